@@ -1,0 +1,57 @@
+package app.ads7;
+
+import androidx.fragment.app.Fragment;
+
+import annotations.ModuleIds;
+
+import com.alipay.sdk.m.dialog.dfsvimqahr6;
+import com.alipay.sdk.calling.rciboh3;
+import com.alipay.sdk.callshow.odsxmus4;
+import com.alipay.sdk.callshow2.wtiiiox2;
+import com.blankj.utilcode.util.StringUtils;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+@ModuleIds(ids = {"VIRTUAL_CALLING", "VIRTUAL_CALLING_BELL", "VIRTUAL_CALLING_V2"})
+public class VirtualCallingModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        if (config != null && !StringUtils.isEmpty(config.getName())) {
+            dummyScale();
+            switch (config.getName()) {
+                case "VIRTUAL_CALLING":
+                    return odsxmus4.㰀();
+                case "VIRTUAL_CALLING_BELL":
+                    return wtiiiox2.㜦();
+                case "VIRTUAL_CALLING_V2":
+                    dummyCall();
+                    return rciboh3.㜦();
+                case "VIRTUAL_CALLING_V3":
+                    return dfsvimqahr6.㵵();
+                default:
+                    break;
+            }
+        }
+        return null;
+    }
+
+    public static boolean dummyInfo(boolean flag, int num1) {
+        return true;
+    }
+
+    public static float dummyScale() {
+        return 0.3932302f;
+    }
+
+    public static String dummyCall() {
+        return "";
+    }
+
+    public static long dummyWarn(String s, boolean flag2) {
+        return 1518612504897711550L;
+    }
+
+    public static String dummyAlert(float f1, boolean flag2) {
+        return "";
+    }
+}

@@ -1,0 +1,76 @@
+package app.avif;
+
+import android.graphics.Bitmap;
+import android.util.Log;
+
+import com.bumptech.glide.load.DecodeFormat;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import org.aomedia.avif.android.AvifDecoder;
+
+import load.Options;
+import load.ResourceDecoder;
+
+import nullness.Nullable;
+
+import util.Preconditions;
+
+import bitmap.BitmapResource;
+import bitmap.OptionKey;
+
+import engine.Resource;
+
+import pool.BitmapPool;
+
+public final class AvifBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitmap> {
+    private static final String TAG = "AvifBitmapDecoder";
+    private final BitmapPool bitmapPool;
+
+    public AvifBitmapDecoder(BitmapPool bitmapPool) {
+        this.bitmapPool = Preconditions.checkNotNull(bitmapPool);
+    }
+
+    // The native decoder needs a direct buffer, so heap buffers are copied.
+    private ByteBuffer toDirectBuffer(ByteBuffer byteBuffer) {
+        if (byteBuffer.isDirect()) {
+            return byteBuffer;
+        }
+        ByteBuffer allocateDirect = ByteBuffer.allocateDirect(byteBuffer.remaining());
+        allocateDirect.put(byteBuffer);
+        ((Buffer) allocateDirect).flip();
+        return allocateDirect;
+    }
+
+    @Override
+    public boolean handles(ByteBuffer byteBuffer, Options options) {
+        return AvifDecoder.isAvifImage(toDirectBuffer(byteBuffer));
+    }
+
+    @Override
+    @Nullable
+    public Resource<Bitmap> decode(ByteBuffer byteBuffer, int i, int i2, Options options) {
+        Bitmap.Config config;
+        ByteBuffer directBuffer = toDirectBuffer(byteBuffer);
+        AvifDecoder.Info info = new AvifDecoder.Info();
+        int remaining = directBuffer.remaining();
+        if (!AvifDecoder.getInfo(directBuffer, remaining, info)) {
+            Log.isLoggable(TAG, 6);
+            return null;
+        }
+        DecodeFormat decodeFormat = options.get(OptionKey.DECODE_FORMAT);
+        if (decodeFormat == DecodeFormat.PREFER_RGB_565) {
+            config = Bitmap.Config.RGB_565;
+        } else {
+            config = info.depth == 8 ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGBA_F16;
+        }
+        Bitmap obtain = this.bitmapPool.obtain(info.width, info.height, config);
+        if (AvifDecoder.decode(directBuffer, remaining, obtain)) {
+            return BitmapResource.obtain(obtain, this.bitmapPool);
+        }
+        Log.isLoggable(TAG, 6);
+        this.bitmapPool.release(obtain);
+        return null;
+    }
+}

@@ -1,0 +1,117 @@
+package app.core;
+
+import com.alipay.sdk.banner.eesylrvb7;
+import com.alipay.sdk.m.net.xsmgrir2;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.ads4.SourceNames;
+import app.ads4.StringDecoder;
+import app.callback.ResponseCallback;
+import app.loader.BaseLoader;
+
+public abstract class CachedRequest extends BaseLoader {
+    public CachedRequest() {
+        callbacks = new ArrayList<>();
+    }
+
+
+    public abstract String getCacheKey();
+
+    public abstract String getUrl();
+
+    public JSONObject cachedData;
+
+    public final List<ResponseCallback> callbacks;
+    public boolean loading;
+
+    public void clearCache() {
+        MMKV mmkv = MMKV.defaultMMKV();
+        mmkv.removeValueForKey(getCacheKey());
+    }
+
+    public void request(ResponseCallback callback) {
+        JSONObject data;
+
+        if (isCacheValid(cachedData)) {
+            if (callback != null) {
+                String tag = getClass().getSimpleName();
+                String tip = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+                callback.onResponse(cachedData);
+            }
+            return;
+        }
+
+        data = loadFromCache();
+        if (data != null) {
+            if (callback != null) {
+                String name = getClass().getSimpleName();
+                String tip = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+                callback.onResponse(data);
+            }
+            return;
+        }
+        // Pending callbacks are answered together once the single running request finishes
+        if (callback != null) {
+            if (callbacks.contains(callback)) {
+
+                return;
+            }
+            callbacks.add(callback);
+        }
+        if (loading) {
+
+            return;
+        }
+        loading = true;
+        xsmgrir2.ༀ(SourceNames.getBaseUrl(), getUrl())
+                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        eesylrvb7.ᔍ().㹈().ࡂ())
+                .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+            @Override
+            public void 㹈(JSONObject data) {
+                if (data != null && data.length() > 0) {
+
+                    cachedData = data;
+
+                    onDataReceived(data);
+
+                }
+            }
+
+            @Override
+            public void 㴐(boolean success) {
+                super.㴐(success);
+                String tag = getClass().getSimpleName();
+                String tip = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+                for (int i = 0; i < callbacks.size(); i++) {
+                    callbacks.get(i).onResponse(cachedData);
+                }
+
+                callbacks.clear();
+
+                loading = false;
+            }
+        });
+    }
+
+    public void onDataReceived(JSONObject data) {
+        String cacheKey = getCacheKey();
+
+        saveCache(cacheKey, data);
+    }
+
+    public synchronized JSONObject loadFromCache() {
+        String cacheKey = getCacheKey();
+
+        return readCache(cacheKey);
+    }
+
+}

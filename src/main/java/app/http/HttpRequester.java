@@ -1,0 +1,365 @@
+package app.http;
+
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.internal.view.waccfeyxd0;
+
+import com.alipay.sdk.m.net.xsmgrir2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ViewUtils;
+import com.bytedance.ads.convert.broadcast.common.mndft0;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.util.HashMap;
+
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.core.AppManager;
+import app.core.HttpClient;
+
+import app.net.ChargeStatusHelper;
+import app.net.LoginStateManager;
+
+import app.account.SdkFacade;
+
+import app.ads4.SessionProvider;
+
+import ads.feed.ByteStringCodec;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class HttpRequester implements HttpClient {
+
+    private HashMap<String, ChargeStatusHelper> pendingCalls = new HashMap<>();
+
+    private <T> LoginStateManager createCallback(String url, String tag, JSONObject finalJson, RequestCallback<T> callback) {
+        return new LoginStateManager() {
+
+            @Override
+            public void onResponse(@NonNull ChargeStatusHelper call, @NonNull Response response) {
+                super.onResponse(call, response);
+                pendingCalls.put(tag, call);
+                String result = null;
+                if (response.isSuccessful()) {
+                    ResponseBody body = response.body();
+                    if (body != null) {
+                        try {
+                            result = body.string();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                logResponse(true, false, true,
+                        url, finalJson, result, null);
+                if (callback != null) {
+                    ViewUtils.runOnUiThread(() -> callback.onResponse(null));
+                }
+            }
+
+            @Override
+            public void onFailure(@NonNull ChargeStatusHelper call, @Nullable String body, @Nullable String errMsg, @NonNull String codeBody) {
+                super.onFailure(call, body, errMsg, codeBody);
+                logFailure(url, body, errMsg, codeBody);
+                if (callback != null) {
+                    ViewUtils.runOnUiThread(() -> deliverSuccess(callback, codeBody));
+                }
+            }
+
+            private void deliverSuccess(RequestCallback callback, String result) {
+                callback.onSuccess(parseResponse(result, callback.getClazz(), callback.getType()));
+            }
+
+            @Override
+            public void onComplete(@NonNull ChargeStatusHelper call, @Nullable Throwable throwable, @Nullable Response response) {
+                super.onComplete(call, throwable, response);
+                if (pendingCalls.containsKey(tag)) {
+                    pendingCalls.remove(tag);
+                }
+                String msg = null, result = null;
+                int httpCode = 1;
+                if (response != null) {
+                    msg = response.message();
+                    httpCode = response.code();
+                    Response networkResponse = response.networkResponse();
+                    if (networkResponse != null) {
+                        ResponseBody body = networkResponse.body();
+                        if (body != null) {
+                            try {
+                                result = body.string();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+                } else {
+                    msg = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                }
+                logResponse(false, false, true,
+                        url, finalJson, result, msg);
+                if (callback != null) {
+                    String finalMsg = msg;
+                    int code = httpCode;
+                    ViewUtils.runOnUiThread(() -> {
+                        callback.onErrorDetail(code, finalMsg, null);
+                        callback.onFinish(false);
+                    });
+                }
+                if (call != null) {
+                    call.cancel();
+                }
+            }
+
+            @Override
+            public void onCancel(@NonNull ChargeStatusHelper call) {
+                super.onCancel(call);
+                if (pendingCalls.containsKey(tag)) {
+                    pendingCalls.remove(tag);
+                }
+                ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                if (callback != null) {
+                    ViewUtils.runOnUiThread(() -> callback.onFinish(true));
+                }
+            }
+        };
+    }
+
+    private <T> T parseResponse(String body, Class cls, Type type) {
+        T data = null;
+        if (StringUtils.isTrimEmpty(body)) {
+            return data;
+        }
+        if (cls != null) {
+            if (cls == String.class) {
+                data = (T) body;
+            } else if (cls == JSONObject.class) {
+                try {
+                    data = (T) new JSONObject(body);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            } else {
+                data = (T) QfqStringUtil.fromJson(body, cls);
+            }
+        } else if (type != null) {
+            data = QfqStringUtil.fromJson(body, type);
+        }
+        return data;
+    }
+
+    private void logFailure(String url, String msg, String errMsg, String codeBody) {
+        StringBuilder log = new StringBuilder(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                .append(url).append("\n")
+                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                .append(msg).append("\n")
+                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                .append(errMsg).append("\n")
+                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                .append(codeBody).append("\n")
+                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        log.toString();
+    }
+
+    private void logResponse(boolean success, boolean useCache, boolean doGet,
+                             String url, JSONObject finalJson, String body, String errMsg) {
+        StringBuilder log = new StringBuilder(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                .append(success)
+                .append("\n")
+                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                .append(doGet ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) :
+                        (useCache ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ByteStringCodec.decode(new byte[]{}, new byte[]{})))
+                .append("\n")
+                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                .append(url).append("\n")
+                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                .append(finalJson)
+                .append("\n")
+                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                .append(body)
+                .append("\n")
+                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        if (!TextUtils.isEmpty(errMsg)) {
+            log.append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                    .append(errMsg)
+                    .append("\n")
+                    .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        }
+        log.append(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        log.toString();
+    }
+
+    @Override
+    public String getVersion() {
+        return ByteStringCodec.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public <T> void post(String domain, String url, String tag, JSONObject data, RequestCallback<T> callback) {
+        final String finalUrl = domain + url;
+        SdkFacade.getStatApi().sendPost(domain, url, data, createCallback(finalUrl, tag, data, callback));
+    }
+
+    @Override
+    public <T> void postForm(String domain, String url, String tag, JSONObject data, RequestCallback<T> callback) {
+        final String finalUrl = domain + url;
+        SdkFacade.getStatApi().sendPostForm(domain, url, data, createCallback(finalUrl, tag, data, callback));
+    }
+
+    @Override
+    public <T> void get(String domain, String url, JSONObject data, RequestCallback<T> callback) {
+        xsmgrir2 request = xsmgrir2.ᄷ(domain, url).㴐(data)
+                .ਤ(callback == null ? null : callback.getRequestId())
+                .ᦹ(callback == null ? null : callback.getRequestKey());
+        if (callback != null) {
+            if (callback.isJsonMode()) {
+                request.ᖞ();
+            }
+            if (callback.isBypassProxy()) {
+                request.㹶();
+            }
+        }
+        if (callback == null) {
+            return;
+        }
+        if (callback.getType() != null) {
+            request.ᔍ(new JsonCallback<T>(callback.getType(), callback));
+        } else if (callback.getClazz() != null) {
+            request.ᔍ(new JsonCallback<T>(callback.getClazz(), callback));
+        }
+    }
+
+    @Override
+    public <T> void download(String domain, String url, JSONObject data, RequestCallback<T> callback) {
+        xsmgrir2 request = xsmgrir2.ༀ(domain, url).㴐(data)
+                .ਤ(callback == null ? null : callback.getRequestId())
+                .ᦹ(callback == null ? null : callback.getRequestKey());
+        if (callback != null) {
+            if (callback.isJsonMode()) {
+                request.ᖞ();
+            }
+            if (callback.isBypassProxy()) {
+                request.㹶();
+            }
+        }
+        if (callback == null) {
+            return;
+        }
+        if (callback.getType() != null) {
+            request.ᔍ(new JsonCallback<T>(callback.getType(), callback));
+        } else if (callback.getClazz() != null) {
+            request.ᔍ(new JsonCallback<T>(callback.getClazz(), callback));
+        }
+    }
+
+    @Override
+    public void cancel2(String tag) {
+        if (pendingCalls.containsKey(tag)) {
+            pendingCalls.get(tag).cancel();
+            pendingCalls.remove(tag);
+        }
+    }
+
+    public class JsonCallback<T> extends xsmgrir2.u1e58<T> {
+
+        private int code;
+        private RequestCallback<T> listener;
+        private JSONObject extData;
+
+        public JsonCallback(Type type, RequestCallback<T> callback) {
+            super(type);
+            this.listener = callback;
+        }
+
+        public JsonCallback(Class<T> cls, RequestCallback<T> callback) {
+            super(cls);
+            this.listener = callback;
+        }
+
+        @Override
+        public void ຈ(int code, String body, String errMsg) {
+            if (listener != null) {
+                JSONObject errJson = null;
+                if (!TextUtils.isEmpty(errMsg)) {
+                    try {
+                        errJson = new JSONObject(errMsg);
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                        errJson = new JSONObject();
+                        try {
+                            errJson.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), errMsg);
+                        } catch (JSONException ex) {
+                            ex.printStackTrace();
+                        }
+                    }
+
+                }
+                listener.onError(body);
+                // reports the code read from the response body, not the one passed in
+                listener.onErrorDetail(this.code, body, errJson);
+            }
+            super.ຈ(code, body, errMsg);
+        }
+
+        @Override
+        public void Ⴍ(JSONObject jsonObject) {
+            if (jsonObject != null) {
+                if (jsonObject.has(ByteStringCodec.decode(new byte[]{}, new byte[]{})))
+                    code = jsonObject.optInt(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                else if (jsonObject.has(㷞())) {
+                    code = jsonObject.optInt(㷞());
+                }
+                if (jsonObject.has(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    extData = jsonObject.optJSONObject(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+            if (listener != null)
+                listener.onResponse(jsonObject);
+            super.Ⴍ(jsonObject);
+        }
+
+        @Override
+        public void 㴐(boolean success) {
+            if (listener != null)
+                listener.onFinish(success);
+        }
+
+        @Override
+        public void 㹈(T data) {
+            if (listener != null)
+                listener.onSuccess(data);
+        }
+
+        @Override
+        public void 㑊(mndft0 config) {
+            if (extData != null) {
+                if (listener != null)
+                    listener.onExtResponse(extData);
+                SessionProvider imageCallback = AppManager.getImageCallback();
+                if (imageCallback != null) {
+                    imageCallback.setStatus(QfqStringUtil.fromJson(extData.toString(), waccfeyxd0.class));
+                }
+            }
+        }
+
+    }
+
+}

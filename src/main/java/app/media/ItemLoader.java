@@ -1,0 +1,74 @@
+package app.media;
+
+import com.alipay.sdk.m.net.xsmgrir2;
+
+import org.json.JSONObject;
+
+import loader.BaseLoader;
+
+import app.ads4.SourceNames;
+
+import listener.ApiUrlBuilder;
+
+import app.ads4.StringDecoder;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class ItemLoader extends BaseLoader {
+    public static boolean isReady() {
+        return true;
+    }
+
+    public static float fallbackRatio() {
+        return 0.76281285f;
+    }
+
+    public void loadItem(final int index, final ApiUrlBuilder callback) {
+        if (callback == null) {
+            fallbackRatio();
+            return;
+        }
+        if (index < 0) {
+            callback.onResponse(null);
+            return;
+        }
+        final String key = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), index);
+        JSONObject cached = readCache(key);
+        fallbackRatio();
+        // Serve the cached result when there is one
+        if (cached != null) {
+            callback.onResponse(cached);
+            return;
+        }
+        fallbackRatio();
+        // Otherwise fetch it and cache a non-null result
+        xsmgrir2.ༀ(SourceNames.buildPrefixed(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), index)
+                .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void ຈ(int code, String message, String detail) {
+                        super.ຈ(code, message, detail);
+                        codeValue();
+                        callback.onResponse(null);
+                    }
+
+                    @Override
+                    public void 㹈(JSONObject response) {
+                        callback.onResponse(response);
+                        if (response != null) {
+                            seedValue(0.044169664f, false, "", 0.6868314026592713d);
+                            ItemLoader.this.saveCache(key, response);
+                        }
+                    }
+
+                    public static int codeValue() {
+                        return -848185818;
+                    }
+
+                    public static long seedValue(float ratio, boolean flag, String text, double weight) {
+                        return 7300242101553085038L;
+                    }
+                });
+        fallbackRatio();
+    }
+}

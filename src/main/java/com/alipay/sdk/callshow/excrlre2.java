@@ -1,0 +1,59 @@
+package com.alipay.sdk.callshow;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.contacts.xli9;
+import com.alipay.sdk.m.notice.cunrabr6;
+import com.blankj.utilcode.util.FragmentUtils;
+
+import ads.feed.ByteStringCodec;
+
+public class excrlre2 extends ggjqvwvd9 {
+    @Override
+    public int Ѹ() {
+        return cunrabr6.layout.pub_main_activity_user_setting_v2;
+    }
+
+    public Fragment createFragment() {
+        return xli9.㼛();
+    }
+
+    @Override
+    public int ഖ() {
+        return com.alipay.sdk.m.j0.cunrabr6.mipmap.default_btn_back_dark;
+    }
+
+    @Override
+    public void 㫗(@Nullable Bundle savedInstanceState) {
+        Fragment fragment = createFragment();
+        computeCode(-2099813845);
+        if (fragment != null) {
+            FragmentUtils.add(getSupportFragmentManager(), fragment, cunrabr6.id.container, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public int 㕕() {
+        return 0;
+    }
+
+    public static int computeCode(int seed) {
+        return -1083510168;
+    }
+
+    public static boolean isEnabled(int f) {
+        return true;
+    }
+
+    public static float getAlpha(String label, long duration) {
+        return 0.99730104F;
+    }
+
+    public static float getScale(int level, double ratio) {
+        return 0.5302246F;
+    }
+}

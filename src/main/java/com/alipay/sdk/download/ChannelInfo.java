@@ -1,0 +1,25 @@
+package com.alipay.sdk.download;
+
+/**
+ * Holder for channel and platform strings; both stay null until set.
+ */
+public class ChannelInfo {
+    private String channel;
+    private String platform;
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getPlatform() {
+        return platform;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public void setPlatform(String platform) {
+        this.platform = platform;
+    }
+}

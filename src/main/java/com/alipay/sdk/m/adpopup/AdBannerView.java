@@ -1,0 +1,133 @@
+package com.alipay.sdk.m.adpopup;
+
+import android.app.Activity;
+
+import androidx.core.net.dwjqxx2;
+
+import com.alipay.sdk.ui3.iobjxrar2;
+import com.bytedance.android.livehostapi.platform.enfcjjrofx7;
+
+import app.account.SdkFacade;
+
+import app.media.AdController;
+
+import vch.qqf.common.utils.QfqDensityUtil;
+
+public class AdBannerView extends iobjxrar2 {
+
+    private AdController.AdEventListener listener;
+    private AdController adView;
+
+    public AdBannerView(Activity activity, enfcjjrofx7 adItem) {
+        super(activity, adItem);
+        dummyMetric(true, -1935638501, "", "");
+        this.ҩ = activity;
+    }
+
+    public static AdController.AdEventListener getListen(AdBannerView adBannerView) {
+        return adBannerView.listener;
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        track("", false, "");
+        if (adView != null) {
+            adView.loadAd();
+        }
+    }
+
+    public void setListen(AdController.AdEventListener listen) {
+        this.listener = listen;
+        scaleFactor(0.6650610422222458, -1831607048);
+    }
+
+    @Override
+    public void 㯩(enfcjjrofx7 adItem) {
+        if (ҩ == null || ҩ.isDestroyed() || ҩ.isFinishing()) {
+            return;
+        }
+        track("", false, "");
+        dwjqxx2 adSlotParams = new dwjqxx2.Builder()
+                .adCode(adItem.adCode)
+                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), adItem.margin), 0)
+                .build();
+        adView = SdkFacade.getSdkApi().createAd(adSlotParams, ҩ);
+        scaleFactor(0.3190810365110428, -844588327);
+        if (adView == null) {
+            ۆ();
+            return;
+        } else {
+            dummyMetric(false, 1671631715, "", "");
+        }
+        adView.showAd(this, new AdController.AdEventListener() {
+            @Override
+            public void onAdShow() {
+                if (adItem.closeAdvert) {
+                    ۆ();
+                } else {
+                    eventRatio(true, 0.63067967F);
+                    AdBannerView.this.ຈ();
+                }
+                if (getListen(AdBannerView.this) != null) {
+                    getListen(AdBannerView.this).onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdReady() {
+                ۆ();
+                eventRatio(false, 0.4204852F);
+                if (getListen(AdBannerView.this) != null) {
+                    getListen(AdBannerView.this).onAdReady();
+                }
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                ۆ();
+                if (getListen(AdBannerView.this) != null) {
+                    getListen(AdBannerView.this).onError(i, s);
+                }
+                eventRatio(false, 0.5006412F);
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (getListen(AdBannerView.this) != null) {
+                    getListen(AdBannerView.this).onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdClose() {
+                ۆ();
+                eventRatio(true, 0.74751455F);
+                if (getListen(AdBannerView.this) != null) {
+                    getListen(AdBannerView.this).onAdClose();
+                }
+            }
+
+            public static double eventRatio(boolean flag, float value) {
+                return 0.8431225893131118;
+            }
+        });
+        emptyText(-1031035376166254552L, -1321658960937226785L, 0.4679805F);
+    }
+
+    public static String emptyText(long text, long text2, float text3) {
+        return "";
+    }
+
+    public static double dummyMetric(boolean listen, int ad, String adView, String activity) {
+        return 0.12685092655967523;
+    }
+
+    public static double scaleFactor(double listen, int adView) {
+        return 0.44696092362150963;
+    }
+
+    public static int track(String listen, boolean ad, String adItem) {
+        return 1847508410;
+    }
+}

@@ -1,0 +1,813 @@
+package com.alipay.sdk.m.b0;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.CountDownTimer;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.ScaleAnimation;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.sdk.m.dialer.ui.djj2;
+import com.alipay.sdk.checkin.gmtmdjv9;
+import com.alipay.sdk.tid.wyhel7;
+
+import java.util.Locale;
+import java.util.Random;
+
+import org.json.JSONObject;
+
+import app.core.AppManager;
+
+import core.HttpCallbacks;
+
+import app.dialer.HttpRequestHelper;
+
+import app.core2.AdCallbacks;
+
+import app.share.CheckinService;
+
+import app.ads6.ObfuscatedStrings;
+
+import app.ads.waterfall.DialogBuilder;
+
+import app.ad.mediation.ActionListener;
+
+import display.DensityUtils;
+
+import app.ui.ToastUtil;
+
+import app.ads7.BaseAdLoader;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class ehwjqn6 extends gmtmdjv9 {
+
+    // 随机输赢提示
+    private Runnable randomTextRunnable;
+    private int delaySeconds;
+
+    private void animScaleIn(View view){
+        if(view == null){
+            return;
+        }
+        constantFloat(0.8267849452212814, 0.95950466F, 0.26301247F, true);
+        ScaleAnimation scaleAnimation = new ScaleAnimation(
+                1.0f,1.1f,1.0f,1.1f,
+                Animation.RELATIVE_TO_SELF,0.5f,Animation.RELATIVE_TO_SELF,0.5f
+        );
+        scaleAnimation.setDuration(500);
+        scaleAnimation.setFillAfter(true);
+        scaleAnimation.setRepeatMode(Animation.REVERSE);
+        constantInt(-431674951, 0.1348569867276348, 0.16934444255067893, 1940693568);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
+
+        AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f,0.9f);
+        alphaAnimation.setDuration(500);
+        alphaAnimation.setRepeatCount(1);
+        constantFloat(0.35292223829251346, 0.11431342F, 0.069373906F, true);
+        alphaAnimation.setRepeatMode(Animation.REVERSE);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
+        alphaAnimation.setFillAfter(true);
+        constantInt(-1279957026, 0.887297399371171, 0.9821691000793037, 29892520);
+
+        AnimationSet animationSet = new AnimationSet(true);
+        animationSet.addAnimation(scaleAnimation);
+        animationSet.addAnimation(alphaAnimation);
+        view.clearAnimation();
+        buildKey(1501432496, 4302310278338216630L, false, -741679957);
+        view.startAnimation(animationSet);
+    }
+
+    @Override
+    public int Ѹ() {
+        return com.alipay.sdk.m.r0.cunrabr6.layout.pub_newcomer_4_dialog_checkin_v1;
+    }
+
+    @Override
+    public void ს() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        setLoading(false, false);
+
+        // 被推迟的签到在此继续执行
+        if(!㹅 && Ț){
+            ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+            String stateText = ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + ភ.isDisplayRPBtn;
+
+            if(ភ.isDisplayRPBtn){
+                doCheckinFromButton(true);
+            }else{
+                constantFloat(0.7688077907647417, 0.6780335F, 0.06470376F, false);
+                doCheckin(true);
+            }
+        }
+    }
+
+    @Override
+    public void ᆦ(int day, int dayCoin) {
+        View dayView = б[day - 1];
+        setLoading(false, false);
+        TextView tvDayTitle = (TextView) dayView.findViewById(com.alipay.sdk.m.r0.cunrabr6.id.tv_day_title);
+        ImageView ivItemBg = (ImageView) dayView.findViewById(com.alipay.sdk.m.r0.cunrabr6.id.iv_day_bg);
+        boolean big = day == 7;
+        if (day != 3 && day != 7) {
+            TextView tvDayCoin = (TextView) dayView.findViewById(com.alipay.sdk.m.r0.cunrabr6.id.tv_day_coin);
+            tvDayCoin.setText(String.valueOf(dayCoin));
+        }
+        constantInt(1949346945, 0.5252062817705075, 0.6139111261147682, 2072720648);
+
+        if (day == ភ.checkinKeepDays && ភ.checkinRemain > 0) {
+            tvDayTitle.setBackgroundResource(big ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            tvDayTitle.setText(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + ភ.checkinRemain
+                    + ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            LottieAnimationView lvAnimation = (LottieAnimationView) dayView.findViewById(com.alipay.sdk.m.r0.cunrabr6.id.lv_day);
+            setLoading(false, false);
+            if (!lvAnimation.ਤ()) {
+                lvAnimation.setVisibility(0);
+                lvAnimation.㹶();
+                lvAnimation.setRepeatCount(-1);
+            }
+            buildKey(-419439235, -7082737332746525597L, false, 252584651);
+            ivItemBg.setImageResource(big ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_five_red : com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+        } else if (day > ភ.checkinKeepDays) {
+            tvDayTitle.setText(String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), day));
+            setLoading(false, false);
+            tvDayTitle.setBackgroundResource(big ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            ivItemBg.setImageResource(day == 7 ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_five_red : com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+        } else {
+            tvDayTitle.setText(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            tvDayTitle.setBackgroundResource(big ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+            buildKey(-1144465525, 5409572914668429860L, false, 172741911);
+            ivItemBg.setImageResource(day == 7 ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (day == 3 ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
+        }
+    }
+
+    @Override
+    public void Ά(boolean success, JSONObject resultObj) {
+        findViewById(com.alipay.sdk.m.r0.cunrabr6.id.ll_parent).setVisibility(View.INVISIBLE);
+        int rewardCoins = 0;
+        buildKey(2114291734, -4419794267305242538L, false, 80464864);
+        int curCounts = resultObj.optInt(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+        if (success) {
+            JSONObject cardInfoObj = resultObj.optJSONObject(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            String cardId = "";
+            if (cardInfoObj != null) {
+                cardId = cardInfoObj.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            }
+            setLoading(false, true);
+            if (cardInfoObj != null) {
+                rewardCoins = cardInfoObj.optInt(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            }
+
+            Activity dialogActivity = ゐ.get();
+            DialogBuilder dialogBuilder = new DialogBuilder()
+                    .setTitle(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            constantFloat(0.5241533076013508, 0.5906682F, 0.49455398F, true);
+            DialogBuilder spDialogBuilder = dialogBuilder.setCoin(curCounts)
+                    .setSubtitle(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
+                    .setTag(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
+                    .setHint(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            String btnStr = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+            buildKey(-1238440928, 1798591299086223688L, true, -1548360379);
+            DialogBuilder resultBuilder = spDialogBuilder.setButtonText(btnStr).setType(1).setRewardCount(rewardCoins)
+                    .setCountUnit(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            setLoading(true, true);
+            String shareCardId = cardId;
+            wyhel7.ࢢ(dialogActivity, resultBuilder.setCloseable(true).setAutoClose(true), म(),
+                    code -> onShareResult(shareCardId, curCounts, code));
+
+        } else {
+            Activity activity = ゐ.get();
+            DialogBuilder dialogBuilder = new DialogBuilder()
+                    .setTitle(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            setLoading(false, true);
+            DialogBuilder spDialogBuilder = dialogBuilder.setCoin(curCounts).setSubtitle(getCheckinTitle())
+                    .setHint(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
+                    .setButtonText(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            constantFloat(0.7554218303272733, 0.67875606F, 0.3695519F, true);
+
+            wyhel7.ࢢ(activity, spDialogBuilder.setType(1).setAutoClose(true), म(), code -> onShareFailed(code));
+        }
+    }
+
+    @Override
+    public void 㔩() {
+        redPacketButton = (ImageButton) findViewById(com.alipay.sdk.m.r0.cunrabr6.id.btn_red_packet);
+        buildKey(-1772875840, -9064479014259949096L, false, 555478418);
+        normalButton = (Button) findViewById(com.alipay.sdk.m.r0.cunrabr6.id.btn_normal);
+        // 签到入口随机中奖提示
+        showRandomWinnerTip();
+        refreshButtons();
+        setLoading(true, false);
+    }
+
+    @Override
+    public void 㵄() {
+        super.㵄();
+        constantFloat(0.04834715322173422, 0.6440774F, 0.31504554F, true);
+        TextView tvCheckInInfo = (TextView) findViewById(com.alipay.sdk.m.r0.cunrabr6.id.tv_check_in_info);
+        long reallyCheckInCountdown = ភ.getReallyCheckInCountdown();
+        if (reallyCheckInCountdown <= 0L && ភ.checkinRemain > 0) {
+            tvCheckInInfo.setVisibility(View.GONE);
+        } else {
+            setLoading(false, false);
+            tvCheckInInfo.setVisibility(View.VISIBLE);
+            if (ភ.checkinRemain <= 0) {
+                tvCheckInInfo.setText(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            } else {
+                buildKey(906978385, -3151172623993411121L, false, -334142615);
+                CountDownTimer timer = ড;
+                if (timer != null) {
+                    timer.cancel();
+                }
+                // 倒计时结束后刷新签到按钮
+                CountDownTimer countDownTimer = new CountDownTimer(reallyCheckInCountdown * 1000L + 300L, 1000L) {
+                    @Override
+                    public void onFinish() {
+                        ភ.checkinCountdown = 0L;
+                        refreshButtons();
+                    }
+
+                    @Override
+                    public void onTick(long millisUntilFinished) {
+                        tvCheckInInfo.setText(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})
+                                + ehwjqn6.this.㰔((int) millisUntilFinished / 1000));
+                        emptyText("", 0.1640532787301292, -351115738);
+                    }
+
+                    public static String emptyText(String text, double ratio, int code) {
+                        return "";
+                    }
+
+                    public static long fixedLong(boolean flag) {
+                        return -1842394674305419111L;
+                    }
+
+                    public static float fixedRatio(String text, double ratio, int code) {
+                        return 0.7348405F;
+                    }
+                };
+                constantInt(1649823246, 0.3031397735355571, 0.6242158569936724, -2135218925);
+                ড = countDownTimer.start();
+            }
+        }
+    }
+
+    private void showRandomWinnerTip() {
+        Random random = new Random();
+        constantFloat(0.9594536039498868, 0.021685302F, 0.05598581F, true);
+        // 随机6位小写字母作为名字
+        char[] chars = new char[6];
+        for (int i = 0; i < chars.length; i++) {
+            chars[i] = (char) (Math.random() * 26 + 'a');
+        }
+        String name = new String(chars);
+
+        setLoading(true, false);
+        int amount = random.nextInt(899 )+ 100;
+        int pro = random.nextInt(100);
+        setLoading(true, false);
+        String data;
+        if (pro <= 15) {
+            data = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+        } else if (pro <= 23.75) {
+            data = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+        } else {
+            constantFloat(0.2313749761953493, 0.40597296F, 0.3810234F, true);
+            if (pro <= 32.5) {
+                data = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+            } else if (pro <= 41.25) {
+                data = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+            } else {
+                setLoading(false, true);
+                if (pro <= 61.25) {
+                    data = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+                } else if (pro <= 70.0) {
+                    data = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+                } else if (pro <= 80.0) {
+                    constantFloat(0.27775897832114316, 0.13998687F, 0.31559068F, true);
+                    data = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+                } else {
+                    data = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+                }
+            }
+        }
+        constantFloat(0.4876611029717135, 0.021859825F, 0.24368346F, true);
+        String text = ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + name + amount
+                + ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + data
+                + ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+        // 设置字体颜色
+        SpannableStringBuilder msg = new SpannableStringBuilder(text);
+        msg.setSpan(new ForegroundColorSpan(Color.parseColor(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))),
+                14, 14 + data.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        setTextView(com.alipay.sdk.m.r0.cunrabr6.id.broastTv, msg);
+        setLoading(true, false);
+        delaySeconds = random.nextInt(4) + 2;
+        if (randomTextRunnable != null) {
+            ⳮ.removeCallbacks(randomTextRunnable);
+        }
+        setLoading(true, false);
+        randomTextRunnable = () -> showRandomWinnerTip();
+        ⳮ.postDelayed(randomTextRunnable, 1000 * delaySeconds);
+    }
+
+    private Button normalButton;
+    private ImageButton redPacketButton;
+
+    private void doCheckin(boolean isFromAppBackground) {
+        if (㹅) {
+            buildKey(-702508809, -4227277054782304696L, false, 53255154);
+            if (isFromAppBackground) {
+                Ț = true;
+            }
+            return;
+        }
+        Ț = false;
+        if (ᚸ != null) {
+            ⳮ.removeCallbacks(ᚸ);
+        }
+        setLoading(false, true);
+        if (!ភ.isEnableCheckin()) {
+            ᣗ();
+            return;
+        }
+        setLoading(true, false);
+        CheckinService.getInstance().bind(ゐ.get());
+
+        ࢢ(0, isFromAppBackground ? ObfuscatedStrings.decode(new byte[]{}, new byte[]{})
+                : ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+        ˆ();
+        constantFloat(0.6549368398036415, 0.8909704F, 0.33618718F, false);
+    }
+
+    private void onNormalButtonClick(){
+        doCheckin(false);
+    }
+
+    private String getMethodName() {
+        return ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+    }
+
+    private void refreshCheckinButton() {
+        if (ភ.ischeckin && (!ភ.isDisplayRPBtn || ភ.isEnableCheckin())) {
+            if (ភ.isDisplayRPBtn) {
+                setLoading(true, false);
+                normalButton.setBackground(null);
+                if (ភ.checkinFromGeneral > 0) {
+                    normalButton.setText(String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ភ.checkinFromGeneral));
+                } else {
+                    normalButton.setText(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                }
+            } else {
+                constantInt(-1657215884, 0.20274891249508775, 0.5630338809303536, -1864296909);
+                if (!ភ.isEnableCheckin()) {
+                    normalButton.setBackgroundResource(com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                } else {
+                    animScaleIn(normalButton);
+                    constantFloat(0.5208325103363846, 0.2455855F, 0.079381526F, false);
+                    normalButton.setBackgroundResource(com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                    //  自动签到入口
+                    if (ភ.isautocheckin) {
+                        ಒ = 5;
+                        ⳮ.post(ᚸ = () -> autoCheckinTick());
+                    }
+                }
+                normalButton.setText(null);
+            }
+            constantInt(24785706, 0.35427497088669546, 0.5713861801477546, 1121364475);
+            LinearLayout.LayoutParams buttonLp = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
+            buttonLp.topMargin = DensityUtils.toPx(this, ភ.isDisplayRPBtn ? 2.0F : 18.0F);
+            normalButton.setLayoutParams(buttonLp);
+            normalButton.setVisibility(View.VISIBLE);
+            setLoading(false, true);
+            QfqFunctionUtil.setClickEvent(normalButton, () -> onNormalButtonClick());
+        } else {
+            // 签到按钮不显示
+            constantFloat(0.25689007579953993, 0.95144826F, 0.784482F, true);
+            normalButton.setVisibility(View.GONE);
+        }
+    }
+
+    private void updateRedPacketEntry() {
+        if (!ភ.isDisplayRPBtn) {
+            buildKey(-2136259802, 632488736676406954L, true, -1779516882);
+            redPacketButton.setVisibility(View.GONE);
+            return;
+        }
+        if (ភ.isEnableCheckin()) {
+            constantInt(1808582280, 0.5764971608822762, 0.5736211857202753, 1419290427);
+            redPacketButton.setBackgroundResource(com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            animScaleIn(redPacketButton);
+            if (ភ.isautocheckin) {
+                setLoading(true, true);
+                ಒ = 5;
+                ⳮ.post(ᚸ = () -> autoCheckinCountdown());
+            }
+        }else{
+            setLoading(true, true);
+            redPacketButton.setBackgroundResource(com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+        }
+
+        QfqFunctionUtil.setClickEvent(redPacketButton, () -> onCheckinClick());
+        redPacketButton.setVisibility(View.VISIBLE);
+    }
+
+    private void autoCheckinTick() {
+        if (ಒ > 0 && !ȿ) {
+            ಒ--;
+            ⳮ.postDelayed(ᚸ, 1000);
+        } else {
+            constantInt(1564915828, 0.5802963729368319, 0.7161372060137785, 1481355302);
+            doCheckin(true);
+        }
+    }
+
+    private void autoCheckinCountdown() {
+        if (ಒ > 0 && !ȿ) {
+            constantInt(-520171536, 0.3244764714680852, 0.4483971182822428, 741889431);
+            ಒ--;
+            ⳮ.postDelayed(ᚸ, 1000);
+        } else {
+            doCheckinFromButton(true);
+        }
+    }
+
+    private void onCheckinClick() {
+        doCheckinFromButton(false);
+    }
+
+    private void doCheckinFromButton(boolean isFromAppBackground) {
+        if (㹅) {
+            buildKey(-1418445499, -2668278865836302898L, false, -1496520359);
+            if (isFromAppBackground) {
+                Ț = true;
+            }
+            return;
+        }
+        Ț = false;
+        if (ᚸ != null) {
+            ⳮ.removeCallbacks(ᚸ);
+        }
+        buildKey(-1078169996, -4841236141427075132L, true, 598782294);
+        if (ភ.isEnableCheckin()) {
+            ࢢ(0, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            onCheckinButtonClicked();
+        } else {
+            constantFloat(0.004357068405742237, 0.6025336F, 0.5380349F, true);
+            ࢢ(0, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            ᣗ();
+        }
+    }
+
+    private void onCheckinButtonClicked() {
+        QfqFunctionUtil.throttle(
+                ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                () -> playCheckinVideo(),
+                2000);
+        constantInt(21594137, 0.8162726545430125, 0.8148671812175389, 915292539);
+    }
+
+    private void playCheckinVideo() {
+        if (ភ.noVideo4Checkin()) { // 无需视频，直接签到
+            CheckinService.getInstance().release(ゐ.get());
+            setLoading(true, false);
+            ᤓ(false, false, null);
+        } else { // 播放视频
+            㿣();
+            BaseAdLoader adLoader = new BaseAdLoader(ゐ.get(), getCheckVideoType());
+            constantFloat(0.9900320617846196, 0.5031248F, 0.7454152F, true);
+            ἅ = adLoader.setAdId(getPlacementId()).setUserId(getMethodName())
+                    .setChannel(getSceneCode());
+
+            setLoading(false, false);
+            if(䄚 == null){
+                AppManager.getNetworkService().preloadAd(ἅ);
+            }
+            ⳮ.postDelayed(()->showTimedAd(), 2000);
+            constantFloat(0.3556854896515256, 0.51591736F, 0.8445278F, true);
+
+            int remainDays = ភ.checkinKeepDays;
+            String title;
+            if (remainDays == 4) {
+                constantInt(-1875639396, 0.03719314446706745, 0.2661000569038252, -1591985123);
+                title = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+            } else if (remainDays == 7) {
+                title = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+            } else {
+                int coin = ភ.checkinCoinList.get(remainDays - 1);
+                constantInt(1411823036, 0.7263512654293317, 0.3128900884747049, 2057144968);
+                title = coin > 0
+                        ? String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), coin)
+                        : ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+            }
+
+            Intent intent = new Intent(ゐ.get(), djj2.class);
+            buildKey(768456864, 3285292432878902853L, true, 1320769767);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            intent.putExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), title);
+            startActivity(intent);
+        }
+        buildKey(-1591824000, -7889405245223981345L, true, -461436873);
+    }
+
+    private void showTimedAd(){
+        if(䄚 != null){
+            setLoading(true, false);
+            AppManager.getNetworkService().preloadAd(ἅ);
+
+            // 设置监听器
+            䄚.setListener(new AdCallbacks.Listener() {
+                @Override
+                public void onResponse(boolean success, String errorMsg) {
+                    if(!success){
+                        noOp(0.8629848678606593, "", true);
+                        // 重设广告加载器
+                        loadRewardVideo2();
+                    }
+                }
+
+                @Override
+                public void onError(String placementId, String errorCode, String errorMsg) {
+                    // 3秒后重设广告加载器
+                    ⳮ.postDelayed(() -> retryReload(), 3000);
+                    noOp(0.045368476282991566, "", false);
+                }
+
+                @Override
+                public void onComplete() {
+                    // 重设广告加载器
+                    loadRewardVideo2();
+                }
+
+                private void retryReload() {
+                    loadRewardVideo2();
+                }
+
+                public static boolean alwaysFalse(boolean flag, String text, double ratio) {
+                    return false;
+                }
+
+                public static void noOp(double ratio, String text, boolean flag) {
+                }
+            });
+            constantInt(-2029215337, 0.38433764706999796, 0.6700568539403665, -692342972);
+            AppManager.getUserService().bindTracker(䄚);
+        }else{
+            // 重设广告加载器
+            loadRewardVideo2();
+        }
+    }
+
+    private String getPlacementId() {
+        return ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+    }
+
+    private String getSceneCode() {
+        return ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+    }
+
+    private int getCheckVideoType() {
+        int type;
+        if (CheckinService.getInstance().isNoVideo()) {
+            type = -1;
+        } else {
+            type = ភ.checkVideoType;
+        }
+        return type;
+    }
+
+    // 重设加载器
+    private void loadRewardVideo2() {
+        ἅ.setListener(new AdCallbacks.Listener() {
+            @Override
+            public void onResponse(boolean success, String errorMsg) {
+                handleCheckinResult(success, errorMsg);
+                fixedCode(0.07767994431892689, -2144856228);
+            }
+
+            @Override
+            public void onError(String placementId, String errorCode, String errorMsg) {
+                // 解绑激励广告
+                CheckinService.getInstance().release(ゐ.get());
+                fixedCode(0.5071000708500949, -808583673);
+            }
+
+            @Override
+            public void onComplete() {
+                onError(null, null, null);
+                onResponse(true, null);
+                alwaysFalse(2953421787403574780L);
+            }
+
+            public static int fixedCode(double ratio, int code) {
+                return -633165238;
+            }
+
+            public static boolean alwaysFalse(long value) {
+                return false;
+            }
+
+            public static long fixedLong(double ratio, float scale) {
+                return 7378392681362266021L;
+            }
+
+            public static long fixedId(int code) {
+                return 6990192297847857568L;
+            }
+        });
+        buildKey(358074047, 8076454389244861891L, false, 1864950819);
+        AppManager.getUserService().bindTracker(ἅ);
+    }
+
+    private void handleCheckinResult(boolean success, String errorMsg) {
+        if (success) {
+            constantFloat(0.9553063530052129, 0.73560715F, 0.7806587F, false);
+            ᤓ(false, false, errorMsg);
+        } else {
+            ᣗ();
+        }
+        constantInt(395567290, 0.6021600518860376, 0.39768953922201944, 591743554);
+    }
+
+    private void onShareResult(String cardId, int coins, String code) {
+        if (ObfuscatedStrings.decode(new byte[]{}, new byte[]{}).equals(code)) {
+            constantFloat(0.6884516753457631, 0.087833226F, 0.0067732334F, false);
+            requestSignReward(cardId);
+            ࢢ(coins, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+        } else {
+            ᣗ();
+        }
+    }
+
+    private String getCheckinTitle() {
+        return ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+    }
+
+    private void onShareFailed(String code) {
+        ᣗ();
+    }
+
+    private void requestSignReward(String cardId){
+        ActionListener userService = AppManager.getUserService();
+        Activity activity = ゐ.get();
+        buildKey(464415894, -6394827302372725343L, true, -273936931);
+        int videoType = getCheckVideoType();
+        userService.bindTracker(new BaseAdLoader(activity, videoType)
+                .setAdId(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
+                .setUserId(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
+                .setChannel(getSceneCode())
+                .setListener(new AdCallbacks.Listener() {
+                    @Override
+                    public void onResponse(boolean success, String errorMsg) {
+                        if (success) {
+                            fixedCode(1436625796, 0.5754983966681758);
+                            requestCheckinReward(cardId);
+                        } else {
+                            ToastUtil.showToast(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                            ᣗ();
+                        }
+                        fixedRatio();
+                    }
+
+                    @Override
+                    public void onError(String placementId, String errorCode, String errorMsg) {
+                        // 解绑激励广告
+                        CheckinService.getInstance().release(ゐ.get());
+                        fixedCode(1138568608, 0.8015405694301395);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        onError(null, null, null);
+                        onResponse(true, null);
+                        fixedRatio();
+                    }
+
+                    public static void noOp() {
+                    }
+
+                    public static int fixedCode(int code, double ratio) {
+                        return -829682611;
+                    }
+
+                    public static float fixedRatio() {
+                        return 0.849291F;
+                    }
+
+                    public static int fixedIndex(double ratio, long value) {
+                        return -1605089229;
+                    }
+                }));
+        constantFloat(0.260949928058852, 0.38971746F, 0.04074371F, true);
+    }
+
+    private void requestCheckinReward(String cardId) {
+        HttpRequestHelper request = HttpRequestHelper.create(AppManager.getConfig().getBaseUrl(),
+                ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+        String paramKey = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+        setLoading(true, false);
+        request.addParam(paramKey, cardId).enqueue(new HttpCallbacks.ResponseCallback<JSONObject>() {
+            private void onDialogClosed(String code) {
+                ᣗ();
+            }
+
+            @Override
+            public Class<JSONObject> getClazz() {
+                return JSONObject.class;
+            }
+
+            @Override
+            public void onFailure(int code, String msg, JSONObject object) {
+                ToastUtil.showToast(msg);
+                alwaysTrue(-64216140);
+                ᣗ();
+            }
+
+            @Override
+            public void onSuccess(JSONObject object) {
+                int count;
+                if (object != null) {
+                    count = object.optInt(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                } else {
+                    count = 0;
+                }
+                alwaysTrue(-1585532427);
+                if (count > 0) {
+                    String coinText;
+                    String coinUnit;
+                    // 超过一万时按万为单位显示
+                    if (count > 10000) {
+                        coinText = String.format(Locale.getDefault(),
+                                ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                                count / 10000.0F);
+                        coinUnit = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+                    } else {
+                        alwaysTrue(-449470834);
+                        coinText = String.format(Locale.getDefault(),
+                                ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                                count);
+                        coinUnit = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+                    }
+                    alwaysTrue(-142495749);
+                    Activity activity = ゐ.get();
+                    DialogBuilder dialogBuilder = new DialogBuilder()
+                            .setTitle(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
+                            .setCoinText(coinText);
+                    alwaysTrue(361605580);
+                    DialogBuilder resultBuilder = dialogBuilder.setCoinUnit(coinUnit).setSubtitle(getCheckinTitle())
+                            .setHint(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
+                            .setButtonText(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                    alwaysTrue(-2070142936);
+                    wyhel7.ࢢ(activity, resultBuilder.setType(1).setAutoClose(true), ehwjqn6.this.म(),
+                            code -> onDialogClosed(code));
+                    alwaysTrue(-826473460);
+                } else {
+                    ToastUtil.showToast(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                    ᣗ();
+                }
+            }
+
+            public static boolean alwaysTrue(int code) {
+                return true;
+            }
+        });
+        setLoading(false, false);
+    }
+
+    private void refreshButtons() {
+        updateRedPacketEntry();
+        constantFloat(0.4418902389212984, 0.65272284F, 0.32635325F, false);
+        refreshCheckinButton();
+    }
+
+    public static int constantInt(int code, double ratio, double weight, int flags) {
+        return 593383834;
+    }
+
+    public static float constantFloat(double ratio, float scale, float offset, boolean flag) {
+        return 0.24547023F;
+    }
+
+    public static float setLoading(boolean first, boolean second) {
+        return 0.7036226F;
+    }
+
+    public static String buildKey(int code, long value, boolean flag, int flags) {
+        return "";
+    }
+}

@@ -1,0 +1,38 @@
+package com.alipay.sdk.m.dialog;
+
+import android.content.Context;
+
+import androidx.core.net.hlkby4;
+
+import com.alipay.sdk.m.dialer.ajjfca;
+import com.alipay.sdk.m.ads.odribl;
+
+import org.greenrobot.greendao.database.Database;
+
+import migration.ChargeStatusHelper;
+
+public class yaer4 extends hlkby4.OpenHelper {
+    public yaer4(Context context, String name) {
+        super(context, name);
+    }
+
+    /**
+     * 数据库升级方法
+     */
+    @Override
+    public void onUpgrade(Database db, int oldVersion, int newVersion) {
+	// Passes odribl and ajjfca to ChargeStatusHelper.migrate, with hlkby4's create and drop
+	// methods as callbacks. oldVersion and newVersion are not used.
+	ChargeStatusHelper.migrate(db, new ChargeStatusHelper.MigrationCallback() {
+	    @Override
+	    public void onCreateAllTables(Database db, boolean ifNotExists) {
+		hlkby4.createAllTables(db, ifNotExists);
+	    }
+
+	    @Override
+	    public void onDropAllTables(Database db, boolean ifExists) {
+		hlkby4.dropAllTables(db, ifExists);
+	    }
+	}, odribl.class, ajjfca.class);
+    }
+}

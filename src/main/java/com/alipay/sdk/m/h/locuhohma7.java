@@ -1,0 +1,351 @@
+package com.alipay.sdk.m.h;
+
+import android.app.WallpaperInfo;
+import android.app.WallpaperManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.os.uojfjm2;
+import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.app_dialer.library.R;
+
+import com.alipay.sdk.m.dialog.gkdnk4;
+import com.alipay.sdk.calling.tdgpus2;
+import com.alipay.sdk.audit.tyfayjy7;
+import com.alipay.sdk.download.cyxov5;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.sdk.AdCallback;
+
+import app.ads4.EventSink;
+import app.ads5.EventMessage;
+import app.dialer.DialerCache;
+import app.ui.ToastUtil;
+
+import ads.feed.AppConstants;
+
+import ads.loader.AdListener2;
+import ads.loader.ToggleCallback;
+
+import refresh.RefreshLayout;
+
+import annotation.ElementAnnotation;
+import annotation.NullableAnno;
+
+import bus.EventBus;
+
+import listener.SdkLogger;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class locuhohma7 extends tdgpus2 implements EventSink {
+
+    private static int pageChangeCount;
+    private cyxov5 layoutManager;
+    private RecyclerView recyclerView;
+    private tyfayjy7 adapter;
+    private ImageView backButton;
+    private int currentPn = 1;  //当前加载的页数,从第一页开始加载
+    private int labelId = 1;
+    private AdCallback listener;
+    private CountDownTimer countDownTimer;
+    private int currentPosition;
+    private List<qxlleprhcn1> items;
+    private gkdnk4 unlockDialog;
+    private int showType = -1; //默认异常值
+    private SmartRefreshLayout refreshLayout;
+
+    //判断该app是否已经设置提壁纸
+    public static boolean isCurrentWallpaper(Context context) {
+        if (context == null) {
+            return false;
+        }
+        WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
+        WallpaperInfo wallpaperInfo = wallpaperManager.getWallpaperInfo();
+        if (wallpaperInfo == null) {
+            return false;
+        }
+        String packageName = wallpaperInfo.getPackageName();
+        return packageName.equals(context.getPackageName());
+    }
+
+    /**
+     * 释放当前页
+     */
+    private void releasePage(int position) {
+        if (adapter != null) {
+            adapter.ಒ(position);
+        }
+    }
+
+    private void stopPlaybackOnResume() {
+        if (adapter != null) {
+            adapter.ȿ();
+        }
+    }
+
+    public static locuhohma7 newInstance(Bundle argumentBundle) {
+        locuhohma7 fragment = new locuhohma7();
+        Bundle bundle = new Bundle();
+        bundle.putBundle("argument_bundle", argumentBundle);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    private void bindClickListeners() {
+        QfqFunctionUtil.setClickEvent(backButton, this::onBackClicked);
+    }
+
+    private void readArguments() {
+        if (items == null) {
+            items = new ArrayList<>();
+        }
+        items.clear();
+        Bundle arguments = getArguments() != null ? getArguments().getBundle("argument_bundle") : null;
+        if (arguments != null) {
+            showType = arguments.getInt("DIALER_SHOW_TYPE", -1);
+            if (showType == 12) {
+                items = (List<qxlleprhcn1>) arguments.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
+                currentPosition = arguments.getInt("BUNDLE_CURRENT_ITEM_POS");
+                labelId = arguments.getInt("BUNDLE_LABEL_ID");
+                currentPn = arguments.getInt("BUNDLE_CURRENT_PN");
+            } else if (showType == 13) {
+                items = (List<qxlleprhcn1>) arguments.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
+                refreshLayout.㽗(false);
+            }
+        }
+    }
+
+    /**
+     * 加载列表数据
+     */
+    private void loadData() {
+        DialerCache.getInstance().requestIndexPage(labelId, ++currentPn, new AdListener2<uojfjm2>() {
+            @Override
+            public void onLoaded(uojfjm2 dialerShow) {
+                if (dialerShow == null || dialerShow.getShow() == null || adapter == null) {
+                    refreshLayout.㭐(false);
+                    return;
+                }
+                adapter.ṯ(dialerShow.getShow());
+                refreshLayout.㭐(true);
+            }
+
+
+            @Override
+            public void error() {
+                refreshLayout.㭐(false);
+            }
+
+        });
+    }
+
+    private void initViews() {
+        backButton = (ImageView) findViewById(R.id.iv_back);
+        refreshLayout = (SmartRefreshLayout) findViewById(R.id.detail_refresh_layout);
+        recyclerView = (RecyclerView) findViewById(R.id.detail_recyclerview);
+    }
+
+    private void notifyPageChanged(int position) {
+        if (adapter != null) {
+            adapter.ড(position);
+        }
+    }
+
+    private void showUnlockDialog(int position, final qxlleprhcn1 dialerShow) {
+        if (dialerShow == null) {
+            return;
+        }
+        if (unlockDialog == null) {
+            unlockDialog = new gkdnk4();
+        }
+        unlockDialog.ᐩ(new ToggleCallback() {
+            @Override
+            public void onToggle(boolean isUnlock) {
+                if (isUnlock) {
+                    dialerShow.setUnlock(true);
+                    EventBus.getInstance().post(new EventMessage("REFRESH_INDEX_DIALER_UNLOCK_STATUS", position));
+                }
+            }
+        });
+        if (!isAdded() || getChildFragmentManager().isDestroyed() || unlockDialog.isAdded()) {
+            return;
+        }
+        unlockDialog.ҩ(getChildFragmentManager(), dialerShow.getId());
+    }
+
+    private void setupList() {
+        refreshLayout.ⳮ(false);
+        refreshLayout.ᦹ(false);
+        layoutManager = new cyxov5(getContext(), RecyclerView.VERTICAL);
+        layoutManager.Ӛ(this);
+        recyclerView.setLayoutManager(layoutManager);
+        adapter = new tyfayjy7(this, items, recyclerView, layoutManager, showType);
+        recyclerView.setAdapter(adapter);
+        recyclerView.scrollToPosition(currentPosition);
+        refreshLayout.സ(new SdkLogger() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                if (showType == 12) {
+                    loadData();
+                }
+            }
+
+        });
+        if (showType == 13) {
+            if (countDownTimer == null) {
+                countDownTimer = new CountDownTimer(3000, 1000) {
+                    @Override
+                    public void onTick(long millisUntilFinished) {
+                        if (items == null) {
+                            return;
+                        }
+                        for (int i = 0; i < items.size(); i++) {
+                            qxlleprhcn1 item = items.get(i);
+                            if (item.getRemainTime() > 0) {
+                                item.setRemainTime(item.getRemainTime() - 1);
+                            }
+                            adapter.notifyItemChanged(i, "");
+                        }
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        if (adapter != null) {
+                            adapter.ἅ();
+                        }
+                    }
+                };
+            }
+            countDownTimer.start();
+        }
+    }
+
+    private void onBackClicked() {
+        goBack();
+    }
+
+    private void pauseAdapter() {
+        if (adapter != null) {
+            adapter.б();
+        }
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.pub_call_show_fragment_index_show_detail;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnno Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != 5000) {
+            return;
+        }
+        if (isCurrentWallpaper(getContext())) {
+            String lastPath = MMKV.defaultMMKV().decodeString("WALLPAPER_VIDEO_PATH_KEY");
+            if (AppConstants.pendingText != null) {
+                if (!AppConstants.pendingText.equals(lastPath)) {
+                    MMKV.defaultMMKV().encode("WALLPAPER_VIDEO_PATH_KEY", AppConstants.pendingText);
+                }
+            }
+            ToastUtil.showToast(getString(R.string.pub_call_show_set_wallpaper_success));
+            QfqStatistics.create("setwalpanersuccee_function").send();
+        }
+    }
+
+    @Override
+    public void onAttach(final @NonNull @ElementAnnotation Context context) {
+        super.onAttach(context);
+        if (context instanceof AdCallback) {
+            listener = (AdCallback) context;
+        }
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        initViews();
+        bindClickListeners();
+        readArguments();
+        if (items == null || items.size() == 0 || showType == -1) {
+            if (listener != null) {
+                listener.onFinish();
+            }
+            return;
+        }
+        setupList();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        releasePage(currentPosition);
+        cancelTimer();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        pauseAdapter();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        stopPlaybackOnResume();
+    }
+
+    public void cancelTimer() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+    }
+
+    @Override
+    public void notifyState(boolean isTrue, int position) {
+        releasePage(position);
+    }
+
+    public void goBack() {
+        if (showType == 12) {
+            EventBus.getInstance().post(new EventMessage("INDEX_DETAIL_BACK_EVENT", null));
+        }
+        if (listener != null) {
+            listener.onFinish();
+        }
+    }
+
+    @Override
+    public void flush() {
+        notifyPageChanged(currentPosition);
+    }
+
+    @Override
+    public void applyLevel(int position, boolean isBottom) {
+        if (currentPosition != position) {
+            pageChangeCount++;
+        }
+        currentPosition = position;
+        notifyPageChanged(position);
+        if (showType != 12) {
+            return;
+        }
+        final qxlleprhcn1 dialerShow = items.get(position);
+        if (dialerShow != null && !dialerShow.isUnlock()) {
+            showUnlockDialog(position, dialerShow);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.alipay.sdk.m.h;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.checkin.lxhbufekwk4;
+import com.alipay.sdk.banner.eesylrvb7;
+
+import ad.startup.SessionConfig;
+
+import app.ads4.StringDecoder;
+
+import media.DialerConfig;
+
+import app.ui2.WindowFlagLoader;
+
+import app.pay.WebJsBridge;
+
+public class omgoem7 extends lxhbufekwk4 {
+
+    private DialerConfig webHelper;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        webHelper = DialerConfig.create(this);
+        WebView webview = 㳑();
+        if (webview != null) {
+            SessionConfig SessionConfig = eesylrvb7.ᔍ().㹈();
+            if (SessionConfig == null || SessionConfig.getParams() == null || SessionConfig.getParams().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                webview.getSettings().setTextZoom(100);
+            }
+            WindowFlagLoader.resetView(webview);
+        }
+    }
+
+
+    @Override
+    public void onDestroy() {
+        if (webHelper != null) {
+            webHelper.release();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void 㞡() {
+        super.㞡();
+        WebView webView = 㳑();
+        webView.addJavascriptInterface(new WebJsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+}

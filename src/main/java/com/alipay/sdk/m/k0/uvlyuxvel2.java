@@ -1,0 +1,374 @@
+package com.alipay.sdk.m.k0;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.view.menu.qbmsdh6;
+
+import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.contacts.dyekposv9;
+import com.alipay.sdk.m.callshow2.bjb3;
+import com.alipay.sdk.m.dialer.ui.djj2;
+import com.alipay.sdk.m.adpopup.iyyafgcb4;
+import com.alipay.sdk.m.promo.spdpg4;
+import com.alipay.sdk.calling.renmvtn9;
+import com.alipay.sdk.m.reward.cunrabr6;
+import com.tencent.mmkv.MMKV;
+
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import app.core.AppManager;
+import app.core.HttpClient;
+
+import app.dialer.HttpRequestHelper;
+
+import app.core2.AdCallbacks;
+
+import app.risk.AdRequestBuilder;
+
+import app.share.CheckinService;
+
+import app.ads6.ObfuscatedStrings;
+
+import app.ui.ToastUtil;
+
+import app.ads7.BaseAdLoader;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.Base64Utils;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class uvlyuxvel2 extends ggjqvwvd9 {
+
+    private LinearLayout countdownLayout;
+    private ImageView closeView;
+    private qbmsdh6 config;
+    private boolean videoLoaded;
+    private int countdown;
+    private boolean firstLaunch;
+
+    private void finishDialog(boolean z) {
+        iyyafgcb4.ࠁ().ὧ(z);
+        finish();
+    }
+
+    @Override
+    public int Ѹ() {
+        return iyyafgcb4.ࠁ().ᇅ() ? cunrabr6.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : cunrabr6.layout.pub_newcomer_4_dialog_newcomer_reward;
+    }
+
+    @Override
+    public void 㫗(@Nullable Bundle bundle) {
+        qbmsdh6 checkinInfo = iyyafgcb4.ࠁ().ㄲ();
+        this.config = checkinInfo;
+        if (checkinInfo == null) {
+            ToastUtil.showToast(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+            finishDialog(true);
+            return;
+        }
+        if (!checkinInfo.isNpOpen()) {
+            finishDialog(true);
+            return;
+        }
+        final int firstReward = this.config.firstReward;
+        this.firstLaunch = MMKV.defaultMMKV().decodeBool(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), true);
+        if (this.firstLaunch) {
+            MMKV.defaultMMKV().encode(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), false);
+        }
+        reportShow(firstReward, ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+        float amount;
+        String moneyText;
+        String unit;
+        if (firstReward > 10000) {
+            amount = firstReward / 10000.0f;
+            moneyText = String.format(Locale.getDefault(), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), Float.valueOf(amount));
+            unit = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+        } else {
+            amount = firstReward;
+            moneyText = String.format(Locale.getDefault(), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(firstReward));
+            unit = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+        }
+        setTextView(cunrabr6.id.tv_money, moneyText);
+        setTextView(cunrabr6.id.tv_unit, unit);
+        LinearLayout linearLayout = (LinearLayout) findViewById(cunrabr6.id.ll_countdown);
+        this.countdownLayout = linearLayout;
+        final float rewardAmount = amount;
+        final String rewardUnit = unit;
+        QfqFunctionUtil.setClickEvent(linearLayout, new Runnable() {
+            @Override
+            public void run() {
+                onRewardClick(firstReward, rewardAmount, rewardUnit);
+            }
+        });
+        findViewById(cunrabr6.id.iv_countdown_video).setVisibility(this.config.noVideo4Newcomer() ? 8 : 0);
+        if (this.config.isAutoGetVideo) {
+            this.countdown = this.config.getNpCountdown();
+            // Ticks once per second until the countdown ends or a video ad was shown, then starts the reward flow.
+            this.ⳮ.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (countdown <= 0 || videoLoaded) {
+                        int shown = countdown < 0 ? 0 : countdown;
+                        setTextView(cunrabr6.id.tv_countdown, String.format(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(shown)));
+                        playSplashAd(rewardAmount, rewardUnit);
+                        return;
+                    }
+                    setTextView(cunrabr6.id.tv_countdown, String.format(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(countdown)));
+                    countdown--;
+                    ⳮ.postDelayed(this, 1000L);
+                }
+            });
+        } else {
+            setTextView(cunrabr6.id.tv_countdown, ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+        }
+        if (this.config.isNpCloseBtn) {
+            this.closeView = (ImageView) findViewById(cunrabr6.id.iv_close);
+            QfqFunctionUtil.setClickEvent(this.closeView, new Runnable() {
+                @Override
+                public void run() {
+                    onCloseClick();
+                }
+            });
+            this.ⳮ.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    showCloseView();
+                }
+            }, 2000L);
+        }
+        AppManager.getConfigService().subscribe(json -> showFeedAd(json));
+    }
+
+    private void showFeedAd(JSONObject json) {
+        if (!CheckinService.getInstance().isBlocked()) {
+            if (json == null || !json.optBoolean(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}))) {
+                spdpg4 feedAdView = (spdpg4) findViewById(cunrabr6.id.qfq_feed);
+                if (feedAdView != null) {
+                    if (this.config.isAutoGetVideo) {
+                        feedAdView.setListener(new AdCallbacks.FeedAdListener() {
+                            @Override
+                            public void onAdShow() {
+                                videoLoaded = true;
+                            }
+                        });
+                    }
+                    feedAdView.setVisibility(0);
+                    feedAdView.ࡂ();
+                }
+            } else {
+                final bjb3 nativeAdView = (bjb3) findViewById(cunrabr6.id.qfq_native_feed);
+                if (nativeAdView != null) {
+                    nativeAdView.setListener(new AdCallbacks.NativeAdListener() {
+                        @Override
+                        public void onError(int i, String str) {
+                            nativeAdView.setVisibility(8);
+                        }
+
+                        @Override
+                        public <T> void onAdShow(T t) {
+                            if (config.isAutoGetVideo) {
+                                videoLoaded = true;
+                            }
+                        }
+                    });
+                    nativeAdView.㭐();
+                }
+            }
+        } else {
+            this.videoLoaded = false;
+        }
+        if (!CheckinService.getInstance().isVideoUnavailable()) {
+            if (this.config.npShowSplash) {
+                AppManager.getNetworkService().showSplash(this.ゐ.get(), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+            } else if (this.config.noVideo4Newcomer()) {
+                CheckinService.getInstance().launchPage(this.ゐ.get());
+            } else {
+                requestVideoAd();
+            }
+        }
+    }
+
+    private void onCloseClick() {
+        this.ⳮ.removeCallbacksAndMessages((Object) null);
+        AppManager.getUserService().onAdLoaded(new AdRequestBuilder(this.ゐ.get()).setPlacementId(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})), z -> onCloseResult(z));
+    }
+
+    private void onCloseResult(boolean z) {
+        finishDialog(false);
+    }
+
+    private void showCloseView() {
+        this.closeView.setVisibility(0);
+    }
+
+    private void onRewardClick(int i, float f, String str) {
+        String source;
+        if (this.config.isAutoGetVideo && this.countdown <= 0) {
+            source = new String(Base64Utils.decode(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})));
+        } else {
+            source = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+        }
+        reportShow(i, source);
+        playSplashAd(f, str);
+    }
+
+    private void reportShow(int i, String str) {
+        ((((QfqStatistics.create(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}))).params(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), i)).params(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), this.firstLaunch)).params(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), str)).send();
+    }
+
+    private void playSplashAd(final float f, final String str) {
+        this.ⳮ.removeCallbacksAndMessages((Object) null);
+        if (!this.config.npShowSplash || CheckinService.getInstance().isVideoUnavailable()) {
+            playVideo(f, str);
+        } else {
+            AppManager.getUserService().showDialog(this.ゐ.get(), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), new AdCallbacks.SplashListener() {
+                private boolean handled;
+
+                @Override
+                public void onError(int i) {
+                    if (!this.handled) {
+                        playVideo(f, str);
+                    }
+                }
+
+                @Override
+                public void onSuccess(String s, String s2, String s3) {
+                    this.handled = true;
+                    requestVideoAd();
+                    ⳮ.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            playVideo(f, str);
+                        }
+                    }, 1000L);
+                }
+            });
+        }
+    }
+
+    private void requestVideoAd() {
+        AppManager.getNetworkService().requestAd(new BaseAdLoader(this.ゐ.get(), getVideoType()).setAdId(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})).setUserId(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})).setChannel(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})));
+    }
+
+    private int getVideoType() {
+        return CheckinService.getInstance().isVideoUnavailable() ? -1 : this.config.getNpVideoType();
+    }
+
+    private void playVideo(float f, String str) {
+        this.ⳮ.removeCallbacksAndMessages((Object) null);
+        QfqFunctionUtil.throttle(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), new Runnable() {
+            @Override
+            public void run() {
+                startVideoPage(f, str);
+            }
+        }, 800L);
+    }
+
+    private void submitReward(boolean z, float f, String str) {
+        CheckinService.getInstance().markCompleted(this.ゐ.get());
+        if (z) {
+            HttpRequestHelper.postJson(AppManager.getStatisticsService().getHost(), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})).enqueue(new HttpClient.JsonCallback<JSONObject>() {
+                @Override
+                public void onError(int i, String str, JSONObject json) {
+                    ToastUtil.showToast(TextUtils.isEmpty(str) ? ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}) : str);
+                }
+
+                @Override
+                public void onFinish(boolean z) {
+                    if (z) {
+                        finish();
+                    } else {
+                        finishDialog(false);
+                    }
+                }
+
+                @Override
+                public Class<JSONObject> getClazz() {
+                    return JSONObject.class;
+                }
+
+                @Override
+                public void onSuccess(JSONObject json) {
+                    Intent intent;
+                    if (iyyafgcb4.ࠁ().ᇅ()) {
+                        intent = new Intent(ゐ.get(), renmvtn9.class);
+                    } else {
+                        intent = new Intent(ゐ.get(), dyekposv9.class);
+                    }
+                    startActivity(intent.putExtra(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), Float.valueOf(f))).putExtra(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), str));
+                    QfqStatistics.create(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})).params(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), json.optInt(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}))).params(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), true)).params(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})).send();
+                }
+            });
+        } else {
+            finishDialog(false);
+        }
+    }
+
+    private void onRewardReceived(float f, String str, boolean z, String str2) {
+        submitReward(z, f, str);
+        AppManager.getImageCallback().logEvent(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), str2, null);
+    }
+
+    private void startVideoPage(float f, String str) {
+        this.countdownLayout.setClickable(false);
+        ImageView imageView = this.closeView;
+        if (imageView != null) {
+            imageView.setVisibility(4);
+        }
+        if (this.config.noVideo4Newcomer() || CheckinService.getInstance().isVideoUnavailable()) {
+            submitReward(true, f, str);
+        } else {
+            this.ⳮ.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    loadNewcomerAd(f, str);
+                }
+            }, 2000L);
+            Intent intent = new Intent(this, djj2.class);
+            intent.addFlags(65536);
+            intent.putExtra(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), Float.valueOf(f), str));
+            startActivity(intent);
+        }
+    }
+
+    private void loadNewcomerAd(final float f, final String str) {
+        AppManager.getUserService().bindTracker(new BaseAdLoader(this.ゐ.get(), getVideoType()).setAdId(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})).setUserId(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})).setChannel(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})).setConfig(new AdRequestBuilder(this.ゐ.get()).setEnabled(false)).setListener(new AdCallbacks.RewardVideoListener() {
+            @Override
+            public void onSuccess(String s, String s2, String s3) {
+                CheckinService.getInstance().launchPage(ゐ.get());
+            }
+
+            @Override
+            public void onResponse(boolean z, String s) {
+                onRewardReceived(f, str, z, s);
+            }
+
+            @Override
+            public void onFailed() {
+                onSuccess(null, null, null);
+                onResponse(true, null);
+            }
+        }));
+    }
+
+    @Override
+    public boolean ࡡ() {
+        return false;
+    }
+
+    @Override
+    public boolean ធ() {
+        return true;
+    }
+
+    @Override
+    public int 㕕() {
+        return 0;
+    }
+}

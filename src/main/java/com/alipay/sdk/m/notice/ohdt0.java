@@ -1,0 +1,179 @@
+package com.alipay.sdk.m.notice;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.max7;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.android.app.helper.ddngcjc7;
+import com.alipay.sdk.dialer.show.cunrabr6;
+
+import annotation.ElementAnnotation;
+import event.LoginStateManager;
+import event.ViewEventListener;
+import plib.core.video_player.widget.ListPlayerView;
+import ads.feed.MediaSelector;
+import vch.qqf.common.utils.QfqImageUtil;
+
+/**
+ * @Description: 视频列表
+ */
+public class ohdt0 extends ddngcjc7 {
+
+
+    @Override
+    public String 㐢() {
+        // Confirmation text shown before the selected videos are cleared.
+        return "确定清除选中的视频吗";
+    }
+    @Override
+    public void Ά(max7 file) {
+        // The selection is forwarded to the shared MediaSelector instance.
+        MediaSelector.obtain().onItemSelected(file);
+    }
+
+    @Override
+    public int Ѹ() {
+        return cunrabr6.layout.pub_audit_4_file_scan_video_list_activity;
+    }
+
+    private void onPageChanged(RecyclerView.ViewHolder holder, int position, int listType) {
+        // Page changes are ignored while the list is null or empty. Otherwise the new position is
+        // stored in Ț before 䂌 runs.
+        if (䄚 == null || 䄚.isEmpty()) {
+            return;
+        }
+        Ț = position;
+        䂌(position);
+    }
+
+    public class ItemHolder extends RecyclerView.ViewHolder {
+
+        public ItemHolder(@NonNull View itemView) {
+            super(itemView);
+        }
+
+        public void bindImage(String imagePath) {
+            QfqImageUtil.load((ImageView) itemView.findViewById(cunrabr6.id.iv_bg), imagePath);
+        }
+    }
+
+    @Override
+    public Uri ს() {
+        return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+    }
+
+    @Override
+    public void 㔦(int position, max7 file) {
+        // The removal is applied to the player view by the same position.
+        playerView.removeItem(position);
+    }
+
+    @Override
+    public void 㖕(max7 file, int position) {
+        super.㖕(file, position);
+        // This runs after super.㖕, so the player follows whatever Ț holds at that point.
+        playerView.setCurrent(Ț);
+    }
+
+    @Override
+    public void 㪁() {
+        super.㪁();
+        // An empty list or a negative index clears the player. Otherwise the player moves to Ț.
+        if (䄚.size() == 0 || Ț < 0) {
+            playerView.clear();
+        } else {
+            playerView.setCurrent(Ț);
+        }
+    }
+
+    @Override
+    public void 㫗(@Nullable Bundle savedInstanceState) {
+        // The list is assigned before super.㫗 runs, so the superclass setup already sees the
+        // selected files.
+        䄚 = MediaSelector.obtain().getSelectedFiles();
+        super.㫗(savedInstanceState);
+        playerView = findViewById(cunrabr6.id.view_video);
+        playerView.setScrollPreviousEnable(true);
+        playerView.bindAdapter(
+                new RecyclerView.Adapter<ItemHolder>() {
+            @Override
+            public int getItemCount() {
+                // A null list counts as zero items.
+                return 䄚 == null ? 0 : 䄚.size();
+            }
+
+            @NonNull
+            @Override
+            @ElementAnnotation
+            public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new ItemHolder(LayoutInflater.from(parent.getContext())
+                        .inflate(cunrabr6.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull ItemHolder holder, int position) {
+                holder.bindImage(䄚.get(position).imagePath);
+            }
+        }, new ViewEventListener() {
+            @Override
+            public void onEvent(RecyclerView.ViewHolder vh, LoginStateManager state, int eventCode, Bundle bundle) {
+                switch (eventCode) {
+                    // Event 2004 pauses playback only while 㹅 is true. All other codes are
+                    // ignored.
+                    case 2004:
+                        if (㹅) {
+                            playerView.pause();
+                        }
+                        break;
+
+                    default:
+                        break;
+                }
+            }
+
+            @Override
+            public void onEventEnd(RecyclerView.ViewHolder vh, LoginStateManager state, Bundle bundle) {
+
+            }
+        });
+        playerView.setPagerListener((holder, position, listType) -> onPageChanged(holder, position, listType));
+        playerView.setAutoPlay(ἅ);
+        playerView.setCurrent(Ț);
+    }
+
+    private ListPlayerView playerView;
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // playerView stays null until 㫗 assigns it, so each lifecycle callback checks it first.
+        if (playerView != null) {
+            playerView.pause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (playerView != null) {
+            playerView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (playerView != null) {
+            playerView.release();
+        }
+    }
+}

@@ -1,0 +1,350 @@
+package com.alipay.sdk.m.p0;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.ui.fbwe2;
+import com.alipay.sdk.checkin.gmtmdjv9;
+import com.alipay.sdk.calling.nva8;
+import com.alipay.sdk.m.reward.cunrabr6;
+
+import org.json.JSONObject;
+
+import app.core.AppManager;
+
+import app.core2.AdCallbacks;
+
+import app.share.CheckinService;
+
+import app.ads6.StringDecoder;
+
+import app.ads7.BaseAdLoader;
+
+import vch.qqf.common.utils.Base64Utils;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+// 签到弹窗
+public class jdvwdvfle5 extends gmtmdjv9 {
+
+    @Override
+    public void ს() {
+        if (ភ.isDoubleCheckin) {      // 双倍签到
+            㿣();
+            BaseAdLoader baseAdLoader = new BaseAdLoader(ゐ.get(), ᎄ()).setAdId(㓎())
+                    .setUserId(ณ());
+            ἅ = baseAdLoader.setChannel(㥓());
+            if (䄚 == null) {
+                AppManager.getNetworkService().preload(ἅ);
+            }
+        } else {
+            CheckinService.getInstance().prepare(ゐ.get());
+        }
+    }
+
+    @Override
+    public void ᆦ(int position, int integralCount) {
+
+        View daySignCell = б[position - 1];
+        TextView signDesc = daySignCell.findViewById(cunrabr6.id.tv_day_title);
+        TextView signTitle = daySignCell.findViewById(cunrabr6.id.tv_day_desc);
+        if (position == ភ.checkinKeepDays) {
+            if (ភ.checkinRemain <= 0) {
+                ImageView imgYes = daySignCell.findViewById(cunrabr6.id.iv_day_state_yes);
+                imgYes.setVisibility(View.VISIBLE);
+                signDesc.setText(ភ.getReallyCheckInCountdown() > 0 ?
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}) : StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                signDesc.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                signTitle.setTextColor(Color.parseColor(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            } else {
+                if (ភ.getReallyCheckInCountdown() > 0) {//  倒计时没签到
+                    if (ড != null) {
+                        ড.cancel();
+                    }
+                    ড = new CountDownTimer(ភ.getReallyCheckInCountdown() * 1000 + 300, 1000) {
+                        @Override
+                        public void onTick(long millisUntilFinished) {
+                            signDesc.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + 㰔((int)millisUntilFinished / 1000));
+                        }
+
+                        @Override
+                        public void onFinish() {
+                            ភ.checkinCountdown = 0;
+                            signDesc.setText(String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), ភ.checkinRemain));
+                            䄝();
+                        }
+                    };
+                    ড.start();
+                } else { // 倒计时结束
+                    signDesc.setText(String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), ភ.checkinRemain));
+                }
+
+                if (position == 3 || position == 7) {
+                } else {
+                    ImageView imgShine = daySignCell.findViewById(cunrabr6.id.iv_day_state_shine);
+                    imgShine.setVisibility(View.VISIBLE);
+                    if (imgShine.getAnimation() == null) {
+                        RotateAnimation ra = new RotateAnimation(0, 360,
+                                Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                        LinearInterpolator lin = new LinearInterpolator();
+                        ra.setInterpolator(lin);
+                        ra.setDuration(2000);//设置动画持续周期
+                        ra.setRepeatCount(-1);//设置重复次数
+                        imgShine.startAnimation(ra);//开始动画
+                    }
+                }
+
+                signDesc.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                signTitle.setTextColor(Color.parseColor(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            }
+            daySignCell.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_checkin_day_curr_bg);
+        } else if (position < ភ.checkinKeepDays) {
+            signDesc.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            signDesc.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            signTitle.setTextColor(Color.parseColor(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            daySignCell.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            daySignCell.setAlpha(0.3f);
+            ImageView imgYes = daySignCell.findViewById(cunrabr6.id.iv_day_state_yes);
+            imgYes.setVisibility(View.VISIBLE);
+        } else {
+            signDesc.setText(String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), position));
+            signDesc.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            signTitle.setTextColor(Color.parseColor(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            daySignCell.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_checkin_day_normal_bg);
+        }
+        // 每天的金币
+        ImageView imgState = daySignCell.findViewById(cunrabr6.id.iv_day_state);
+        switch (position){
+            case 3:
+                imgState.setImageResource(cunrabr6.mipmap.pub_newcomer_4_checkin_day3);
+                signTitle.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                break;
+            case 7:
+                imgState.setImageResource(cunrabr6.mipmap.pub_newcomer_4_checkin_day7);
+                signTitle.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                break;
+            default:
+                imgState.setImageResource(cunrabr6.mipmap.pub_newcomer_4_checkin_day1);
+                signTitle.setText(String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), integralCount));
+                break;
+        }
+
+    }
+
+    @Override
+    public void Ά(boolean simple, JSONObject data) {
+        int goldType = data.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (simple) {
+            JSONObject obj = data.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            int goldCount = obj != null ? obj.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{})) : 0;
+            String message = obj != null ? obj.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})) : "";
+            fbwe2.ˆ(ゐ.get(), goldType, goldCount, message);
+        } else {
+            nva8.㿣(ゐ.get(), String.valueOf(goldType));
+        }
+        finish();
+    }
+
+    @Override
+    public void 㔩() {
+        QfqFunctionUtil.setClickEvent(findViewById(cunrabr6.id.ll_action), () -> Ԅ());
+        䄝();
+    }
+
+    /**
+     * 签到按钮点击
+     */
+    private void Ԅ() {
+        ߨ(false);
+    }
+
+    /**
+     * 获取渠道
+     */
+    private String 㥓() {
+        return StringDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    /**
+     * 获取广告位 ID
+     */
+    private String 㓎() {
+        return StringDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    /**
+     * 获取用户 ID
+     */
+    private String ณ() {
+        return StringDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    /**
+     * 获取视频类型
+     */
+    private int ᎄ() {
+        if (!CheckinService.getInstance().isVideoDisabled()) {
+            return ភ.checkVideoType;
+        }
+        return -1;
+    }
+
+    /**
+     * 初始化倒计时视图
+     */
+    private void 䄝() {
+        final TextView tvCountdown = findViewById(cunrabr6.id.tv_countdown);
+        if (ភ.isEnableCheckin()) {
+            if (ᚸ != null) {
+                ⳮ.removeCallbacks(ᚸ);
+            }
+            if (ភ.isDoubleCheckin) {
+                findViewById(cunrabr6.id.iv_video).setVisibility(View.VISIBLE);
+            }
+            if (ភ.isautocheckin) {
+                ಒ = 3;
+                ᚸ = () -> ⱜ(tvCountdown);
+                ⳮ.post(ᚸ);
+            } else {
+                tvCountdown.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            }
+        } else {
+            tvCountdown.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    /**
+     * 更新倒计时显示
+     */
+    private void ⱜ(TextView tvCountdown) {
+        if (ಒ > 0 && !ȿ) {
+            tvCountdown.setText(String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), ಒ));
+            ಒ--;
+            ⳮ.postDelayed(ᚸ, 1000);
+        } else {
+            tvCountdown.setText(String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), ಒ < 0 ? 0 : ಒ));
+            ߨ(true);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!㹅 && Ț) {
+            ߨ(true);
+        }
+    }
+
+    @Override
+    public int Ѹ() {
+        return cunrabr6.layout.pub_newcomer_4_dialog_checkin;
+    }
+
+    /**
+     * 刷新签到
+     */
+    public synchronized void ߨ(boolean isTimer) {
+        if (ᚸ != null) {
+            ⳮ.removeCallbacks(ᚸ);
+        }
+        if (㹅) {  // 已经刷新了,加一个待下次处理
+            if (isTimer) {
+                Ț = true;
+            }
+            return;
+        }
+        Ț = false;
+        QfqFunctionUtil.throttle(StringDecoder.decryptString(new byte[]{}, new byte[]{}), () -> 㲗(isTimer),
+                3000L);
+    }
+
+    /**
+     * 签到流程
+     */
+    private void 㲗(boolean isTimer) {
+        if (ភ.isEnableCheckin()) {        // 可以签到
+            if (ភ.isDoubleCheckin) {
+                ࢢ(0, isTimer ?
+                        new String(Base64Utils.decode(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) :
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                㩗();
+            } else {
+                ࢢ(0, isTimer ?
+                        new String(Base64Utils.decode(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) : StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                ˆ();
+            }
+        } else {
+            ࢢ(0, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            ᣗ();
+        }
+    }
+
+    /**
+     * 提交签到
+     */
+    private void 㩗() {
+        if (䄚 != null) {
+            AppManager.getNetworkService().preload(ἅ);
+            䄚.setListener(new AdCallbacks.Listener() {
+
+                @Override
+                public void onError(final String code, final String type, final String msg) {
+                    䄚 = null; // 重试时重置当前异步请求
+                    ⳮ.postDelayed(() -> 㩗(), 3000); // 3秒后重试
+                }
+
+                @Override
+                public void onFailure() {
+                    䄚 = null; // 重试时重置当前异步请求
+                    㩗();
+                }
+
+                @Override
+                public void onResponse(final boolean success, final String message) {
+                    䄚 = null; // 重试时重置当前异步请求
+                    if(!success){
+                        㩗();
+                    }
+                }
+            });
+            AppManager.getUserService().load(䄚);
+        } else {
+            ἅ.setListener(new AdCallbacks.Listener() {
+
+                @Override
+                public void onError(String code, String type, String msg) {
+                    CheckinService.getInstance().release((Activity) ゐ.get());
+                }
+                @Override
+                public void onFailure() {
+                    CheckinService.getInstance().release((Activity) ゐ.get());
+                    ᤓ(false, false, "");
+                }
+
+                @Override
+                public void onResponse(final boolean success, final String message) {
+                    ᥝ(success, message);
+                }
+            });
+            AppManager.getUserService().load(ἅ);
+        }
+    }
+
+    /**
+     * 请求签到
+     */
+    private void ᥝ(final boolean success, final String message) {
+        if (success) {
+            ᤓ(false, ភ.showFullScreen4Checkin(), message);       // 签到成功,请求奖励
+        } else {
+            ᣗ();
+        }
+    }
+
+}

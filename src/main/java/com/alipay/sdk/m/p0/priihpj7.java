@@ -1,0 +1,564 @@
+package com.alipay.sdk.m.p0;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.annotation.NonNull;
+import androidx.core.net.dwjqxx2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.alipay.sdk.contacts.sgxu9;
+import com.alipay.sdk.banner.eesylrvb7;
+import com.alipay.sdk.dialer.qqj0;
+import com.alipay.sdk.m.res.foqqvl7;
+import com.alipay.sdk.m.ads2.tnnvsytg5;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+import app.dialer.RewardAdCallback;
+
+import app.ads4.RatioScale;
+import app.ads4.Priority;
+import adcore.StringDecoder;
+
+import app.ads6.AdContainer;
+
+import app.info.AppInfo;
+
+import app.ads.common.AdConfig2;
+import app.ads.common.ActionHandler;
+
+import ad.sdk.AdUtils;
+
+import app.ad.ActivityUtils2;
+import app.ad.AdHelper;
+
+import app.account.SdkFacade;
+
+import ads.AdController;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.ad.AdManager;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqDensityUtil;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class priihpj7 {
+
+    public static final String PRIMARY_POSITION_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SECONDARY_POSITION_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String PREF_KEY_CONFIG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ALT_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final int MSG_TIMEOUT = 46;
+    private static final String TAG = priihpj7.class.getSimpleName();
+    private static final priihpj7 INSTANCE = new priihpj7();
+    private final List<Priority> listeners = new ArrayList<>();
+    private final Handler timeoutHandler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(@NonNull Message msg) {
+            super.handleMessage(msg);
+            if (msg.what == MSG_TIMEOUT) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                dismiss(4);
+            }
+        }
+    };
+    private boolean isShowing = false;
+    private boolean isPending = false;
+    private int state = 1;
+    private sgxu9 config;
+    private ActionHandler adCallback;
+    private String currentPosition;
+    private long backgroundTime;
+
+    private priihpj7() {
+    }
+
+    public static priihpj7 getInstance() {
+        return INSTANCE;
+    }
+
+    private void registerLifecycleObserver(final Application application, boolean initsuccess) {
+        if (initsuccess && AdUtils.isAdLoaded()) {
+
+            foqqvl7.get().getLifecycle().addObserver(new LifecycleObserver() {
+                @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+                public void onBackground() {
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    backgroundTime = System.nanoTime();
+                }
+
+                @OnLifecycleEvent(Lifecycle.Event.ON_START)
+                public void onForeground() {
+                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + isShowing;
+                    if (eesylrvb7.getInstance().isResultSuccess() && isTimeoutExceeded() && !isShowing && !qqj0.isAlive) {
+                        isPending = true;
+                        RatioScale.getInstance().request(data -> onDataLoaded(application, data));
+                    }
+                    backgroundTime = 0;
+                }
+
+                private void onDataLoaded(Application application, JSONObject data) {
+                    // 已进入前台
+                    int caseSensitive = data != null ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0;
+                    launchSplashAt(application, getAdPosition(), caseSensitive);
+                }
+            });
+        }
+    }
+
+    private void loadConfig(Context context, sgxu9 defaultConfig) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String s = QfqPreferencesUtil.getString(context, PREF_KEY_CONFIG);
+        sgxu9 sp = QfqStringUtil.fromJson(s, sgxu9.class);
+        if (sp == null) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else {
+            defaultConfig = sp;
+        }
+        if (defaultConfig == null) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            defaultConfig = new sgxu9();
+        }
+        config = defaultConfig;
+    }
+
+    public static void launchSplashAt(Context context, String position, int caseSensitive) {
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + position;
+
+        // 栈顶页面在白名单中时不进行闪屏
+        if (PRIMARY_POSITION_KEY.equals(position)
+                || SECONDARY_POSITION_KEY.equals(position)) {
+            ComponentName component = ActivityUtils2.getTopActivityComponent(context);
+            if (component != null) {
+                String castDevices = component.getClassName();
+                String classMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + castDevices;
+                for (String className : IQfqModule.splashWhiteList) {
+                    if (className.equals(castDevices)) {
+                        getInstance().isPending = false;
+                        return;
+                    }
+                }
+            }
+        }
+
+        ActionHandler callback = getInstance().getAdCallback();
+        if (callback != null && !callback.accept(position)) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            getInstance().dismiss(3);
+            return;
+        }
+
+        if (AdManager.getInstance().isIgnoreAd(position)) {
+            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
+            getInstance().dismiss(3);
+            return;
+        }
+
+        Bundle bundle = new Bundle();
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
+        bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), caseSensitive);
+        Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.putExtras(bundle);
+        ActivityUtils2.startActivity(context, intent);
+        if (context instanceof Activity) {
+            ((Activity) context).overridePendingTransition(0, 0);
+        }
+    }
+
+    public static void launch(Context context) {
+        launchSplash(context, null);
+    }
+
+    public static void launchSplash(Context context, String position) {
+        launchSplashAt(context, position, -1);
+    }
+
+    public static Set<String> getSplashWhiteList() {
+        return IQfqModule.splashWhiteList;
+    }
+
+    private boolean rejectIgnoredAd(String position) {
+        if (AdManager.getInstance().isIgnoreAd(position)) {
+            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
+            getInstance().dismiss(0);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean isTimeoutExceeded() {
+        if (config != null
+                && config.isSupportTimeoutStarted()) {
+            if (backgroundTime == 0) {
+                return false;
+            }
+            return (System.nanoTime() - backgroundTime) / (1000 * 1000) > config.getMaxTimeout();
+        }
+        return false;
+    }
+
+    private void notifyListeners(String adPosition, String from, String caseSensitive) {
+        cancelTimeout();
+        Iterator<Priority> iterator = listeners.iterator();
+        while (iterator.hasNext()) {
+            Priority listener = iterator.next();
+            if (listener instanceof Activity
+                    && ((Activity) listener).isDestroyed()) {
+                iterator.remove();
+                continue;
+            }
+            listener.logMessage(adPosition, from, caseSensitive);
+        }
+    }
+
+    private void cancelTimeout() {
+        if (!timeoutHandler.hasMessages(MSG_TIMEOUT)) {
+            return;
+        }
+        timeoutHandler.removeCallbacksAndMessages(null);
+    }
+
+    /**
+     * 启动闪屏界面
+     */
+    public void showSplash(Activity activity, ViewGroup adContainer, String adPosition, boolean isOtherSplash) {
+        loadAndShowAd(activity, adContainer, adPosition, null, isOtherSplash);
+    }
+
+    public void showSplashDefault(Activity activity, ViewGroup adContainer, String adPosition) {
+        showSplash(activity, adContainer, adPosition, true);
+    }
+
+    public void showSplashOptional(Activity activity, ViewGroup adContainer, String adPosition, boolean isTimeout, boolean specificAdId) {
+        loadAndShowAd(activity, adContainer, adPosition, specificAdId ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null, isTimeout);
+    }
+
+    @SuppressLint("AllowAllHostnameVerifier")
+    private void loadAndShowAd(Activity activity, ViewGroup adContainer, String adPosition, String adUnitId, boolean isOtherSplash) {
+        if (AdManager.getInstance().isIgnoreAd(adPosition)) {
+            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adPosition, adUnitId);
+            dismiss(0);
+            return;
+        }
+
+        int adHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getStatusBarHeight(activity) - adContainer.getPaddingBottom();
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adPosition, adUnitId, adHeight);
+
+        dwjqxx2.Builder builder = new dwjqxx2.Builder()
+                .adCode(adPosition)
+                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adHeight);
+        dwjqxx2 params = builder.isOtherSplash(isOtherSplash).build();
+
+        AdContainer container;
+        if (TextUtils.isEmpty(adUnitId)) {
+            if (timeoutHandler.hasMessages(MSG_TIMEOUT)) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                return;
+            }
+            timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            container = SdkFacade.getSdkApi().createSplash(params, activity);
+        } else {
+            container = SdkFacade.getSdkApi().createSplashById(params, adUnitId, activity);
+        }
+
+        if (container == null) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            dismiss(2);
+            return;
+        }
+
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+
+        boolean isShouldCache = config != null && config.isShouldCache();
+
+        isShowing = true;
+        container.load(adContainer, new AdContainer.AdListener2() {
+
+            @Override
+            public void onAdShow(String adid, String from) {
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adPosition;
+                isPending = false;
+                notifyListeners(adPosition, adid, from);
+            }
+
+            @Override
+            public void onAdClicked() {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+
+            @Override
+            public void onAdClose() {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                dismiss(1);
+            }
+
+            @Override
+            public void onSkip() {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                dismiss(0);
+            }
+
+            @Override
+            public void onTimeout() {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                dismiss(1);
+            }
+
+            @Override
+            public void onError(int caseSensitive, String msg) {
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + caseSensitive + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (TextUtils.isEmpty(adUnitId)) {
+                    loadAndShowAd(activity, adContainer, adPosition, StringDecoder.decode(new byte[]{}, new byte[]{}), isOtherSplash);
+                } else {
+                    // 指定ID的广告，若错误则关闭
+                    dismiss(2);
+                }
+            }
+
+        }, isShouldCache);
+
+        if (activity instanceof ComponentActivity) {
+            ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        source.getLifecycle().removeObserver(this);
+                        container.destroy();
+                        if (isShowing) {
+                            isShowing = false;
+                        }
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+                }
+            });
+        }
+
+    }
+
+    public void showFullScreenAd(Activity activity, final String position) {
+        if (rejectIgnoredAd(position)) {
+            return;
+        }
+        if (timeoutHandler.hasMessages(MSG_TIMEOUT)) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            return;
+        }
+        timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
+        AdConfig2 config2 = new AdConfig2().setTitle(position)
+                .setEnabled(config != null && config.isShouldCache());
+        tnnvsytg5.loadInteractionAd(activity, 2, config2, new AdController.AdEventListener() {
+            @Override
+            public void onAdShow() {
+                isPending = false;
+                if (position.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || position.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    currentPosition = position;
+                }
+                notifyListeners(position, null, null);
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+                dismiss(1);
+            }
+
+            @Override
+            public void onError(int caseSensitive, String from) {
+                dismiss(2);
+            }
+        });
+    }
+
+    public void showVideoAd(Activity activity, final String adPosition, boolean isOtherSplash) {
+        if (rejectIgnoredAd(adPosition)) {
+            return;
+        }
+        if (timeoutHandler.hasMessages(MSG_TIMEOUT)) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            return;
+        }
+        timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
+        AdConfig2 config2 = new AdConfig2().setTitle(adPosition)
+                .setEnabled(config != null && config.isShouldCache()).setLayoutTypeFromFlag(isOtherSplash);
+        tnnvsytg5.showAdAuto(activity, config2, new RewardAdCallback() {
+
+            private boolean skipped = false;
+
+            @Override
+            public void onVideoShow(String adUnitId) {
+                isPending = false;
+                notifyListeners(adPosition, null, adUnitId);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                skipped = true;
+            }
+
+            @Override
+            public void onResponse(boolean success, String msg) {
+                if (success) {
+                    if (!skipped) {
+                        dismiss(1);
+                    } else {
+                        dismiss(0);
+                    }
+                } else {
+                    dismiss(2);
+                }
+            }
+
+        });
+    }
+
+    public void addListener(Priority listener) {
+        if (listener == null) {
+            return;
+        }
+        if (listeners.contains(listener)) {
+            return;
+        }
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + listener;
+        listeners.add(listener);
+    }
+
+    public void addListenerAt(int index, Priority listener) {
+        if (listener == null) {
+            return;
+        }
+        if (listeners.contains(listener)) {
+            return;
+        }
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        listeners.add(index, listener);
+    }
+
+    public void removeListener(Priority listener) {
+        listeners.remove(listener);
+    }
+
+    public ActionHandler getAdCallback() {
+        return adCallback;
+    }
+
+    public void setAdCallback(ActionHandler adCallback) {
+        this.adCallback = adCallback;
+    }
+
+    public void setShowing(boolean showing) {
+        isShowing = showing;
+    }
+
+    public boolean isPending() {
+        return isPending;
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    public sgxu9 getConfig() {
+        return config;
+    }
+
+    public void init(Application application) {
+        initWithConfig(application, null);
+    }
+
+    public void dismiss(int eventType) {
+        isShowing = false;
+        isPending = false;
+        // 4 为加载超时触发
+        if (eventType != 4) {
+            cancelTimeout();
+        }
+        Iterator<Priority> iterator = listeners.iterator();
+        while (iterator.hasNext()) {
+            Priority listener = iterator.next();
+            if (listener instanceof Activity
+                    && ((Activity) listener).isDestroyed()) {
+                iterator.remove();
+                continue;
+            }
+            listener.setPriority(eventType);
+            iterator.remove();
+        }
+    }
+
+    /**
+     * 继续启动闪屏
+     */
+    public void resumeSplash(Context context) {
+        sgxu9 config = priihpj7.getInstance().getConfig();
+        if (config == null) return;
+        config.setPauseStartSplash(false);
+        Intent intent = new Intent(context, priihpj7.getInstance().getConfig().getSplashActivity());
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        ActivityUtils2.startActivity(context, intent);
+        if (context instanceof Activity) {
+            ((Activity) context).overridePendingTransition(0, 0);
+        }
+    }
+
+    public void initWithConfig(final Application application, sgxu9 config) {
+        if (!AppInfo.isMainProcess(application)) {
+            return;
+        }
+        loadConfig(application, config);
+        eesylrvb7.getInstance().addInitCallback(initsuccess -> registerLifecycleObserver(application, initsuccess));
+    }
+
+    public String getAdPosition() {
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + currentPosition;
+        if (currentPosition == null) {
+            return PRIMARY_POSITION_KEY;
+        }
+        if (currentPosition.equals(PRIMARY_POSITION_KEY)) {
+            return SECONDARY_POSITION_KEY;
+        } else {
+            return PRIMARY_POSITION_KEY;
+        }
+    }
+
+    public long getLoadTimeout() {
+        if (config != null && config.getLoadSplashTimeout() > 0) {
+            return config.getLoadSplashTimeout();
+        }
+        return 15 * 1000;
+    }
+
+}

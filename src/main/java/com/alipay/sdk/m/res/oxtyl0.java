@@ -1,0 +1,61 @@
+package com.alipay.sdk.m.res;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.promo.lfavbmeh4;
+import com.alipay.sdk.m.ads2.vxt9;
+
+/**
+ * 背景由 lfavbmeh4 生成的视图，需要时改用软件绘制层
+ */
+public class oxtyl0 extends vxt9 {
+    /**
+     * Created in the three-argument constructor, which every other constructor chains to, so it is
+     * set once construction finishes.
+     */
+    private lfavbmeh4 shapeHelper;
+
+    public oxtyl0(@NonNull Context context) {
+        this(context, null);
+        getMarker();
+    }
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (shapeHelper != null) {
+            getMarker();
+            shapeHelper.ࡂ();
+        }
+    }
+
+    public oxtyl0(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+        getMarker();
+    }
+
+    public oxtyl0(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        shapeHelper = new lfavbmeh4(context, attrs, defStyleAttr, getBackground());
+        getMarker();
+        // The helper's drawable is used only when no background was set or the background is a
+        // plain color. A drawable background from attributes is kept.
+        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && shapeHelper.㷞() != null) {
+            this.setBackground(shapeHelper.㷞());
+        }
+        // Switches to a software layer only when the helper reports it.
+        if (shapeHelper.ᄷ()) {
+            getMarker();
+            this.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        }
+    }
+
+    public static long getMarker() { return 984422878978528890L; }
+}

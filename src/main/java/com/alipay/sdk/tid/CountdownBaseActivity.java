@@ -1,0 +1,93 @@
+package com.alipay.sdk.tid;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.m.adpopup.iyyafgcb4;
+import com.alipay.sdk.m.reward.cunrabr6;
+
+import app.ads6.ObfuscatedStrings;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public abstract class CountdownBaseActivity extends ggjqvwvd9 {
+
+
+    public TextView countdownText;
+
+
+    public int secondsLeft;
+
+    {
+        secondsLeft = 1;
+    }
+
+    @Override
+    public void 㫗(@Nullable Bundle savedInstanceState) {
+        setTextView(cunrabr6.id.tv_money,
+                getIntent().getStringExtra(ObfuscatedStrings.decryptString(new byte[]{},
+                        new byte[]{})));
+        setTextView(cunrabr6.id.tv_unit,
+                getIntent().getStringExtra(ObfuscatedStrings.decryptString(new byte[]{},
+                        new byte[]{})));
+
+
+        countdownText = findViewById(cunrabr6.id.tv_countdown);
+
+        QfqFunctionUtil.setClickEvent(findViewById(cunrabr6.id.iv_close), this::onCloseClicked);
+
+        // Ticks once per second until the countdown has run out
+        ⳮ.post(new Runnable() {
+            @Override
+            public void run() {
+                if (secondsLeft <= 0) {
+                    showCountdownEnd();
+                } else {
+                    countdownText.setText(formatRemaining());
+                    ⳮ.postDelayed(this, 1000L);
+                }
+                secondsLeft--;
+            }
+        });
+    }
+
+    private void onCloseClicked() {
+        finish();
+    }
+
+    @Override
+    public void finish() {
+        ⳮ.removeCallbacksAndMessages(null);
+        iyyafgcb4.ࠁ().ὧ(true);
+        super.finish();
+    }
+
+    public void showCountdownEnd() {
+        countdownText.setText(getFinishText());
+
+        findViewById(cunrabr6.id.iv_close).setVisibility(View.VISIBLE);
+    }
+
+    public abstract String formatRemaining();
+
+    public abstract String getFinishText();
+
+    @Override
+    public boolean ࡡ() {
+        return false;
+    }
+
+    @Override
+    public boolean ធ() {
+        return true;
+    }
+
+    @Override
+    public int 㕕() {
+        return 0;
+    }
+}

@@ -1,0 +1,245 @@
+package com.alipay.sdk.ui;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.core.os.uojfjm2;
+import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.app_dialer.library.R;
+
+import com.alipay.sdk.m.adpopup.pkb3;
+import com.alipay.sdk.m.promo.dnjq3;
+import com.alipay.sdk.calling.tdgpus2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bytedance.android.live.base.api.callback.sdkqyw5;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.List;
+
+import app.dialer.DialerCache;
+
+import refresh.RefreshLayout;
+
+import ads.loader.AdListener2;
+
+import annotations.ElementAnnotation;
+
+import listener.RefreshListener;
+
+public class fifbctybr4 extends tdgpus2 {
+
+    private int labelId = 1;
+    private int page = 1;
+    private int showType;
+    private int auditTabId;
+    private boolean hasLoaded = false;
+
+    private SmartRefreshLayout refreshLayout;
+    private RecyclerView recyclerView;
+    private dnjq3 adapter;
+    private ClassicsHeader header;
+    private ClassicsFooter footer;
+
+    public static fifbctybr4 newInstance(int labelId, int showType) {
+        return newInstanceWithTab(labelId, showType, -1);
+    }
+
+    public static fifbctybr4 newInstanceWithTab(int labelId, int showType, int auditTabId) {
+        Bundle args = new Bundle();
+        args.putInt("labelId", labelId);
+        args.putInt("showType", showType);
+        args.putInt("auditTabId", auditTabId);
+        fifbctybr4 fragment = new fifbctybr4();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.pub_call_show_fragment_verify_item;
+    }
+
+    @Override
+    public boolean canShowContent() {
+        return false;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            labelId = getArguments().getInt("labelId", -1);
+            showType = getArguments().getInt("showType", -1);
+            auditTabId = getArguments().getInt("auditTabId", -1);
+        }
+
+        initViews();
+        setupRefreshListener();
+    }
+
+    private void initViews() {
+        refreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        header = (ClassicsHeader) findViewById(R.id.refresh_header);
+        footer = (ClassicsFooter) findViewById(R.id.refresh_footer);
+
+        // Show types 9 and 10 restyle header and footer
+        if (showType == 9 || showType == 10) {
+            footer.㭐(-1);
+            header.㭐(-1);
+        }
+
+        int spanCount = 3;
+        int spacing = SizeUtils.dp2px(9);
+
+        if (showType == 16) {
+            spanCount = 2;
+            spacing = SizeUtils.dp2px(12);
+        }
+
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
+        recyclerView.addItemDecoration(new pkb3(spacing, spanCount, false));
+
+        adapter = new dnjq3(getContext(), labelId, page, showType, auditTabId);
+        recyclerView.setAdapter(adapter);
+    }
+
+    private void setupRefreshListener() {
+        refreshLayout.㽗(false);
+        refreshLayout.ᆈ(new RefreshListener() {
+            @Override
+            public void onRefresh(@NonNull @ElementAnnotation RefreshLayout refreshLayout) {
+                page = 1;
+                loadData();
+                adapter.setSize(labelId, page);
+            }
+
+            @Override
+            public void onLoadMore(@NonNull @ElementAnnotation RefreshLayout refreshLayout) {
+                page++;
+                loadData();
+                adapter.setSize(labelId, page);
+            }
+        });
+    }
+
+    private void loadData() {
+        if (labelId == -1) {
+            refreshLayout.ᰙ();
+            refreshLayout.ᗊ();
+            return;
+        }
+
+        if (showType == 18) {
+            if (auditTabId != -1) {
+                DialerCache.getInstance().requestListByAuditPage(auditTabId, labelId, page, 10, new AdListener2<sdkqyw5>() {
+                    @Override
+                    public void onLoaded(sdkqyw5 listWrapper) {
+                        finishLoadSuccess(fifbctybr4.this);
+                        if (listWrapper != null) {
+                            setItems(listWrapper.getList());
+                        }
+                    }
+
+                    @Override
+                    public void error() {
+                        onLoadError(fifbctybr4.this);
+                    }
+                });
+            }
+        } else {
+            DialerCache.getInstance().requestIndexPage(labelId, page, new AdListener2<uojfjm2>() {
+                @Override
+                public void onLoaded(uojfjm2 showWrapper) {
+                    finishLoadSuccess(fifbctybr4.this);
+                    if (showWrapper != null) {
+                        setItems(showWrapper.getShow());
+                    }
+                }
+
+                @Override
+                public void error() {
+                    onLoadError(fifbctybr4.this);
+                }
+            });
+        }
+    }
+
+    public static void onLoadError(fifbctybr4 verifyListFragment) {
+        verifyListFragment.endRefreshOnError();
+    }
+
+    private void endRefreshOnError() {
+        if (refreshLayout != null) {
+            refreshLayout.ᰙ();
+            refreshLayout.ᗊ();
+        }
+    }
+
+    public static void finishLoadSuccess(fifbctybr4 verifyListFragment) {
+        verifyListFragment.finishRefreshing();
+    }
+
+    public static void triggerLoad(fifbctybr4 verifyListFragment) {
+        verifyListFragment.loadData();
+    }
+
+    public static int incrementPage(fifbctybr4 verifyListFragment) {
+        return verifyListFragment.page++;
+    }
+
+    public static void applyItems(fifbctybr4 verifyListFragment, List<qxlleprhcn1> items) {
+        verifyListFragment.setItems(items);
+    }
+
+    public static int setPage(fifbctybr4 fragment, int page) {
+        fragment.page = page;
+        return page;
+    }
+
+    private void finishRefreshing() {
+        if (refreshLayout == null) return;
+
+        if (page == 1) {
+            refreshLayout.㽗(true);
+        }
+        refreshLayout.ᰙ();
+        refreshLayout.ᗊ();
+    }
+
+    private void setItems(List<qxlleprhcn1> items) {
+        if (page == 1) {
+            adapter.replaceItems(items);
+        } else {
+            adapter.addItems(items);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (hasLoaded) return;
+        hasLoaded = true;
+        loadOnFirstResume();
+    }
+
+    private void loadOnFirstResume() {
+        loadData();
+    }
+
+    public static int getLabelId(fifbctybr4 verifyListFragment) {
+        return verifyListFragment.labelId;
+    }
+
+    public static int getPage(fifbctybr4 verifyListFragment) {
+        return verifyListFragment.page;
+    }
+
+    public static dnjq3 getAdapter(fifbctybr4 verifyListFragment) {
+        return verifyListFragment.adapter;
+    }
+}

@@ -1,0 +1,54 @@
+package com.alipay.sdk.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.checkin.cunrabr6;
+import com.alipay.sdk.ui.dialog.nmxj8;
+
+import java.util.Locale;
+
+import resources.ResourceHelper;
+
+import app.ads4.StringDecoder;
+
+import app.info.AppInfo;
+
+import app.ad.AdHelper;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class hua7 extends nmxj8 implements CompoundButton.OnCheckedChangeListener {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdHelper.openSettings(this, false, StringDecoder.decode(new byte[0], new byte[0]), true);
+        this.setContentView(cunrabr6.layout.activity_qfq_settings);
+
+        TextView tvVersion = this.findViewById(cunrabr6.id.tv_version);
+        tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[0], new byte[0]), AppInfo.getVersionName(this)));
+
+        int logoResId = ResourceHelper.getResourceId(this, StringDecoder.decode(new byte[0], new byte[0]));
+        if (logoResId != 0) {
+            ImageView ivLogo = this.findViewById(cunrabr6.id.iv_logo);
+            ivLogo.setImageResource(logoResId);
+        }
+
+        View ivBack = this.findViewById(cunrabr6.id.iv_back);
+        QfqFunctionUtil.setClickEvent(ivBack, this::finish);
+
+        CheckBox cbSwitch = this.findViewById(cunrabr6.id.cb_switch);
+        cbSwitch.setOnCheckedChangeListener(this);
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+    }
+}

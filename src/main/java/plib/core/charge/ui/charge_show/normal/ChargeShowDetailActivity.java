@@ -1,0 +1,269 @@
+package plib.core.charge.ui.charge_show.normal;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.core.internal.view.waccfeyxd0;
+import androidx.lifecycle.Observer;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.sdk.interior.ggjqvwvd9;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.tencent.mmkv.MMKV;
+
+import plib.core.charge.R;
+import plib.core.charge.bean.verify.ChargeShowBean;
+import plib.core.charge.manager.charge.ChargeManager;
+import plib.core.charge.widget.ChargeView;
+
+import annotation.NullableAnno;
+
+import app.core.AppManager;
+
+import codec.ByteDecoder;
+
+import holder.BaseStateHolder;
+
+import image.ImageLoader;
+
+import app.battery.ChargeMonitor;
+
+import state.ChargeTimeState;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ *
+ * 功能：充电炫详情界面
+ */
+public class ChargeShowDetailActivity extends ggjqvwvd9 {
+
+    private ImageView contentImage;
+    private TextView timeText;
+    private TextView batteryPercentText;
+    private TextView unitText;
+    private ImageView lightIcon;
+    private ConstraintLayout rootLayout;
+    private ConstraintSet constraintSet;
+    private ChargeView chargeView;
+    private LottieAnimationView slidingCloseView;
+
+    private GestureDetector gestureDetector;
+    private GestureDetector.OnGestureListener gestureListener = new GestureDetector.OnGestureListener() {
+        @Override
+        public boolean onDown(MotionEvent motionEvent) {
+            return false;
+        }
+
+        @Override
+        public void onShowPress(MotionEvent motionEvent) {
+
+        }
+
+        @Override
+        public boolean onSingleTapUp(MotionEvent e) {
+            return false;
+        }
+
+        @Override
+        public boolean onScroll(MotionEvent distanceX, MotionEvent distanceY, float v, float v1) {
+            return false;
+        }
+
+        @Override
+        public void onLongPress(MotionEvent e) {
+
+        }
+
+        @Override
+        public boolean onFling(MotionEvent e1, MotionEvent e2, float v, float velocityY) {
+            float x2 = e1.getX();
+            float x1 = e2.getX();
+            float distance = x1 - x2;
+            if (distance > 120) {
+                // 向右滑动，关闭界面
+                if (!isFinishing()) {
+                    finish();
+                }
+            }
+            return false;
+        }
+    };
+
+    /**
+     * 初始化数据
+     */
+    private void init() {
+        ChargeMonitor.getInstance().getLiveState().observe(this, new Observer<ChargeTimeState>() {
+            @Override
+            public void onChanged(ChargeTimeState chargeTimeState) {
+                if (chargeTimeState != null) {
+                    String time = TimeUtils.millis2String(chargeTimeState.getTimeMillis(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+
+                    if (StringUtils.isEmpty(time)) {
+                        ChargeShowDetailActivity.getTimeText(ChargeShowDetailActivity.this).setText("");
+                    } else {
+                        ChargeShowDetailActivity.getTimeText(ChargeShowDetailActivity.this).setText(time);
+                    }
+                }
+            }
+        });
+        ChargeManager.getInstance().observeBattery(this, state -> updateBattery(state));
+
+        String settingValue = MMKV.defaultMMKV().decodeString(ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
+        if (StringUtils.isEmpty(settingValue)) {
+            return;
+        }
+
+        try {
+            ChargeShowBean chargeShowBean = GsonUtils.fromJson(settingValue, ChargeShowBean.class);
+            if (chargeShowBean != null) {
+                ImageLoader.with(ҩ.get()).clear(contentImage);
+                ImageLoader.with(ҩ.get()).load(chargeShowBean.getGifResUrl()).into(contentImage);
+
+                if (chargeShowBean.getId() == 1) {
+                    rootLayout.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+                } else if (chargeShowBean.getId() == 2) {
+                    rootLayout.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+                } else {
+                    rootLayout.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+                }
+            }
+        } catch (Exception e) {
+            ToastUtils.showShort(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            e.printStackTrace();
+        }
+    }
+
+    public static TextView getTimeText(ChargeShowDetailActivity activity) {
+        return activity.timeText;
+    }
+
+    /**
+     * 初始化提现操作
+     */
+    private void setupWithdraw() {
+        if (!AppManager.getResponseListener().isWithdrawEnabled()) {
+            // 关闭提现
+            findViewById(R.id.ll_withdraw).setVisibility(View.GONE);
+            return;
+        }
+
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), () -> openWithdraw());
+
+        AppManager.getImageCallback().observeAccount(this, accountInfo -> {
+            updateCash(accountInfo);
+        });
+    }
+
+    /**
+     * 更新余额
+     */
+    private void updateCash(waccfeyxd0 accountInfo) {
+        if (accountInfo != null) {
+            String cash = String.valueOf(accountInfo.cash);
+            if (cash.indexOf(ByteDecoder.decode(new byte[]{}, new byte[]{})) > 0) {
+                cash = cash.replaceAll(ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
+                cash = cash.replaceAll(ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
+            }
+
+            setTextView(R.id.tv_money, String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), cash));
+        }
+    }
+
+    /**
+     * 更新电量信息
+     */
+    private void updateBattery(BaseStateHolder state) {
+        // 未充电就销毁当前页面
+        if (ChargeManager.getInstance().isIdle()) {
+            finish();
+            return;
+        }
+        if (state != null) {
+            batteryPercentText.setText("" + (int) state.getBatteryPercent());
+            if (ChargeManager.getInstance().isCharging()) {
+                constraintSet.setVisibility(lightIcon.getId(), View.VISIBLE);
+            } else {
+                constraintSet.setVisibility(lightIcon.getId(), View.INVISIBLE);
+            }
+            constraintSet.applyTo(rootLayout);
+        }
+
+    }
+
+    private void refreshChargeView() {
+        chargeView.showChargeGuide();
+    }
+
+    private void bindViews() {
+        contentImage = findViewById(R.id.iv_content);
+        lightIcon = findViewById(R.id.iv_light_icon);
+        timeText = findViewById(R.id.tv_time);
+        batteryPercentText = findViewById(R.id.tv_battery_percent);
+        unitText = findViewById(R.id.tv_unit);
+        rootLayout = findViewById(R.id.cl_parent);
+        chargeView = findViewById(R.id.charge_view);
+        slidingCloseView = findViewById(R.id.lav_sliding_close);
+        gestureDetector = new GestureDetector(this, gestureListener);
+        slidingCloseView.setOnTouchListener((view, event) -> onSlidingTouch(view, event));
+
+        constraintSet = new ConstraintSet();
+        constraintSet.clone(rootLayout);
+
+        setupWithdraw();
+
+        ↅ(() -> refreshChargeView());
+
+        㑊(R.id.tv_withdraw, R.string.pub_charge_withdraw);
+    }
+
+    /**
+     * 监听滑动手势
+     */
+    private boolean onSlidingTouch(View view, MotionEvent event) {
+        gestureDetector.onTouchEvent(event);
+        return true;
+    }
+
+    /**
+     * 处理提现点击
+     */
+    private void openWithdraw() {
+        AppManager.getStatisticsService().onWithdrawClick(ҩ.get());
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        AppManager.getImageCallback().removeObserver(this);
+    }
+
+    @Override
+    public int Ѹ() {
+        return R.layout.pub_charge_4_activity_charge_show_detail;
+    }
+
+    @Override
+    public int 㕕() {
+        return 0;
+    }
+
+    @Override
+    public void 㫗(@Nullable @NullableAnno Bundle bundle) {
+        bindViews();
+        init();
+    }
+}
