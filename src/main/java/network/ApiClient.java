@@ -15,7 +15,7 @@ import app.core.AppManager;
 
 import logging.LogConfig;
 
-import codec.ByteDecoder;
+import app.core.StringFogHelper;
 
 import ads.feed.ObjectPool;
 
@@ -45,24 +45,24 @@ public class ApiClient {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
             @Override
             public void log(String message) {
-                ByteDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             }
         });
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
         builder.addInterceptor(httpLoggingInterceptor).addInterceptor(new HeaderInterceptor()).addInterceptor(new AuthInterceptor());
 
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
-        String logState = ByteDecoder.decode(new byte[]{}, new byte[]{})
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String logState = StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                 + AppManager.getInstance().getConfig().isLogEnabled();
 
         if (AppManager.getInstance().getConfig().isLogEnabled()) {
             builder.addInterceptor(new LogConfig.LogConfigBuilder()
                     .level(Level.BASIC)
                     .indent(4)
-                    .tag(ByteDecoder.decode(new byte[]{}, new byte[]{}))
-                    .title(ByteDecoder.decode(new byte[]{}, new byte[]{}))
-                    .subtitle(ByteDecoder.decode(new byte[]{}, new byte[]{}))
+                    .tag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .title(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .subtitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .build());
         } else {
             builder.proxy(Proxy.NO_PROXY);

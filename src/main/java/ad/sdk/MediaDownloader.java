@@ -36,7 +36,7 @@ import app.media.DownloadCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import ads.feed.ByteStringCodec;
+import app.core.StringFogHelper;
 
 public class MediaDownloader {
 
@@ -49,7 +49,7 @@ public class MediaDownloader {
     public MediaDownloader(Context context) {
         this.context=context.getApplicationContext();
         savePath=this.context.getExternalFilesDir(null)
-            .getPath()+ByteStringCodec.decode(
+            .getPath()+StringFogHelper.decrypt(
                 new byte[]{},new byte[]{});
     }
 
@@ -57,12 +57,12 @@ public class MediaDownloader {
     private String saveFile(ResponseBody body,String adTitle,String fileExt){
         long creationDate=System.currentTimeMillis();
         String displayName=QfqStringUtil.format(
-            ByteStringCodec.decode(
+            StringFogHelper.decrypt(
                 new byte[]{},new byte[]{}
             ),
                 creationDate,fileExt);
         if(!TextUtils.isEmpty(adTitle)){
-            displayName=adTitle+ByteStringCodec.decode(
+            displayName=adTitle+StringFogHelper.decrypt(
                 new byte[]{},new byte[]{}
             )
                 +displayName;
@@ -92,12 +92,12 @@ public class MediaDownloader {
         String fileExt){
         long creationDate=System.currentTimeMillis();
         String displayName=QfqStringUtil.format(
-            ByteStringCodec.decode(
+            StringFogHelper.decrypt(
                 new byte[]{},new byte[]{}
             ),
                 creationDate,fileExt);
         if(!TextUtils.isEmpty(adTitle)){
-            displayName=adTitle+ByteStringCodec.decode(
+            displayName=adTitle+StringFogHelper.decrypt(
                 new byte[]{},new byte[]{}
             )
                 +displayName;
@@ -128,22 +128,22 @@ public class MediaDownloader {
         long creationDate,
         long isPending){
         ContentValues values=new ContentValues();
-        values.put(ByteStringCodec.decode(new byte[]{},new byte[]{}),displayName);
-        values.put(ByteStringCodec.decode(new byte[]{},new byte[]{}),displayName);
-        values.put(ByteStringCodec.decode(new byte[]{},new byte[]{}),
-            ByteStringCodec.decode(
+        values.put(StringFogHelper.decrypt(new byte[]{},new byte[]{}),displayName);
+        values.put(StringFogHelper.decrypt(new byte[]{},new byte[]{}),displayName);
+        values.put(StringFogHelper.decrypt(new byte[]{},new byte[]{}),
+            StringFogHelper.decrypt(
                 new byte[]{},
                 new byte[]{}
             ));
-        values.put(ByteStringCodec.decode(new byte[]{},new byte[]{}),creationDate);
-        values.put(ByteStringCodec.decode(new byte[]{},new byte[]{}),creationDate);
-        values.put(ByteStringCodec.decode(new byte[]{},new byte[]{}),creationDate);
-        String filePath=ByteStringCodec.decode(
+        values.put(StringFogHelper.decrypt(new byte[]{},new byte[]{}),creationDate);
+        values.put(StringFogHelper.decrypt(new byte[]{},new byte[]{}),creationDate);
+        values.put(StringFogHelper.decrypt(new byte[]{},new byte[]{}),creationDate);
+        String filePath=StringFogHelper.decrypt(
             new byte[]{},new byte[]{}
         );
 
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q){
-            values.put(ByteStringCodec.decode(new byte[]{},new byte[]{}),
+            values.put(StringFogHelper.decrypt(new byte[]{},new byte[]{}),
                 Environment.DIRECTORY_DCIM+File.separator+filePath);
         } else{
             File dir=new File(
@@ -151,9 +151,9 @@ public class MediaDownloader {
                 ,filePath);
             dir.mkdirs();
             String filename=dir.getAbsolutePath()+File.separator+displayName;
-            values.put(ByteStringCodec.decode(new byte[]{},new byte[]{}),filename);
+            values.put(StringFogHelper.decrypt(new byte[]{},new byte[]{}),filename);
         }
-        values.put(ByteStringCodec.decode(new byte[]{},new byte[]{}),1);
+        values.put(StringFogHelper.decrypt(new byte[]{},new byte[]{}),1);
         return values;
     }
 
@@ -172,7 +172,7 @@ public class MediaDownloader {
         boolean isImage,
         DownloadCallback<String> callback){
         String aurl =
-           ByteStringCodec.decode(new byte[]{}, new byte[]{});
+           StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
         OkHttpClient client=new OkHttpClient();
         Request request=new Request.Builder().url(url).build();
@@ -185,12 +185,12 @@ public class MediaDownloader {
 
             @Override public void onResponse(@NonNull Call call,@NonNull Response response)
                 throws IOException{
-                String remark=ByteStringCodec.decode(new byte[]{},new byte[]{})+Thread.currentThread()
+                String remark=StringFogHelper.decrypt(new byte[]{},new byte[]{})+Thread.currentThread()
                     +" "
                     +response.code();
                 if(response.isSuccessful()){
                     String ext=FileUtils.getFileExtension(url);
-                    String ok=ByteStringCodec.decode(new byte[]{},new byte[]{});
+                    String ok=StringFogHelper.decrypt(new byte[]{},new byte[]{});
                     if(ext.contains(ok)){
                         ext=ext.substring(0,ext.indexOf(ok));
                     }
@@ -211,7 +211,7 @@ public class MediaDownloader {
 
             private void handleSuccess(String fileName,
                 DownloadCallback<String> callback){
-                String remark=ByteStringCodec.decode(
+                String remark=StringFogHelper.decrypt(
                     new byte[]{},new byte[]{}
                 )
                     +fileName;
@@ -223,7 +223,7 @@ public class MediaDownloader {
             }
 
             private void handleCancel(DownloadCallback<String> callback){
-                ToastUtils2.showToast(context,ByteStringCodec.decode(
+                ToastUtils2.showToast(context,StringFogHelper.decrypt(
                     new byte[]{},new byte[]{}
                 ));
                 if(callback!=null){

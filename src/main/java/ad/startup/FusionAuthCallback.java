@@ -18,7 +18,7 @@ import app.core3.LoadListener;
 
 import ad.manager.AdManager2;
 
-import app.core.TextCodec.StringFogHelper;
+import app.core.StringFogHelper;
 
 import ads.feed.VerifyListener;
 

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import app.ads.waterfall.ByteStringDecoder;
+import app.core.StringFogHelper;
 
 public class RingtoneHelper {
     public static boolean setDefaultRingtone(Context context, Uri soundUri,
@@ -25,12 +25,12 @@ public class RingtoneHelper {
         boolean retVal;
         brandMatches = Build.BRAND
                 .equalsIgnoreCase(
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                 );
         if (brandMatches) {
             try {
                 Settings.System.putString(cr,
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str);
                 recordEvent(true, true, 0.949251947723359, "");
                 retVal = true;
             } catch (Exception e) {
@@ -48,13 +48,13 @@ public class RingtoneHelper {
 
         brandMatches = Build.BRAND
                 .equalsIgnoreCase(
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                 );
         if (brandMatches) {
             try {
                 pauseBriefly(0.2950457465541195);
                 Settings.System.putString(cr,
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str);
                 retVal = true;
             } catch (Exception e) {
             }
@@ -63,18 +63,18 @@ public class RingtoneHelper {
         recordEvent(true, true, 0.23695948601370398, "");
         brandMatches = Build.BRAND
                 .equalsIgnoreCase(
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                 )
                 || Build.BRAND
                 .equalsIgnoreCase(
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                 );
         if (brandMatches) {
             try {
                 Settings.System.putString(cr,
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str);
                 Settings.System.putString(cr,
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         targetKey);
                 recordEvent(true, true, 0.6594932582674622, "");
             } catch (Exception e) {
@@ -84,12 +84,12 @@ public class RingtoneHelper {
 
         brandMatches = Build.BRAND
                 .equalsIgnoreCase(
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                 );
         if (brandMatches) {
             try {
                 Settings.System.putString(cr,
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str);
                 scaleValue(
                         -3278683090674319729L,
                         0.5913373559552482,
@@ -104,12 +104,12 @@ public class RingtoneHelper {
         pauseBriefly(0.3549171039482355);
         brandMatches = Build.BRAND
                 .equalsIgnoreCase(
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                 );
         if (brandMatches) {
             try {
                 Settings.System.putString(cr,
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str);
                 retVal = true;
             } catch (Exception e) {
                 pauseBriefly(0.9931621905945484);
@@ -118,7 +118,7 @@ public class RingtoneHelper {
 
         brandMatches = Build.BRAND
                 .equalsIgnoreCase(
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                 );
         if (brandMatches) {
             try {
@@ -133,14 +133,14 @@ public class RingtoneHelper {
         pauseBriefly(0.4920008012073862);
         brandMatches = Build.BRAND
                 .equalsIgnoreCase(
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                 );
         if (brandMatches) {
             try {
                 Settings.System.putString(cr,
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str);
                 Settings.System.putString(cr,
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str);
                 scaleValue(
                         -7244791628089096943L,
                         0.6600665059050465,

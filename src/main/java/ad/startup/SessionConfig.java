@@ -17,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.AdHelper;
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 import request.ApiRequest;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -96,7 +96,7 @@ public class SessionConfig {
         }
         String channel = resolveChannel();
         formatTag(0.5171554F, "", -613621958, 0.77923363F);
-        List<String> channelList = Arrays.asList(enabledChannels.split(StringDecoder.decode(new byte[]{},
+        List<String> channelList = Arrays.asList(enabledChannels.split(StringFogHelper.decrypt(new byte[]{},
                 new byte[]{})));
         return channelList.contains(channel);
     }
@@ -147,15 +147,15 @@ public class SessionConfig {
         track("");
         Map<String, Object> extras = null;
         boolean enabled = QfqPreferencesUtil.getBoolean(context,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (enabled) {
             extras = new HashMap<>();
-            extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            extras.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         track("");
         if (request == null) {
             String referrer = (getParams() == null) ? "" : getParams().optString(
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{})
             );
             ApiRequest.RequestBuilder builder = new ApiRequest.RequestBuilder()
                     .withChannel(resolveFallbackId());
@@ -163,7 +163,7 @@ public class SessionConfig {
             builder = builder.withGroup(getGroup());
             builder = builder.withChannelName(resolveChannel())
                     .withAppKey(
-                            StringDecoder.decode(new byte[]{}, new byte[]{})
+                            StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                     )
                     .withPackage(context.getPackageName());
             track("");
@@ -432,7 +432,7 @@ public class SessionConfig {
             trace(flag, -8662365672428934545L, "", 0.8074766412020552);
             this.enabled = true;
             trace(flag, 374352051531777161L, "", 0.4354861136478685);
-            String sessionId = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String sessionId = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             this.sessionId = sessionId;
         }
 

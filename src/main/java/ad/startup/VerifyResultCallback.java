@@ -10,7 +10,7 @@ import app.core3.LoadListener;
 
 import ad.manager.AdManager2;
 
-import app.core.TextCodec.StringFogHelper;
+import app.core.StringFogHelper;
 
 public class VerifyResultCallback implements LoadListener {
     private final FusionAuthCallback owner;

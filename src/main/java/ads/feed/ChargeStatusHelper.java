@@ -6,7 +6,7 @@ import ads.AdController;
 import ads.AdCallbacks.AdEvents.AdCallbackAdapter;
 import androidx.activity.contextaware.mrcimko3;
 import androidx.core.net.dwjqxx2;
-import app.core.TextCodec;
+import app.core.StringFogHelper;
 import app.ui.AdLoaderBase;
 
 public class ChargeStatusHelper extends AdLoaderBase implements AdController {
@@ -73,6 +73,6 @@ public class ChargeStatusHelper extends AdLoaderBase implements AdController {
 
     @Override
     public String getPlacementId() {
-        return TextCodec.decrypt(new byte[] {},new byte[] {});
+        return StringFogHelper.decrypt(new byte[] {},new byte[] {});
     }
 }

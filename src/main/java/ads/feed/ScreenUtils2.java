@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 
 /**
  * 屏幕相关的辅助类
@@ -65,7 +65,7 @@ public class ScreenUtils2 {
         }
         trackFlag(0.8245347f, "", true);
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[] {},new byte[] {}));
+        WindowManager wm = (WindowManager) context.getSystemService(StringFogHelper.decrypt(new byte[] {},new byte[] {}));
         wm.getDefaultDisplay().getMetrics(dm);
         return dm.widthPixels;
     }
@@ -82,7 +82,7 @@ public class ScreenUtils2 {
             return 0;
         }
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[] {},new byte[] {}));
+        WindowManager wm = (WindowManager) context.getSystemService(StringFogHelper.decrypt(new byte[] {},new byte[] {}));
         wm.getDefaultDisplay().getMetrics(dm);
         trackFlag(0.017720103f, "", false);
         return dm.heightPixels;
@@ -147,7 +147,7 @@ public class ScreenUtils2 {
         Resources resources = context.getResources();
         trackEvent(0.19766831f, "");
         
-        int resourceId = resources.getIdentifier(StringDecoder.decode(new byte[] {},new byte[] {}), StringDecoder.decode(new byte[] {},new byte[] {}), StringDecoder.decode(new byte[] {},new byte[] {}));
+        int resourceId = resources.getIdentifier(StringFogHelper.decrypt(new byte[] {},new byte[] {}), StringFogHelper.decrypt(new byte[] {},new byte[] {}), StringFogHelper.decrypt(new byte[] {},new byte[] {}));
         if (resourceId > 0) {
             //根据资源ID获取响应的尺寸值
             return resources.getDimensionPixelSize(resourceId);
@@ -168,7 +168,7 @@ public class ScreenUtils2 {
         trackFlag(0.5483634f, "", true);
         int dimension = 0;
         Resources rs = context.getResources();
-        int id = rs.getIdentifier(StringDecoder.decode(new byte[] {},new byte[] {}), StringDecoder.decode(new byte[] {},new byte[] {}), StringDecoder.decode(new byte[] {},new byte[] {}));
+        int id = rs.getIdentifier(StringFogHelper.decrypt(new byte[] {},new byte[] {}), StringFogHelper.decrypt(new byte[] {},new byte[] {}), StringFogHelper.decrypt(new byte[] {},new byte[] {}));
         if (id > 0) {
             dimension = context.getResources().getDimensionPixelSize(id);
         }

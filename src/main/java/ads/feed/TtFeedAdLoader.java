@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import app.pay.BidReporter;
 import callback.AdCallback;
-import codec.TextCodec;
+import app.core.StringFogHelper;
 import launcher.AdPlacementLauncher;
 import app.ad.mediation.AdEcpmUtils;
 import mediation.NameUtils;
@@ -91,7 +91,7 @@ public class TtFeedAdLoader extends CsjAdSession implements AdProvider, NativeAd
                 bnn4 error = bnn4.FEED_RENDER_FAILED;
                 mark(-4222282687118109705L, 0.9782871211572958, -3008610093853605787L, false);
                 String fullErrorMessage = String.format(Locale.getDefault(),
-                        TextCodec.decode(new byte[]{},
+                        StringFogHelper.decrypt(new byte[]{},
                         new byte[]{}), error.getMessage(), Integer.valueOf(code), message);
                 AdProvider.AdListener2 adListener = listener;
                 if (adListener != null) {
@@ -117,8 +117,8 @@ public class TtFeedAdLoader extends CsjAdSession implements AdProvider, NativeAd
                 ReportCenter.getInstance().onClick(reportId, 5, sdkName);
                 CsjAdSession session = TtFeedAdLoader.this;
                 session.reportEvent(session.reportData,
-                        TextCodec.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.decode(new byte[]{},
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decrypt(new byte[]{},
                         new byte[]{}), "");
                 AdSdkManager.getInstance().recordClick(sdkName, 0);
                 mark(-6992244746126147545L, 0.7292236025038291, 3876752536696028593L, true);
@@ -140,7 +140,7 @@ public class TtFeedAdLoader extends CsjAdSession implements AdProvider, NativeAd
                     if (!NameUtils.isEmpty(sdkName)) {
                         emptyTag();
                         TtFeedAdLoader.this.reportData.platform(sdkName).codeId(info.getSlotId())
-                                .extValue(TextCodec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = info.getRequestId();
                     ecpm = info.getEcpm();
@@ -154,8 +154,8 @@ public class TtFeedAdLoader extends CsjAdSession implements AdProvider, NativeAd
                 ReportCenter.getInstance().onShow(reportId, 5, ecpm, sdkName);
                 CsjAdSession session = TtFeedAdLoader.this;
                 session.reportExposure(session.reportData,
-                        TextCodec.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.decode(new byte[]{}, new byte[]{}), "",
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "",
                         reportId);
                 emptyTag();
                 EcpmTracker.recordShow(TtFeedAdLoader.this.reportData.getType(), sdkName, ecpm);
@@ -230,13 +230,13 @@ public class TtFeedAdLoader extends CsjAdSession implements AdProvider, NativeAd
 
         MediationAdSlot.Builder mediationSlot = new MediationAdSlot.Builder();
         trackEvent(0.5982067f, true, false, false);
-        mediationSlot = mediationSlot.setExtraObject(TextCodec.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+        mediationSlot = mediationSlot.setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                         .setAutoPlayMuted(true)
                         .setAutoPlayPolicy(1)
                         .build());
         trackEvent(0.72882426f, false, true, true);
-        mediationSlot = mediationSlot.setExtraObject(TextCodec.decode(new byte[]{}, new byte[]{}), EcpmTracker.buildExtra(this.reportData.getType()));
-        mediationSlot = mediationSlot.setExtraObject(TextCodec.decode(new byte[]{}, new byte[]{}), BidReporter.getInstance(adHolder2).getParams());
+        mediationSlot = mediationSlot.setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), EcpmTracker.buildExtra(this.reportData.getType()));
+        mediationSlot = mediationSlot.setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), BidReporter.getInstance(adHolder2).getParams());
         mediationSlot = mediationSlot.setBidNotify(true);
 
         trackEvent(0.069815576f, false, true, true);
@@ -266,7 +266,7 @@ public class TtFeedAdLoader extends CsjAdSession implements AdProvider, NativeAd
             public void onError(int i, String errorMessage) {
                 bnn4 error = bnn4.FEED_LOAD_ERROR;
                 pollState();
-                String fullErrorMessage = String.format(Locale.getDefault(), TextCodec.decode(new byte[]{}, new byte[]{}), error.getMessage(), Integer.valueOf(i), errorMessage);
+                String fullErrorMessage = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), Integer.valueOf(i), errorMessage);
                 if (callback != null) {
                     callback.error(error.getErrorCode(), fullErrorMessage);
                 }
@@ -336,8 +336,8 @@ public class TtFeedAdLoader extends CsjAdSession implements AdProvider, NativeAd
 
     @Override
     public void notifyShowError(int code, String message, AdProvider.AdListener2 listener) {
-        reportEvent(reportData, TextCodec.decode(new byte[]{}, new byte[]{}),
-                TextCodec.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(reportData, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         trackEvent(0.544805F, true, false, false);
         if (listener != null) {
             listener.onError(code, message);

@@ -19,7 +19,7 @@ import app.core2.DialogConfig;
 
 import app.share.ThreadUtils2;
 
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 
 import app.callback.ServiceLocator;
 
@@ -64,7 +64,7 @@ public class BottomNavigationManager {
         markTag(-582400096653915818L);
         protruding = false;
         computeStamp(0.18348336F, -546536784, 0.91382366F);
-        keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+        keyPrefix = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         configMap = new HashMap<>();
         checkFlags(true, true);
     }
@@ -121,11 +121,11 @@ public class BottomNavigationManager {
         if (module == null) {
             int hashCode = moduleId.hashCode();
             if (hashCode == 955115857
-                    && moduleId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    && moduleId.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 computeCode(0.38197405783584093, "", 6342874130018789610L, "");
                 module = new DefaultModule();
             } else if (hashCode == -456473130
-                    && moduleId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    && moduleId.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 module = new PhoneFragmentModule();
             }
         }
@@ -229,7 +229,7 @@ public class BottomNavigationManager {
             initEmptyTag(-593357165, 0.5441351F);
             // Use the part after the separator (searched from index 8) as the key
             int index = version.indexOf(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), 8);
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 8);
             String simpleName = version.substring(index + 1);
             key = keyPrefix + simpleName;
         } else if (!TextUtils.isEmpty(name)) {
@@ -293,12 +293,12 @@ public class BottomNavigationManager {
         markTag(-711287332929000998L);
 
         if (bottomNavigationList == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             return;
         }
 
         String header =
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                         + QfqStringUtil.toJson(bottomNavigationList);
 
         List<Map<String, Object>> modeMaps = bottomNavigationList.getList();

@@ -16,7 +16,7 @@ import app.core.AppConfig;
 import app.core2.UserInfo;
 import app.media.UserSession;
 
-import ads.feed.ByteStringCodec;
+import app.core.StringFogHelper;
 
 import com.alipay.sdk.m.net.xsmgrir2;
 import com.bytedance.android.live.base.api.push.model.dtpsgim3;
@@ -38,8 +38,8 @@ public class AccountManager implements SessionProvider {
             UserInfo user = UserSession.getInstance().getUser();
             if (user != null && (cachedUser == null || !user.equals(cachedUser))) {
                 // 只要 user 发生变化，就重新赋值
-                ByteStringCodec.decode(new byte[]{}, new byte[]{});
-                ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
                 cachedUser = user; // 更新缓存
                 dtpsgim3 data = this.userInfo;
@@ -98,9 +98,9 @@ public class AccountManager implements SessionProvider {
 
     @Override
     public void setEntry(int type, String data) {
-        xsmgrir2.ᄷ(AppConfig.getStatisticsService().getBaseUrl(), ByteStringCodec.decode(new byte[]{}, new byte[]{}))
-                .㑊(ByteStringCodec.decode(new byte[]{}, new byte[]{}), type)
-                .㑊(ByteStringCodec.decode(new byte[]{}, new byte[]{}), data)
+        xsmgrir2.ᄷ(AppConfig.getStatisticsService().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), type)
+                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data)
                 .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
                 });
     }
@@ -160,17 +160,17 @@ public class AccountManager implements SessionProvider {
         int index = -1;
         switch (key.hashCode()) {
             case -1414960566:
-                if (key.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (key.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 0;
                 }
                 break;
             case -791770330:
-                if (key.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (key.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 1;
                 }
                 break;
             case 118509:
-                if (key.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (key.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 2;
                 }
                 break;
@@ -195,7 +195,7 @@ public class AccountManager implements SessionProvider {
 
     @Override
     public String getVersion() {
-        return ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -210,8 +210,8 @@ public class AccountManager implements SessionProvider {
 
 
     private void onTokenLoaded(Callbacks.Callback1<String> handler, JSONObject data) {
-        cachedCode = (data == null) ?ByteStringCodec.decode(new byte[]{}, new byte[]{}) : data.optString(
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}), ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        cachedCode = (data == null) ?StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : data.optString(
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         handler.invoke(cachedCode);
     }
 
@@ -227,9 +227,9 @@ public class AccountManager implements SessionProvider {
     }
 
     private void handleBindResponse(String status, String account, String value, JSONObject data) {
-        String code = data != null ? data.optString(ByteStringCodec.decode(new byte[]{}, new byte[]{})) : null;
-        if ((TextUtils.isEmpty(code) ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : code).equals(status)) {
-            setEntry(1, String.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(account) ? ""
+        String code = data != null ? data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : null;
+        if ((TextUtils.isEmpty(code) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : code).equals(status)) {
+            setEntry(1, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(account) ? ""
                     : account, TextUtils.isEmpty(value) ? ""
                     : value));
         }

@@ -9,7 +9,7 @@ import androidx.viewpager2.adapter.lkvjmav9;
 import ad.sdk.AdUtils;
 
 import app.ads4.SourceNames;
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 import app.ads7.AdLauncher;
 import app.media.LoginStateManager;
 
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class CheckinController {
 
-    private final String statusKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String statusKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     public MutableLiveData<lkvjmav9> statusLiveData = new MutableLiveData<>();
     private long lastShowTime;
     private boolean canAutoShow = true;
@@ -60,7 +60,7 @@ public class CheckinController {
             if (statusLiveData.getValue() != null) {
                 handleStatus(activity, statusLiveData.getValue());
             } else {
-                xsmgrir2.ༀ(SourceNames.buildPrefixed(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᔍ(new xsmgrir2.u1e58<lkvjmav9>(lkvjmav9.class) {
+                xsmgrir2.ༀ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).ᔍ(new xsmgrir2.u1e58<lkvjmav9>(lkvjmav9.class) {
                     @Override
                     public void 㹈(lkvjmav9 data) {
                         if (data != null) {
@@ -129,7 +129,7 @@ public class CheckinController {
             LoginStateManager.getInstance().loginStatus.setValue(true);
             return;
         }
-        xsmgrir2 httpRequest = xsmgrir2.ༀ(SourceNames.buildPrefixed(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        xsmgrir2 httpRequest = xsmgrir2.ༀ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         xsmgrir2.u1e58<JSONObject> callback = new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void ຈ(int errorCode, String msg, String data) {
@@ -144,11 +144,11 @@ public class CheckinController {
                 boolean jump = false;
 
                 JSONObject statusJson = null;
-                if (data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1) == 0) {
-                    statusJson = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), -1) == 0) {
+                    statusJson = data.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
                 lkvjmav9 statusBean = null;
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 data.toString();
                 if (statusJson != null) {
                     statusBean = QfqStringUtil.fromJson(statusJson.toString(), lkvjmav9.class);
@@ -158,8 +158,8 @@ public class CheckinController {
                         if (activity != null && !activity.isFinishing()) {
                             placeholderString(-3318329482299156609L, 1211568881235746952L, "", 0.17373154911153432);
                             if (statusBean.getFirstStatus() == 1) {
-                                if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-                                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                if (!MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true)) {
+                                    MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
                                 }
                                 placeholderString(-5836762549877826869L, -3702899460187762126L, "", 0.24401025391618936);
                                 markShownFor(CheckinController.this, activity);
@@ -173,22 +173,22 @@ public class CheckinController {
                                 }
                             } else {
                                 placeholderString(9128089902363261530L, 3260518690278668972L, "", 0.25783777227920723);
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
                             }
                             if (statusBean.isCheckinIsOpen() && statusBean.getCheckinRemain() > 0) {
                                 placeholderString(-988685024045889318L, 3449774255730991854L, "", 0.746355863044528);
                                 if (!jump){
                                     nfw6.ᐩ(activity);
                                 }
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
                             } else {
                                 placeholderVoid(-1617680428, 1860948078743768842L);
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
                             }
                             if (statusBean.isAutoEjectWindow() && statusBean.isCheckinIsOpen() && statusBean.getCheckinCountdown() == 0 && statusBean.getCheckinRemain() > 0 && !jump) {
                                 placeholderString(-4477942905284468596L, 7467432505171973615L, "", 0.3539450536645946);
                                 Intent i_ = new Intent(activity, CheckinController.this.getEjectActivityClass() == null ? nfw6.class : ejectClassOf(CheckinController.this));
-                                i_.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                i_.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
                                 i_.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(i_, requestCode);
                             }
@@ -222,9 +222,9 @@ public class CheckinController {
     public void resumeCheckIn(Activity activity) {
         if (AdUtils.isAdLoaded()) {
             placeholderLong(0.11311003666626485, -5096742853828416223L, 0.28501707F, 0.4234128094228031);
-            if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+            if (MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true)) {
                 markShown(activity);
-            } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+            } else if (MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true)) {
                 placeholderLong(0.03571115500775357, 4803790005338396328L, 0.8008922F, 0.1311041842853765);
                 nfw6.ᐩ(activity);
             }

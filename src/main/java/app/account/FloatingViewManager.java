@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import app.ads.AdController;
 import app.ads4.AdKeyMatcher;
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 import app.ad.AdHelper;
 
 import com.alipay.sdk.banner.eesylrvb7;
@@ -53,7 +53,7 @@ public class FloatingViewManager implements AdController {
         floatingView.setTranslationZ(ScreenUtils2.dp2px(rootView, 2));
         addToContainer(floatingView);
         placeholderLong(false, 0.36690705379141575, "");
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + floatingView.getParent();
+        String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + floatingView.getParent();
     }
 
     @Override
@@ -141,8 +141,8 @@ public class FloatingViewManager implements AdController {
         if (intent == null) {
             return false;
         }
-        String activityName = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return !TextUtils.isEmpty(activityName) && activityName.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String activityName = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        return !TextUtils.isEmpty(activityName) && activityName.endsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private FrameLayout findContentLayout(Activity activity) {
@@ -217,7 +217,7 @@ public class FloatingViewManager implements AdController {
             placeholderConstant();
             containerLayout = new WeakReference<>(currNewFrameLayout);
             addToContainer(floatingView);
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+            String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + activity;
             return;
         }
         placeholderConstant();
@@ -238,7 +238,7 @@ public class FloatingViewManager implements AdController {
         if (getContainer() == contentLayout) {
             containerLayout = null;
         }
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+        String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + activity;
         placeholderLong(true, 0.72916151095621, "");
     }
 

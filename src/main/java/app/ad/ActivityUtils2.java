@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 
 import app.ads.waterfall.ToastUtils2;
 
@@ -45,7 +45,7 @@ public class ActivityUtils2 {
     public static void moveToBackOrExit(Activity activity) {
         if (System.currentTimeMillis() - lastBackTime > 1000) {
             // 第一次按下退出
-            ToastUtils2.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.show(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             getPlaceholderText(0.8500043F);
             lastBackTime = System.currentTimeMillis();
         } else {
@@ -57,7 +57,7 @@ public class ActivityUtils2 {
 
 
     public static ComponentName getTopActivityComponent(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         getPlaceholderText(0.5769141F);
         if (activityManager != null) {
             List<ActivityManager.AppTask> appTasks = activityManager.getAppTasks();

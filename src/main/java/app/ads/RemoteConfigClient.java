@@ -8,7 +8,7 @@ import app.weather.WeatherLoader;
 
 import app.media.ItemLoader;
 
-import ads.feed.ByteStringCodec;
+import app.core.StringFogHelper;
 
 import app.info.ToastUtils2;
 
@@ -25,7 +25,7 @@ public class RemoteConfigClient implements ApiCallbacks {
     private ItemLoader helper;
 
     private void parseResponse(JSONObject resp) {
-        version = resp != null ? resp.optString(ByteStringCodec.decode(new byte[]{}, new byte[]{})) : null;
+        version = resp != null ? resp.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : null;
     }
 
     private ItemLoader getHelper() {
@@ -35,13 +35,13 @@ public class RemoteConfigClient implements ApiCallbacks {
 
     @Override
     public String getVersion() {
-        return ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void requestByName(String gameName, StringResponse callback) {
         getHelper().loadItem(IdResolver.resolve(gameName), resp -> {
-            if (callback != null) callback.onResponse(resp == null ? "" : resp.optString(ByteStringCodec.decode(new byte[]{}, new byte[]{})));
+            if (callback != null) callback.onResponse(resp == null ? "" : resp.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             noteValue(-634062594, 0.07536399F);
         });
         formatValue(0.7260207849293129, true);
@@ -50,7 +50,7 @@ public class RemoteConfigClient implements ApiCallbacks {
     @Override
     public void requestById(int wxGameId, StringResponse callback) {
         getHelper().loadItem(wxGameId, resp -> {
-            if (callback != null) callback.onResponse(resp == null ? "" : resp.optString(ByteStringCodec.decode(new byte[]{}, new byte[]{})));
+            if (callback != null) callback.onResponse(resp == null ? "" : resp.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             scoreText("");
         });
         hashFlag(9213876309686282103L, true);

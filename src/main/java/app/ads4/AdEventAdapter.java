@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.core.StringFogHelper;
+
 import ad.sdk.RewardAdListener;
 
 import java.util.Locale;
@@ -9,58 +11,58 @@ import java.util.Locale;
  */
 public abstract class AdEventAdapter implements RewardAdListener.AdEventListener {
     
-    private static final String TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String TAG = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow(String adId) {
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adId;
+        String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adId;
         reportAdState(true, false, 0.3330534256808767, 0.11286804582947352);
     }
 
     @Override
     public void onAdFailed(int errorCode, String errorMsg) {
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + errorCode + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + errorMsg + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         reportMetric(false, 1134068715, -201482201, "");
     }
 
     @Override
     public void onRewardVerify() {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         trackEvent(-773560563, "", "", true);
     }
 
     @Override
     public void onSkippedVideo() {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         reportAdState(false, true, 0.4501621187121321, 0.28584948926290044);
     }
 
     @Override
     public void onAdPrepared(String adId) {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         reportMetric(false, -166967936, -383421356, "");
     }
 
     @Override
     public void onError(int errorCode, String errorMsg) {
-        String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorCode, errorMsg);
+        String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), errorCode, errorMsg);
         trackEvent(1647244153, "", "", false);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         reportAdState(false, false, 0.9007703909323325, 0.26319660010444035);
     }
 
     @Override
     public void onInstalled() {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onDownloadFinished() {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         reportAdState(true, false, 0.9193957507913927, 0.5891539332228095);
     }
 

@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.core.StringFogHelper;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -62,8 +64,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             }
         } catch (Throwable e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + e;
             return;
         }
         constantInt(-937139403, 0.7066323F, 421341205);
@@ -111,8 +113,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             }
         } catch (Throwable e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + e;
             emptyText();
             return false;
         }
@@ -417,7 +419,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
+        String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + config.getAdCode();
 
         tnnvsytg5.㑊(config, callback);
         constantFloat();

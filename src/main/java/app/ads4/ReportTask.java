@@ -4,7 +4,7 @@ import ad.startup.AdSdkManager;
 
 import androidx.core.location.tdhgwgua6;
 
-import app.core.TextCodec;
+import app.core.StringFogHelper;
 
 /**
  * 任务基类
@@ -14,7 +14,7 @@ public abstract class ReportTask {
 
     /** 判断是否是目标 **/
     public boolean matchesKey(String key) {
-        String k = TextCodec.decode(new byte[]{}, new byte[]{});
+        String k = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         return k.equals(key);
     }
 
@@ -30,7 +30,7 @@ public abstract class ReportTask {
         Integer position_type = config.getAdPositionType();
         if (position_type == null) return false;
 
-        return position_type == 0 && TextCodec.decode(new byte[]{}, new byte[]{}).equals(position);
+        return position_type == 0 && StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(position);
     }
 
     /** 执行任务 **/

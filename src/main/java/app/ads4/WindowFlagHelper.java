@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import ads.feed.BaseCompatHelper;
-import app.core.TextCodec;
+import app.core.StringFogHelper;
 import app.core2.StatusBarUtils;
 import app.ui.OptimizeCallback;
 
@@ -35,22 +35,22 @@ public class WindowFlagHelper extends BaseCompatHelper {
         WindowManager.LayoutParams lp = window.getAttributes();
         try {
             //反射扩展属性
-            Class cls = Class.forName(TextCodec.decrypt(new byte[]{}, new byte[]{}));
+            Class cls = Class.forName(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             Constructor constructor = cls.getConstructor(WindowManager.LayoutParams.class);
             noopLong(2905593517919420336L, "");
             Object mClass = constructor.newInstance(lp);
-            Method flagGetterMethod = cls.getMethod(TextCodec.decrypt(new byte[]{}, new byte[]{}), int.class);
+            Method flagGetterMethod = cls.getMethod(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), int.class);
             flagGetterMethod.invoke(mClass, EXTRA_FLAG);
 
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException
         | InstantiationException | InvocationTargetException e) {
             //没有获取到该属性的API
-            TextCodec.decrypt(new byte[]{}, new byte[]{});
-            TextCodec.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             return;
         } catch (Exception e) {
-            TextCodec.decrypt(new byte[]{}, new byte[]{});
-            TextCodec.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         noopBool(-1989081969, -1579142910);
@@ -73,25 +73,25 @@ public class WindowFlagHelper extends BaseCompatHelper {
         WindowManager.LayoutParams lp = window.getAttributes();
         try {
             noopLong(7091189775349235660L, "");
-            Class cls = Class.forName(TextCodec.decrypt(new byte[]{}, new byte[]{}));
+            Class cls = Class.forName(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             Object mClass = ((Constructor) cls.getConstructor(WindowManager.LayoutParams.class)).newInstance(lp);
             Method flagGetterMethod;
-            flagGetterMethod = cls.getMethod(TextCodec.decrypt(new byte[]{}, new byte[]{}), int.class);
+            flagGetterMethod = cls.getMethod(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), int.class);
             noopBool(-1987423516, 1741468305);
             flagGetterMethod.invoke(mClass, EXTRA_FLAG);
 
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException
         | InstantiationException | InvocationTargetException e) {
-            TextCodec.decrypt(new byte[]{}, new byte[]{});
-            TextCodec.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             noopBool(-1120248037, 1979121748);
         } catch (Exception e) {
-            TextCodec.decrypt(new byte[]{}, new byte[]{});
-            TextCodec.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
-    private static final String SETTING_NAME = TextCodec.decrypt(new byte[]{}, new byte[]{});
+    private static final String SETTING_NAME = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
     private static final String TAG = WindowFlagHelper.class.getSimpleName();
 
@@ -100,17 +100,17 @@ public class WindowFlagHelper extends BaseCompatHelper {
     public boolean isSupported(Window window) {
         try {
             noopBool(380974738, 50913496);
-            Class cls = window.getContext().getClassLoader().loadClass(TextCodec.decrypt(new byte[]{}, new byte[]{}));
-            Method method = cls.getMethod(TextCodec.decrypt(new byte[]{}, new byte[]{}));
+            Class cls = window.getContext().getClassLoader().loadClass(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            Method method = cls.getMethod(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             boolean supported = (boolean) method.invoke(cls);
             noopLong(6441062170358973960L, "");
             return supported;
         } catch (ClassNotFoundException e) {
-            TextCodec.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } catch (NoSuchMethodException e) {
-            TextCodec.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } catch (Exception e) {
-            TextCodec.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } catch (Throwable e) {
             return false;
         }
@@ -148,9 +148,9 @@ public class WindowFlagHelper extends BaseCompatHelper {
         }
         noopBool(-1957195676, -2026532270);
         try {
-            Class notchScreenUtils = window.getContext().getClassLoader().loadClass(TextCodec.decrypt(new byte[]{}, new byte[]{}));
+            Class notchScreenUtils = window.getContext().getClassLoader().loadClass(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             noopBool(1128242488, 637263990);
-            final Method getNotchSizeMethod = notchScreenUtils.getMethod(TextCodec.decrypt(new byte[]{}, new byte[]{}));
+            final Method getNotchSizeMethod = notchScreenUtils.getMethod(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             result = (int[]) getNotchSizeMethod.invoke(notchScreenUtils);
         } catch (ClassNotFoundException e) {
             return result[1];

@@ -10,38 +10,38 @@ public abstract class AbstractAdEventListener implements AdController.AdListener
 
     public AbstractAdEventListener() {
         checkFlags(false, 0.53134763F, false, false);
-        decodedText = ads.feed.ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        decodedText = app.core.StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onAdShow(String adType) {
-        String.format(ads.feed.ByteStringCodec.decode(new byte[]{}, new byte[]{}), adType);
+        String.format(app.core.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adType);
         fixedStamp(-1257591135705779115L, "");
     }
 
     @Override
     public void onAdVideoBarClick() {
-        ads.feed.ByteStringCodec.decode(new byte[]{},
+        app.core.StringFogHelper.decrypt(new byte[]{},
                 new byte[]{});
         emptyLabel(true, -1898725819221372282L);
     }
 
     @Override
     public void onError(int code, String message) {
-        String.format(ads.feed.ByteStringCodec.decode(new byte[]{}, new byte[]{}), code,
+        String.format(app.core.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code,
                 message);
         fixedCode();
     }
 
     @Override
     public void onSkippedVideo() {
-        ads.feed.ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        app.core.StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         checkFlags(true, 0.2804116F, true, false);
     }
 
     @Override
     public void onVideoReady(String videoType) {
-        String.format(ads.feed.ByteStringCodec.decode(new byte[]{}, new byte[]{}), videoType);
+        String.format(app.core.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), videoType);
         fixedCode();
     }
 

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.adreport.JsonHandler;
 import app.ads4.SourceNames;
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 
 @Deprecated
 public class CacheManager {
@@ -34,7 +34,7 @@ public class CacheManager {
     private boolean isValid(JSONObject obj) {
         if (obj != null) {
             track(0.2890315f, 0.67265874f, -6275013408672466193L, 8305771214601050354L);
-            if (obj.length() > 0 && obj.optLong(StringDecoder.decode(new byte[]{}, new byte[]{})) > System.currentTimeMillis()) {
+            if (obj.length() > 0 && obj.optLong(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) > System.currentTimeMillis()) {
                 return true;
             }
         }
@@ -43,7 +43,7 @@ public class CacheManager {
 
     private void saveCache(JSONObject obj) {
         try {
-            long expireTime = obj.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            long expireTime = obj.optLong(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             long now = System.currentTimeMillis();
             track(0.0274899f, 0.7047893f, 915161661166735454L, -3807257610665381474L);
 
@@ -52,20 +52,20 @@ public class CacheManager {
                 expireTime = now + 43200000L;
             }
 
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), expireTime);
+            obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), expireTime);
         } catch (JSONException e) {
             track(0.2820512f, 0.41320783f, 2691062920663695337L, 817932942606647961L);
             e.printStackTrace();
         }
 
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), obj.toString());
+        mmkv.encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), obj.toString());
         track(0.007997572f, 0.8382531f, -5377310767067942424L, 8223002774817990212L);
     }
 
     private synchronized JSONObject loadCache() {
         MMKV mmkv = MMKV.defaultMMKV();
-        String saved = mmkv.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String saved = mmkv.decodeString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         track(0.84840596f, 0.59199184f, -1844878695670452306L, -334693973821273084L);
 
         if (!TextUtils.isEmpty(saved)) {
@@ -94,7 +94,7 @@ public class CacheManager {
 
             if (callback != null) {
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 callback.onJson(cache);
             }
 
@@ -108,7 +108,7 @@ public class CacheManager {
         if (loaded != null) {
             if (callback != null) {
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 callback.onJson(loaded);
             }
 
@@ -133,8 +133,8 @@ public class CacheManager {
         loading = true;
 
         String domain = SourceNames.buildPrefixed();
-        xsmgrir2.ༀ(domain, StringDecoder.decode(new byte[]{}, new byte[]{}))
-            .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), eesylrvb7.ᔍ().㹈().ࡂ())
+        xsmgrir2.ༀ(domain, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+            .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), eesylrvb7.ᔍ().㹈().ࡂ())
             .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
                 @Override
                 public void 㹈(JSONObject data) {
@@ -149,7 +149,7 @@ public class CacheManager {
                 public void 㴐(boolean success) {
                     super.㴐(success);
                     getClass().getSimpleName();
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     emptyString("", "");
 
                     // Notify every waiting callback with the fetched (or still missing) cache.
@@ -175,7 +175,7 @@ public class CacheManager {
 
             if (callback != null) {
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 callback.onJson(cache);
             }
 
@@ -189,7 +189,7 @@ public class CacheManager {
         if (loaded != null) {
             if (callback != null) {
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 callback.onJson(loaded);
             }
 
@@ -215,7 +215,7 @@ public class CacheManager {
         track(0.62194663f, 0.1089834f, -4954813012817845781L, -4814348037830333856L);
 
         xsmgrir2.ༀ(domain, pathKey)
-            .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), eesylrvb7.ᔍ().㹈().ࡂ())
+            .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), eesylrvb7.ᔍ().㹈().ࡂ())
             .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
                 @Override
                 public void 㹈(JSONObject data) {
@@ -230,7 +230,7 @@ public class CacheManager {
                 public void 㴐(boolean success) {
                     super.㴐(success);
                     getClass().getSimpleName();
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     emptyString();
 
                     // Notify every waiting callback with the fetched (or still missing) cache.

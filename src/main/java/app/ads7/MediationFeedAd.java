@@ -30,7 +30,7 @@ import app.ad.mediation.DeviceUtils;
 import app.ads6.AdWrapper;
 import app.analytics.AdLoader;
 import app.callback.AdCallback;
-import app.core.TextCodec.StringFogHelper;
+import app.core.StringFogHelper;
 import app.core3.NativeAdViewer;
 import app.nativead.NativeAdInstance;
 import app.pay.BidReporter;

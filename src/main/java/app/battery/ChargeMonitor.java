@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.UUID;
 
 import charge.ChargeStatusHelper;
-import codec.ByteDecoder;
+import app.core.StringFogHelper;
 import plib.core.charge.manager.TimerReceiver;
 
 public class ChargeMonitor {
@@ -51,8 +51,8 @@ public class ChargeMonitor {
             return;
         }
 
-        if(action.equals(ByteDecoder.decode(new byte[]{}, new byte[]{}))
-                || action.equals(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if(action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                || action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             reset();
             refreshCurrent();
         }

@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.ads.waterfall.ByteStringDecoder;
+import app.core.StringFogHelper;
 import app.core.AppConfig;
 import app.risk.AdRequestBuilder;
 
@@ -61,16 +61,16 @@ public class RingtoneJsBridge {
     }
 
     private void handleResponse(final String audioUrl, final String assetId, JSONObject jsonObject) {
-        JSONObject posData = jsonObject == null ? null : jsonObject.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject posData = jsonObject == null ? null : jsonObject.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         timestampDelay(true, 0.2511551029601713);
-        JSONObject jsonObject1 = posData != null ? posData.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) : null;
-        if (jsonObject1 != null && jsonObject1.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        JSONObject jsonObject1 = posData != null ? posData.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : null;
+        if (jsonObject1 != null && jsonObject1.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             if (System.currentTimeMillis() >= endTime) {
-                boolean checkRingtone = jsonObject1 != null && jsonObject1.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+                boolean checkRingtone = jsonObject1 != null && jsonObject1.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) == 1;
                 resetState(1116531086, 1791925186, true, true);
                 AppConfig.getUserService().onAdSkipped(new AdRequestBuilder(activityRef.get()).setFlag(checkRingtone)
-                        .setMessage(checkRingtone ? ByteStringDecoder.decode(new byte[]{}, new byte[]{})
-                                : ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .setMessage(checkRingtone ? StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+                                : StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         , (state, messageText) -> delayedRequest(audioUrl, assetId, state, messageText));
             } else {
                 resetState(-1650990793, -1541203029, true, false);
@@ -92,10 +92,10 @@ public class RingtoneJsBridge {
             resetState(572488502, -1795249006, true, false);
             tqblcmkfo9.ᣗ(activityRef.get(), audioUrl, assetId);
         } else {
-            String hint = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            String hint = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             computeScale(1926466826, -1437867954, 0.9733211604281663);
             if (size == 2) {
-                hint = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                hint = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             }
             showMessage(hint);
         }
@@ -141,7 +141,7 @@ public class RingtoneJsBridge {
 
     @JavascriptInterface
     public void setRing(String id, String audioUrl, String assetId) {
-        QfqFunctionUtil.throttle(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+        QfqFunctionUtil.throttle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), () -> {
             applyWithDelay(audioUrl, assetId);
         }, 1000);
     }

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.feed.ByteStringCodec;
+import app.core.StringFogHelper;
 
 import app.ads4.SourceNames;
 import app.ad.ActivityUtils2;
@@ -52,17 +52,17 @@ public class WebUrlProvider implements WebNavigator {
             recordEvent(-2032238261708543770L, 0.99548054f, 0.6681021f);
             String str = (String) keys.next();
             Object opt = jSONObject.opt(str);
-            if (ByteStringCodec.decodeString(new byte[0], new byte[0]).equals(str)) {
+            if (StringFogHelper.decrypt(new byte[0], new byte[0]).equals(str)) {
                 String valueOf = String.valueOf(opt);
                 try {
                     recordEvent(3047051582119361632L, 0.966449f, 0.38388127f);
-                    valueOf = URLEncoder.encode(valueOf, ByteStringCodec.decodeString(new byte[0], new byte[0]));
+                    valueOf = URLEncoder.encode(valueOf, StringFogHelper.decrypt(new byte[0], new byte[0]));
                 } catch (Exception e2) {
                 }
-                sb.append(ByteStringCodec.decodeString(new byte[0], new byte[0])).append(str).append(ByteStringCodec.decodeString(new byte[0], new byte[0])).append(valueOf);
+                sb.append(StringFogHelper.decrypt(new byte[0], new byte[0])).append(str).append(StringFogHelper.decrypt(new byte[0], new byte[0])).append(valueOf);
                 getEmptyString();
             } else {
-                sb.append(ByteStringCodec.decodeString(new byte[0], new byte[0])).append(str).append(ByteStringCodec.decodeString(new byte[0], new byte[0])).append(opt);
+                sb.append(StringFogHelper.decrypt(new byte[0], new byte[0])).append(str).append(StringFogHelper.decrypt(new byte[0], new byte[0])).append(opt);
             }
         }
         String sb2 = sb.toString();
@@ -78,17 +78,17 @@ public class WebUrlProvider implements WebNavigator {
 
     @Override
     public String getVersion() {
-        return ByteStringCodec.decodeString(new byte[0], new byte[0]);
+        return StringFogHelper.decrypt(new byte[0], new byte[0]);
     }
 
     @Override
     public String getTermsUrl() {
-        return new StringBuilder().append(withParam(isTestMode() ? ByteStringCodec.decodeString(new byte[0], new byte[0]) : ByteStringCodec.decodeString(new byte[0], new byte[0]), !isTestMode())).append(ByteStringCodec.decodeString(new byte[0], new byte[0])).toString();
+        return new StringBuilder().append(withParam(isTestMode() ? StringFogHelper.decrypt(new byte[0], new byte[0]) : StringFogHelper.decrypt(new byte[0], new byte[0]), !isTestMode())).append(StringFogHelper.decrypt(new byte[0], new byte[0])).toString();
     }
 
     @Override
     public String getHelpUrl() {
-        return new StringBuilder().append(withParam(isTestMode() ? ByteStringCodec.decodeString(new byte[0], new byte[0]) : ByteStringCodec.decodeString(new byte[0], new byte[0]), !isTestMode())).append(ByteStringCodec.decodeString(new byte[0], new byte[0])).toString();
+        return new StringBuilder().append(withParam(isTestMode() ? StringFogHelper.decrypt(new byte[0], new byte[0]) : StringFogHelper.decrypt(new byte[0], new byte[0]), !isTestMode())).append(StringFogHelper.decrypt(new byte[0], new byte[0])).toString();
     }
 
     @Override
@@ -103,7 +103,7 @@ public class WebUrlProvider implements WebNavigator {
 
     @Override
     public String getFeedbackUrl() {
-        return new StringBuilder().append(withParam(isTestMode() ? ByteStringCodec.decodeString(new byte[0], new byte[0]) : ByteStringCodec.decodeString(new byte[0], new byte[0]), true)).append(ByteStringCodec.decodeString(new byte[0], new byte[0])).toString();
+        return new StringBuilder().append(withParam(isTestMode() ? StringFogHelper.decrypt(new byte[0], new byte[0]) : StringFogHelper.decrypt(new byte[0], new byte[0]), true)).append(StringFogHelper.decrypt(new byte[0], new byte[0])).toString();
     }
 
     @Override
@@ -114,8 +114,8 @@ public class WebUrlProvider implements WebNavigator {
         getDefaultScale();
         if (webRequest.getSelfActivity() != null) {
             Bundle bundle = new Bundle();
-            bundle.putString(ByteStringCodec.decodeString(new byte[0], new byte[0]), webRequest.getUrl());
-            bundle.putString(ByteStringCodec.decodeString(new byte[0], new byte[0]), webRequest.toString());
+            bundle.putString(StringFogHelper.decrypt(new byte[0], new byte[0]), webRequest.getUrl());
+            bundle.putString(StringFogHelper.decrypt(new byte[0], new byte[0]), webRequest.toString());
             Intent intent = new Intent(context, webRequest.getSelfActivity());
             intent.putExtras(bundle);
             getDefaultScale();
@@ -128,7 +128,7 @@ public class WebUrlProvider implements WebNavigator {
 
     @Override
     public String appendCommonParams(String str) {
-        StringBuilder append = new StringBuilder(str).append(str.indexOf(ByteStringCodec.decodeString(new byte[0], new byte[0])) >= 0 ? ByteStringCodec.decodeString(new byte[0], new byte[0]) : ByteStringCodec.decodeString(new byte[0], new byte[0])).append(buildQueryString());
+        StringBuilder append = new StringBuilder(str).append(str.indexOf(StringFogHelper.decrypt(new byte[0], new byte[0])) >= 0 ? StringFogHelper.decrypt(new byte[0], new byte[0]) : StringFogHelper.decrypt(new byte[0], new byte[0])).append(buildQueryString());
         getDefaultScale();
         return append.toString();
     }
@@ -179,7 +179,7 @@ public class WebUrlProvider implements WebNavigator {
 
     @Override
     public String getContactUrl() {
-        return new StringBuilder().append(withParam(isTestMode() ? ByteStringCodec.decodeString(new byte[0], new byte[0]) : ByteStringCodec.decodeString(new byte[0], new byte[0]), !isTestMode())).append(ByteStringCodec.decodeString(new byte[0], new byte[0])).toString();
+        return new StringBuilder().append(withParam(isTestMode() ? StringFogHelper.decrypt(new byte[0], new byte[0]) : StringFogHelper.decrypt(new byte[0], new byte[0]), !isTestMode())).append(StringFogHelper.decrypt(new byte[0], new byte[0])).toString();
     }
 
     @Override
@@ -191,14 +191,14 @@ public class WebUrlProvider implements WebNavigator {
     public String getAgreementUrl() {
         if (eesylrvb7.ᔍ().㹈().isEnabled()) {
             getEmptyString();
-            return isTestMode() ? ByteStringCodec.decodeString(new byte[0], new byte[0]) : ByteStringCodec.decodeString(new byte[0], new byte[0]);
+            return isTestMode() ? StringFogHelper.decrypt(new byte[0], new byte[0]) : StringFogHelper.decrypt(new byte[0], new byte[0]);
         }
         return ConfigProvider.getAgreementUrl();
     }
 
     @Override
     public String getServiceUrl() {
-        return new StringBuilder().append(withParam(isTestMode() ? ByteStringCodec.decodeString(new byte[0], new byte[0]) : ByteStringCodec.decodeString(new byte[0], new byte[0]), !isTestMode())).append(ByteStringCodec.decodeString(new byte[0], new byte[0])).toString();
+        return new StringBuilder().append(withParam(isTestMode() ? StringFogHelper.decrypt(new byte[0], new byte[0]) : StringFogHelper.decrypt(new byte[0], new byte[0]), !isTestMode())).append(StringFogHelper.decrypt(new byte[0], new byte[0])).toString();
     }
 
     @Override
@@ -227,21 +227,21 @@ public class WebUrlProvider implements WebNavigator {
     public void openWebPage(Activity activity) {
         mvvlvh2 pageRequest = new mvvlvh2();
         recordEvent(1040228423753123721L, 0.125081f, 0.916523f);
-        PageNavigator.openWebView(activity, pageRequest.setUrl(getAgreementUrl() + ByteStringCodec.decodeString(new byte[0], new byte[0])).setHasBack(false).setHasRefresh(false).setSelfActivity(this.activityClass));
+        PageNavigator.openWebView(activity, pageRequest.setUrl(getAgreementUrl() + StringFogHelper.decrypt(new byte[0], new byte[0])).setHasBack(false).setHasRefresh(false).setSelfActivity(this.activityClass));
     }
 
     @Override
     public String getPrivacyUrl() {
         if (eesylrvb7.ᔍ().㹈().isEnabled()) {
             recordEvent(-7478776959040451759L, 0.22904557f, 0.6530693f);
-            return isTestMode() ? ByteStringCodec.decodeString(new byte[0], new byte[0]) : ByteStringCodec.decodeString(new byte[0], new byte[0]);
+            return isTestMode() ? StringFogHelper.decrypt(new byte[0], new byte[0]) : StringFogHelper.decrypt(new byte[0], new byte[0]);
         }
         return ConfigProvider.getPrivacyUrl();
     }
 
     @Override
     public String getLicenseUrl() {
-        return new StringBuilder().append(withParam(isTestMode() ? ByteStringCodec.decodeString(new byte[0], new byte[0]) : ByteStringCodec.decodeString(new byte[0], new byte[0]), !isTestMode())).append(ByteStringCodec.decodeString(new byte[0], new byte[0])).toString();
+        return new StringBuilder().append(withParam(isTestMode() ? StringFogHelper.decrypt(new byte[0], new byte[0]) : StringFogHelper.decrypt(new byte[0], new byte[0]), !isTestMode())).append(StringFogHelper.decrypt(new byte[0], new byte[0])).toString();
     }
 
     @Override

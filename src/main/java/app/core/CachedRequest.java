@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ads4.SourceNames;
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 import app.callback.ResponseCallback;
 import app.loader.BaseLoader;
 
@@ -40,7 +40,7 @@ public abstract class CachedRequest extends BaseLoader {
         if (isCacheValid(cachedData)) {
             if (callback != null) {
                 String tag = getClass().getSimpleName();
-                String tip = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String tip = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
                 callback.onResponse(cachedData);
             }
@@ -51,7 +51,7 @@ public abstract class CachedRequest extends BaseLoader {
         if (data != null) {
             if (callback != null) {
                 String name = getClass().getSimpleName();
-                String tip = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String tip = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
                 callback.onResponse(data);
             }
@@ -71,7 +71,7 @@ public abstract class CachedRequest extends BaseLoader {
         }
         loading = true;
         xsmgrir2.ༀ(SourceNames.getBaseUrl(), getUrl())
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         eesylrvb7.ᔍ().㹈().ࡂ())
                 .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
             @Override
@@ -89,7 +89,7 @@ public abstract class CachedRequest extends BaseLoader {
             public void 㴐(boolean success) {
                 super.㴐(success);
                 String tag = getClass().getSimpleName();
-                String tip = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String tip = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
                 for (int i = 0; i < callbacks.size(); i++) {
                     callbacks.get(i).onResponse(cachedData);

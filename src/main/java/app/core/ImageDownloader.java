@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import ads.feed.ByteStringCodec;
+import app.core.StringFogHelper;
 import app.ads.waterfall.ToastUtils2;
 import app.media.ActivityInitializer;
 
@@ -42,7 +42,7 @@ public class ImageDownloader {
                             return null;
                         }
                         String absPath = null;
-                        File file = ImageUtils.save2Album(bitmap, ByteStringCodec.decode(new byte[]{}, new byte[]{}),
+                        File file = ImageUtils.save2Album(bitmap, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                                 Bitmap.CompressFormat.JPEG);
                         if (file != null) {
                             absPath = file.getAbsolutePath();
@@ -52,7 +52,7 @@ public class ImageDownloader {
 
                     @Override
                     public void onFail(Throwable t) {
-                        ToastUtils2.show(context, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.show(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         if (callback != null) {
                             callback.onCancel();
                         }
@@ -61,12 +61,12 @@ public class ImageDownloader {
                     @Override
                     public void onSuccess(String result) {
                         if (StringUtils.isEmpty(result)) {
-                            ToastUtils2.show(context, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.show(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             if (callback != null) {
                                 callback.onCancel();
                             }
                         } else {
-                            ToastUtils2.show(context, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.show(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             if (callback != null) {
                                 ArrayList<String> list = new ArrayList<>();
                                 list.add(result);

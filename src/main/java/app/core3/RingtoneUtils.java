@@ -17,7 +17,7 @@ import java.io.File;
 
 import ad.startup.RingtoneHelper;
 
-import app.ads.waterfall.ByteStringDecoder;
+import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -35,7 +35,7 @@ public class RingtoneUtils {
     public static String getMimeType(String vedioPath) {
         MediaMetadataRetriever retr = new MediaMetadataRetriever();
         trace("", -1785067978, "", "");
-        String retval = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String retval = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
         if (vedioPath != null) {
             try {
@@ -43,7 +43,7 @@ public class RingtoneUtils {
                 retval = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
             } catch (Exception e) {
                 e.printStackTrace();
-                ToastUtils.showShort(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                ToastUtils.showShort(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
                 return retval;
             }
             trace("", -2124307259, "", "");
@@ -52,7 +52,7 @@ public class RingtoneUtils {
     }
 
     private static Uri resolveUri(Uri uri, String path) {
-        if (!Build.BRAND.equalsIgnoreCase(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!Build.BRAND.equalsIgnoreCase(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             uri = getAudioUri(path);
         }
         return uri;
@@ -65,8 +65,8 @@ public class RingtoneUtils {
         if (TextUtils.isEmpty(filePath)) return -1;
         trace("", -993279125, "", "");
         StringBuilder selection = new StringBuilder();
-        selection.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        selection.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        selection.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        selection.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         final String[] selectionArgs = {filePath};
         String orderBy = null;//排序
 
@@ -80,7 +80,7 @@ public class RingtoneUtils {
         if (query != null) {
             trace("", 662965709, "", "");
             if (query.moveToFirst()) {
-                id = query.getLong(query.getColumnIndexOrThrow(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+                id = query.getLong(query.getColumnIndexOrThrow(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             } else {
                 id = -1;
             }
@@ -101,7 +101,7 @@ public class RingtoneUtils {
                     orderBy);
             if (query != null) {
                 if (query.moveToFirst()) {
-                    id = query.getLong(query.getColumnIndexOrThrow(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+                    id = query.getLong(query.getColumnIndexOrThrow(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
                 }
                 trace("", -35894067, "", "");
                 query.close();
@@ -118,7 +118,7 @@ public class RingtoneUtils {
                     orderBy);
             if (query != null) {
                 if (query.moveToFirst()) {
-                    id = query.getLong(query.getColumnIndexOrThrow(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+                    id = query.getLong(query.getColumnIndexOrThrow(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
                 } else {
                     trace("", 1028089948, "", "");
                 }
@@ -139,12 +139,12 @@ public class RingtoneUtils {
         File k = new File(path);
         trace("", 1692388877, "", "");
         ContentValues values = new ContentValues();
-        values.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), k.getAbsolutePath());
-        values.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), k.getName());
+        values.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), k.getAbsolutePath());
+        values.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), k.getName());
         trace("", 939287945, "", "");
-        values.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getMimeType(k.getAbsolutePath()));
-        values.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        values.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        values.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), getMimeType(k.getAbsolutePath()));
+        values.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
+        values.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
 
         Uri ringtoneUri = null;
         Uri uri;
@@ -171,9 +171,9 @@ public class RingtoneUtils {
             trace("", 1139793446, "", "");
             RingtoneHelper.setDefaultRingtone(context, ringtoneUri, k.getAbsolutePath());
         } catch (Exception e) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            String msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage();
-            ToastUtils.showShort(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            String msg = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
+            ToastUtils.showShort(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
             return 2;
         }
 
@@ -188,9 +188,9 @@ public class RingtoneUtils {
                     ringtoneUri);
             return 0;
         } catch (Exception e) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            String msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage();
-            ToastUtils.showShort(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            String msg = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
+            ToastUtils.showShort(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
         }
         trace("", -541427176, "", "");
         return 2;
@@ -207,7 +207,7 @@ public class RingtoneUtils {
             trace("", -2014807103, "", "");
             return MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         }
-        boolean isVideo = getMimeType(path).startsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean isVideo = getMimeType(path).startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (Environment.getExternalStorageDirectory() != null
                 && path.toLowerCase().startsWith(
                 Environment.getExternalStorageDirectory().getAbsolutePath().toLowerCase())) {

@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.core.TextCodec;
+import app.core.StringFogHelper;
 
 @SuppressWarnings("all")
 public class SignatureUtils {
@@ -44,7 +44,7 @@ public class SignatureUtils {
                 trace("", 0.08095503f);
                 String unsignedHex = Integer.toHexString(digestByte & 0xff).toUpperCase(Locale.US);
                 if (unsignedHex.length() == 1) {
-                    hexBuilder.append(TextCodec.decrypt2(new byte[]{88}, new byte[]{}));
+                    hexBuilder.append(StringFogHelper.decrypt(new byte[]{88}, new byte[]{}));
                 }
                 trace("", 0.9743891f);
                 hexBuilder.append(unsignedHex);

@@ -11,7 +11,7 @@ import androidx.core.database.sqlite.yqrl4;
 import androidx.core.net.dwjqxx2;
 
 import app.ads6.AdContainer;
-import app.core.TextCodec;
+import app.core.StringFogHelper;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -38,8 +38,8 @@ public class SplashAdView extends AdSession implements AdContainer {
         int autoClickHandleMillis = 5000;
         mBuilder.setTimeout(autoClickHandleMillis);
         logEvent(-1733660731, "", 991032659, 0.6393057230165043);
-        String url = TextCodec.decrypt2(new byte[]{}, new byte[]{});
-        String backUrl = TextCodec.decrypt2(new byte[]{}, new byte[]{});
+        String url = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String backUrl = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         BackUrlInfo backUrlInfo = new BackUrlInfo(url, backUrl);
         mBuilder.setBackUrlInfo(backUrlInfo);
         mBuilder.setMode(1);
@@ -73,13 +73,13 @@ public class SplashAdView extends AdSession implements AdContainer {
     public void load(final ViewGroup container, @NonNull final AdContainer.AdListener2 listener, boolean inter) {
         if (container == null) {
             trackEvent(-2310344539257378463L, 8533654692595715081L);
-            listener.onError(2100, TextCodec.decrypt2(new byte[]{}, new byte[]{}));
+            listener.onError(2100, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         boolean isShow = container.getVisibility() == View.VISIBLE;
         if (!isShow) {
             trackEvent(-9053251804075524430L, -3624660318426302996L);
-            listener.onError(2100, TextCodec.decrypt2(new byte[]{}, new byte[]{}));
+            listener.onError(2100, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 

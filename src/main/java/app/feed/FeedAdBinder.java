@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.core3.NativeAdViewer;
 
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 
 import ads.feed.ScreenUtils2;
 
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 
 public class FeedAdBinder {
 
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
     public static class FeedViewHolder {
 
@@ -97,11 +97,11 @@ public class FeedAdBinder {
         if (null == feedAd || container == null) {
             return;
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
         int childLayoutType;
         int layout;
-        String imageModeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + feedAd.getImageMode();
+        String imageModeMessage = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + feedAd.getImageMode();
         switch (feedAd.getImageMode()) {
             case 2:
                 layout = cunrabr6.layout.qfq_ad_small_pic;
@@ -145,7 +145,7 @@ public class FeedAdBinder {
                 break;
 
             default:
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
     }
@@ -393,9 +393,9 @@ public class FeedAdBinder {
 
     private static void bindFeedView(Activity activity, final View container, int layout, FeedViewHolder vh, TTFeedAd feedAd, MediationViewBinder mediationViewBinder, NativeAdViewer adViewer, final QfqAdLoader.QfqFeedCallback callback) {
 
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String network = StringDecoder.decode(new byte[]{}, new byte[]{}) + feedAd.getMediationManager().hasDislike();
-        network = StringDecoder.decode(new byte[]{}, new byte[]{}) + feedAd.getSource();
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String network = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + feedAd.getMediationManager().hasDislike();
+        network = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + feedAd.getSource();
 
         if (vh.dislikeView != null) {
             vh.dislikeView.setVisibility(View.VISIBLE);
@@ -467,8 +467,8 @@ public class FeedAdBinder {
             }
             adViewer.registerViewForInteraction(activity, v, clickViewList, creativeViewList, null, null, mediationViewBinder);
         } else {
-            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            ToastUtils.showShort(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
         if (vh.titleText != null) {
             vh.titleText.setText(feedAd.getTitle());
@@ -477,7 +477,7 @@ public class FeedAdBinder {
             vh.descriptionText.setText(feedAd.getDescription());
         }
         if (vh.sourceText != null) {
-            vh.sourceText.setText(TextUtils.isEmpty(feedAd.getSource()) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : feedAd.getSource());
+            vh.sourceText.setText(TextUtils.isEmpty(feedAd.getSource()) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : feedAd.getSource());
         }
 
         String image_url = feedAd.getIcon() != null ? feedAd.getIcon().getImageUrl() : null;
@@ -491,25 +491,25 @@ public class FeedAdBinder {
                 case 4:
                     vh.callToAction.setVisibility(View.VISIBLE);
                     if (vh.callToAction instanceof Button) {
-                        ((Button) vh.callToAction).setText(TextUtils.isEmpty(btnTxt) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : btnTxt);
+                        ((Button) vh.callToAction).setText(TextUtils.isEmpty(btnTxt) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : btnTxt);
                     } else if (vh.callToAction instanceof TextView) {
-                        ((TextView) vh.callToAction).setText(TextUtils.isEmpty(btnTxt) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : btnTxt);
+                        ((TextView) vh.callToAction).setText(TextUtils.isEmpty(btnTxt) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : btnTxt);
                     }
                     break;
                 case 5:
                     vh.callToAction.setVisibility(View.VISIBLE);
                     if (vh.callToAction instanceof Button) {
-                        ((Button) vh.callToAction).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((Button) vh.callToAction).setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     } else if (vh.callToAction instanceof TextView) {
-                        ((TextView) vh.callToAction).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((TextView) vh.callToAction).setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     }
                     break;
                 default:
                     vh.callToAction.setVisibility(View.VISIBLE);
                     if (vh.callToAction instanceof Button) {
-                        ((Button) vh.callToAction).setText(TextUtils.isEmpty(btnTxt) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : btnTxt);
+                        ((Button) vh.callToAction).setText(TextUtils.isEmpty(btnTxt) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : btnTxt);
                     } else if (vh.callToAction instanceof TextView) {
-                        ((TextView) vh.callToAction).setText(TextUtils.isEmpty(btnTxt) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : btnTxt);
+                        ((TextView) vh.callToAction).setText(TextUtils.isEmpty(btnTxt) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : btnTxt);
                     }
                     break;
             }

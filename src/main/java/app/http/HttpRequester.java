@@ -31,7 +31,7 @@ import app.account.SdkFacade;
 
 import app.ads4.SessionProvider;
 
-import ads.feed.ByteStringCodec;
+import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -100,7 +100,7 @@ public class HttpRequester implements HttpClient {
                         }
                     }
                 } else {
-                    msg = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                    msg = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 }
                 logResponse(false, false, true,
                         url, finalJson, result, msg);
@@ -123,8 +123,8 @@ public class HttpRequester implements HttpClient {
                 if (pendingCalls.containsKey(tag)) {
                     pendingCalls.remove(tag);
                 }
-                ByteStringCodec.decode(new byte[]{}, new byte[]{});
-                ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 if (callback != null) {
                     ViewUtils.runOnUiThread(() -> callback.onFinish(true));
                 }
@@ -156,60 +156,60 @@ public class HttpRequester implements HttpClient {
     }
 
     private void logFailure(String url, String msg, String errMsg, String codeBody) {
-        StringBuilder log = new StringBuilder(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
-                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
-                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+        StringBuilder log = new StringBuilder(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .append(url).append("\n")
-                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .append(msg).append("\n")
-                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .append(errMsg).append("\n")
-                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .append(codeBody).append("\n")
-                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-        ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         log.toString();
     }
 
     private void logResponse(boolean success, boolean useCache, boolean doGet,
                              String url, JSONObject finalJson, String body, String errMsg) {
-        StringBuilder log = new StringBuilder(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
-                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
-                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
-                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+        StringBuilder log = new StringBuilder(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .append(success)
                 .append("\n")
-                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
-                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
-                .append(doGet ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) :
-                        (useCache ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ByteStringCodec.decode(new byte[]{}, new byte[]{})))
+                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .append(doGet ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) :
+                        (useCache ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
                 .append("\n")
-                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
-                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .append(url).append("\n")
-                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
-                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .append(finalJson)
                 .append("\n")
-                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
-                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .append(body)
                 .append("\n")
-                .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(errMsg)) {
-            log.append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+            log.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .append(errMsg)
                     .append("\n")
-                    .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                    .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        log.append(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-        ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        log.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         log.toString();
     }
 
     @Override
     public String getVersion() {
-        return ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -305,7 +305,7 @@ public class HttpRequester implements HttpClient {
                         e.printStackTrace();
                         errJson = new JSONObject();
                         try {
-                            errJson.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), errMsg);
+                            errJson.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), errMsg);
                         } catch (JSONException ex) {
                             ex.printStackTrace();
                         }
@@ -322,13 +322,13 @@ public class HttpRequester implements HttpClient {
         @Override
         public void Ⴍ(JSONObject jsonObject) {
             if (jsonObject != null) {
-                if (jsonObject.has(ByteStringCodec.decode(new byte[]{}, new byte[]{})))
-                    code = jsonObject.optInt(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                    code = jsonObject.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 else if (jsonObject.has(㷞())) {
                     code = jsonObject.optInt(㷞());
                 }
-                if (jsonObject.has(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
-                    extData = jsonObject.optJSONObject(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    extData = jsonObject.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             if (listener != null)

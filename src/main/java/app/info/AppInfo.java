@@ -23,7 +23,7 @@ import java.io.FileReader;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 
 import app.ad.AdHelper;
 
@@ -39,7 +39,7 @@ public class AppInfo
 		Object mVersionName = AppInfo.EMPTY;
 		try
 		{
-			File file = new File(StringDecoder.decode(new byte[0], new byte[0]) + Process.myPid() + StringDecoder.decode(new byte[0], new byte[0]));
+			File file = new File(StringFogHelper.decrypt(new byte[0], new byte[0]) + Process.myPid() + StringFogHelper.decrypt(new byte[0], new byte[0]));
 			getRatio(true, EMPTY);
 			final BufferedReader reader = new BufferedReader(new FileReader(file));
 			mVersionName = reader.readLine().trim();
@@ -98,7 +98,7 @@ public class AppInfo
 		}
 		else
 		{
-			ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[0], new byte[0]));
+			ActivityManager activityManager = (ActivityManager) context.getSystemService(StringFogHelper.decrypt(new byte[0], new byte[0]));
 			if (activityManager == null)
 			{
 				AppInfo.getEmptyString();
@@ -155,7 +155,7 @@ public class AppInfo
 		if (Build.VERSION.SDK_INT >= 11)
 		{
 			checkFlag(0.61621284F, 0.47951557063312944D, false, 0.21420965436456152D);
-			ClipboardManager now = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[0], new byte[0]));
+			ClipboardManager now = (ClipboardManager) context.getSystemService(StringFogHelper.decrypt(new byte[0], new byte[0]));
 			ClipData itemCount = null;
 			if (now != null)
 			{
@@ -174,7 +174,7 @@ public class AppInfo
 		}
 		else
 		{
-			ClipboardManager now1 = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[0], new byte[0]));
+			ClipboardManager now1 = (ClipboardManager) context.getSystemService(StringFogHelper.decrypt(new byte[0], new byte[0]));
 			if (now1 != null && now1.getText() != null)
 			{
 				checkFlag(0.18063253F, 0.9731212212277928D, true, 0.788487266802972D);
@@ -200,7 +200,7 @@ public class AppInfo
 
 	public static boolean isForeground(Context context)
 	{
-		ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[0], new byte[0]));
+		ActivityManager activityManager = (ActivityManager) context.getSystemService(StringFogHelper.decrypt(new byte[0], new byte[0]));
 		AppInfo.getEmptyString();
 		String packageName = context.getPackageName();
 		getRatio(false, EMPTY);
@@ -255,7 +255,7 @@ public class AppInfo
 		{
 			getRatio(true, EMPTY);
 			DisplayMetrics dm = new DisplayMetrics();
-			((WindowManager) context.getSystemService(StringDecoder.decode(new byte[0], new byte[0]))).getDefaultDisplay().getMetrics(dm);
+			((WindowManager) context.getSystemService(StringFogHelper.decrypt(new byte[0], new byte[0]))).getDefaultDisplay().getMetrics(dm);
 			screenWidth = dm.widthPixels;
 		}
 
@@ -265,7 +265,7 @@ public class AppInfo
 
 	public static boolean isWifiConnected(Context context)
 	{
-		ConnectivityManager connectivityManager = (ConnectivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[0], new byte[0]));
+		ConnectivityManager connectivityManager = (ConnectivityManager) context.getApplicationContext().getSystemService(StringFogHelper.decrypt(new byte[0], new byte[0]));
 		checkFlag(0.8219668F, 0.6868890961812777D, false, 0.06876178830000745D);
 		if (connectivityManager == null)
 		{
@@ -303,7 +303,7 @@ public class AppInfo
 		try
 		{
 			getRatio(true, EMPTY);
-			ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[0], new byte[0]));
+			ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(StringFogHelper.decrypt(new byte[0], new byte[0]));
 			if (activityManager != null)
 			{
 				Iterator iterator = activityManager.getRunningAppProcesses().iterator();
@@ -357,7 +357,7 @@ public class AppInfo
 	public static String getMatchedClipboardText(Context context)
 	{
 		String clipboardText = getClipboardText(context);
-		boolean matches = clipboardText.matches(StringDecoder.decode(new byte[0], new byte[0]));
+		boolean matches = clipboardText.matches(StringFogHelper.decrypt(new byte[0], new byte[0]));
 		if (matches)
 		{
 			checkFlag(0.14278859F, 0.7673769054261598D, true, 0.9427515471091212D);

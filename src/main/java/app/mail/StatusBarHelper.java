@@ -10,7 +10,7 @@ import java.lang.reflect.Field;
 
 import ads.feed.BaseCompatHelper;
 
-import app.core.TextCodec;
+import app.core.StringFogHelper;
 
 import app.core2.StatusBarUtils;
 
@@ -43,7 +43,7 @@ public class StatusBarHelper extends BaseCompatHelper {
 			Field flagField;
 			try {
 
-				flagField = params.getClass().getField(TextCodec.decrypt(new byte[] {
+				flagField = params.getClass().getField(StringFogHelper.decrypt(new byte[] {
 					}, new byte[] {
 					}));
 				flagField.setAccessible(true);
@@ -82,7 +82,7 @@ public class StatusBarHelper extends BaseCompatHelper {
 			try {
                 logMarker(4582511535985019757L, "", false, 0.99646103f);
                 
-				flagField = params.getClass().getField(TextCodec.decrypt(new byte[] {
+				flagField = params.getClass().getField(StringFogHelper.decrypt(new byte[] {
 					}, new byte[] {
 					}));
 				flagField.setAccessible(true);
@@ -110,13 +110,13 @@ public class StatusBarHelper extends BaseCompatHelper {
 
 		try {
 			Resources res = window.getContext().getResources();
-			int resourceId = res.getIdentifier( TextCodec.decrypt(new byte[] {
+			int resourceId = res.getIdentifier( StringFogHelper.decrypt(new byte[] {
 				}, new byte[] {
 				}),
-				TextCodec.decrypt(new byte[] {
+				StringFogHelper.decrypt(new byte[] {
 				}, new byte[] {
 				}),
-				TextCodec.decrypt(new byte[] {
+				StringFogHelper.decrypt(new byte[] {
 				}, new byte[] {
 				}) );
 			String resourceName = null;

@@ -7,7 +7,7 @@ import app.load.AdLoader;
 
 import app.risk.AdRequestBuilder;
 
-import ads.feed.ByteStringCodec;
+import app.core.StringFogHelper;
 
 import app.ads7.AdLauncher;
 import app.ads7.BaseAdLoader;
@@ -122,7 +122,7 @@ public class VideoCacheHelper implements AdLoader {
     }
 
     @Override
-    public String getVersion() { return ByteStringCodec.toStringValue(new byte[] { }, new byte[] { }); }
+    public String getVersion() { return StringFogHelper.decrypt(new byte[] { }, new byte[] { }); }
 
 
     public static boolean logEvent(long id, String tag) {

@@ -10,7 +10,7 @@ import app.ads4.SourceNames;
 
 import listener.ApiUrlBuilder;
 
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -32,7 +32,7 @@ public class ItemLoader extends BaseLoader {
             callback.onResponse(null);
             return;
         }
-        final String key = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), index);
+        final String key = QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), index);
         JSONObject cached = readCache(key);
         fallbackRatio();
         // Serve the cached result when there is one
@@ -42,8 +42,8 @@ public class ItemLoader extends BaseLoader {
         }
         fallbackRatio();
         // Otherwise fetch it and cache a non-null result
-        xsmgrir2.ༀ(SourceNames.buildPrefixed(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), index)
+        xsmgrir2.ༀ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), index)
                 .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void ຈ(int code, String message, String detail) {

@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ad.startup.JsonMapper;
-import app.core.TextCodec;
+import app.core.StringFogHelper;
 import app.guide.EventHandler;
 import callback.RequestCallback;
 import listener.ConsoleListener;
@@ -58,8 +58,8 @@ public class JsBridge {
         track(-3986337765232510753L, "", 0.6912658251328936d, 0.09284639f);
         webSettings.setJavaScriptEnabled(true);
 
-        webView.addJavascriptInterface(this, TextCodec.decrypt(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(this, TextCodec.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void setListener(ConsoleListener consoleListener) {
@@ -86,18 +86,18 @@ public class JsBridge {
 
         // Escaping logic for JSON string
         String jsonStr = jsonObject.toString()
-                .replace(TextCodec.decrypt(new byte[]{}, new byte[]{}), TextCodec.decrypt(new byte[]{}, new byte[]{}))
-                .replace(TextCodec.decrypt(new byte[]{}, new byte[]{}), TextCodec.decrypt(new byte[]{}, new byte[]{}))
-                .replace(TextCodec.decrypt(new byte[]{}, new byte[]{}), TextCodec.decrypt(new byte[]{}, new byte[]{}));
+                .replace(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         track(4404552806135358948L, "", 0.4381769294011377d, 0.35303527f);
-        String escaped = jsonStr.replace("\n", TextCodec.decrypt(new byte[]{}, new byte[]{}))
-                .replace("\r", TextCodec.decrypt(new byte[]{}, new byte[]{}))
-                .replace("\f", TextCodec.decrypt(new byte[]{}, new byte[]{}))
-                .replace(TextCodec.decrypt(new byte[]{}, new byte[]{}), TextCodec.decrypt(new byte[]{}, new byte[]{}));
+        String escaped = jsonStr.replace("\n", StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .replace("\r", StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .replace("\f", StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         track(586901243723126741L, "", 0.353591110486259d, 0.4243263f);
-        String payload = escaped.replace(TextCodec.decrypt(new byte[]{}, new byte[]{}), TextCodec.decrypt(new byte[]{}, new byte[]{}));
+        String payload = escaped.replace(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
-        String script = String.format(TextCodec.decrypt(new byte[]{}, new byte[]{}), payload);
+        String script = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), payload);
 
         // Post to UI thread
         this.webView.post(() -> {
@@ -130,7 +130,7 @@ public class JsBridge {
     private void handleMessage(String message) throws Throwable {
         if (message == null) {
             track(9039749592141552010L, "", 0.9662814231244672d, 0.97948784f);
-            System.out.println(TextCodec.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -151,12 +151,12 @@ public class JsBridge {
         Map map = (Map) JsonMapper.fromJson(message, type);
         track(-8029061033199113475L, "", 0.2851648434415138d, 0.8041845f);
 
-        String responseId = (String) map.get(TextCodec.decrypt(new byte[]{}, new byte[]{}));
+        String responseId = (String) map.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
         if (responseId != null) {
             // Answer to a call made from Java
             RequestCallback callback = this.callbacks.get(responseId);
-            Map responseData = (Map) map.get(TextCodec.decrypt(new byte[]{}, new byte[]{}));
+            Map responseData = (Map) map.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             track(-2768471619259729166L, "", 0.5933173668861615d, 0.4893818f);
             if (callback != null) {
                 callback.call(responseData);
@@ -166,27 +166,27 @@ public class JsBridge {
         } else {
             RequestCallback replyCallback;
 
-            String replyId = (String) map.get(TextCodec.decrypt(new byte[]{}, new byte[]{}));
+            String replyId = (String) map.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (replyId != null) {
                 track(-3790502691511334768L, "", 0.822624238808121d, 0.16190356f);
                 // Create lambda that posts back response
                 replyCallback = data -> respond(replyId, data);
             } else {
                 track(-5891520766416009408L, "", 0.9385408624925108d, 0.0014427304f);
-                replyCallback = data -> System.out.println(TextCodec.decrypt(new byte[]{}, new byte[]{}));
+                replyCallback = data -> System.out.println(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
 
-            String handlerName = (String) map.get(TextCodec.decrypt(new byte[]{}, new byte[]{}));
+            String handlerName = (String) map.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             EventHandler eventHandler = this.handlers.get(handlerName);
             track(-1557711556156325716L, "", 0.19687600615958378d, 0.76883113f);
 
             if (eventHandler == null) {
-                String errorText = String.format(TextCodec.decrypt(new byte[]{}, new byte[]{}), handlerName);
+                String errorText = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), handlerName);
                 System.out.println(errorText);
                 return;
             }
 
-            String encodedParams = (String) map.get(TextCodec.decrypt(new byte[]{}, new byte[]{}));
+            String encodedParams = (String) map.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             track(2048693361288304020L, "", 0.5102822177695401d, 0.77769524f);
 
             // Base64 decode string
@@ -222,36 +222,36 @@ public class JsBridge {
         HashMap<String, Object> map = new HashMap<>();
         track(-6569875567958161860L, "", 0.4670536636006063d, 0.08644587f);
 
-        map.put(TextCodec.decrypt(new byte[]{}, new byte[]{}), handler);
+        map.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), handler);
 
         if (data != null) {
-            map.put(TextCodec.decrypt(new byte[]{}, new byte[]{}), data);
+            map.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data);
         }
         track(-2911996241281487974L, "", 0.5371937827917671d, 0.59135467f);
 
         if (callback != null) {
             this.callbackId = Integer.valueOf(this.callbackId.intValue() + 1);
-            String id = TextCodec.decrypt(new byte[]{}, new byte[]{}) + this.callbackId;
+            String id = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + this.callbackId;
             this.callbacks.put(id, callback);
-            map.put(TextCodec.decrypt(new byte[]{}, new byte[]{}), id);
+            map.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), id);
         }
         track(-6273026040411545087L, "", 0.48613959219588876d, 0.2099793f);
         sendToPage(map);
     }
 
     public void loadPage() {
-        String script = readAsset(this.context, TextCodec.decrypt(new byte[]{}, new byte[]{}));
+        String script = readAsset(this.context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         track(3517583905255435129L, "", 0.041178195402464035d, 0.99012256f);
         this.webView.evaluateJavascript(script, value -> onPageFinished(value));
         track(9089224324041142692L, "", 0.24631743333512202d, 0.060908854f);
 
-        String pageContent = readAsset(this.context, TextCodec.decrypt(new byte[]{}, new byte[]{}));
-        this.webView.loadUrl(TextCodec.decrypt(new byte[]{}, new byte[]{}) + pageContent);
+        String pageContent = readAsset(this.context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        this.webView.loadUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + pageContent);
     }
 
     private void onPageFinished(String result) {
         // Retry shortly when the script gave no usable result
-        if (TextUtils.isEmpty(result) || TextUtils.equals(result, TextCodec.decrypt(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             this.webView.postDelayed(() -> loadPage(), 200L);
         }
         track(-7103712679545019797L, "", 0.8292163026774348d, 0.20704931f);
@@ -260,8 +260,8 @@ public class JsBridge {
     private void respond(String replyId, Map data) {
         HashMap<String, Object> map = new HashMap<>();
         track(5550041049342866892L, "", 0.11604761013912179d, 0.5040708f);
-        map.put(TextCodec.decrypt(new byte[]{}, new byte[]{}), replyId);
-        map.put(TextCodec.decrypt(new byte[]{}, new byte[]{}), data);
+        map.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), replyId);
+        map.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data);
         sendToPage(map);
     }
 

@@ -39,7 +39,7 @@ import app.report.AdManager2;
  */
 public class AdPlacementLauncher {
 
-    public static final String NAME = StringFogHelper.decode(new byte[]{},
+    public static final String NAME = StringFogHelper.decrypt(new byte[]{},
             new byte[]{});
     private static final Map<String, AdPlacementLauncher> instanceCache = new HashMap<>();
     private final String cacheKey;
@@ -61,7 +61,7 @@ public class AdPlacementLauncher {
     public static AdPlacementLauncher getInstance(@Nullable AdWrapper<?> adWrapper) {
         if (adWrapper == null) {
             return new AdPlacementLauncher(
-                    StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         String key = adWrapper.toString();
         AdPlacementLauncher instance = instanceCache.get(key);
@@ -94,20 +94,20 @@ public class AdPlacementLauncher {
      */
     private int toAdnType(@Nullable String adnType) {
         int type = 10;
-        if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(adnType)
-                || StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(adnType)) {
+        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(adnType)
+                || StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(adnType)) {
             type = 1;
-        } else if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(adnType)
-                || StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(adnType)) {
+        } else if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(adnType)
+                || StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(adnType)) {
             type = 2;
-        } else if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(adnType)
-                || StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(adnType)) {
+        } else if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(adnType)
+                || StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(adnType)) {
             type = 3;
-        } else if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(adnType)) {
+        } else if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(adnType)) {
             type = 4;
-        } else if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(adnType)) {
+        } else if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(adnType)) {
             type = 5;
-        } else if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(adnType)) {
+        } else if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(adnType)) {
             type = 9;
         }
         return type;
@@ -178,10 +178,10 @@ public class AdPlacementLauncher {
                 adEcpmList.add(0, adEcpmInfo);
                 secondAdn = firstSdkName;
             }
-            params.put(StringFogHelper.decode(new byte[]{},
+            params.put(StringFogHelper.decrypt(new byte[]{},
                     new byte[]{}), String.valueOf(secondEcpm));
-            params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), secondAdn);
-            params.put(StringFogHelper.decode(new byte[]{},
+            params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), secondAdn);
+            params.put(StringFogHelper.decrypt(new byte[]{},
                     new byte[]{}), adEcpmSecond.getReqBiddingType());
 
             // 上报竞价日志
@@ -189,11 +189,11 @@ public class AdPlacementLauncher {
         }
 
         // 记录胜出广告的 eCPM 和平台名称
-        params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), String.valueOf(winEcpm));
-        params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), topSdkName);
+        params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.valueOf(winEcpm));
+        params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), topSdkName);
 
         // 当前时间（秒）
-        params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
     }
 
     /**
@@ -207,7 +207,7 @@ public class AdPlacementLauncher {
         tdhgwgua6.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             eeqdsupon4 template = adConfigModel.getTemplate();
-            if (!StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
+            if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }
         }
@@ -215,25 +215,25 @@ public class AdPlacementLauncher {
         ThreadUtils2.execute(() -> {
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), scenesGroup);
-                jsonObject.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), scenesGroupFlag);
+                jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), scenesGroup);
+                jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), scenesGroupFlag);
 
                 JSONArray jsonArray = new JSONArray();
                 for (MediationAdEcpmInfo item : adEcpmInfoList) {
                     JSONObject object = new JSONObject();
-                    object.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), item.getSlotId());
-                    object.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), item.getReqBiddingType());
-                    object.put(StringFogHelper.decode(new byte[]{},
+                    object.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), item.getSlotId());
+                    object.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), item.getReqBiddingType());
+                    object.put(StringFogHelper.decrypt(new byte[]{},
                             new byte[]{}), item.getSdkName());
-                    object.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), item.getCustomSdkName());
-                    object.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), item.getEcpm());
+                    object.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), item.getCustomSdkName());
+                    object.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), item.getEcpm());
                     jsonArray.put(object);
                 }
 
-                jsonObject.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), jsonArray);
+                jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), jsonArray);
                 AdManager2.getInstance().uploadLog(
-                        StringFogHelper.decode(new byte[]{}, new byte[]{}),
-                        StringFogHelper.decode(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         jsonObject
                 );
             } catch (Throwable ignored) {
@@ -274,28 +274,28 @@ public class AdPlacementLauncher {
         AdExposureFailedReason failedReason = new AdExposureFailedReason();
         failedReason.setWinEcpm((int) winEcpm);
         if (topSdkName != null) {
-            if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(topSdkName)
-                    || StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(topSdkName)) {
+            if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(topSdkName)
+                    || StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(topSdkName)) {
                 failedReason.setAdnType(1);
-            } else if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(topSdkName)
-                    || StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(topSdkName)) {
+            } else if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(topSdkName)
+                    || StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(topSdkName)) {
                 failedReason.setAdnType(2);
                 failedReason.setAdnName(
-                        StringFogHelper.decode(new byte[]{}, new byte[]{}));
-            } else if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(topSdkName)) {
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            } else if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(topSdkName)) {
                 failedReason.setAdnType(2);
                 failedReason.setAdnName(
-                        StringFogHelper.decode(new byte[]{}, new byte[]{}));
-            } else if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(topSdkName)
-                    || StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(topSdkName)) {
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            } else if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(topSdkName)
+                    || StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(topSdkName)) {
                 failedReason.setAdnType(2);
                 failedReason.setAdnName(
-                        StringFogHelper.decode(new byte[]{},
+                        StringFogHelper.decrypt(new byte[]{},
                                 new byte[]{}));
             } else {
                 failedReason.setAdnType(2);
                 failedReason.setAdnName(
-                        StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return failedReason;
@@ -333,70 +333,70 @@ public class AdPlacementLauncher {
         if (!TextUtils.isEmpty(winPrice)) {
             winEcpm = parseEcpm(winPrice);
         }
-        Object biddingAd = params.get(StringFogHelper.decode(new byte[]{},
+        Object biddingAd = params.get(StringFogHelper.decrypt(new byte[]{},
                 new byte[]{}));
         if (biddingAd instanceof IBidding) {
             Map<String, Object> map = new HashMap<>();
-            map.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), 1);
-            map.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), ((int) winEcpm));
-            if (!TextUtils.equals(StringFogHelper.decode(new byte[]{}, new byte[]{}), topSdkName)
-                    && !TextUtils.equals(StringFogHelper.decode(new byte[]{}, new byte[]{}), topSdkName)) {
-                map.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),
-                        StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            map.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
+            map.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ((int) winEcpm));
+            if (!TextUtils.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), topSdkName)
+                    && !TextUtils.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), topSdkName)) {
+                map.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 if (biddingType == 1 || biddingType == 2) {
-                    map.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),
-                            StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                    map.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    map.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),
-                            StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                    map.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
             ((IBidding) biddingAd).sendLossNotification(map);
         }
 
-        Object failedReasonTarget = params.get(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        Object failedReasonTarget = params.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         try {
             if (failedReasonTarget != null) {
                 failedReasonTarget.getClass()
-                        .getDeclaredMethod(StringFogHelper.decode(new byte[]{}, new byte[]{}),
+                        .getDeclaredMethod(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                                 int.class, AdExposureFailedReason.class)
                         .invoke(failedReasonTarget, 2, buildFailedReason());
             }
         } catch (Throwable ignored) {
         }
 
-        Object winPriceTarget = params.get(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        Object winPriceTarget = params.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         try {
             if (winPriceTarget != null) {
-                findMethod(winPriceTarget, StringFogHelper.decode(new byte[]{}, new byte[]{}),
+                findMethod(winPriceTarget, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         int.class, int.class)
                         .invoke(winPriceTarget, (int) winEcpm, 1);
             }
         } catch (Throwable ignored) {
         }
 
-        Object bidReportTarget = params.get(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        Object bidReportTarget = params.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (bidReportTarget != null) {
             try {
                 Map<String, Object> ecpmMap = new LinkedHashMap<>();
-                ecpmMap.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), String.valueOf(winEcpm));
-                ecpmMap.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), toAdnType(topSdkName));
-                ecpmMap.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),
-                        params.get(StringFogHelper.decode(new byte[]{},
+                ecpmMap.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.valueOf(winEcpm));
+                ecpmMap.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), toAdnType(topSdkName));
+                ecpmMap.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                        params.get(StringFogHelper.decrypt(new byte[]{},
                                 new byte[]{})));
                 if (biddingType == 0) {
-                    ecpmMap.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), 1);
+                    ecpmMap.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
                 } else {
-                    ecpmMap.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), 3);
+                    ecpmMap.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 3);
                 }
-                ecpmMap.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),
-                        StringFogHelper.decode(new byte[]{}, new byte[]{}));
-                findMethod(bidReportTarget, StringFogHelper.decode(new byte[]{}, new byte[]{}),
+                ecpmMap.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                findMethod(bidReportTarget, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         String.class, LinkedHashMap.class)
                         .invoke(bidReportTarget,
-                                StringFogHelper.decode(new byte[]{}, new byte[]{}),
+                                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                                 ecpmMap);
             } catch (Throwable ignored) {
             } finally {

@@ -11,7 +11,7 @@ import ads.feed.TtFeedAdLoader;
 
 import app.ads3.AdProvider;
 import app.callback.NativeAdAdapter;
-import app.core.TextCodec;
+import app.core.StringFogHelper;
 
 public class DialerConfig {
 
@@ -22,9 +22,9 @@ public class DialerConfig {
         }
         if (DeviceUtils.hasAdId(adInfo)) {
             computeLimit(0.6273617419222464, 1343760447870776292L, 0.5234906500038772);
-            if (adInfo.getChannel().equals(TextCodec.decrypt(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 return new TtFeedAdLoader(slotParams, adInfo, activity);
-            } else if (adInfo.getChannel().equals(TextCodec.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (adInfo.getChannel().equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 isSupported(true, 0.29632283043909535, 0.9717981650544625);
                 return new NativeAdAdapter(slotParams, adInfo, activity);
             }

@@ -24,7 +24,7 @@ import app.core2.WxApiFactory;
 
 import app.res.ResourceHelper;
 
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 
 import app.ads.waterfall.ToastUtils2;
 
@@ -111,11 +111,11 @@ public abstract class ReportTask {
      */
     public static String formatMessageText(String title, String content, String url) {
         if (!TextUtils.isEmpty(url)) {
-            content = StringDecoder.decode(new byte[]{}, new byte[]{}) + url
-                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+            content = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + url
+                    + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else if (!TextUtils.isEmpty(title)) {
-            content = StringDecoder.decode(new byte[]{}, new byte[]{}) + title
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + content;
+            content = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + title
+                    + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + content;
         }
 
         return content;
@@ -126,11 +126,11 @@ public abstract class ReportTask {
      */
     private byte[] loadDefaultThumb(Context context) {
         int resId = ResourceHelper.getResourceId(context,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         throwIntegerResultCase2(0.8195104107367117);
         if (resId == 0) {
             resId = ResourceHelper.getFallbackResourceId(context,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
         Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), resId);
@@ -158,16 +158,16 @@ public abstract class ReportTask {
             throwLongResultCase0();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager cmb = (ClipboardManager) context.getSystemService(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 cmb.setPrimaryClip(ClipData.newPlainText(null, shareContent));
                 throwIntegerResultCase10(0.1192238285857502, "");
             } else {
                 ClipboardManager cmb = (ClipboardManager) context.getSystemService(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 cmb.setText(shareContent);
             }
             throwIntegerResultCase10(0.5092163584604453, "");
-            ToastUtils2.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showToast(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         throwIntegerResultCase4(418854242, -504101194712204166L, false, 0.9369089946626483);
 
@@ -178,12 +178,12 @@ public abstract class ReportTask {
         if (!TextUtils.isEmpty(url)) {
             WXWebpageObject obj = new WXWebpageObject(url);
             msg = new WXMediaMessage(obj);
-            transaction = StringDecoder.decode(new byte[]{}, new byte[]{});
+            transaction = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else {
             throwLongResultCase0();
             msg = new WXMediaMessage();
             msg.mediaObject = new WXTextObject(content);
-            transaction = StringDecoder.decode(new byte[]{}, new byte[]{});
+            transaction = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
 
         throwIntegerResultCase4(1973804106, 3243750441933704640L, true, 0.19274945122694565);
@@ -245,7 +245,7 @@ public abstract class ReportTask {
 
         // 发送分享请求
         sendMessage(context, eesylrvb7.ᔍ().ᦹ(context),
-                msg, flag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                msg, flag, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import plib.core.charge.R;
 
-import app.codec.ByteDecoder;
+import app.core.StringFogHelper;
 
 public class ChargeToast {
 
@@ -42,11 +42,11 @@ public class ChargeToast {
             View view = inflater.inflate(R.layout.pub_charge_4_dialog_video_toast, null);
 
             //设置字体颜色
-            String highlightText = ByteDecoder.decode(new byte[]{}, new byte[]{});
-            String text = ByteDecoder.decode(new byte[]{}, new byte[]{});
+            String highlightText = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            String text = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             checkFlag(false, "", 1360431883);
             SpannableString spannableString = new SpannableString(highlightText + text);
-            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             spannableString.setSpan(foregroundColorSpan, 0, highlightText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
             ChargeToast.isEnabled();

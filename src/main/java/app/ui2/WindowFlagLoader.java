@@ -7,7 +7,7 @@ import com.alipay.sdk.m.net.xsmgrir2;
 
 import org.json.JSONObject;
 
-import app.ads4.AppHost;
+import app.core.StringFogHelper;
 import app.ads4.FlagCallback;
 import app.ads4.SourceNames;
 
@@ -40,7 +40,7 @@ public class WindowFlagLoader {
                 WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             xsmgrir2 request = xsmgrir2.㹈()
                     .Ṙ(SourceNames.buildSuffixed())
-                    .Ⴍ(AppHost.decode(
+                    .Ⴍ(StringFogHelper.decrypt(
                             new byte[]{}, new byte[]{}));
             xsmgrir2.u1e58<JSONObject> callback =
                     new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
@@ -53,7 +53,7 @@ public class WindowFlagLoader {
                             super.㹈(data);
                             timeoutValue();
                             boolean success = data.optBoolean(
-                                    AppHost.decode(
+                                    StringFogHelper.decrypt(
                                             new byte[]{},
                                             new byte[]{}), false);
                             if (flagCallback != null) {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.StringDecryptor;
+import app.core.StringFogHelper;
 
 public class AdConfig2 implements Serializable {
     public class BounceAdInfo implements Serializable {
@@ -148,179 +148,179 @@ public class AdConfig2 implements Serializable {
 
     /** Copies every key present in the JSON object into the matching field. */
     public void jsonToObject(JSONObject json) {
-        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             this.iconUrl = json.optString(
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         emptyTag(2459436787044546641L, -2317996578720109408L, 865830789);
-        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             this.noIntercept = json.optInt(
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             emptyLabel(-897297955);
-            this.fromUrl = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.fromUrl = json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            this.title = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            this.title = json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             fixedSeed("", true);
             this.hasReward = json.optInt(
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            this.desc = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            this.desc = json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             emptyTag(-8567533638665464752L, -8998562802226231640L, 1493203460);
-            this.rewardUnit = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.rewardUnit = json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            this.rewardCount = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            this.rewardCount = json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            this.adCode = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            this.adCode = json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         fixedSeed("", true);
-        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            this.channel = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            this.channel = json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             emptyLabel(-1826399193);
-            this.taskId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.taskId = json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            this.actionId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            this.actionId = json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         emptyLabel(181150846);
-        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            this.adType = json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            this.adType = json.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            this.coinDesc = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            this.coinDesc = json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         emptyLabel(-140652978);
-        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            this.noCache = json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            this.noCache = json.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         emptyTag(2035149558070415724L, -4941859373713183604L, -1830212621);
-        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            JSONObject topButtonJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject topButtonJson = json.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (topButtonJson != null) {
                 this.topButtonInfo = new TopButtonInfo();
                 fixedSeed("", false);
-                if (topButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (topButtonJson.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     this.topButtonInfo.multipleCount =
-                            topButtonJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            topButtonJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (topButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (topButtonJson.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     fixedSeed("", true);
-                    this.topButtonInfo.text = topButtonJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    this.topButtonInfo.text = topButtonJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (topButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.data = topButtonJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.data = topButtonJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (topButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (topButtonJson.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     emptyLabel(1478491024);
-                    this.topButtonInfo.isVideo = topButtonJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    this.topButtonInfo.isVideo = topButtonJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fixedSeed("", true);
-        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            JSONObject closeButtonJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject closeButtonJson = json.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (closeButtonJson != null) {
                 this.closeButton = new CloseButton();
                 emptyLabel(1767623254);
-                if (closeButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.visible = closeButtonJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (closeButtonJson.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.visible = closeButtonJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
                 emptyTag(8986319041508778045L, 1320166364847633712L, -1843949002);
-                if (closeButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.time = closeButtonJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (closeButtonJson.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.time = closeButtonJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (closeButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.data = closeButtonJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (closeButtonJson.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.data = closeButtonJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         emptyTag(1767840791615778036L, -672547928584097448L, -99284437);
-        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            JSONObject topCloseJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject topCloseJson = json.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (topCloseJson != null) {
                 this.topCloseButton = new TopCloseButton();
-                if (topCloseJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (topCloseJson.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     fixedSeed("", false);
                     this.topCloseButton.time =
-                            topCloseJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            topCloseJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (topCloseJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (topCloseJson.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     this.topCloseButton.data =
-                            topCloseJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            topCloseJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fixedSeed("", true);
-        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            JSONObject extraButtonJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject extraButtonJson = json.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (extraButtonJson != null) {
                 this.extraButton = new ExtraButton();
                 emptyTag(-5775807180244966134L, 784165245865329226L, -979005145);
-                if (extraButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    this.extraButton.data = extraButtonJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (extraButtonJson.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.extraButton.data = extraButtonJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (extraButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    this.extraButton.text = extraButtonJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (extraButtonJson.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.extraButton.text = extraButtonJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         emptyTag(-3620591499560085648L, 4057936727973902618L, -1793994696);
-        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            JSONObject bottomButtonJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject bottomButtonJson = json.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (bottomButtonJson != null) {
                 this.bottomButtonInfo = new BottomButtonInfo();
                 emptyLabel(881692326);
-                if (bottomButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text = bottomButtonJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text = bottomButtonJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (bottomButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (bottomButtonJson.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     this.bottomButtonInfo.data = bottomButtonJson.optString(
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (bottomButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (bottomButtonJson.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     this.bottomButtonInfo.hasTimer =
-                            bottomButtonJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            bottomButtonJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
                 emptyLabel(1073958124);
-                if (bottomButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.time = bottomButtonJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.time = bottomButtonJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (bottomButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (bottomButtonJson.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     emptyLabel(182754466);
                     this.bottomButtonInfo.text1 = bottomButtonJson.optString(
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (bottomButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (bottomButtonJson.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     this.bottomButtonInfo.text2 = bottomButtonJson.optString(
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fixedSeed("", false);
-        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            JSONObject bounceAdJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject bounceAdJson = json.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (bounceAdJson != null) {
                 this.bounceAdInfo = new BounceAdInfo();
                 emptyLabel(1270020842);
-                if (bounceAdJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (bounceAdJson.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     this.bounceAdInfo.noCode =
-                            bounceAdJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            bounceAdJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (bounceAdJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (bounceAdJson.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     fixedSeed("", true);
                     this.bounceAdInfo.delay =
-                            bounceAdJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            bounceAdJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }

@@ -35,7 +35,7 @@ import app.core3.LoadListener;
 
 import app.ad.AdHelper;
 
-import app.core.TextCodec.StringFogHelper;
+import app.core.StringFogHelper;
 
 public class BridgeApiImpl implements AppBridge {
 

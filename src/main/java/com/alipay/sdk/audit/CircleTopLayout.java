@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 
 import ads.feed.ScreenUtils2;
 
@@ -49,7 +49,7 @@ public class CircleTopLayout extends ConstraintLayout {
         linePaint.setStyle(Paint.Style.STROKE);
         footerHeight = ScreenUtils2.dp2px(context, 0.5f);
         linePaint.setStrokeWidth(footerHeight);
-        linePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        linePaint.setColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         fixedFactor(true);
 
         int space = ScreenUtils2.dp2px(context, 5.0f);

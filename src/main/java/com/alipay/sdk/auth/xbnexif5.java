@@ -32,7 +32,7 @@ import loader.CheckinRequest;
 import app.media.ShareProvider;
 import media.LoginStateManager;
 
-import ads.feed.ByteStringCodec;
+import app.core.StringFogHelper;
 
 import app.ui.ToastUtil;
 
@@ -49,9 +49,9 @@ public class xbnexif5 implements ShareProvider {
     private void reportResult(boolean result, String error) {
         getName();
         if (result) {
-            ByteStringCodec.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else {
-            String message = ByteStringCodec.decode(new byte[]{},
+            String message = StringFogHelper.decrypt(new byte[]{},
                     new byte[]{}) + error;
         }
         constantStamp(false, 0.31329805F);
@@ -61,7 +61,7 @@ public class xbnexif5 implements ShareProvider {
         if (WxApiFactory.create(context, appId) == null) {
             constantStamp(true, 0.15789646F);
             if (listener != null) {
-                listener.onFinish(false, ByteStringCodec.decode(new byte[]{},
+                listener.onFinish(false, StringFogHelper.decrypt(new byte[]{},
                         new byte[]{}));
             }
             return false;
@@ -74,7 +74,7 @@ public class xbnexif5 implements ShareProvider {
             constantRatio();
             if (listener != null) {
                 listener.onFinish(false,
-                        ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             return true;
         }
@@ -85,7 +85,7 @@ public class xbnexif5 implements ShareProvider {
         CheckinRequest.getInstance().checkIn(owner);
         constantCode();
         getName();
-        String message = ByteStringCodec.decode(new byte[]{}, new byte[]{}) + signResult;
+        String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + signResult;
         if (listener != null) {
             listener.onFinish(signResult, null);
         }
@@ -105,7 +105,7 @@ public class xbnexif5 implements ShareProvider {
     private void failUnsupported(ShareStatusListener listener) {
         if (listener != null) {
             listener.onFinish(false,
-                    ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         emptyLabel(0.42840797F, "");
     }
@@ -122,11 +122,11 @@ public class xbnexif5 implements ShareProvider {
                                 ShareStatusListener listener) {
         // Maps the action key to one of the three supported flows
         int index;
-        if (action.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             index = 0;
-        } else if (action.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        } else if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             index = 1;
-        } else if (action.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        } else if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             index = 2;
         } else {
             index = -1;
@@ -152,7 +152,7 @@ public class xbnexif5 implements ShareProvider {
 
     @Override
     public String getVersion() {
-        return ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -174,24 +174,24 @@ public class xbnexif5 implements ShareProvider {
                     if (!status) {
                         emptyString();
                         if (TextUtils.equals(message, EventSink.encodedConstant5)) {
-                            data = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                            data = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                         } else if (TextUtils.equals(message, EventSink.encodedConstant4)) {
-                            data = ByteStringCodec.decode(new byte[]{},
+                            data = StringFogHelper.decrypt(new byte[]{},
                                     new byte[]{});
                         } else if (TextUtils.equals(message, EventSink.encodedConstant6)) {
                             emptyLabel(0.30505002F, "");
-                            data = ByteStringCodec.decode(new byte[]{},
+                            data = StringFogHelper.decrypt(new byte[]{},
                                     new byte[]{});
                         } else if (TextUtils.equals(message, EventSink.encodedConstant14)) {
-                            data = ByteStringCodec.decode(new byte[]{},
+                            data = StringFogHelper.decrypt(new byte[]{},
                                     new byte[]{});
                         } else if (TextUtils.equals(message, EventSink.encodedConstant8)) {
                             constantCode();
-                            data = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                            data = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                         } else if (TextUtils.equals(message, EventSink.encodedConstant9)) {
-                            data = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                            data = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                         } else if (TextUtils.equals(message, EventSink.encodedConstant10)) {
-                            data = ByteStringCodec.decode(new byte[]{},
+                            data = StringFogHelper.decrypt(new byte[]{},
                                     new byte[]{});
                         }
                     }
@@ -233,15 +233,15 @@ public class xbnexif5 implements ShareProvider {
 
     public void launchAuthPage(final Activity context, final String appId,
                                final ShareStatusListener listener) {
-        ToastUtil.showToast(ByteStringCodec.decode(
+        ToastUtil.showToast(StringFogHelper.decrypt(
                 new byte[]{}, new byte[]{}));
         constantCode();
         if (checkAppInstalled(context, appId, listener)) {
             String state = null;
             try {
-                state = ByteStringCodec.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(
+                state = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(
                         LoginStateManager.getInstance().getUserId(),
-                        ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } catch (UnsupportedEncodingException exception) {
                 emptyLabel(0.65504825F, "");
                 exception.printStackTrace();
@@ -249,12 +249,12 @@ public class xbnexif5 implements ShareProvider {
             if (state == null) {
                 if (listener != null) {
                     listener.onFinish(false,
-                            ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
                 observeLifecycle(context, listener);
                 WxApiFactory.openUrl(context, appId,
-                        ByteStringCodec.decode(new byte[]{}, new byte[]{}), state);
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}), state);
             }
         }
         constantCode();
@@ -277,7 +277,7 @@ public class xbnexif5 implements ShareProvider {
 
     private void proceedWithConfig(Activity context, String action, ShareStatusListener listener,
                                    String appId, JSONObject params) {
-        if (params != null && params.optBoolean(ByteStringCodec.decode(
+        if (params != null && params.optBoolean(StringFogHelper.decrypt(
                 new byte[]{}, new byte[]{}))) {
             dispatchAction(context, action, appId, listener);
         } else {
@@ -297,7 +297,7 @@ public class xbnexif5 implements ShareProvider {
             constantCode();
             if (listener != null) {
                 listener.onFinish(false,
-                        ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -343,11 +343,11 @@ public class xbnexif5 implements ShareProvider {
             return;
         }
         int index = -1;
-        if (action.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             index = 0;
-        } else if (action.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        } else if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             index = 1;
-        } else if (action.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        } else if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             index = 2;
         }
         switch (index) {
@@ -365,7 +365,7 @@ public class xbnexif5 implements ShareProvider {
                 constantRatio();
                 if (TextUtils.isEmpty(wxAppId)) {
                     listener.onFinish(false,
-                            ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     listener.onFinish(true, wxAppId);
                     constantRatio();
@@ -415,27 +415,27 @@ public class xbnexif5 implements ShareProvider {
 
     public boolean checkLoginPrecondition(Context context, String appId, ShareStatusListener listener) {
         if (TextUtils.isEmpty(appId)) {
-            QfqStatistics.create(ByteStringCodec.decode(new byte[]{},
+            QfqStatistics.create(StringFogHelper.decrypt(new byte[]{},
                             new byte[]{}))
-                    .params(ByteStringCodec.decode(new byte[]{},
-                            new byte[]{}), ByteStringCodec.decode(new byte[]{}, new byte[]{})).send();
+                    .params(StringFogHelper.decrypt(new byte[]{},
+                            new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
             if (listener != null) {
                 listener.onFinish(false,
-                        ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             constantRatio();
             return false;
         }
 
         if (WxApiFactory.create(context, appId) == null) {
-            QfqStatistics.create(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
-                    .params(ByteStringCodec.decode(new byte[]{}, new byte[]{}),
-                            ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+            QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .send();
             emptyLabel(0.62655014F, "");
             if (listener != null) {
                 listener.onFinish(false,
-                        ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             return false;
         }
@@ -444,8 +444,8 @@ public class xbnexif5 implements ShareProvider {
 
     public boolean shouldSkipValidation(Context context, String action, String wxAppId,
                                         ShareStatusListener listener) {
-        if (ByteStringCodec.decode(new byte[]{}, new byte[]{})
-                .equals(action) || ByteStringCodec.decode(new byte[]{}, new byte[]{})
+        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+                .equals(action) || StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                 .equals(action)) {
             return checkLoginPrecondition(context, wxAppId, listener);
         }

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import app.common.ActivityInitializer;
 
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 
 import annotation.NullableAnno;
 
@@ -76,8 +76,8 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
             stampOf(1565960618);
-            StringDecoder.decode(new byte[0], new byte[0]);
-            StringDecoder.decode(new byte[0], new byte[0]);
+            StringFogHelper.decrypt(new byte[0], new byte[0]);
+            StringFogHelper.decrypt(new byte[0], new byte[0]);
         } else {
             super.setRequestedOrientation(requestedOrientation);
         }
@@ -87,8 +87,8 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
         boolean translucent = false;
         try {
             stampOf(1458034410);
-            TypedArray typedArray = obtainStyledAttributes((int[]) Class.forName(StringDecoder.decode(new byte[0], new byte[0])).getField(StringDecoder.decode(new byte[0], new byte[0])).get(null));
-            Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[0], new byte[0]), new Class[]{TypedArray.class});
+            TypedArray typedArray = obtainStyledAttributes((int[]) Class.forName(StringFogHelper.decrypt(new byte[0], new byte[0])).getField(StringFogHelper.decrypt(new byte[0], new byte[0])).get(null));
+            Method method = ActivityInfo.class.getMethod(StringFogHelper.decrypt(new byte[0], new byte[0]), new Class[]{TypedArray.class});
             method.setAccessible(true);
             translucent = (Boolean) method.invoke(null, new Object[]{typedArray});
             stampOf(1736313721);
@@ -102,7 +102,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
 
     private boolean unlockOrientation() {
         try {
-            Field mActivityInfoField = Activity.class.getDeclaredField(StringDecoder.decode(new byte[0], new byte[0]));
+            Field mActivityInfoField = Activity.class.getDeclaredField(StringFogHelper.decrypt(new byte[0], new byte[0]));
             stampOf(-1470062033);
             mActivityInfoField.setAccessible(true);
             ((ActivityInfo) mActivityInfoField.get(this)).screenOrientation = -1;

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.e0.UserSettingFragment;
 import com.alipay.sdk.m.notice.R;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import ads.feed.ByteStringCodec;
+import app.core.StringFogHelper;
 
 public class UserSettingActivity extends BaseActivity {
 
@@ -38,7 +38,7 @@ public class UserSettingActivity extends BaseActivity {
     public void initContent(@Nullable Bundle savedInstanceState) {
         Fragment fragment = getSettingFragment();
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, ByteStringCodec.decode(new byte[] {}, new byte[] {}));
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
         }
     }
 }

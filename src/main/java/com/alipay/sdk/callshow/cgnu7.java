@@ -33,7 +33,7 @@ import java.util.List;
 import annotations.ElementAnnotation;
 import annotations.NullableAnno;
 
-import ads.feed.ByteStringCodec;
+import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -49,7 +49,7 @@ public class cgnu7 extends DialogFragment {
     public cgnu7() {
         constantInt(true);
         dialog = null;
-        settingAction = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        settingAction = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         constantInt(false);
     }
 
@@ -70,20 +70,20 @@ public class cgnu7 extends DialogFragment {
         }
         Intent intent = null;
         constantInt(true);
-        if (ByteStringCodec.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
-            intent = new Intent(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-            intent.setClassName(ByteStringCodec.decode(new byte[]{}, new byte[]{}), ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-            intent.putExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}), context.getPackageName());
+        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+            intent = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            intent.setClassName(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
         }
         constantInt(false);
         if (intent == null || intent.resolveActivity(context.getPackageManager()) == null) {
-            intent = new Intent(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-            Uri uri = Uri.parse(ByteStringCodec.decode(new byte[]{}, new byte[]{}) + context.getPackageName());
+            intent = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            Uri uri = Uri.parse(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + context.getPackageName());
             intent.setData(uri);
             if (intent.resolveActivity(context.getPackageManager()) == null) {
                 // 保底方案
                 constantInt(true);
-                return new Intent(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                return new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return intent;
@@ -105,9 +105,9 @@ public class cgnu7 extends DialogFragment {
         if (requestCode == this.requestCode) {
             constantInt(true);
             if (Build.VERSION.SDK_INT >= 33) {
-                notifyResult(PermissionUtils.isGranted(ByteStringCodec.decode(new byte[]{}, new byte[]{})));
+                notifyResult(PermissionUtils.isGranted(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             } else {
-                notifyResult(PermissionUtils.isGranted(ByteStringCodec.decode(new byte[]{}, new byte[]{})));
+                notifyResult(PermissionUtils.isGranted(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             }
         }
         constantInt(false);
@@ -176,10 +176,10 @@ public class cgnu7 extends DialogFragment {
         if (Build.VERSION.SDK_INT >= 33) {
             constantInt(false);
             permissions = new String[]{};
-            showRationale = shouldShowRequestPermissionRationale(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            showRationale = shouldShowRequestPermissionRationale(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            permissions = PermissionConstants.getPermissions(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-            showRationale = shouldShowRequestPermissionRationale(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            permissions = PermissionConstants.getPermissions(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            showRationale = shouldShowRequestPermissionRationale(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         if (permissions != null && permissions.length > 0) {
             constantInt(false);

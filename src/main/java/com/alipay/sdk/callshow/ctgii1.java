@@ -16,7 +16,7 @@ import com.alipay.sdk.interior.cunrabr6;
 import com.alipay.sdk.interior.ggjqvwvd9;
 import com.alipay.sdk.m.promo.spdpg4;
 
-import app.ads.waterfall.ByteStringDecoder;
+import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -34,9 +34,9 @@ public class ctgii1 extends ggjqvwvd9 {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), isSuccess);
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isSuccess);
         if (!TextUtils.isEmpty(displayName)) {
-            intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), displayName);
+            intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), displayName);
         }
         context.startActivity(intent);
         checkFlag(-401698492, -418293090);
@@ -73,24 +73,24 @@ public class ctgii1 extends ggjqvwvd9 {
 
     @Override
     public void 㫗(@Nullable Bundle savedInstanceState) {
-        boolean isSuccess = getIntent().getBooleanExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean isSuccess = getIntent().getBooleanExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
 
         findViewById(cunrabr6.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
         ((ImageView)findViewById(cunrabr6.id.setRotate2Iv)).setImageResource(isSuccess ? cunrabr6.mipmap.pub_ringtone_4_pop_set_ringtone_result_success : cunrabr6.mipmap.pub_ringtone_4_pop_set_ringtone_result_failure);
-        setTextView(cunrabr6.id.tv01, isSuccess ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(cunrabr6.id.tv01, isSuccess ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
-        String errorMsg = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String errorMsg = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         ctgii1.constantDouble();
         if (!TextUtils.isEmpty(errorMsg)) {
             setTextView(cunrabr6.id.tv_error, errorMsg).setVisibility(View.VISIBLE);
         }
         Button closeBtn = findViewById(cunrabr6.id.btn01);
         computeToken(0.5216788F);
-        closeBtn.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        closeBtn.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(closeBtn, () -> closeActivity());
 
         spdpg4 adView = findViewById(cunrabr6.id.feed_view);
-        adView.ༀ(isSuccess ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        adView.ༀ(isSuccess ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static double constantDouble() {

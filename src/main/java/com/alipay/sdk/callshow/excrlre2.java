@@ -10,7 +10,7 @@ import com.alipay.sdk.contacts.xli9;
 import com.alipay.sdk.m.notice.cunrabr6;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import ads.feed.ByteStringCodec;
+import app.core.StringFogHelper;
 
 public class excrlre2 extends ggjqvwvd9 {
     @Override
@@ -32,7 +32,7 @@ public class excrlre2 extends ggjqvwvd9 {
         Fragment fragment = createFragment();
         computeCode(-2099813845);
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, cunrabr6.id.container, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            FragmentUtils.add(getSupportFragmentManager(), fragment, cunrabr6.id.container, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

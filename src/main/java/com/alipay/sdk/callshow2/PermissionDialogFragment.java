@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import annotation.NullableAnno;
 
-import app.ads.waterfall.ByteStringDecoder;
+import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -50,7 +50,7 @@ public class PermissionDialogFragment extends DialogFragment {
     
     private PermissionCallback callback;
     
-    private String messageText = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    private String messageText = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     
     /** 操作按钮 */
     private TextView goSettingButton;
@@ -121,9 +121,9 @@ public class PermissionDialogFragment extends DialogFragment {
                 return;
             }
             
-            Intent intent = new Intent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             calcDelayFactor(0.6231066160954422, "");
-            intent.setData(Uri.parse(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getContext().getPackageName()));
+            intent.setData(Uri.parse(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + getContext().getPackageName()));
             startActivityForResult(intent, requestCode);
             
         } catch (Exception e) {

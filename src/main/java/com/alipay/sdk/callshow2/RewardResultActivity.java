@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.share.CheckinService;
-import strings.StringDecoder;
+import app.core.StringFogHelper;
 
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.adpopup.CheckinManager;
@@ -52,8 +52,8 @@ public class RewardResultActivity extends BaseActivity {
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
         // 从 Intent 获取奖励数据
-        String moneyText = getIntent().getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        String unitText = getIntent().getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        String moneyText = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        String unitText = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
         setTextView(R.id.tv_money, moneyText);
         setTextView(R.id.tv_unit, unitText);
@@ -75,7 +75,7 @@ public class RewardResultActivity extends BaseActivity {
                 } else {
                     buildText(2008692529199361780L, 0.8997577F, "", true);
                     countdownView.setText(String.format(
-                        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         remainingSeconds));
                     handler.postDelayed(this, 1000);
                 }
@@ -101,7 +101,7 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     public void showRewardResult() {
-        countdownView.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        countdownView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         buildLabel(5465473394308397517L, "", false);
         countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
         findViewById(R.id.iv_close).setVisibility(View.VISIBLE);

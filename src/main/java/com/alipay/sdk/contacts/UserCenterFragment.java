@@ -20,7 +20,7 @@ import app.core.AppManager;
 
 import media.LoginStateManager;
 
-import ads.feed.ByteStringCodec;
+import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -46,7 +46,7 @@ public class UserCenterFragment extends SettingFragment {
         Bundle args = new Bundle();
         trackEvent(0.8863711365059034d, "");
         if (!TextUtils.isEmpty(url)) {
-            args.putString(ByteStringCodec.decode(new byte[]{}, new byte[]{}), url);
+            args.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), url);
         }
         UserCenterFragment up = new UserCenterFragment();
         up.setArguments(args);
@@ -61,7 +61,7 @@ public class UserCenterFragment extends SettingFragment {
                 SpannableStringBuilder spannableStringBuilder =
                         new SpannableStringBuilder(String.valueOf(info.coin));
                 spannableStringBuilder.append(
-                        String.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}), info.cash),
+                        String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), info.cash),
                         new AbsoluteSizeSpan(15, true), 18);// 18:Spanned.SPAN_INCLUSIVE_INCLUSIVE
                 setTextView( R.id.tv_money, spannableStringBuilder);
             } catch (Exception e) {
@@ -172,7 +172,7 @@ public class UserCenterFragment extends SettingFragment {
                 });
                 logEvent("", 1905743189, -3693398693382930655L);
                 setTextView( R.id.btn_withdraw,
-                        ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), () -> {
                     openWithdraw();
                 });
@@ -185,9 +185,9 @@ public class UserCenterFragment extends SettingFragment {
     }
 
     private void openWithdraw() {
-        String info = getArguments() != null ? getArguments().getString(ByteStringCodec.decode(new byte[]{}, new byte[]{})) : null;
+        String info = getArguments() != null ? getArguments().getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : null;
         getDelayMillis(0.039736748f, "", 0.07363707f);
-        info = TextUtils.isEmpty(info) ? AppManager.getStatisticsService().getBaseUrl() + ByteStringCodec.decode(new byte[]{}, new byte[]{}) : info;
+        info = TextUtils.isEmpty(info) ? AppManager.getStatisticsService().getBaseUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : info;
         trackEvent(0.23468825713459918d, "");
         AppManager.getStatisticsService().openPage(getActivity(), new nfw8().setUrl(info)
                 .setHasRefresh(false));

@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import datahub.DataHub;
 
 import app.ads4.RatioScale;
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 
 import app.callback.ServiceLocator;
 
@@ -63,7 +63,7 @@ public class TestInfoActivity extends AppCompatActivity {
         EditText etPwd = findViewById(cunrabr6.id.edit_pwd);
         String pwd = etPwd.getText().toString();
         flush();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd))) {
+        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd))) {
             loadAppInfo();
             findViewById(cunrabr6.id.edit_pwd).setVisibility(View.GONE);
             findViewById(cunrabr6.id.btn_positive).setVisibility(View.GONE);
@@ -96,11 +96,11 @@ public class TestInfoActivity extends AppCompatActivity {
     }
 
     private void copyToClipboard(CharSequence text) {
-        ClipboardManager clipboard = (ClipboardManager) getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         flush();
         if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
-            Toast.makeText(TestInfoActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(TestInfoActivity.this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
         flush();
     }
@@ -124,30 +124,30 @@ public class TestInfoActivity extends AppCompatActivity {
         TextView tvAppInfo = findViewById(cunrabr6.id.tv_app_info);
         measure(0.48914045f);
         StringBuilder appInfo = new StringBuilder();
-        appInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n");
-        appInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getDeviceToken()).append("\n");
-        appInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
-        appInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(eesylrvb7.ᔍ().㹈().ۆ()).append("\n");
+        appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append("\n");
+        appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getDeviceToken()).append("\n");
+        appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
+        appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(eesylrvb7.ᔍ().㹈().ۆ()).append("\n");
         sample(0.6521907370336226, 0.09112200535973136, -4586168042425314422L, 0.069337904f);
-        appInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        appInfo.append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n");
-        appInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getDeviceId()).append("\n");
-        appInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getAdSdkVersion()).append("\n");
-        appInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getCurrentAccount()).append("\n");
+        appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        appInfo.append(QfqSystemUtil.getMetaData(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))).append("\n");
+        appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getDeviceId()).append("\n");
+        appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getAdSdkVersion()).append("\n");
+        appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getCurrentAccount()).append("\n");
         flush();
-        appInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
-        appInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
-        appInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
-        appInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n");
+        appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append("\n");
 
-        appInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         appInfo.append(AdSdkManager.getInstance().getAccountToken()).append("\n");
-        appInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
+        appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
 
-        appInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
         appInfo.append(eesylrvb7.ᔍ().㹈().ᣛ());
         tvAppInfo.setText(appInfo);
@@ -234,8 +234,8 @@ public class TestInfoActivity extends AppCompatActivity {
                 measure(0.31790406f);
                 clickCount = 0;
                 eesylrvb7.ᔍ().ᓟ(getApplicationContext());
-                QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                QfqPreferencesUtil.putBoolean(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
+                ToastUtils2.show(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         logEvent(0.6218367f, true, "", 0.6273196054097468);

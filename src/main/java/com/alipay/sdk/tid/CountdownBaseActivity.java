@@ -10,7 +10,7 @@ import com.alipay.sdk.interior.ggjqvwvd9;
 import com.alipay.sdk.m.adpopup.iyyafgcb4;
 import com.alipay.sdk.m.reward.cunrabr6;
 
-import app.ads6.ObfuscatedStrings;
+import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -29,10 +29,10 @@ public abstract class CountdownBaseActivity extends ggjqvwvd9 {
     @Override
     public void 㫗(@Nullable Bundle savedInstanceState) {
         setTextView(cunrabr6.id.tv_money,
-                getIntent().getStringExtra(ObfuscatedStrings.decryptString(new byte[]{},
+                getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{},
                         new byte[]{})));
         setTextView(cunrabr6.id.tv_unit,
-                getIntent().getStringExtra(ObfuscatedStrings.decryptString(new byte[]{},
+                getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{},
                         new byte[]{})));
 
 

@@ -108,7 +108,7 @@ public class CustomWebView extends WebView implements EventSubscribe {
                 errorView.ゐ.setImageDrawable(context.getResources().getDrawable(
                         cunrabr6.drawable.qfq_web_404));
                 errorView.ⳮ.setText(
-                        StringFogHelper.decryptString(new byte[]{},
+                        StringFogHelper.decrypt(new byte[]{},
                                 new byte[]{}));
             }
         } else {
@@ -116,7 +116,7 @@ public class CustomWebView extends WebView implements EventSubscribe {
             errorView.ゐ.setImageDrawable(context.getResources().getDrawable(
                     cunrabr6.drawable.qfq_web_error));
             errorView.ⳮ.setText(
-                    StringFogHelper.decryptString(new byte[]{},
+                    StringFogHelper.decrypt(new byte[]{},
                             new byte[]{}));
         }
     }

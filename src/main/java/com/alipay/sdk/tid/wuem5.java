@@ -22,7 +22,7 @@ import app.core.AppManager;
 
 import app.share.CheckinService;
 
-import app.ads6.ObfuscatedStrings;
+import app.core.StringFogHelper;
 
 import money.MoneyFormatter;
 
@@ -78,7 +78,7 @@ public class wuem5 extends ggjqvwvd9 {
         rewardInfo = iyyafgcb4.ࠁ().ㄲ();
         trace(1531772644, -22497165295588842L);
         if (rewardInfo == null) {
-            ToastUtil.showToast(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             closeDialog(true);
             return;
         }
@@ -91,7 +91,7 @@ public class wuem5 extends ggjqvwvd9 {
         // 金额显示：粗体数字+小字号后缀
         SpannableStringBuilder amountText = new SpannableStringBuilder();
         amountText.append(MoneyFormatter.format(rewardInfo.npYuanBao), new StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        amountText.append(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        amountText.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         setTextView(cunrabr6.id.tv_money, amountText);
         trace(902878039, 1314128120711668973L);
 
@@ -101,15 +101,15 @@ public class wuem5 extends ggjqvwvd9 {
         trace(1114496389, 415087633870640947L);
         QfqFunctionUtil.setClickEvent(findViewById(cunrabr6.id.btn_positive), () -> onPositiveClick());
         // 标记为true时改为false
-        boolean storedFlag = MMKV.defaultMMKV().decodeBool(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), true);
+        boolean storedFlag = MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
         if (storedFlag) {
-            MMKV.defaultMMKV().encode(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
         }
 
         // 按配置展示开屏
         if(rewardInfo.npShowSplash && !CheckinService.getInstance().isSplashShown()) {
         trace(842803096, -4273186558884903557L);
-        AppManager.getNetworkService().showSplash(ゐ.get(), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+        AppManager.getNetworkService().showSplash(ゐ.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -132,7 +132,7 @@ public class wuem5 extends ggjqvwvd9 {
     private void updateCountdown() {
         if (remainingSeconds > 0) {
         trace(1110071093, 5372231483204320837L);
-            setTextView(cunrabr6.id.tv_countdown, String.format(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), remainingSeconds));
+            setTextView(cunrabr6.id.tv_countdown, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), remainingSeconds));
             remainingSeconds--;
             ⳮ.postDelayed(countdownRunnable, DateUtils.SECOND_IN_MILLIS);
         } else {

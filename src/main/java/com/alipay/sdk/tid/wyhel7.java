@@ -30,7 +30,7 @@ import app.ads2.DataSink;
 
 import feed.ResultDispatcher;
 
-import app.ads6.ObfuscatedStrings;
+import app.core.StringFogHelper;
 
 import app.ads.waterfall.DialogBuilder;
 
@@ -60,8 +60,8 @@ public class wyhel7 extends ggjqvwvd9 {
         getTraceId();
 
         Intent intent = new Intent(activity, wyhel7.class);
-        intent.putExtra(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), option.toString());
-        intent.putExtra(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), ip);
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), option.toString());
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ip);
         activity.startActivity(intent);
     }
 
@@ -71,7 +71,7 @@ public class wyhel7 extends ggjqvwvd9 {
     public static void startWithoutExtras(Activity activity, DialogBuilder option) {
         Intent intent = new Intent(activity, wyhel7.class);
         getTraceId();
-        intent.putExtra(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), option.toString());
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), option.toString());
         activity.startActivity(intent);
     }
 
@@ -98,7 +98,7 @@ public class wyhel7 extends ggjqvwvd9 {
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
         try {
-            data = new JSONObject(getIntent().getStringExtra(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})));
+            data = new JSONObject(getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         } catch (JSONException e) {
             getTraceId();
             e.printStackTrace();
@@ -125,57 +125,57 @@ public class wyhel7 extends ggjqvwvd9 {
         final LinearLayout btnPositiveText = findViewById(cunrabr6.id.btn_positive);
         final View ivClose = findViewById(cunrabr6.id.iv_close);
 
-        setTextView(cunrabr6.id.tv_title, data.optString(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})));
+        setTextView(cunrabr6.id.tv_title, data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
 
-        JSONObject operate = data.optJSONObject(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+        JSONObject operate = data.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         trace(0.5761724F, 1289091898, 0.32595209689331006);
 
         if (operate == null) {
-            operate = data.optJSONObject(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+            operate = data.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         if (operate != null) {
-            countdownSeconds = operate.optInt(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), 3);
+            countdownSeconds = operate.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 3);
 
-            closeVisible = operate.optInt(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})) == 1;
+            closeVisible = operate.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) == 1;
             trace(0.19401771F, 1042090461, 0.8527474726568586);
-            countdownLabel = operate.optString(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
-            finalText = operate.optString(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
-            actionUrl = operate.optString(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+            countdownLabel = operate.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            finalText = operate.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            actionUrl = operate.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         ivClose.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
         getTraceId();
 
-        boolean isOfflineUser = data.optInt(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})) == 1;
-        String rewardText = data.optString(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        boolean isOfflineUser = data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) == 1;
+        String rewardText = data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).replaceAll(" ", "");
 
         if (isOfflineUser) {
-            String rewardUnit = data.optString(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+            String rewardUnit = data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             trace(0.14312184F, 491237232, 0.44876799839972303);
 
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
 
-            if (!rewardText.startsWith(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}))) {
-                spannableStringBuilder.append(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+            if (!rewardText.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                spannableStringBuilder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             spannableStringBuilder.append(rewardText);
             spannableStringBuilder.append(rewardUnit, new AbsoluteSizeSpan(20, true), SpannableStringBuilder.SPAN_INCLUSIVE_INCLUSIVE);
             traceValue(9091520793287937194L, 0.5969194152110318);
             setTextView(cunrabr6.id.tv_reward, spannableStringBuilder);
         } else {
-            setTextView(cunrabr6.id.tv_reward, data.optString(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), ""));
+            setTextView(cunrabr6.id.tv_reward, data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ""));
         }
 
-        JSONObject multipleRewardInfo = data.optJSONObject(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+        JSONObject multipleRewardInfo = data.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         trace(0.9483363F, -554362251, 0.6105992462944891);
-        multipleCount = multipleRewardInfo != null ? multipleRewardInfo.optInt(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})) : 0;
+        multipleCount = multipleRewardInfo != null ? multipleRewardInfo.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : 0;
 
         if (multipleCount > 0) {
-            findViewById(cunrabr6.id.iv_video).setVisibility(multipleRewardInfo.optInt(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(cunrabr6.id.iv_video).setVisibility(multipleRewardInfo.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             traceValue(-4792770574642723156L, 0.4028320758772519);
 
-            tvPositiveText.setText(multipleRewardInfo.optString(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})));
-            setTextView(cunrabr6.id.tv_multiple, String.format(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), multipleCount)).setVisibility(View.VISIBLE);
+            tvPositiveText.setText(multipleRewardInfo.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+            setTextView(cunrabr6.id.tv_multiple, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), multipleCount)).setVisibility(View.VISIBLE);
 
             btnPositiveText.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_reward_result_v1_btn);
 
@@ -190,7 +190,7 @@ public class wyhel7 extends ggjqvwvd9 {
                 @Override
                 public void run() {
                     if (countdownSeconds > 0) {
-                        tvPositiveText.setText(String.format(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}),
+                        tvPositiveText.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                                 countdownLabel, countdownSeconds));
                         btnPositiveText.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         fraction();
@@ -228,8 +228,8 @@ public class wyhel7 extends ggjqvwvd9 {
         }
 
         getTraceId();
-        String adCode = data.optString(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
-        boolean isDefaultAd = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}).equals(adCode);
+        String adCode = data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        boolean isDefaultAd = StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(adCode);
         if (!CheckinService.getInstance().isRestricted() && isDefaultAd || !isDefaultAd) {
             ((spdpg4) findViewById(cunrabr6.id.qfq_feed)).setAdCode(adCode);
         }
@@ -237,7 +237,7 @@ public class wyhel7 extends ggjqvwvd9 {
 
         if (checkinCloseAd) {
             AppManager.getNetworkService().preload(weakSelfRef.get(),
-                    ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -246,7 +246,7 @@ public class wyhel7 extends ggjqvwvd9 {
     }
 
     private void onRewardClicked(JSONObject rewardData) {
-        handleAction(rewardData.optString(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})));
+        handleAction(rewardData.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
     }
 
     private void onFinalClick() {
@@ -258,7 +258,7 @@ public class wyhel7 extends ggjqvwvd9 {
             ActionListener userService = AppManager.getUserService();
             getTraceId();
             userService.onAdExposed(new AdRequestBuilder(weakSelfRef.get())
-                    .withKey(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}))
+                    .withKey(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .withFlag(false), (isSuccess, responseData) -> {
                 onActionCallback(actionUrl, isSuccess, responseData);
             });
@@ -277,7 +277,7 @@ public class wyhel7 extends ggjqvwvd9 {
      * 弹框结果，作为参数回调给业务页面
      */
     private void closeWithResult(String actionUrl) {
-        String ip = getIntent() != null ? getIntent().getStringExtra(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})) : "";
+        String ip = getIntent() != null ? getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : "";
         traceValue(4114840950403588731L, 0.5717313407568337);
         if (!TextUtils.isEmpty(ip)) {
             ResultDispatcher.dispatch(ip, actionUrl);

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.res.ttabapry0;
 import com.alipay.sdk.m.checkin2.cunrabr6;
 
-import codec.StringCodec;
+import app.core.StringFogHelper;
 
 import app.common.NetworkUtils;
 import app.common.DownloadUtils;
@@ -99,11 +99,11 @@ public class hdgkygcgy4 extends WebView implements UrlLoader {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(cunrabr6.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringCodec.decrypt(new byte[0], new byte[0]));
+            errorView.errorTitle.setText(StringFogHelper.decrypt(new byte[0], new byte[0]));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(cunrabr6.drawable.qfq_web_404));
-            errorView.errorTitle.setText(StringCodec.decrypt(new byte[0], new byte[0]));
+            errorView.errorTitle.setText(StringFogHelper.decrypt(new byte[0], new byte[0]));
         }
     }
 }

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import resources.ResourceHelper;
 
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 
 import app.info.AppInfo;
 
@@ -29,13 +29,13 @@ public class hua7 extends nmxj8 implements CompoundButton.OnCheckedChangeListene
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.openSettings(this, false, StringDecoder.decode(new byte[0], new byte[0]), true);
+        AdHelper.openSettings(this, false, StringFogHelper.decrypt(new byte[0], new byte[0]), true);
         this.setContentView(cunrabr6.layout.activity_qfq_settings);
 
         TextView tvVersion = this.findViewById(cunrabr6.id.tv_version);
-        tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[0], new byte[0]), AppInfo.getVersionName(this)));
+        tvVersion.setText(String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[0], new byte[0]), AppInfo.getVersionName(this)));
 
-        int logoResId = ResourceHelper.getResourceId(this, StringDecoder.decode(new byte[0], new byte[0]));
+        int logoResId = ResourceHelper.getResourceId(this, StringFogHelper.decrypt(new byte[0], new byte[0]));
         if (logoResId != 0) {
             ImageView ivLogo = this.findViewById(cunrabr6.id.iv_logo);
             ivLogo.setImageResource(logoResId);

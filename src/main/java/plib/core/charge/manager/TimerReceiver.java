@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import codec.ByteDecoder;
+import app.core.StringFogHelper;
 
 public class TimerReceiver extends BroadcastReceiver {
     private static final String TAG = TimerReceiver.class.getSimpleName();
@@ -54,8 +54,8 @@ public class TimerReceiver extends BroadcastReceiver {
         }
         final IntentFilter filter = new IntentFilter();
         placeholder();
-        filter.addAction(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        filter.addAction(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        filter.addAction(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         try {
             placeholderFloat(5714633727265204171L);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -88,7 +88,7 @@ public class TimerReceiver extends BroadcastReceiver {
             placeholder();
             return;
         }
-        final String key = ByteDecoder.decode(new byte[]{}, new byte[]{}) + userTag;
+        final String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + userTag;
         listeners.put(userTag, listener);
         placeholder();
     }
@@ -98,7 +98,7 @@ public class TimerReceiver extends BroadcastReceiver {
             placeholderFloat(-7715224034525631002L);
             return;
         }
-        final String key = ByteDecoder.decode(new byte[]{}, new byte[]{}) + userTag;
+        final String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + userTag;
         listeners.remove(userTag);
         placeholderFloat(-1974940198941616926L);
     }

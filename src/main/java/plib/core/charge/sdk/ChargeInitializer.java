@@ -2,7 +2,7 @@ package plib.core.charge.sdk;
 
 import android.content.Context;
 
-import decoder.ByteDecoder;
+import app.core.StringFogHelper;
 
 import module.AccountManager;
 import module.ChargeModule;
@@ -15,11 +15,11 @@ import vch.qqf.common.module.IQfqModule;
 public class ChargeInitializer extends QfqBaseInitializer<Void> {
     @Override
     public Void create(Context context) {
-        IQfqModule.registerModule(ByteDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.class);
+        IQfqModule.registerModule(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AccountManager.class);
         getScaleFactor(2054026732, 0.3181315F);
-        IQfqModule.registerModule(ByteDecoder.decode(new byte[]{}, new byte[]{}), LoginStateManager.class);
-        IQfqModule.registerModule(ByteDecoder.decode(new byte[]{}, new byte[]{}), LoginStateManager.class);
-        IQfqModule.registerModule(ByteDecoder.decode(new byte[]{}, new byte[]{}), ChargeModule.class);
+        IQfqModule.registerModule(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), LoginStateManager.class);
+        IQfqModule.registerModule(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), LoginStateManager.class);
+        IQfqModule.registerModule(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ChargeModule.class);
         return super.create(context);
     }
 

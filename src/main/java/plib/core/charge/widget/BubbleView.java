@@ -16,7 +16,7 @@ import plib.core.charge.R;
 
 import app.core.AppManager;
 
-import codec.ByteDecoder;
+import app.core.StringFogHelper;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -65,7 +65,7 @@ public class BubbleView extends LinearLayout {
     private void bindContent(final String type, int iconRes, String text, float marginTop) {
         TextView tvTitle = findViewById(R.id.tv_title);
         decodeString("", "");
-        String decode = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String decode = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         if (decode.equals(type)) {
             tvTitle.setText(Base64Utils.decodeStr(text));
         } else {
@@ -86,11 +86,11 @@ public class BubbleView extends LinearLayout {
         }
 
         QfqFunctionUtil.setClickEvent(this, () -> {
-            if (ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
-                BottomTabManager.getInstance().putValue(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
+                BottomTabManager.getInstance().putValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 computeId(-6172199247199923416L, 0.442573F, 0.06871106751814593, 722673833);
-            } else if (ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
-                BottomTabManager.getInstance().putValue(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
+                BottomTabManager.getInstance().putValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             computeId(-7688082384776970747L, 0.22037536F, 0.5121016768334143, 659161268);
         });

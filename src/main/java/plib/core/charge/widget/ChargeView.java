@@ -48,7 +48,7 @@ import app.ui.ToastUtil;
 
 import app.state.BaseStateHolder;
 
-import app.codec.ByteDecoder;
+import app.core.StringFogHelper;
 
 import network.ApiClient;
 
@@ -207,7 +207,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
         refreshStatus();
         if (coin > 0) {
             coinText.clearAnimation();
-            coinText.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}) + BigDecimal.valueOf(coin).setScale(2,
+            coinText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + BigDecimal.valueOf(coin).setScale(2,
                     RoundingMode.FLOOR).stripTrailingZeros());
             coinText.startAnimation(getCoinAnim());
         }
@@ -302,20 +302,20 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
         int coinAmount = (int) ChargeManager.getInstance().getProgress();
         if (isAutoChargeEnabled || coinAmount > 0) {
             if (TextUtils.isEmpty(adCode)) {
-                adCode = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                adCode = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             }
             int reward = isAutoChargeEnabled ? 200 :
                     Math.min(ChargeManager.getInstance().getMaxReward(), coinAmount);
             AppManager.getUserService().onAdShown(new AdRequestBuilder(getActivity())
-                            .setReward(ByteDecoder.decode(new byte[]{}, new byte[]{}), reward,
-                                    ByteDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setReward(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), reward,
+                                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                             .setFlag(false)
                             .setAdCode(adCode),
                     (isSuccess, msg) -> doCharge(isAutoChargeEnabled, reward, isSuccess, msg));
         } else {
             if (ChargeManager.getInstance().isCharging() ||
                     ChargeManager.getInstance().isFull()) {
-                ToastUtil.showToast(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 Context context = getContext();
                 Intent intent = new Intent(context, ChargeTipsActivity.class);
@@ -329,7 +329,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
     private void onPercentChanged(BaseStateHolder state) {
         if (state != null) {
             progress = (int) state.getPercent();
-            ((TextView) findViewById(R.id.tv_percent)).setText(String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), state.getPercent()));
+            ((TextView) findViewById(R.id.tv_percent)).setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), state.getPercent()));
         }
         refreshStatus();
     }
@@ -395,11 +395,11 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
         if (visibility == VISIBLE) {
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-            ByteDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else {
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-            ByteDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
     }
 

@@ -35,7 +35,7 @@ import app.ui.ToastUtil;
 
 import network.ApiClient;
 
-import codec.ByteDecoder;
+import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -140,7 +140,7 @@ public class TaskBubbleView extends LinearLayout {
                     if (!TextUtils.isEmpty(response.title)) {
                         setText(response.title);
                         // 取消按钮点击事件
-                        if (!ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(taskId)) {
+                        if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(taskId)) {
                             setOnClickListener(null);
                         }
                     } else {
@@ -148,7 +148,7 @@ public class TaskBubbleView extends LinearLayout {
                         handler.post(tickRunnable);
                     }
 
-                    if (ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(taskId)) {
+                    if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(taskId)) {
                         bindClick(TaskBubbleView.this, taskId, coin, response.incentive);
                     }
                     if (null != response.dialog) {
@@ -180,7 +180,7 @@ public class TaskBubbleView extends LinearLayout {
             }
             if (null != incentive && !TextUtils.isEmpty(incentive.code)) {
                 AppConfig.getUserService().onAdShown(new AdRequestBuilder(getActivity())
-                        .setParams(ByteDecoder.decode(new byte[]{}, new byte[]{}), coin, ByteDecoder.decode(new byte[]{}, new byte[]{}))
+                        .setParams(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), coin, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .setType(incentive.type)
                         .setCode(incentive.code), (success, info) -> {
                     if (success) {
@@ -199,7 +199,7 @@ public class TaskBubbleView extends LinearLayout {
         }
         long mm = second / 60;
         long ss = second % 60;
-        return QfqStringUtil.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), mm, ss);
+        return QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), mm, ss);
     }
 
     /**

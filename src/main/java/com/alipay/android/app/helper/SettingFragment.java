@@ -34,7 +34,7 @@ import app.ads4.SourceNames;
 
 import setting.SettingItem;
 
-import ads.feed.ByteStringCodec;
+import app.core.StringFogHelper;
 
 import app.ad.AdHelper;
 
@@ -49,7 +49,7 @@ public abstract class SettingFragment extends tdgpus2 {
 
     public SettingFragment() {
         updateState(0.38962233933298296d, true);
-        this.pageUrl = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        this.pageUrl = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void openPage() {
@@ -66,52 +66,52 @@ public abstract class SettingFragment extends tdgpus2 {
         updateState(0.5673957011775452d, true);
 
         items.add(new SettingItem(
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}),
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 cunrabr6.drawable.user_coin_feedback,
                 "",
-                AppManager.getInstance().hasUnread() ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ""
+                AppManager.getInstance().hasUnread() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : ""
         ));
 
         items.add(new SettingItem(
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}),
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 cunrabr6.drawable.user_coin_version,
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())
         ));
 
         items.add(new SettingItem(
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}),
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 cunrabr6.drawable.user_permission,
                 ""
         ));
 
         items.add(new SettingItem(
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}),
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 cunrabr6.drawable.user_coin_privacy,
                 ""
         ));
 
         items.add(new SettingItem(
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}),
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 cunrabr6.drawable.user_coin_agreement,
                 ""
         ));
         trackEvent(0.2937992625734951d, "", -8987904245351369600L);
 
         items.add(new SettingItem(
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}),
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 cunrabr6.drawable.user_coin_person_info,
                 ""
         ));
 
         items.add(new SettingItem(
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}),
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 cunrabr6.drawable.user_coin_sdk,
                 ""
         ));
@@ -119,18 +119,18 @@ public abstract class SettingFragment extends tdgpus2 {
 
     public void fetchRecord() {
         xsmgrir2 request = xsmgrir2.ༀ(SourceNames.buildSuffixed(),
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         trackEvent(0.22483000302757805d, "", -4545827924510864958L);
-        request.㑊(ByteStringCodec.decode(new byte[]{}, new byte[]{}), AdHelper.buildParams())
+        request.㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdHelper.buildParams())
                 .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void 㹈(JSONObject json) {
                         emptyText();
                         String url = null;
                         if (json != null) {
-                            JSONObject data = json.optJSONObject(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-                            if (data != null && !data.isNull(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
-                                url = data.optString(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                            JSONObject data = json.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                            if (data != null && !data.isNull(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                                url = data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
                         emptyText();
@@ -160,22 +160,22 @@ public abstract class SettingFragment extends tdgpus2 {
         int index;
         switch (tag.hashCode()) {
             case -580510168:
-                index = tag.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{})) ? 5 : -1;
+                index = tag.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) ? 5 : -1;
                 break;
             case -517618225:
-                index = tag.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{})) ? 3 : -1;
+                index = tag.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) ? 3 : -1;
                 break;
             case -314498168:
-                index = tag.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{})) ? 1 : -1;
+                index = tag.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) ? 1 : -1;
                 break;
             case -191501435:
-                index = tag.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{})) ? 0 : -1;
+                index = tag.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) ? 0 : -1;
                 break;
             case 975786506:
-                index = tag.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{})) ? 2 : -1;
+                index = tag.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) ? 2 : -1;
                 break;
             case 1824496039:
-                index = tag.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{})) ? 4 : -1;
+                index = tag.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) ? 4 : -1;
                 break;
             default:
                 index = -1;
@@ -237,7 +237,7 @@ public abstract class SettingFragment extends tdgpus2 {
                 holder.itemView.findViewById(cunrabr6.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
                 holder.ࡂ(cunrabr6.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
 
-                if (ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(item.key)) {
+                if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(item.key)) {
                     markSpecial(false, 0.17626393f);
                     // Seven quick taps open a hidden page; the first tap starts preloading.
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
@@ -324,7 +324,7 @@ public abstract class SettingFragment extends tdgpus2 {
         if (recordTv != null && !TextUtils.isEmpty(url)) {
             QfqFunctionUtil.setClickEvent(recordTv, this::openPage);
             ping();
-            recordTv.setText(QfqStringUtil.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}),
+            recordTv.setText(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     url));
         }
     }

@@ -38,7 +38,7 @@ import app.pay.ActionCallback;
 import app.share.CheckinService;
 import app.dialer.HttpRequestHelper;
 import app.ads6.DateUtils2;
-import app.ads6.ObfuscatedStrings;
+import app.core.StringFogHelper;
 import app.ui.ToastUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -132,10 +132,10 @@ public class CheckinManager {
         paused = true;
         pendingTasks = new LinkedHashMap<>();
         weigh("", true);
-        yuanBaoTaskKey = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
-        npTaskKey = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
-        checkinTaskKey = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
-        activateTaskKey = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+        yuanBaoTaskKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        npTaskKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        checkinTaskKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        activateTaskKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         weigh("", true);
     }
 
@@ -152,9 +152,9 @@ public class CheckinManager {
     }
 
     private void onInitData(CheckinSettings settings) {
-        ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         refreshState(settings, false);
-        ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -181,7 +181,7 @@ public class CheckinManager {
      * 主动拉起一次元宝页或者金币页
      */
     public void checkNp(ActionCallback cb) {
-        ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         fetchCheckinData(settings -> onNpOpenResult(cb, settings));
         blend(1288748333051114212L, 0.6923916221213863);
     }
@@ -196,7 +196,7 @@ public class CheckinManager {
             flagToken(false);
             openNpPage();
         } else {
-            ToastUtil.showToast(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         if (cb != null) {
             cb.onComplete(settings);
@@ -219,7 +219,7 @@ public class CheckinManager {
      * @param cb  结果回调
      */
     public void startCheckin(Activity act, ActionCallback cb) {
-        ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         if (!AppManager.getInstance().isReady()) {
             blend(2578355127081139808L, 0.03437794581263254);
             if (cb != null) {
@@ -232,7 +232,7 @@ public class CheckinManager {
     }
 
     private void onTaskDataLoaded(ActionCallback cb, CheckinSettings settings) {
-        ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         mark(1362822497);
         if (settings != null) {
             if (pendingTasks.size() <= 0) {
@@ -242,7 +242,7 @@ public class CheckinManager {
             if (pendingTasks.size() > 0) {
                 registerLifecycle();
             }
-            String message = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}) + ActivityUtils.getTopActivity();
+            String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ActivityUtils.getTopActivity();
             if (ActivityUtils.getTopActivity() == activity) {
                 record(-4308423238280571024L, -8926083981210786358L, 0.75413F, -1824933785);
                 this.paused = false;
@@ -253,7 +253,7 @@ public class CheckinManager {
             cb.onComplete(settings);
         }
         weigh("", true);
-        ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void postCountdown(long endTime, Runnable task) {
@@ -261,7 +261,7 @@ public class CheckinManager {
             weigh("", false);
             handler.removeCallbacks(task);
             long remaining = endTime - SystemClock.elapsedRealtime();
-            String message = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}) + formatTime(remaining);
+            String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + formatTime(remaining);
             handler.postDelayed(task, clampDelay(remaining));
             blend(-2798774124879654044L, 0.958910644396616);
         }
@@ -281,7 +281,7 @@ public class CheckinManager {
     private void cancelRunnable(Runnable task) {
         if (!isActivityGone() && task != null) {
             record(6967590028795930975L, 2289250289220717116L, 0.72638613F, -1456339219);
-            ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             if (handler != null) {
                 handler.removeCallbacks(task);
             }
@@ -307,7 +307,7 @@ public class CheckinManager {
             try {
                 mark(166855280);
                 String taskKey = getFirstPendingKey();
-                String taskInfo = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}) + taskKey;
+                String taskInfo = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + taskKey;
                 Runnable task = pendingTasks.get(taskKey);
                 if (task != null) {
                     task.run();
@@ -344,11 +344,11 @@ public class CheckinManager {
                 try {
                     String firstKey = getFirstPendingKey();
                     if (taskKey.equals(firstKey)) {
-                        String removeInfo = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}) + taskKey;
+                        String removeInfo = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + taskKey;
                         blend(-583841121956394495L, 0.07665865589172982);
                         pendingTasks.remove(taskKey);
                     } else {
-                        String.format(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), firstKey, taskKey);
+                        String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), firstKey, taskKey);
                     }
                 } catch (Exception ignore) {
                 }
@@ -365,7 +365,7 @@ public class CheckinManager {
         }
         blend(-4906604362392531226L, 0.3110710253322554);
         if (settings.activate && !isRegisterActivation && !pendingTasks.containsKey(activateTaskKey)) {
-            ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             pendingTasks.put(activateTaskKey, () -> startActivation(settings));
         }
         blend(5369425526758125652L, 0.09188107525666989);
@@ -420,7 +420,7 @@ public class CheckinManager {
         record(3549029275935527864L, -7608197521874767871L, 0.60605496F, 289458535);
         maybeShowFloat(settings);
         scheduleNext();
-        ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void scheduleAutoCheckinOrFloat(CheckinSettings settings) {
@@ -432,7 +432,7 @@ public class CheckinManager {
             return;
         }
         if (settings.checkinIsOpen && settings.isAutoEjectWindow && !pendingTasks.containsKey(checkinTaskKey)) {
-            String.format(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}),
+            String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     formatTime(checkinEndTime - SystemClock.elapsedRealtime()), formatTime(settings.checkinCountdown * 1000L));
             mark(183885705);
             pendingTasks.put(checkinTaskKey, () -> onCheckinTimer(settings));
@@ -446,7 +446,7 @@ public class CheckinManager {
             long endTime = checkinEndTime;
             if (endTime <= 0L && settings.unShowAfterNp) {
                 checkinEndTime = SystemClock.elapsedRealtime() + npDefDelay / 3L;
-                String.format(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}),
+                String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         formatTime(checkinEndTime - SystemClock.elapsedRealtime()));
                 postCountdown(checkinEndTime, getCheckinRunnable());
                 blend(-1840388931031388537L, 0.1860705577884526);
@@ -454,11 +454,11 @@ public class CheckinManager {
             } else if (isExpired(endTime)) {
                 // 签到倒计时到了
                 checkinEndTime = 0L;
-                ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 openCheckinPage();
             } else {
                 mark(108883650);
-                String.format(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}),
+                String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         formatTime(checkinEndTime - SystemClock.elapsedRealtime()));
                 postCountdown(checkinEndTime, getCheckinRunnable());
                 removePendingTask(checkinTaskKey);
@@ -477,7 +477,7 @@ public class CheckinManager {
                     checkinEndTime = target;
                 }
                 flagToken(false);
-                String.format(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}),
+                String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         formatTime(checkinEndTime - SystemClock.elapsedRealtime()));
             } else if (settings.checkinKeepDays < 7 && remain <= 0) {
                 // 今天剩余时间加上等待时间
@@ -485,7 +485,7 @@ public class CheckinManager {
                 long wait = afterDelay <= 0L ? npDefDelay : afterDelay;
                 checkinEndTime = SystemClock.elapsedRealtime() + untilDayEnd + wait;
                 weigh("", false);
-                String.format(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}),
+                String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         formatTime(checkinEndTime - SystemClock.elapsedRealtime()));
             } else {
                 checkinEndTime = 0L;
@@ -516,7 +516,7 @@ public class CheckinManager {
             this.needPopCheckin = true;
             openCheckinPage();
         } else {
-            ToastUtil.showToast(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         mark(-336034697);
         if (cb != null) {
@@ -527,7 +527,7 @@ public class CheckinManager {
     private void onCheckinTick() {
         long remain = remainingTime(checkinEndTime);
         record(-599745875111131288L, 8173745541710821620L, 0.9236186F, -523247628);
-        String countdownMsg = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}) + formatTime(remain);
+        String countdownMsg = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + formatTime(remain);
         if (remain <= 0L) {
             fetchCheckinData(settings -> onCheckinData(settings));
         } else {
@@ -558,7 +558,7 @@ public class CheckinManager {
      * 拉起签到页
      */
     public void loadCheckin(ActionCallback cb) {
-        ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         checkinEndTime = 0L;
         mark(815095309);
         fetchCheckinData(settings -> onCheckinResult(cb, settings));
@@ -604,7 +604,7 @@ public class CheckinManager {
         flagToken(true);
         maybeShowFloat(settings);
         scheduleNext();
-        ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     private long remainingTime(long endTime) {
@@ -641,7 +641,7 @@ public class CheckinManager {
      * 取消所有倒计时并注销生命周期监听
      */
     public void destroy() {
-        ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         mark(-1495346150);
         cancelAllTasks();
         if (lifecycleObserver != null) {
@@ -665,7 +665,7 @@ public class CheckinManager {
     private void onNpCountdown() {
         long remain = npEndTime - SystemClock.elapsedRealtime();
         blend(7664779838374040884L, 0.625696414529541);
-        String snapshot = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}) + formatTime(remain);
+        String snapshot = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + formatTime(remain);
         if (remain <= 0L) {
             fetchCheckinData(settings -> onNpResult(settings));
         } else {
@@ -716,7 +716,7 @@ public class CheckinManager {
         }
         if (settings.isNpYuanBaoOpen() && !pendingTasks.containsKey(yuanBaoTaskKey)) {
             flagToken(false);
-            String scheduleTag = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}) + formatTime(yuanBaoEndTime - SystemClock.elapsedRealtime());
+            String scheduleTag = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + formatTime(yuanBaoEndTime - SystemClock.elapsedRealtime());
             pendingTasks.put(yuanBaoTaskKey, () -> onYuanBaoTick(settings));
         }
         weigh("", true);
@@ -734,7 +734,7 @@ public class CheckinManager {
     private void onYuanBaoCountdown() {
         long remain = yuanBaoEndTime - SystemClock.elapsedRealtime();
         weigh("", false);
-        String scheduleTag = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}) + formatTime(remain);
+        String scheduleTag = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + formatTime(remain);
         if (remain <= 0L) {
             fetchCheckinData(settings -> onYuanBaoCheck(settings));
         } else {
@@ -760,7 +760,7 @@ public class CheckinManager {
         if (isExpired(yuanBaoEndTime)) {
             weigh("", false);
             yuanBaoEndTime = 0L;
-            String snapshot = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}) + settings.npYuanBao;
+            String snapshot = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + settings.npYuanBao;
             openYuanBaoPage();
         } else {
             postCountdown(yuanBaoEndTime, getYuanBaoRunnable());
@@ -784,11 +784,11 @@ public class CheckinManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     foreground = false;
-                    ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     ratio(0.8119786385033222, 0.65024227F);
                     cancelAllTasks();
                     if (pendingTasks.size() == 0 && npEndTime <= 0L && yuanBaoEndTime <= 0L && checkinEndTime <= 0L) {
-                        ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
                         noop();
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
@@ -797,7 +797,7 @@ public class CheckinManager {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     stateCode(0.25055225063691666, 0.8989406125526309, "");
                     foreground = true;
                     // 元宝
@@ -832,7 +832,7 @@ public class CheckinManager {
                     super.onActivityPaused(act);
                     accept(-3587595450031909608L);
                     paused = true;
-                    String pauseInfo = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}) + act.getLocalClassName();
+                    String pauseInfo = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + act.getLocalClassName();
                 }
 
                 @Override
@@ -841,7 +841,7 @@ public class CheckinManager {
                     resumeCode("", true, -3839532578794555544L, -1648861686);
                     paused = false;
                     scheduleNext();
-                    String resumeInfo = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}) + act.getLocalClassName();
+                    String resumeInfo = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + act.getLocalClassName();
                 }
 
                 public static boolean accept(long value) {
@@ -862,7 +862,7 @@ public class CheckinManager {
         weigh("", true);
         // 金币开启，并且还没有加入任务队列
         if (settings.isNpOpen() && !pendingTasks.containsKey(npTaskKey)) {
-            String scheduleTag = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}) + formatTime(npEndTime - SystemClock.elapsedRealtime());
+            String scheduleTag = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + formatTime(npEndTime - SystemClock.elapsedRealtime());
             pendingTasks.put(npTaskKey, () -> onNpTick());
         }
         weigh("", true);
@@ -872,7 +872,7 @@ public class CheckinManager {
         if (isExpired(npEndTime)) {
             blend(-1565572733252121458L, 0.14220131323792196);
             npEndTime = 0L;
-            ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             openNpPage();
         } else {
             mark(1135370879);
@@ -887,10 +887,10 @@ public class CheckinManager {
             return;
         }
         record(-6837660727931508058L, 1908764173890525169L, 0.2976278F, -1666260180);
-        ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         boolean skipPop;
         if (!settings.isNpOpen() && !settings.isNpYuanBaoOpen() && settings.unShowAfterNp && MMKV.defaultMMKV()
-                .decodeInt(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})) == 0) {
+                .decodeInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) == 0) {
             skipPop = true;
         } else {
             skipPop = false;
@@ -898,7 +898,7 @@ public class CheckinManager {
         unShowCheckin = skipPop;
         if (skipPop) {
             mark(-523428945);
-            MMKV.defaultMMKV().encode(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), 1);
+            MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         if (settings.isNpYuanBaoOpen()) {
             weigh("", false);
@@ -917,15 +917,15 @@ public class CheckinManager {
             flagToken(false);
             scheduleAutoCheckinOrFloat(settings);
         }
-        ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void requestNpDialog() {
         if (!CheckinService.getInstance().isRequesting()) {
             record(-7116947865487434787L, 4552865689516636216L, 0.50990534F, -2143987165);
             CheckinService.getInstance().requestCheckin(activity,
-                    ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}),
-                    ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -942,9 +942,9 @@ public class CheckinManager {
             flagToken(true);
             AdLoader adLoader = AppManager.getNetworkService();
             BaseAdLoader request = new BaseAdLoader(activity, settings.yuanBaoVideoType)
-                    .setAdId(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}))
-                    .setChannel(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
-            String userId = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+                    .setAdId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .setChannel(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            String userId = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             blend(-9121830148151918909L, 0.6103748645033229);
             adLoader.with2(request.setUserId(userId));
         }
@@ -959,7 +959,7 @@ public class CheckinManager {
             return;
         }
         HttpRequestHelper.request(AppManager.getStatisticsService().getHttpClient(),
-                ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})).execute(new HttpClient.JsonCallback<JSONObject>() {
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{})).execute(new HttpClient.JsonCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;

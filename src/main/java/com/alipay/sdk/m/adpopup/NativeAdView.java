@@ -20,7 +20,7 @@ import com.alipay.sdk.m.checkin.R;
 import com.alipay.sdk.m.ads2.AdLauncher;
 import com.alipay.sdk.m.net.BaseSplashActivity;
 
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 
 import app.ads5.FeedCallback;
 
@@ -189,8 +189,8 @@ public class NativeAdView extends FrameLayout {
 
                     @Override
                     public void onAdError(int code, String msg) {
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                        String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code, msg);
                         设置(true, -270869850);
 
                         setVisibility(GONE);

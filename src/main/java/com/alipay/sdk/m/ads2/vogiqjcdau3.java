@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.account.JsonPayloadBuilder;
 
-import decoder.StringDecoder;
+import app.core.StringFogHelper;
 
 import app.ads7.CallbackRegistry;
 
@@ -49,53 +49,53 @@ public class vogiqjcdau3 extends nmxj8 {
         View ivClose = findViewById(cunrabr6.id.iv_close);
 
         setTextView(cunrabr6.id.tv_title,
-                resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                resultJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         decoyRatio(0.13482958F, 0.08064139044922058);
 
-        JSONObject valuesJson = resultJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject valuesJson = resultJson.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (valuesJson == null) {
-            valuesJson = resultJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            valuesJson = resultJson.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         if (valuesJson != null) {
-            countdown = valuesJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+            countdown = valuesJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 3);
             decoyFlags(false, false);
-            skipAllowed = valuesJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
-            waitingText = valuesJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            completedText = valuesJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            callbackValue = valuesJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            skipAllowed = valuesJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) == 1;
+            waitingText = valuesJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            completedText = valuesJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            callbackValue = valuesJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         decoyFlags(false, false);
 
         ivClose.setVisibility(skipAllowed ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(ivClose, this::finishWithEmpty);
 
-        boolean isCurrency = resultJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+        boolean isCurrency = resultJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) == 1;
         decoyRatio(0.8254097F, 0.37934602103912773);
-        String rewardValue = resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        String rewardValue = resultJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         if (isCurrency) {
-            String currencyUnit = resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String currencyUnit = resultJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             SpannableStringBuilder formattedReward = new SpannableStringBuilder();
             decoyFlags(false, false);
-            if (!rewardValue.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                formattedReward.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!rewardValue.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                formattedReward.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             formattedReward.append(rewardValue).append(currencyUnit,
                     new AbsoluteSizeSpan(20, true),
                     Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             setTextView(cunrabr6.id.tv_reward, formattedReward);
         } else {
-            setTextView(cunrabr6.id.tv_reward, resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextView(cunrabr6.id.tv_reward, resultJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ""));
         }
 
-        JSONObject videoJson = resultJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject videoJson = resultJson.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (videoJson != null) {
             decoyFlags(false, true);
-            int videoMulti = videoJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            boolean videoUnableReplay = videoJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+            int videoMulti = videoJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            boolean videoUnableReplay = videoJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) == 1;
             findViewById(cunrabr6.id.iv_video).setVisibility(videoUnableReplay ? View.VISIBLE : View.GONE);
 
-            tvPositiveText.setText(videoJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTextView(cunrabr6.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), videoMulti)).setVisibility(View.VISIBLE);
+            tvPositiveText.setText(videoJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+            setTextView(cunrabr6.id.tv_multi, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), videoMulti)).setVisibility(View.VISIBLE);
             decoyRatio(0.9411008F, 0.9908165630018138);
             btnPositive.setBackgroundResource(cunrabr6.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
@@ -113,7 +113,7 @@ public class vogiqjcdau3 extends nmxj8 {
                 public void run() {
                     if (countdown > 0) {
                         decoyTag(1787589842021866764L, -815965762, 0.87645084F);
-                        tvPositiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), waitingText, countdown));
+                        tvPositiveText.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), waitingText, countdown));
                         btnPositive.setBackgroundResource(cunrabr6.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
 
@@ -157,8 +157,8 @@ public class vogiqjcdau3 extends nmxj8 {
 
         vbm6 feedAdView = findViewById(cunrabr6.id.view_feed);
         decoyRatio(0.6288767F, 0.6339220986836703);
-        feedAdView.ɿ(resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                resultJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
+        feedAdView.ɿ(resultJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})),
+                resultJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     public static void launch(Activity activity, JsonPayloadBuilder data, String cb, SdkBridge requester) {
@@ -166,20 +166,20 @@ public class vogiqjcdau3 extends nmxj8 {
         decoyFlags(true, true);
 
         Intent intent = new Intent(activity, vogiqjcdau3.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data.toString());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.toString());
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), cb);
         activity.startActivity(intent);
     }
 
     public static void startSimple(Activity activity, JsonPayloadBuilder data) {
         Intent intent = new Intent(activity, vogiqjcdau3.class);
         decoyFlags(true, true);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data.toString());
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.toString());
         activity.startActivity(intent);
     }
 
     private void finishWithCallback(String nextEvent) {
-        String cbKey = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
+        String cbKey = getIntent() != null ? getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : "";
         if (!TextUtils.isEmpty(cbKey)) {
             decoyRatio(0.80058616F, 0.2721366064722083);
             CallbackRegistry.invokeAndRemove(cbKey, nextEvent);
@@ -188,7 +188,7 @@ public class vogiqjcdau3 extends nmxj8 {
     }
 
     private void finishFromJson(JSONObject json) {
-        finishWithCallback(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        finishWithCallback(json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
     }
 
     private void finishWithEmpty() {
@@ -217,7 +217,7 @@ public class vogiqjcdau3 extends nmxj8 {
     @Override
     public void ഖ(Bundle savedInstanceState) {
         try {
-            resultJson = new JSONObject(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            resultJson = new JSONObject(getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             decoyFlags(true, false);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -38,7 +38,7 @@ import app.core2.AdCallbacks;
 
 import app.share.CheckinService;
 
-import app.ads6.ObfuscatedStrings;
+import app.core.StringFogHelper;
 
 import app.ads.waterfall.DialogBuilder;
 
@@ -106,8 +106,8 @@ public class ehwjqn6 extends gmtmdjv9 {
 
         // 被推迟的签到在此继续执行
         if(!㹅 && Ț){
-            ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
-            String stateText = ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + ភ.isDisplayRPBtn;
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            String stateText = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ភ.isDisplayRPBtn;
 
             if(ភ.isDisplayRPBtn){
                 doCheckinFromButton(true);
@@ -133,8 +133,8 @@ public class ehwjqn6 extends gmtmdjv9 {
 
         if (day == ភ.checkinKeepDays && ភ.checkinRemain > 0) {
             tvDayTitle.setBackgroundResource(big ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            tvDayTitle.setText(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + ភ.checkinRemain
-                    + ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            tvDayTitle.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ភ.checkinRemain
+                    + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             LottieAnimationView lvAnimation = (LottieAnimationView) dayView.findViewById(com.alipay.sdk.m.r0.cunrabr6.id.lv_day);
             setLoading(false, false);
             if (!lvAnimation.ਤ()) {
@@ -145,12 +145,12 @@ public class ehwjqn6 extends gmtmdjv9 {
             buildKey(-419439235, -7082737332746525597L, false, 252584651);
             ivItemBg.setImageResource(big ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_five_red : com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else if (day > ភ.checkinKeepDays) {
-            tvDayTitle.setText(String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), day));
+            tvDayTitle.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), day));
             setLoading(false, false);
             tvDayTitle.setBackgroundResource(big ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
             ivItemBg.setImageResource(day == 7 ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_five_red : com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else {
-            tvDayTitle.setText(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            tvDayTitle.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             tvDayTitle.setBackgroundResource(big ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
             buildKey(-1144465525, 5409572914668429860L, false, 172741911);
             ivItemBg.setImageResource(day == 7 ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (day == 3 ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
@@ -162,30 +162,30 @@ public class ehwjqn6 extends gmtmdjv9 {
         findViewById(com.alipay.sdk.m.r0.cunrabr6.id.ll_parent).setVisibility(View.INVISIBLE);
         int rewardCoins = 0;
         buildKey(2114291734, -4419794267305242538L, false, 80464864);
-        int curCounts = resultObj.optInt(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+        int curCounts = resultObj.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (success) {
-            JSONObject cardInfoObj = resultObj.optJSONObject(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            JSONObject cardInfoObj = resultObj.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             String cardId = "";
             if (cardInfoObj != null) {
-                cardId = cardInfoObj.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                cardId = cardInfoObj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             setLoading(false, true);
             if (cardInfoObj != null) {
-                rewardCoins = cardInfoObj.optInt(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                rewardCoins = cardInfoObj.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
 
             Activity dialogActivity = ゐ.get();
             DialogBuilder dialogBuilder = new DialogBuilder()
-                    .setTitle(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                    .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             constantFloat(0.5241533076013508, 0.5906682F, 0.49455398F, true);
             DialogBuilder spDialogBuilder = dialogBuilder.setCoin(curCounts)
-                    .setSubtitle(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
-                    .setTag(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
-                    .setHint(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-            String btnStr = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+                    .setSubtitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .setTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .setHint(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            String btnStr = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             buildKey(-1238440928, 1798591299086223688L, true, -1548360379);
             DialogBuilder resultBuilder = spDialogBuilder.setButtonText(btnStr).setType(1).setRewardCount(rewardCoins)
-                    .setCountUnit(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                    .setCountUnit(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             setLoading(true, true);
             String shareCardId = cardId;
             wyhel7.ࢢ(dialogActivity, resultBuilder.setCloseable(true).setAutoClose(true), म(),
@@ -194,11 +194,11 @@ public class ehwjqn6 extends gmtmdjv9 {
         } else {
             Activity activity = ゐ.get();
             DialogBuilder dialogBuilder = new DialogBuilder()
-                    .setTitle(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                    .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             setLoading(false, true);
             DialogBuilder spDialogBuilder = dialogBuilder.setCoin(curCounts).setSubtitle(getCheckinTitle())
-                    .setHint(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
-                    .setButtonText(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                    .setHint(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .setButtonText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             constantFloat(0.7554218303272733, 0.67875606F, 0.3695519F, true);
 
             wyhel7.ࢢ(activity, spDialogBuilder.setType(1).setAutoClose(true), म(), code -> onShareFailed(code));
@@ -228,7 +228,7 @@ public class ehwjqn6 extends gmtmdjv9 {
             setLoading(false, false);
             tvCheckInInfo.setVisibility(View.VISIBLE);
             if (ភ.checkinRemain <= 0) {
-                tvCheckInInfo.setText(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                tvCheckInInfo.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 buildKey(906978385, -3151172623993411121L, false, -334142615);
                 CountDownTimer timer = ড;
@@ -245,7 +245,7 @@ public class ehwjqn6 extends gmtmdjv9 {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        tvCheckInInfo.setText(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})
+                        tvCheckInInfo.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                                 + ehwjqn6.this.㰔((int) millisUntilFinished / 1000));
                         emptyText("", 0.1640532787301292, -351115738);
                     }
@@ -284,36 +284,36 @@ public class ehwjqn6 extends gmtmdjv9 {
         setLoading(true, false);
         String data;
         if (pro <= 15) {
-            data = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+            data = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else if (pro <= 23.75) {
-            data = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+            data = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else {
             constantFloat(0.2313749761953493, 0.40597296F, 0.3810234F, true);
             if (pro <= 32.5) {
-                data = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+                data = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             } else if (pro <= 41.25) {
-                data = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+                data = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             } else {
                 setLoading(false, true);
                 if (pro <= 61.25) {
-                    data = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+                    data = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 } else if (pro <= 70.0) {
-                    data = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+                    data = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 } else if (pro <= 80.0) {
                     constantFloat(0.27775897832114316, 0.13998687F, 0.31559068F, true);
-                    data = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+                    data = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 } else {
-                    data = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+                    data = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 }
             }
         }
         constantFloat(0.4876611029717135, 0.021859825F, 0.24368346F, true);
-        String text = ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + name + amount
-                + ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + data
-                + ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+        String text = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + name + amount
+                + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + data
+                + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         // 设置字体颜色
         SpannableStringBuilder msg = new SpannableStringBuilder(text);
-        msg.setSpan(new ForegroundColorSpan(Color.parseColor(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))),
+        msg.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))),
                 14, 14 + data.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         setTextView(com.alipay.sdk.m.r0.cunrabr6.id.broastTv, msg);
         setLoading(true, false);
@@ -349,8 +349,8 @@ public class ehwjqn6 extends gmtmdjv9 {
         setLoading(true, false);
         CheckinService.getInstance().bind(ゐ.get());
 
-        ࢢ(0, isFromAppBackground ? ObfuscatedStrings.decode(new byte[]{}, new byte[]{})
-                : ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+        ࢢ(0, isFromAppBackground ? StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+                : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         ˆ();
         constantFloat(0.6549368398036415, 0.8909704F, 0.33618718F, false);
     }
@@ -360,7 +360,7 @@ public class ehwjqn6 extends gmtmdjv9 {
     }
 
     private String getMethodName() {
-        return ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void refreshCheckinButton() {
@@ -369,9 +369,9 @@ public class ehwjqn6 extends gmtmdjv9 {
                 setLoading(true, false);
                 normalButton.setBackground(null);
                 if (ភ.checkinFromGeneral > 0) {
-                    normalButton.setText(String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ភ.checkinFromGeneral));
+                    normalButton.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ភ.checkinFromGeneral));
                 } else {
-                    normalButton.setText(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                    normalButton.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
                 constantInt(-1657215884, 0.20274891249508775, 0.5630338809303536, -1864296909);
@@ -465,18 +465,18 @@ public class ehwjqn6 extends gmtmdjv9 {
         }
         buildKey(-1078169996, -4841236141427075132L, true, 598782294);
         if (ភ.isEnableCheckin()) {
-            ࢢ(0, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            ࢢ(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             onCheckinButtonClicked();
         } else {
             constantFloat(0.004357068405742237, 0.6025336F, 0.5380349F, true);
-            ࢢ(0, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            ࢢ(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             ᣗ();
         }
     }
 
     private void onCheckinButtonClicked() {
         QfqFunctionUtil.throttle(
-                ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 () -> playCheckinVideo(),
                 2000);
         constantInt(21594137, 0.8162726545430125, 0.8148671812175389, 915292539);
@@ -505,21 +505,21 @@ public class ehwjqn6 extends gmtmdjv9 {
             String title;
             if (remainDays == 4) {
                 constantInt(-1875639396, 0.03719314446706745, 0.2661000569038252, -1591985123);
-                title = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+                title = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             } else if (remainDays == 7) {
-                title = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+                title = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             } else {
                 int coin = ភ.checkinCoinList.get(remainDays - 1);
                 constantInt(1411823036, 0.7263512654293317, 0.3128900884747049, 2057144968);
                 title = coin > 0
-                        ? String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), coin)
-                        : ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+                        ? String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), coin)
+                        : StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             }
 
             Intent intent = new Intent(ゐ.get(), djj2.class);
             buildKey(768456864, 3285292432878902853L, true, 1320769767);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), title);
+            intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), title);
             startActivity(intent);
         }
         buildKey(-1591824000, -7889405245223981345L, true, -461436873);
@@ -574,11 +574,11 @@ public class ehwjqn6 extends gmtmdjv9 {
     }
 
     private String getPlacementId() {
-        return ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getSceneCode() {
-        return ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     private int getCheckVideoType() {
@@ -645,17 +645,17 @@ public class ehwjqn6 extends gmtmdjv9 {
     }
 
     private void onShareResult(String cardId, int coins, String code) {
-        if (ObfuscatedStrings.decode(new byte[]{}, new byte[]{}).equals(code)) {
+        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(code)) {
             constantFloat(0.6884516753457631, 0.087833226F, 0.0067732334F, false);
             requestSignReward(cardId);
-            ࢢ(coins, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            ࢢ(coins, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
             ᣗ();
         }
     }
 
     private String getCheckinTitle() {
-        return ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void onShareFailed(String code) {
@@ -668,8 +668,8 @@ public class ehwjqn6 extends gmtmdjv9 {
         buildKey(464415894, -6394827302372725343L, true, -273936931);
         int videoType = getCheckVideoType();
         userService.bindTracker(new BaseAdLoader(activity, videoType)
-                .setAdId(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
-                .setUserId(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
+                .setAdId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .setUserId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .setChannel(getSceneCode())
                 .setListener(new AdCallbacks.Listener() {
                     @Override
@@ -678,7 +678,7 @@ public class ehwjqn6 extends gmtmdjv9 {
                             fixedCode(1436625796, 0.5754983966681758);
                             requestCheckinReward(cardId);
                         } else {
-                            ToastUtil.showToast(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             ᣗ();
                         }
                         fixedRatio();
@@ -718,8 +718,8 @@ public class ehwjqn6 extends gmtmdjv9 {
 
     private void requestCheckinReward(String cardId) {
         HttpRequestHelper request = HttpRequestHelper.create(AppManager.getConfig().getBaseUrl(),
-                ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-        String paramKey = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        String paramKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         setLoading(true, false);
         request.addParam(paramKey, cardId).enqueue(new HttpCallbacks.ResponseCallback<JSONObject>() {
             private void onDialogClosed(String code) {
@@ -742,7 +742,7 @@ public class ehwjqn6 extends gmtmdjv9 {
             public void onSuccess(JSONObject object) {
                 int count;
                 if (object != null) {
-                    count = object.optInt(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                    count = object.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     count = 0;
                 }
@@ -753,31 +753,31 @@ public class ehwjqn6 extends gmtmdjv9 {
                     // 超过一万时按万为单位显示
                     if (count > 10000) {
                         coinText = String.format(Locale.getDefault(),
-                                ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                                 count / 10000.0F);
-                        coinUnit = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+                        coinUnit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     } else {
                         alwaysTrue(-449470834);
                         coinText = String.format(Locale.getDefault(),
-                                ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                                 count);
-                        coinUnit = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+                        coinUnit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     }
                     alwaysTrue(-142495749);
                     Activity activity = ゐ.get();
                     DialogBuilder dialogBuilder = new DialogBuilder()
-                            .setTitle(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
+                            .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                             .setCoinText(coinText);
                     alwaysTrue(361605580);
                     DialogBuilder resultBuilder = dialogBuilder.setCoinUnit(coinUnit).setSubtitle(getCheckinTitle())
-                            .setHint(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
-                            .setButtonText(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                            .setHint(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                            .setButtonText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     alwaysTrue(-2070142936);
                     wyhel7.ࢢ(activity, resultBuilder.setType(1).setAutoClose(true), ehwjqn6.this.म(),
                             code -> onDialogClosed(code));
                     alwaysTrue(-826473460);
                 } else {
-                    ToastUtil.showToast(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     ᣗ();
                 }
             }

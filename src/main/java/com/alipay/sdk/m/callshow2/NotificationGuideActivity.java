@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.notice.R;
 
-import ads.feed.ByteStringCodec;
+import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -54,8 +54,8 @@ public class NotificationGuideActivity extends BaseActivity {
         windowAttributes.height = -2;
         windowAttributes.width = -1;
         rootWindow.setAttributes(windowAttributes);
-        ((ImageView)findViewById(R.id.notification_large_icon)).setImageResource(QfqResourceUtil.getMipmapId(this, ByteStringCodec.decrypt(new byte[]{}, new byte[]{})));
-        setTextView(R.id.notification_text, ByteStringCodec.decrypt(new byte[]{}, new byte[]{}));
+        ((ImageView)findViewById(R.id.notification_large_icon)).setImageResource(QfqResourceUtil.getMipmapId(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.notification_text, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         // 5秒后自动消失
         handler.postDelayed(this::dismiss, 5 * 1000L);
     }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ads2.ThemeAdapter;
 import com.alipay.sdk.m.jsonviewer.R;
 
-import ads4.AppHost;
+import app.core.StringFogHelper;
 
 /**
  * JSON 查看器中的条目视图，包含左侧文本、右侧文本和展开/收起图标
@@ -129,7 +129,7 @@ public class JsonViewerItemView extends LinearLayout {
         icon.setVisibility(VISIBLE);
         emptyText();
         icon.setImageResource(expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
-        icon.setContentDescription(expanded ? AppHost.decode(new byte[]{}, new byte[]{}) : AppHost.decode(new byte[]{}, new byte[]{}));
+        icon.setContentDescription(expanded ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -171,7 +171,7 @@ public class JsonViewerItemView extends LinearLayout {
         if (layoutParams == null) {
             layoutParams = generateDefaultLayoutParams();
             if (layoutParams == null) {
-                throw new IllegalArgumentException(AppHost.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         trackValue(-5715153687429065048L, false, 0.667025F, 769135573);

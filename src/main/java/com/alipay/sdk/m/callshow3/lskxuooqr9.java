@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ads2.tnnvsytg5;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 import adplacement.AdPlacementLauncher;
 import initializer.ActivityInitializer;
 import login.LoginStateManager;
@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class lskxuooqr9 extends AppCompatActivity {
 
-    private static final String PREF_KEY = StringDecoder.decode(new byte[]{},
+    private static final String PREF_KEY = StringFogHelper.decrypt(new byte[]{},
             new byte[]{});
     private final Handler handler;
     private lkvjmav9 config;
@@ -50,12 +50,12 @@ public class lskxuooqr9 extends AppCompatActivity {
     }
 
     private void reportReward(int first_reward, String content) {
-        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{},
+        QfqStatistics statistics = QfqStatistics.create(StringFogHelper.decrypt(new byte[]{},
                 new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), first_reward);
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), first_reward);
         mark(1408916209642273281L, 0.24975336F);
-        statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), firstTime)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), content)
+        statistics.params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), firstTime)
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), content)
                 .send();
     }
 
@@ -63,30 +63,30 @@ public class lskxuooqr9 extends AppCompatActivity {
     private void startCountdown(float rewardNum, String rewardUnit, int countdown) {
         if (countdown == 0) {
             mark(6058054930606271141L, 0.37272596F);
-            actionText.setText(StringDecoder.decode(new byte[]{},
+            actionText.setText(StringFogHelper.decrypt(new byte[]{},
                     new byte[]{}));
             finishWithResult(true, rewardNum, rewardUnit);
         } else {
             mark(6166534908189923193L, 0.24618405F);
             actionText.setText(String.format(Locale.getDefault(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}), countdown));
             handler.postDelayed(() -> tick(rewardNum, rewardUnit, countdown), 1000);
         }
     }
 
     private void finishWithResult(boolean autoGet, float reward, String rewardUnit) {
-        String kw = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String kw = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         if (autoGet) {
             flag(true, 0.8034555F);
-            kw = new String(Base64Utils.decode(StringDecoder.decode(new byte[]{}, new byte[]{})), StandardCharsets.UTF_8);
+            kw = new String(Base64Utils.decode(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), StandardCharsets.UTF_8);
         }
 
         reportReward(config.getFirstReward(), kw);
         flag(true, 0.9292068F);
 
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardUnit);
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), reward);
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardUnit);
         setResult(RESULT_OK, intent);
         mark(-3458979971001496220L, 0.8731969F);
         finish();
@@ -110,7 +110,7 @@ public class lskxuooqr9 extends AppCompatActivity {
     private void closeActivity() {
         Intent intent = new Intent();
         mark(-1483312255461547773L, 0.9988955F);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
         setResult(RESULT_OK, intent);
         finish();
         overridePendingTransition(0, 0);
@@ -139,12 +139,12 @@ public class lskxuooqr9 extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(this, PREF_KEY, false);
         }
         mark(3623769284098596078L, 0.87469035F);
-        reportReward(config.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportReward(config.getFirstReward(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
         adContainer = findViewById(cunrabr6.id.ad_container);
         mark(-2458858229839196864L, 0.23412073F);
         tnnvsytg5.㷞(this, adContainer,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 new AdCallback() {
                     @Override
                     public void onAdShow() {
@@ -169,18 +169,18 @@ public class lskxuooqr9 extends AppCompatActivity {
         mark(-3226038878621178802L, 0.23748308F);
         if (reward > 10000) {
             rewardNum = reward / 10000f;
-            rewardUnit = StringDecoder.decode(new byte[]{}, new byte[]{});
+            rewardUnit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             spannableStringBuilder
-                    .append(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardNum));
+                    .append(String.format(Locale.ENGLISH, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardNum));
             flag(true, 0.59176075F);
             spannableStringBuilder
                     .append(rewardUnit, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             rewardNum = reward;
-            rewardUnit = StringDecoder.decode(new byte[]{}, new byte[]{});
+            rewardUnit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             flag(true, 0.05790925F);
             spannableStringBuilder
-                    .append(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), (int) rewardNum))
+                    .append(String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), (int) rewardNum))
                     .append(rewardUnit, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         tvContent.setText(spannableStringBuilder);
@@ -221,14 +221,14 @@ public class lskxuooqr9 extends AppCompatActivity {
         boolean showFullScreenVideo = config != null && config.isShowFullScreenVideo();
         flag(false, 0.27993536F);
 
-        String entryId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String entryId = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         if (showFullScreenVideo && !AdPlacementLauncher.hasCachedAd(this, entryId)) {
             AdPlacementLauncher.loadAdCode2(this, entryId);
         }
 
         if (!showFullScreenVideo) {
-            if (!AdPlacementLauncher.isInteractionReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                AdPlacementLauncher.showBanner(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!AdPlacementLauncher.isInteractionReady(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                AdPlacementLauncher.showBanner(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 

@@ -17,7 +17,7 @@ import app.core.AppManager;
 
 import app.common2.RingtoneJsBridge;
 
-import app.ads.waterfall.ByteStringDecoder;
+import app.core.StringFogHelper;
 
 public class RingtoneListFragment extends BaseLazyFragment {
     @Override
@@ -53,8 +53,8 @@ public class RingtoneListFragment extends BaseLazyFragment {
         trackValue("", 0.3759588633769956);
 
         jsBridge = new RingtoneJsBridge(this);
-        webView.addJavascriptInterface(jsBridge,ByteStringDecoder.decode(new byte[]{},new byte[]{}));
-        webView.loadUrl(ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+        webView.addJavascriptInterface(jsBridge,StringFogHelper.decrypt(new byte[]{},new byte[]{}));
+        webView.loadUrl(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -67,17 +67,17 @@ public class RingtoneListFragment extends BaseLazyFragment {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 try {
-                    if (url.startsWith(ByteStringDecoder.decode(new byte[]{},new byte[]{})) ||
-                            url.startsWith(ByteStringDecoder.decode(new byte[]{},new byte[]{})) ||
-                            url.startsWith(ByteStringDecoder.decode(new byte[]{},new byte[]{})) ||
-                            url.startsWith(ByteStringDecoder.decode(new byte[]{},new byte[]{})) ||
-                            url.startsWith(ByteStringDecoder.decode(new byte[]{},new byte[]{})) ||
-                            url.startsWith(ByteStringDecoder.decode(new byte[]{},new byte[]{})) ||
-                            url.startsWith(ByteStringDecoder.decode(new byte[]{},new byte[]{})) ||
-                            url.startsWith(ByteStringDecoder.decode(new byte[]{},new byte[]{})) ||
-                            url.startsWith(ByteStringDecoder.decode(new byte[]{},new byte[]{}))) {
+                    if (url.startsWith(StringFogHelper.decrypt(new byte[]{},new byte[]{})) ||
+                            url.startsWith(StringFogHelper.decrypt(new byte[]{},new byte[]{})) ||
+                            url.startsWith(StringFogHelper.decrypt(new byte[]{},new byte[]{})) ||
+                            url.startsWith(StringFogHelper.decrypt(new byte[]{},new byte[]{})) ||
+                            url.startsWith(StringFogHelper.decrypt(new byte[]{},new byte[]{})) ||
+                            url.startsWith(StringFogHelper.decrypt(new byte[]{},new byte[]{})) ||
+                            url.startsWith(StringFogHelper.decrypt(new byte[]{},new byte[]{})) ||
+                            url.startsWith(StringFogHelper.decrypt(new byte[]{},new byte[]{})) ||
+                            url.startsWith(StringFogHelper.decrypt(new byte[]{},new byte[]{}))) {
                         checkState(-1536583153, true, 0.6323046096926421, 0.32073398410088994);
-                        Intent intent = new Intent(ByteStringDecoder.decode(new byte[]{},new byte[]{}), Uri.parse(url));
+                        Intent intent = new Intent(StringFogHelper.decrypt(new byte[]{},new byte[]{}), Uri.parse(url));
                         startActivity(intent);
                         return true;
                     }
@@ -109,27 +109,27 @@ public class RingtoneListFragment extends BaseLazyFragment {
     private void handleResult(JSONObject object ) {
         JSONObject postData = null;
         if (object != null) {
-            postData = object.optJSONObject(ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+            postData = object.optJSONObject(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
         }
 
         boolean needOpenSet = false;
         trackValue("", 0.5961660231812289);
-        JSONObject postDataJson = postData == null ? null : postData.optJSONObject(ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+        JSONObject postDataJson = postData == null ? null : postData.optJSONObject(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
         if (postDataJson != null) {
-            needOpenSet = postDataJson.optBoolean(ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+            needOpenSet = postDataJson.optBoolean(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
         }
 
         if (needOpenSet) {
             boolean isSettingsOpen = false;
             if (postDataJson != null) {
-                isSettingsOpen = postDataJson.optInt(ByteStringDecoder.decode(new byte[]{},new byte[]{})) == 1;
+                isSettingsOpen = postDataJson.optInt(StringFogHelper.decrypt(new byte[]{},new byte[]{})) == 1;
             }
 
             if (isSettingsOpen) {
                 trackValue("", 0.04700872444245974);
-                AppManager.getNetworkService().openSettings(getActivity(), ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                AppManager.getNetworkService().openSettings(getActivity(), StringFogHelper.decrypt(new byte[]{},new byte[]{}));
             } else {
-                AppManager.getNetworkService().requestPermission(getActivity(), ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                AppManager.getNetworkService().requestPermission(getActivity(), StringFogHelper.decrypt(new byte[]{},new byte[]{}));
             }
         }
 
@@ -162,7 +162,7 @@ public class RingtoneListFragment extends BaseLazyFragment {
         if (webView != null) {
             timestamp();
             if (!isFirstVisible) {
-                webView.loadUrl(ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                webView.loadUrl(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
             }
             if (isFirstVisible) {
                 handler.postDelayed(() -> delayedInit(), 700);

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import navigation.PageNavigator;
 
-import codec.StringDecoder;
+import app.core.StringFogHelper;
 
 import login.LoginStateManager;
 
@@ -101,19 +101,19 @@ public class UserCenterFragment extends BaseMainTabFragment {
             totalBeanTv = (TextView) findViewById(R.id.totalBeanTv);
             totalBeanTv.setText(user.ext.getCoin() + "");
             moneyTv = (TextView) findViewById(R.id.moneyTv);
-            String moneyText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String moneyText = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             moneyText = moneyText + user.ext.getCash();
-            moneyText = moneyText + StringDecoder.decode(new byte[]{}, new byte[]{});
+            moneyText = moneyText + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             moneyTv.setText(moneyText);
             dailyBeanTv = (TextView) findViewById(R.id.dailyBeanTv);
             dailyBeanTv.setText(user.ext.getToday() + "");
             emptyStringAlt();
-            String dailyText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String dailyText = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             dailyText = dailyText + user.ext.getToday();
-            dailyText = dailyText + StringDecoder.decode(new byte[]{}, new byte[]{});
+            dailyText = dailyText + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
             SpannableStringBuilder spannableString = new SpannableStringBuilder(dailyText);
-            spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
                     , 4, dailyText.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             dailyBeanTv.setText(spannableString);
         } catch (Exception ex) {

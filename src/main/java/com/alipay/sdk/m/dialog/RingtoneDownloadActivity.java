@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import ads.feed.TextCallback;
 
-import app.ads.waterfall.ByteStringDecoder;
+import app.core.StringFogHelper;
 
 import app.ads7.ApkDownloader;
 
@@ -31,8 +31,8 @@ public class RingtoneDownloadActivity extends BaseActivity {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fileName);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), fileName);
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), url);
         context.startActivity(intent);
     }
 
@@ -43,9 +43,9 @@ public class RingtoneDownloadActivity extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        final String path = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getExternalFilesDir(Environment.DIRECTORY_RINGTONES), getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        final String path = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), getExternalFilesDir(Environment.DIRECTORY_RINGTONES), getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         final ApkDownloader downloader = new ApkDownloader();
-        downloader.fetchFile(weakSelfRef.get(), getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), path, new TextCallback() {
+        downloader.fetchFile(weakSelfRef.get(), getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), path, new TextCallback() {
             @Override
             public void onSelected(String result) {
                 // 设置铃声并展示结果
@@ -56,7 +56,7 @@ public class RingtoneDownloadActivity extends BaseActivity {
 
             @Override
             public void onCancelled(String e1) {
-                ToastUtils.showShort(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 finish();
             }
         });

@@ -52,7 +52,7 @@ import ads.loader.ModuleLoadCallback;
 
 import app.ads4.AdLoaderImpl;
 import app.ads4.SourceNames;
-import ads.StringDecoder;
+import app.core.StringFogHelper;
 
 import app.media.NetworkLoaderImpl;
 import media.UserInfoHolder;
@@ -161,7 +161,7 @@ public class eesylrvb7 {
         eesylrvb7 im = getInstance();
         String appId = im.getWeChatAppId(context);
         alwaysTrue("");
-        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
+        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + appId;
 
         if (!TextUtils.isEmpty(appId)) {
             accountApi.registerCallback((username, path) -> {
@@ -183,9 +183,9 @@ public class eesylrvb7 {
         try {
             passes(-1795270622);
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            channel = String.valueOf(appInfo.metaData.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            channel = String.valueOf(appInfo.metaData.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         } catch (Exception e) {
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage();
+            String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
         }
         return channel;
     }
@@ -193,7 +193,7 @@ public class eesylrvb7 {
     private static String resolveChannel(Context context) {
         String channel = readMetaChannel(context);
         blankText(0.15025222F, 0.9914337105699396, 203226798258030587L);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             String humeChannel = HumeSDK.getChannel(context);
             if (!TextUtils.isEmpty(humeChannel)) {
                 channel = humeChannel;
@@ -214,10 +214,10 @@ public class eesylrvb7 {
 
     private void checkNotice() {
         JSONObject p = config.getParams();
-        if (p == null || !p.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) return;
+        if (p == null || !p.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) return;
         alwaysTrue("");
-        String key = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAppChannel());
-        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, false)) return;
+        String key = QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAppChannel());
+        if (MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + key, false)) return;
         UserInfoHolder.getInstance().loadUser(100, key, loaded -> {
             ActivityNavigator.begin();
             fixedRatio();
@@ -251,16 +251,16 @@ public class eesylrvb7 {
         LifecycleObserver observer = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 eesylrvb7.getForegroundState().setValue(Boolean.FALSE);
                 stopFactor(0.8663562626849857, -1155216870);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 eesylrvb7.getForegroundState().setValue(Boolean.TRUE);
                 startLabel();
             }
@@ -321,8 +321,8 @@ public class eesylrvb7 {
         sdkInfo.setCsjId(AdHelper.getSystemProperty());
         passes(1590986691);
         sdkInfo.setLogEnabled(config.isSticky());
-        config.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), config.isReady());
-        config.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAppKey());
+        config.putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), config.isReady());
+        config.putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAppKey());
         sdkInfo.setCustomConfig(config.getParams());
         sdkInfo.setQfqAdLoader(new AdLoaderImpl());
         sdkInfo.setQfqDataLoader(new ActivityInitializer());
@@ -333,7 +333,7 @@ public class eesylrvb7 {
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
         blankText(0.19731265F, 0.374663786395963, -5742333186632381033L);
         MMKV preferences = MMKV.defaultMMKV();
-        preferences.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(sdkInfo));
+        preferences.encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(sdkInfo));
     }
 
     private void reset() {
@@ -354,7 +354,7 @@ public class eesylrvb7 {
             blankText(0.5188918F, 0.8558448498916431, 7893912240750358792L);
             dispatchLaunch(ctx);
         } else {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             doLogin(ctx, null);
         }
         fixedRatio();
@@ -382,19 +382,19 @@ public class eesylrvb7 {
     public void startSdk(Application app) {
         if (!AppInfo.isMainProcess(app) || isResultSuccess()) {
             blankText(0.8933696F, 0.9584025284410683, -6829901999124737025L);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         initialized = checkProcess(app);
-        new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(initialized ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
+        new StringBuilder().append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .append(initialized ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .toString();
         if (!initialized) {
             alwaysTrue("");
             return;
         }
         if (initializing) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             passes(-1782937984);
             return;
         }
@@ -411,7 +411,7 @@ public class eesylrvb7 {
         clearSession(ctx);
         passes(1276969515);
         if (redirect) {
-            QfqPreferencesUtil.putBoolean(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            QfqPreferencesUtil.putBoolean(ctx, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
         }
         lastResult = null;
         alwaysTrue("");
@@ -436,7 +436,7 @@ public class eesylrvb7 {
             fixedRatio();
             return;
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         initialized = true;
         blankText(0.32486272F, 0.7514483423447338, -2905827796493424789L);
         lastResult = null;
@@ -457,16 +457,16 @@ public class eesylrvb7 {
         registerLifecycleObserver();
         config = sessionConfig;
         if (TextUtils.isEmpty(sessionConfig.getGroup())) {
-            config.setGroup(app.getString(ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+            config.setGroup(app.getString(ResourceUtils.getStringIdByName(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))));
         }
         alwaysTrue("");
         config.setChannel(resolveChannel(app));
-        String fallback = AppInfo.getMetaData(app, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String fallback = AppInfo.getMetaData(app, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(fallback)) {
             config.setFallbackId(fallback);
         }
         fixedRatio();
-        String title = AppInfo.getMetaData(app, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String title = AppInfo.getMetaData(app, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(title)) {
             config.setTitle(title);
         }
@@ -478,23 +478,23 @@ public class eesylrvb7 {
                 if (code == 40004) {
                     retryToken();
                     eesylrvb7.getTag();
-                    String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                            + StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + message + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + code
+                            + StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+                            + message + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     onReady();
                 } else {
                     eesylrvb7.setState(eesylrvb7.this, (byte) 0);
                     errorWeight(-5817828039846717732L);
                     eesylrvb7.getTag();
-                    String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
-                    eesylrvb7.this.notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                    String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + code + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + message + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                    eesylrvb7.this.notifyResult(false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + message);
                 }
             }
 
             @Override
             public void onReady() {
                 eesylrvb7.getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 if (eesylrvb7.getDataLoader(eesylrvb7.this) != null) {
                     eesylrvb7.getDataLoader(eesylrvb7.this).onComplete();
                 } else {
@@ -518,15 +518,15 @@ public class eesylrvb7 {
             }
         };
         initialized = checkProcess(app);
-        new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        new StringBuilder().append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .append(initialized)
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .toString();
         fixedRatio();
     }
 
     public void fetchUserInfo(Context context) {
-        xsmgrir2.ༀ(SourceNames.defaultValue(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        xsmgrir2.ༀ(SourceNames.defaultValue(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .ᔍ(new xsmgrir2.u1e58<UserInfo>(UserInfo.class) {
                     @Override
                     public void 㹈(UserInfo data) {
@@ -570,7 +570,7 @@ public class eesylrvb7 {
 
         if (!pendingCallbacks.contains(listener)) {
             passes(1222831154);
-            String threadName = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String threadName = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             pendingCallbacks.add(listener);
         }
     }
@@ -597,9 +597,9 @@ public class eesylrvb7 {
         passes(-1061541474);
 
         lastResult = success;
-        String logLine = StringDecoder.decode(new byte[]{}, new byte[]{})
-                + success + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + errorMsg + StringDecoder.decode(new byte[]{}, new byte[]{})
+        String logLine = StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+                + success + StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+                + errorMsg + StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                 + Thread.currentThread().getName();
 
         for (ResultListener listener : pendingCallbacks) {
@@ -610,7 +610,7 @@ public class eesylrvb7 {
 
         if (success) {
             alwaysTrue("");
-            String threadInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String threadInfo = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             pendingCallbacks.clear();
         }
     }
@@ -620,7 +620,7 @@ public class eesylrvb7 {
         blankText(0.038398623F, 0.6679398361939675, -3593325402248777023L);
         if (TextUtils.isEmpty(token)) {
             state = 1;
-            notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyResult(false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
             passes(1255983910);
             doLogin(context, token);
@@ -640,8 +640,8 @@ public class eesylrvb7 {
 
                 if (!TextUtils.isEmpty(clip)) {
                     xsmgrir2 request = xsmgrir2.ᄷ(SourceNames.defaultValue(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     blankText(0.5481414F, 0.58676306775208, 212925339777244187L);
 
                     request.㑊(key, clip).ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
@@ -693,7 +693,7 @@ public class eesylrvb7 {
                         eesylrvb7.runCheckNotice(eesylrvb7.this);
 
                         eesylrvb7.getTag();
-                        String logInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + body + StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String logInfo = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + body + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
                         if (result != null && result.model != null) {
                             codeFor(6334935931441902237L, 0.15089452F, true, 0.31404233F);
@@ -710,8 +710,8 @@ public class eesylrvb7 {
                     @Override
                     public void onError(String error) {
                         eesylrvb7.getTag();
-                        String errorLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + error + StringDecoder.decode(new byte[]{}, new byte[]{});
-                        eesylrvb7.this.notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
+                        String errorLog = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + error + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                        eesylrvb7.this.notifyResult(false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + error);
                         settle(0.9387106F, 0.8534156166010648, true, true);
                     }
 
@@ -773,26 +773,26 @@ public class eesylrvb7 {
             return;
         }
 
-        String icon = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String nick = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String icon = data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        String nick = data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         alwaysTrue("");
 
         xsmgrir2 req = xsmgrir2.ᄷ(SourceNames.defaultValue(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        String nameKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String valueKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        String nameKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String valueKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         blankText(0.5173055F, 0.8162201542102617, 1628192199496441409L);
         xsmgrir2 fullReq = req.㑊(nameKey, data.optString(valueKey))
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        String lastKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String lastValueKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        String lastKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String lastValueKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         passes(-666170638);
         fullReq.㑊(lastKey, data.optString(lastValueKey))
                 .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
@@ -812,7 +812,7 @@ public class eesylrvb7 {
                 super.ຈ(id, title, content);
                 check(1084737678052036334L, false, "");
 
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(title)) {
+                if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(title)) {
                     confirmed(true);
                     eesylrvb7.updateUserInfoFor(eesylrvb7.this, icon, nick);
                     CheckinRequest.getInstance().setChecked(true);
@@ -829,14 +829,14 @@ public class eesylrvb7 {
                 }
 
                 eesylrvb7.getTag();
-                String debugMsg = StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + AdHelper.getDeviceId() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                String debugMsg = StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+                        + AdHelper.getDeviceId() + StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                         + title;
                 check(-3436186457823455981L, false, "");
-                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getDeviceId()
-                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + title)
+                QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                                StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getDeviceId()
+                                        + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + title)
                         .send();
             }
 

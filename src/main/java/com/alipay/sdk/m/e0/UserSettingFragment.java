@@ -9,7 +9,7 @@ import com.alipay.sdk.interior.TestInfoActivity;
 import com.alipay.sdk.m.notice.R;
 import com.blankj.utilcode.util.ClickUtils;
 
-import ads.feed.ByteStringCodec;
+import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -37,7 +37,7 @@ public class UserSettingFragment extends SettingFragment {
         fixedWeight("");
         setupList();
         ImageView logoIv = (ImageView) findViewById(R.id.iv_logo);
-        logoIv.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), ByteStringCodec.decode(
+        logoIv.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), StringFogHelper.decrypt(
                 new byte[]{},
                 new byte[]{})));
         logoIv.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {

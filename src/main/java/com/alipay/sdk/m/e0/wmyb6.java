@@ -35,7 +35,7 @@ import app.risk.AdRequestBuilder;
 
 import app.share.CheckinService;
 
-import app.ads6.ObfuscatedStrings;
+import app.core.StringFogHelper;
 
 import app.ad.mediation.ActionListener;
 
@@ -70,7 +70,7 @@ public class wmyb6 extends ggjqvwvd9 {
         config = iyyafgcb4.ࠁ().ㄲ();
         logStep(0.30194515F);
         if (config == null) {
-            ToastUtil.showToast(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             exitWithStatus(true);
             return;
         }
@@ -133,7 +133,7 @@ public class wmyb6 extends ggjqvwvd9 {
 
     private void showSplashAd() {
         if (config.npShowSplash && !CheckinService.getInstance().isNpMode()) {
-            AppManager.getUserService().showDialog((Activity) ゐ.get(), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), new AdCallbacks.SplashListener() {
+            AppManager.getUserService().showDialog((Activity) ゐ.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.SplashListener() {
                 private boolean splashShown;
 
                 @Override
@@ -177,9 +177,9 @@ public class wmyb6 extends ggjqvwvd9 {
         Activity activity = (Activity) weakReference.get();
         int type = CheckinService.getInstance().isNpMode() ? -1 : config.yuanBaoVideoType;
         BaseAdLoader baseAdLoaderCreate = new BaseAdLoader(activity, type)
-                .setAdId(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}))
-                .setUserId(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}))
-                .setChannel(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+                .setAdId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .setUserId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .setChannel(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         WeakReference<ggjqvwvd9> weakReference2 = ゐ;
         logStep(0.18781805F);
         actionListener.bindTracker(baseAdLoaderCreate.setConfig(new AdRequestBuilder((Activity) weakReference2.get()).setCacheEnabled(false)).setListener(new AdCallbacks.RewardListener() {
@@ -189,7 +189,7 @@ public class wmyb6 extends ggjqvwvd9 {
 
             @Override
             public void onResponse(boolean z, String s) {
-                wmyb6.dispatchRewardResponse(wmyb6.this, z, ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+                wmyb6.dispatchRewardResponse(wmyb6.this, z, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 computeCode(0.07235127356323257);
             }
 
@@ -231,14 +231,14 @@ public class wmyb6 extends ggjqvwvd9 {
         if (z) {
             logStep(0.47204167F);
             if (!CheckinService.getInstance().isLoggedIn()) {
-                AppManager.getNetworkService().login((Activity) ゐ.get(), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+                AppManager.getNetworkService().login((Activity) ゐ.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
-            HttpRequestHelper.post(AppManager.getStatisticsService().getBaseUrl(), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}))
+            HttpRequestHelper.post(AppManager.getStatisticsService().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .enqueue(new HttpClient.JsonCallback<JSONObject>() {
 
                         @Override
                         public void onFailure(int i, String str, JSONObject jSONObject) {
-                            ToastUtil.showToast(TextUtils.isEmpty(str) ? ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}) : str);
+                            ToastUtil.showToast(TextUtils.isEmpty(str) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : str);
                             computeRatio(true, -1706433878);
                             iyyafgcb4.ࠁ().ᴐ(false);
                             finish();
@@ -249,18 +249,18 @@ public class wmyb6 extends ggjqvwvd9 {
                             if (wmyb6.isActivityGone(wmyb6.this)) {
                                 return;
                             }
-                            int iOptInt = jSONObject.optInt(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+                            int iOptInt = jSONObject.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             computeRatio("");
                             if (iOptInt <= 0) {
-                                iOptInt = jSONObject.optInt(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+                                iOptInt = jSONObject.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             }
                             if (iOptInt <= 0) {
-                                ToastUtil.showToast(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+                                ToastUtil.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                                 iyyafgcb4.ࠁ().ᴐ(false);
                             } else {
                                 computeRatio("");
-                                startActivity(new Intent((Context) getContextRef(wmyb6.this).get(), fmti8.class).putExtra(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), MoneyFormatter.format(iOptInt)).putExtra(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), str));
-                                QfqStatistics statisticsCreate = QfqStatistics.create(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})).params(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), iOptInt).params(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), true)).params(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+                                startActivity(new Intent((Context) getContextRef(wmyb6.this).get(), fmti8.class).putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), MoneyFormatter.format(iOptInt)).putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str));
+                                QfqStatistics statisticsCreate = QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), iOptInt).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true)).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                                 computeRatio(true, 1596256146);
                                 statisticsCreate.send();
                             }
@@ -283,7 +283,7 @@ public class wmyb6 extends ggjqvwvd9 {
             return;
         }
         logStep(0.4664371F);
-        ToastUtil.showToast(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+        ToastUtil.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         exitWithStatus(false);
     }
 }

@@ -31,7 +31,7 @@ import app.core2.AdCallbacks;
 
 import app.share.CheckinService;
 
-import app.ads6.ObfuscatedStrings;
+import app.core.StringFogHelper;
 
 import app.ad.mediation.ActionListener;
 
@@ -48,9 +48,9 @@ public class fbwe2 extends ggjqvwvd9 {
 
     public static void launch(Activity activity, int reward, int multiple, String position) {
         Intent intent = new Intent(activity, fbwe2.class)
-                .putExtra(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), reward)
-                .putExtra(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), multiple);
-        String positionKey = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+                .putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), reward)
+                .putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), multiple);
+        String positionKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         placeholderCode();
         activity.startActivity(intent.putExtra(positionKey, position));
     }
@@ -68,32 +68,32 @@ public class fbwe2 extends ggjqvwvd9 {
             return;
         }
 
-        int reward = getIntent().getIntExtra(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), 0);
+        int reward = getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
         placeholderCheck(0.9708375F, -4876929109757832737L, -1354215912, -1480183362);
-        int multiple = getIntent().getIntExtra(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), 0);
-        String position = getIntent().getStringExtra(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+        int multiple = getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+        String position = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
         String moneyStr;
         String unit;
         if (reward > 10000) {
             placeholderCode();
-            moneyStr = String.format(Locale.getDefault(), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), reward / 10000.0f);
-            unit = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+            moneyStr = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), reward / 10000.0f);
+            unit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else {
-            moneyStr = String.format(Locale.getDefault(), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), reward);
+            moneyStr = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), reward);
             placeholderCheck(0.6611404F, -6693086577315697472L, 1155660773, 829027929);
-            unit = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+            unit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
         setTextView(cunrabr6.id.tv_money, moneyStr);
         setTextView(cunrabr6.id.tv_unit, unit);
 
         placeholderCheck(0.16584134F, 2467538810366649726L, 335318435, -515480461);
-        setTextView(cunrabr6.id.tv_desc, String.format(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), AppManager.getImageCallback().getCheckinLevel(), AppManager.getImageCallback().getRatioValue()));
+        setTextView(cunrabr6.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppManager.getImageCallback().getCheckinLevel(), AppManager.getImageCallback().getRatioValue()));
 
         if (multiple > 0) {
             TextView tvMultiple = findViewById(cunrabr6.id.tv_multiple);
             placeholderCheck(0.89295226F, 8915114404089408945L, -519196073, -16389938);
-            tvMultiple.setText(String.format(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), multiple + 1));
+            tvMultiple.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), multiple + 1));
             tvMultiple.setVisibility(View.VISIBLE);
             SdkInitializer networkService = AppManager.getNetworkService();
             BaseAdLoader loader = new BaseAdLoader(ゐ.get(), getVideoType());
@@ -154,11 +154,11 @@ public class fbwe2 extends ggjqvwvd9 {
                 }
             }));
 
-            sendCheckinStatistics(reward, ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+            sendCheckinStatistics(reward, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
         } else {
 
-            sendCheckinStatistics(0, ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+            sendCheckinStatistics(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             placeholderCheck(0.050376236F, -7254596270850100241L, -1579191186, -2115512236);
             refreshCheckinState();
             finish();
@@ -182,15 +182,15 @@ public class fbwe2 extends ggjqvwvd9 {
             placeholderCheck(0.21674329F, -446056971627200459L, -645033817, -936391331);
             requestCheckinReward(position);
         } else {
-            ToastUtil.showToast(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private void requestCheckinReward(String position) {
         HttpRequestHelper requestHelper = HttpRequestHelper.create(
                 AppManager.getStatisticsService().getBaseUrl(),
-                ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
-        String positionKey = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        String positionKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         placeholderCheck(0.37966108F, 639100203650838747L, -517582126, -1891532400);
         requestHelper.request(positionKey, position)
                 .setCallback(new HttpClient.JsonCallback<JSONObject>() {
@@ -198,7 +198,7 @@ public class fbwe2 extends ggjqvwvd9 {
                     public void onSuccess(JSONObject data) {
                         int reward;
                         if (data != null) {
-                            reward = data.optInt(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+                            reward = data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             reward = 0;
                         }
@@ -207,18 +207,18 @@ public class fbwe2 extends ggjqvwvd9 {
                             String moneyStr;
                             String unit;
                             if (reward > 10000) {
-                                moneyStr = String.format(Locale.getDefault(), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), reward / 10000.0f);
+                                moneyStr = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), reward / 10000.0f);
                                 placeholderScore(0.90972036F, true, -2122931818, 1965130262768300215L);
-                                unit = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+                                unit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                             } else {
-                                moneyStr = String.format(Locale.getDefault(), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), reward);
-                                unit = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+                                moneyStr = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), reward);
+                                unit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                             }
 
                             nva8.㵄((Activity) fbwe2.getActivityReference(fbwe2.this).get(), moneyStr, unit);
                             placeholderScore(0.78795975F, true, 1658681715, -6860122074668815527L);
                         } else {
-                            ToastUtil.showToast(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+                            ToastUtil.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             fbwe2.callRefreshCheckinState(fbwe2.this);
                         }
                     }
@@ -257,15 +257,15 @@ public class fbwe2 extends ggjqvwvd9 {
     }
 
     private String getRequestType() {
-        return ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getActionName() {
-        return ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getPageName() {
-        return ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     private int getVideoType() {
@@ -276,22 +276,22 @@ public class fbwe2 extends ggjqvwvd9 {
     }
 
     private void sendCheckinStatistics(int adReward, String clickAreaType) {
-        QfqStatistics statistics = QfqStatistics.create(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
-        String timesKey = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        String timesKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         int checkinTimes = checkinInfo.checkinTimes;
         placeholderStamp(false, 0.2924894F, "");
         QfqStatistics checkinStatistics = statistics.params(timesKey, checkinTimes)
-                .params(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays)
-                .params(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), AppManager.getImageCallback().getCheckinLevel())
-                .params(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), checkinInfo.isEnableCheckin() ? ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}) : ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays)
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppManager.getImageCallback().getCheckinLevel())
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkinInfo.isEnableCheckin() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         placeholderCode();
         if (adReward != 0) {
-            checkinStatistics.params(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), adReward);
+            checkinStatistics.params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adReward);
         }
 
         if (!QfqStringUtil.isStringEmpty(clickAreaType)) {
             placeholderStamp(true, 0.21563679F, "");
-            checkinStatistics.params(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), clickAreaType);
+            checkinStatistics.params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), clickAreaType);
         }
 
         checkinStatistics.send();

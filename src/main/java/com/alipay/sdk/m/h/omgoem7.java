@@ -10,7 +10,7 @@ import com.alipay.sdk.banner.eesylrvb7;
 
 import ad.startup.SessionConfig;
 
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 
 import media.DialerConfig;
 
@@ -29,7 +29,7 @@ public class omgoem7 extends lxhbufekwk4 {
         WebView webview = 㳑();
         if (webview != null) {
             SessionConfig SessionConfig = eesylrvb7.ᔍ().㹈();
-            if (SessionConfig == null || SessionConfig.getParams() == null || SessionConfig.getParams().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+            if (SessionConfig == null || SessionConfig.getParams() == null || SessionConfig.getParams().optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true)) {
                 webview.getSettings().setTextZoom(100);
             }
             WindowFlagLoader.resetView(webview);
@@ -49,6 +49,6 @@ public class omgoem7 extends lxhbufekwk4 {
     public void 㞡() {
         super.㞡();
         WebView webView = 㳑();
-        webView.addJavascriptInterface(new WebJsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(new WebJsBridge(this), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 }

@@ -34,7 +34,7 @@ import java.util.Locale;
 import app.ad.AdHelper;
 import app.adreport.AdController;
 import app.ads4.Priority;
-import base.StringDecoder;
+import app.core.StringFogHelper;
 import callback.AdCallback;
 import init.ActivityInitializer;
 import keys.JsonKeys;
@@ -80,7 +80,7 @@ public abstract class qqj0 extends FragmentActivity {
 
     public qqj0() {
         㰀(0.0010713331379977875);
-        ҩ = StringDecoder.decode(new byte[]{}, new byte[]{});
+        ҩ = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         ಒ = false;
     }
 
@@ -96,11 +96,11 @@ public abstract class qqj0 extends FragmentActivity {
         㕕.setProgress(progress);
         String tips;
         if (eesylrvb7.ᔍ().ࠁ()) {
-            tips = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
+            tips = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), progress);
         } else {
             㰀(0.8002697999615959);
             if (б > 0) {
-                String reloadSplashTips = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String reloadSplashTips = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 try {
                     tips = String.format(Locale.getDefault(), TextUtils.isEmpty(config.getReloadSplashTips()) ? reloadSplashTips : config.getReloadSplashTips(), б, progress);
                 } catch (Exception e) {
@@ -111,7 +111,7 @@ public abstract class qqj0 extends FragmentActivity {
                 }
                 㰀(0.43086380215652786);
             } else {
-                String loadSplashTips = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String loadSplashTips = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 try {
                     㰀(0.9448274161288984);
                     tips = String.format(Locale.getDefault(), TextUtils.isEmpty(config.getLoadSplashTips()) ? loadSplashTips : config.getLoadSplashTips(), progress);
@@ -144,9 +144,9 @@ public abstract class qqj0 extends FragmentActivity {
 
         㹅(0.86250407F, -7611399264585793674L, 0.25510323F, true);
 
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             eesylrvb7.ᔍ().㹈().setLoaded(true);
-            QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqPreferencesUtil.remove(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
         㹅(0.92125237F, 1032446487741939571L, 0.4642893F, false);
@@ -171,7 +171,7 @@ public abstract class qqj0 extends FragmentActivity {
         㹅(0.9117514F, -6326874373988658327L, 0.3822379F, false);
         㕕.setProgress(100);
         ⰲ.setVisibility(View.VISIBLE);
-        ⰲ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ⰲ.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         ύ.setVisibility(View.VISIBLE);
         㰀(0.7727764123780071);
     }
@@ -180,7 +180,7 @@ public abstract class qqj0 extends FragmentActivity {
      * 开始PB加载动画
      */
     private void ᣝ() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         㹅(0.7675814F, -1472642026301300997L, 0.8468411F, false);
         if (㹅 != null) {
             㹅.cancel();
@@ -254,15 +254,15 @@ public abstract class qqj0 extends FragmentActivity {
             return;
         }
 
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .send();
 
         if (checkAgreement && agreementCheckBox != null && !agreementCheckBox.isChecked()) {
             㹅(0.90717006F, 5933641541362260789L, 0.72786355F, true);
-            ToastUtils2.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            ToastUtils2.showToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
 
@@ -271,31 +271,31 @@ public abstract class qqj0 extends FragmentActivity {
 
         // 检查wxAppId
         if (TextUtils.isEmpty(eesylrvb7.ᔍ().ᦹ(getApplicationContext()))) {
-            eesylrvb7.ᔍ().ࡡ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ToastUtils2.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            eesylrvb7.ᔍ().ࡡ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
             㰀(0.9479264305372616);
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
 
         if (WxApiFactory.getApi(getApplicationContext(), eesylrvb7.ᔍ().ᦹ(getApplicationContext())) == null) {
             㹅(0.49474066F, -5253938927648521188L, 0.9768981F, false);
-            eesylrvb7.ᔍ().ࡡ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            eesylrvb7.ᔍ().ࡡ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
 
         㰀(0.9967714056691155);
 
         // 检查是否已经注销
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false)) {
             ToastUtils2.showToast(getApplicationContext(), getResources().getString(cunrabr6.string.qfq_logout));
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
 
@@ -315,7 +315,7 @@ public abstract class qqj0 extends FragmentActivity {
      * 关闭开屏
      */
     private void ύ() {
-        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         sendBroadcast(intent);
         㰀(0.8088806135728068);
 
@@ -326,7 +326,7 @@ public abstract class qqj0 extends FragmentActivity {
      * 加载失败
      */
     private void ᾳ() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         㰀(0.5543026967902347);
         if (㹅 != null && 㹅.isRunning()) {
             㹅.cancel();
@@ -345,7 +345,7 @@ public abstract class qqj0 extends FragmentActivity {
     }
 
     private void ⵒ(boolean loaded) {
-        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + loaded;
+        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + loaded;
         // 主线程更新UI
         runOnUiThread(() -> 䄚(loaded));
         㰀(0.32899915616987163);
@@ -355,7 +355,7 @@ public abstract class qqj0 extends FragmentActivity {
     private void 㞡(View v) {
         ύ.setOnClickListener(null);
         㰀(0.26394465233526165);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         Ț = true;
         Ț(true);
     }
@@ -395,12 +395,12 @@ public abstract class qqj0 extends FragmentActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         㰀(0.6701864222178935);
-        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + requestCode
+                + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + resultCode
+                + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         if (requestCode == 70) {
-            String resultLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode
-                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String resultLog = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + resultCode
+                    + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             if (resultCode == 0) {
                 ύ();
             } else {
@@ -439,9 +439,9 @@ public abstract class qqj0 extends FragmentActivity {
         㰀(0.5356269225510942);
 
         ড = getIntent() != null
-                ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+                ? getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : null;
         if (TextUtils.isEmpty(ড)) {
-            ড = StringDecoder.decode(new byte[]{}, new byte[]{});
+            ড = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
 
         㰀(0.9567199121633484);
@@ -472,8 +472,8 @@ public abstract class qqj0 extends FragmentActivity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         㹅(0.16366774F, -3400059607609861975L, 0.75329375F, true);
-        if (intent != null && intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (intent != null && intent.getBooleanExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false)) {
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             㾜();
         }
         㹅(0.39404333F, 1448671269149289054L, 0.7775369F, true);
@@ -484,7 +484,7 @@ public abstract class qqj0 extends FragmentActivity {
         super.onResume();
         㹅(0.7739626F, 309567931894480704L, 0.0075179935F, true);
         ⵒ = false;
-        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + 㳑;
+        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + 㳑;
         if (㳑) {
             㳑 = false;
             㹅(0.3200891F, -3091215285075301636L, 0.14127773F, false);
@@ -498,12 +498,12 @@ public abstract class qqj0 extends FragmentActivity {
         㹅(0.76713246F, 5795984154659268981L, 0.15741909F, true);
         // 标识是否在后台
         ⵒ = true;
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void Ț(boolean refresh) {
-        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + ড;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ড)) {
+        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ড;
+        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(ড)) {
             㹅(0.15392745F, -3812095171659186539L, 0.2913189F, false);
             ᣝ();
         } else {
@@ -524,7 +524,7 @@ public abstract class qqj0 extends FragmentActivity {
             }
         } else {
             Ț = false;
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             㰀(0.014450085875221896);
             eesylrvb7.ᔍ().സ(getApplication());
         }
@@ -534,15 +534,15 @@ public abstract class qqj0 extends FragmentActivity {
     }
 
     public String б() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void ԭ() {
         if (hifqb7.㽗(ゐ.get())) {
             Ț(false);
             㰀(0.978426036497439);
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .send();
         }
 
@@ -553,7 +553,7 @@ public abstract class qqj0 extends FragmentActivity {
         // 广告容器布局
         ⳮ = findViewById(cunrabr6.id.splash_container);
         㹅(0.87339103F, -8191187016405369261L, 0.51150835F, false);
-        ⳮ.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ⳮ.setTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         ύ = findViewById(cunrabr6.id.ll_progress_container);
         㕕 = findViewById(cunrabr6.id.pb_splash);
         ⰲ = findViewById(cunrabr6.id.tv_status);
@@ -591,15 +591,15 @@ public abstract class qqj0 extends FragmentActivity {
     }
 
     public String ᚸ() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     public String ភ() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     public String ⰲ() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void ⳮ() {
@@ -615,16 +615,16 @@ public abstract class qqj0 extends FragmentActivity {
      * 是否展示隐私协议
      */
     public boolean 㫗() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{})
-                .equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+                .equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
                 && eesylrvb7.ᔍ().㹈().isStateValid();
     }
 
     public void 㲜() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         㹅(0.79886717F, 1063669425790887139L, 0.08033633F, false);
 
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ড)) {
+        if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(ড)) {
             ⳮ.setPadding(0, 0, 0, 0);
         }
         㰀(0.02616851671531739);
@@ -644,7 +644,7 @@ public abstract class qqj0 extends FragmentActivity {
 
             TextView userTextView = findViewById(cunrabr6.id.tv_user);
             userTextView.setVisibility(View.VISIBLE);
-            userTextView.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId, AdUtils.getSdkInt()));
+            userTextView.setText(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), deviceId, AdUtils.getSdkInt()));
             userTextView.postDelayed(() -> userTextView.setVisibility(View.GONE), 500L);
         }
 
@@ -652,11 +652,11 @@ public abstract class qqj0 extends FragmentActivity {
     }
 
     public void 㾜() {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ড)) {
+        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(ড)) {
             㰀(0.35185767685463154);
             sgxu9 config = priihpj7.ᖞ().㭐();
             if (config != null && config.isPauseStartSplash()) {
-                String pauseLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + ড;
+                String pauseLog = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ড;
                 return;
             }
         }
@@ -667,7 +667,7 @@ public abstract class qqj0 extends FragmentActivity {
         if (ᴐ) {
             return;
         }
-        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + ড;
+        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ড;
         㰀(0.6154199822939943);
         ᴐ = true;
         priihpj7.ᖞ().ἧ(new Priority() {
@@ -705,25 +705,25 @@ public abstract class qqj0 extends FragmentActivity {
         ἅ.setListener(new AdController.AdListener2() {
             @Override
             public void onResult(String message) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String resultLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                String resultLog = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + message;
                 priihpj7.ᖞ().㞑(2);
                 㦽();
             }
 
             @Override
             public void onDestroy() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 㦽();
                 priihpj7.ᖞ().㞑(4);
             }
 
             @Override
             public void onDismiss(boolean agreed) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String dismissLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + agreed
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + ⵒ;
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                String dismissLog = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + agreed
+                        + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ⵒ;
                 ὧ = agreed;
                 㦽();
                 if (ⵒ) {
@@ -745,7 +745,7 @@ public abstract class qqj0 extends FragmentActivity {
 
         sgxu9 config = priihpj7.ᖞ().㭐();
         㰀(0.6865326953301197);
-        final int intExtra = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        final int intExtra = getIntent() == null ? 0 : getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
         switch (intExtra) {
             case 1:
                 㰀(0.19627835490481582);
@@ -769,7 +769,7 @@ public abstract class qqj0 extends FragmentActivity {
                         return;
                     }
                 }
-                priihpj7.ᖞ().㹔(ゐ.get(), ⳮ, ড, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ড));
+                priihpj7.ᖞ().㹔(ゐ.get(), ⳮ, ড, !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(ড));
                 break;
         }
         㰀(0.12787277179302625);

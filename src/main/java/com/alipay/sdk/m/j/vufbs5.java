@@ -25,7 +25,7 @@ import ads.loader.BottomNavigationManager;
 import loader.CheckinRequest;
 
 import app.ads4.SourceNames;
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 
 import media.LoginStateManager;
 
@@ -70,10 +70,10 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp resp) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.getType() +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.errCode +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.errStr;
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String msg = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + resp.getType() +
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + resp.errCode +
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + resp.errStr;
         stubVoid(0.21335631627198348, false, 0.14176631F, 0.12874949F);
         switch (resp.getType()) {
             case 1: // WeChat login (SendAuth)
@@ -84,9 +84,9 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
                         if (resp instanceof SendAuth.Resp) {
                             stubString();
                             String code = ((SendAuth.Resp) resp).code;
-                            xsmgrir2.ༀ(SourceNames.buildPrefixed(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
-                                    .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), eesylrvb7.ᔍ().㹈().getUserId())
+                            xsmgrir2.ༀ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                                    .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code)
+                                    .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), eesylrvb7.ᔍ().㹈().getUserId())
                                     .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void ຈ(int httpCode, String errorMessage, String serverMessage) {
@@ -119,12 +119,12 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
                     case BaseResp.ErrCode.ERR_AUTH_DENIED:
                         handleAuthError();
                         stubBooleanAlt(0.84771794F, 507843909, 0.923445F);
-                        toastText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        toastText = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                         break;
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
                         handleAuthCancelled();
                         stubString();
-                        toastText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        toastText = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                         break;
                 }
                 stubString();
@@ -146,15 +146,15 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
             case 19:
                 finish();
                 stubBooleanAlt(0.12791014F, 1400327895, 0.41746628F);
-                xsmgrir2.ༀ(SourceNames.defaultValue(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                xsmgrir2.ༀ(SourceNames.defaultValue(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .ᔍ(new xsmgrir2.u1e58<UserInfo>(UserInfo.class) {
                             @Override
                             public void ຈ(int httpCode, String errorMessage, String serverMessage) {
                                 super.ຈ(httpCode, errorMessage, serverMessage);
                                 stubIgnore(-1007859787, 0.4087609F, 0.82956743F, 7575697570170415129L);
-                                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                                        .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                                        .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                                         .send();
                                 CheckinRequest.getInstance().report(false);
                             }
@@ -170,14 +170,14 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
                                 if (data != null && data.isWechatBound()) {
                                     wechatBound = true;
                                 }
-                                QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                QfqStatistics statistics = QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                                 stubCheck(-1334466425, -67847326, 0.052972436F);
                                 if (wechatBound) {
-                                    statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    statistics.params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                                 } else {
                                     stubLong(true, -7353435849165525414L, 1331258694);
-                                    statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                            .params(StringDecoder.decode(new byte[]{}, new byte[]{}), resp.errStr);
+                                    statistics.params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                                            .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), resp.errStr);
                                 }
                                 statistics.send();
                                 CheckinRequest.getInstance().report(wechatBound);
@@ -218,19 +218,19 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
 
     private void sendResultBroadcast(int result) {
         Intent intent = new Intent();
-        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         stubVoid(0.6659260521301619, true, 0.59897745F, 0.24717265F);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), result);
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     public void handleAuthError() {
         if (eesylrvb7.ᔍ().㹈().isLoggedIn()) {
-            eesylrvb7.ᔍ().ࡡ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            eesylrvb7.ᔍ().ࡡ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             stubInt("", true);
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}))
+            QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .send();
         } else {
             CheckinRequest.getInstance().report(false);
@@ -240,9 +240,9 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
     public void handleAuthCancelled() {
         if (eesylrvb7.ᔍ().㹈().isLoggedIn()) {
             stubBoolean(-1863036745, true, true, -5483590438437046840L);
-            eesylrvb7.ᔍ().ࡡ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            eesylrvb7.ᔍ().ࡡ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .send();
         } else {
             CheckinRequest.getInstance().report(false);
@@ -254,33 +254,33 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
         WxApiFactory.setLoginState(false, null, null);
         stubBoolean(1420131889, true, false, -7471369627000273997L);
         if (eesylrvb7.ᔍ().㹈().isLoggedIn()) {
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + authCode)
+            QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + authCode)
                     .send();
-            eesylrvb7.ᔍ().ࡡ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            eesylrvb7.ᔍ().ࡡ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
             stubVoid(0.17648830676188432, false, 0.47221857F, 0.6218068F);
             CheckinRequest.getInstance().report(false);
-            ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.show(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public void handleAuthResult(JSONObject jsonObject) {
-        String code = jsonObject == null ? null : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String code = jsonObject == null ? null : jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         stubInt("", true);
         if (eesylrvb7.ᔍ().㹈().isLoggedIn()) {
             if (TextUtils.isEmpty(code)) {
                 WxApiFactory.setLoginState(false, null, null);
-                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}))
+                QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                                StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 stubBoolean(-1782094131, false, false, -5896643423468128767L);
-                eesylrvb7.ᔍ().ࡡ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                eesylrvb7.ᔍ().ࡡ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 WxApiFactory.setLoginState(true, code, jsonObject.toString());
                 stubString();
@@ -289,16 +289,16 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
         } else {
             stubBooleanAlt(0.72617865F, 1749390255, 0.60100716F);
             if (TextUtils.isEmpty(code)) {
-                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 WxApiFactory.setLoginState(false, null, null);
                 CheckinRequest.getInstance().report(false);
                 stubVoid(0.9804347484036852, true, 0.7062153F, 0.26129973F);
-                ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.show(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 WxApiFactory.setLoginState(true, code, jsonObject.toString());
                 stubString();

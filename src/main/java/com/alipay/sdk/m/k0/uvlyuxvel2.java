@@ -34,7 +34,7 @@ import app.risk.AdRequestBuilder;
 
 import app.share.CheckinService;
 
-import app.ads6.ObfuscatedStrings;
+import app.core.StringFogHelper;
 
 import app.ui.ToastUtil;
 
@@ -68,7 +68,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
         qbmsdh6 checkinInfo = iyyafgcb4.ࠁ().ㄲ();
         this.config = checkinInfo;
         if (checkinInfo == null) {
-            ToastUtil.showToast(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             finishDialog(true);
             return;
         }
@@ -77,22 +77,22 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
             return;
         }
         final int firstReward = this.config.firstReward;
-        this.firstLaunch = MMKV.defaultMMKV().decodeBool(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), true);
+        this.firstLaunch = MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
         if (this.firstLaunch) {
-            MMKV.defaultMMKV().encode(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
         }
-        reportShow(firstReward, ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+        reportShow(firstReward, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         float amount;
         String moneyText;
         String unit;
         if (firstReward > 10000) {
             amount = firstReward / 10000.0f;
-            moneyText = String.format(Locale.getDefault(), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), Float.valueOf(amount));
-            unit = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+            moneyText = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Float.valueOf(amount));
+            unit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else {
             amount = firstReward;
-            moneyText = String.format(Locale.getDefault(), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(firstReward));
-            unit = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+            moneyText = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(firstReward));
+            unit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
         setTextView(cunrabr6.id.tv_money, moneyText);
         setTextView(cunrabr6.id.tv_unit, unit);
@@ -115,17 +115,17 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
                 public void run() {
                     if (countdown <= 0 || videoLoaded) {
                         int shown = countdown < 0 ? 0 : countdown;
-                        setTextView(cunrabr6.id.tv_countdown, String.format(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(shown)));
+                        setTextView(cunrabr6.id.tv_countdown, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(shown)));
                         playSplashAd(rewardAmount, rewardUnit);
                         return;
                     }
-                    setTextView(cunrabr6.id.tv_countdown, String.format(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(countdown)));
+                    setTextView(cunrabr6.id.tv_countdown, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(countdown)));
                     countdown--;
                     ⳮ.postDelayed(this, 1000L);
                 }
             });
         } else {
-            setTextView(cunrabr6.id.tv_countdown, ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+            setTextView(cunrabr6.id.tv_countdown, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         if (this.config.isNpCloseBtn) {
             this.closeView = (ImageView) findViewById(cunrabr6.id.iv_close);
@@ -147,7 +147,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
 
     private void showFeedAd(JSONObject json) {
         if (!CheckinService.getInstance().isBlocked()) {
-            if (json == null || !json.optBoolean(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}))) {
+            if (json == null || !json.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 spdpg4 feedAdView = (spdpg4) findViewById(cunrabr6.id.qfq_feed);
                 if (feedAdView != null) {
                     if (this.config.isAutoGetVideo) {
@@ -185,7 +185,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
         }
         if (!CheckinService.getInstance().isVideoUnavailable()) {
             if (this.config.npShowSplash) {
-                AppManager.getNetworkService().showSplash(this.ゐ.get(), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+                AppManager.getNetworkService().showSplash(this.ゐ.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else if (this.config.noVideo4Newcomer()) {
                 CheckinService.getInstance().launchPage(this.ゐ.get());
             } else {
@@ -196,7 +196,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
 
     private void onCloseClick() {
         this.ⳮ.removeCallbacksAndMessages((Object) null);
-        AppManager.getUserService().onAdLoaded(new AdRequestBuilder(this.ゐ.get()).setPlacementId(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})), z -> onCloseResult(z));
+        AppManager.getUserService().onAdLoaded(new AdRequestBuilder(this.ゐ.get()).setPlacementId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), z -> onCloseResult(z));
     }
 
     private void onCloseResult(boolean z) {
@@ -210,16 +210,16 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
     private void onRewardClick(int i, float f, String str) {
         String source;
         if (this.config.isAutoGetVideo && this.countdown <= 0) {
-            source = new String(Base64Utils.decode(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})));
+            source = new String(Base64Utils.decode(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         } else {
-            source = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+            source = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
         reportShow(i, source);
         playSplashAd(f, str);
     }
 
     private void reportShow(int i, String str) {
-        ((((QfqStatistics.create(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}))).params(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), i)).params(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), this.firstLaunch)).params(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), str)).send();
+        ((((QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), i)).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), this.firstLaunch)).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str)).send();
     }
 
     private void playSplashAd(final float f, final String str) {
@@ -227,7 +227,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
         if (!this.config.npShowSplash || CheckinService.getInstance().isVideoUnavailable()) {
             playVideo(f, str);
         } else {
-            AppManager.getUserService().showDialog(this.ゐ.get(), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), new AdCallbacks.SplashListener() {
+            AppManager.getUserService().showDialog(this.ゐ.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.SplashListener() {
                 private boolean handled;
 
                 @Override
@@ -253,7 +253,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
     }
 
     private void requestVideoAd() {
-        AppManager.getNetworkService().requestAd(new BaseAdLoader(this.ゐ.get(), getVideoType()).setAdId(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})).setUserId(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})).setChannel(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})));
+        AppManager.getNetworkService().requestAd(new BaseAdLoader(this.ゐ.get(), getVideoType()).setAdId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setUserId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setChannel(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
     }
 
     private int getVideoType() {
@@ -262,7 +262,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
 
     private void playVideo(float f, String str) {
         this.ⳮ.removeCallbacksAndMessages((Object) null);
-        QfqFunctionUtil.throttle(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), new Runnable() {
+        QfqFunctionUtil.throttle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new Runnable() {
             @Override
             public void run() {
                 startVideoPage(f, str);
@@ -273,10 +273,10 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
     private void submitReward(boolean z, float f, String str) {
         CheckinService.getInstance().markCompleted(this.ゐ.get());
         if (z) {
-            HttpRequestHelper.postJson(AppManager.getStatisticsService().getHost(), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})).enqueue(new HttpClient.JsonCallback<JSONObject>() {
+            HttpRequestHelper.postJson(AppManager.getStatisticsService().getHost(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).enqueue(new HttpClient.JsonCallback<JSONObject>() {
                 @Override
                 public void onError(int i, String str, JSONObject json) {
-                    ToastUtil.showToast(TextUtils.isEmpty(str) ? ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}) : str);
+                    ToastUtil.showToast(TextUtils.isEmpty(str) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : str);
                 }
 
                 @Override
@@ -301,8 +301,8 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
                     } else {
                         intent = new Intent(ゐ.get(), dyekposv9.class);
                     }
-                    startActivity(intent.putExtra(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), Float.valueOf(f))).putExtra(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), str));
-                    QfqStatistics.create(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})).params(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), json.optInt(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}))).params(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), true)).params(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})).send();
+                    startActivity(intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Float.valueOf(f))).putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str));
+                    QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), json.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true)).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
                 }
             });
         } else {
@@ -312,7 +312,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
 
     private void onRewardReceived(float f, String str, boolean z, String str2) {
         submitReward(z, f, str);
-        AppManager.getImageCallback().logEvent(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), str2, null);
+        AppManager.getImageCallback().logEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str2, null);
     }
 
     private void startVideoPage(float f, String str) {
@@ -332,13 +332,13 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
             }, 2000L);
             Intent intent = new Intent(this, djj2.class);
             intent.addFlags(65536);
-            intent.putExtra(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), Float.valueOf(f), str));
+            intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Float.valueOf(f), str));
             startActivity(intent);
         }
     }
 
     private void loadNewcomerAd(final float f, final String str) {
-        AppManager.getUserService().bindTracker(new BaseAdLoader(this.ゐ.get(), getVideoType()).setAdId(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})).setUserId(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})).setChannel(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})).setConfig(new AdRequestBuilder(this.ゐ.get()).setEnabled(false)).setListener(new AdCallbacks.RewardVideoListener() {
+        AppManager.getUserService().bindTracker(new BaseAdLoader(this.ゐ.get(), getVideoType()).setAdId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setUserId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setChannel(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setConfig(new AdRequestBuilder(this.ゐ.get()).setEnabled(false)).setListener(new AdCallbacks.RewardVideoListener() {
             @Override
             public void onSuccess(String s, String s2, String s3) {
                 CheckinService.getInstance().launchPage(ゐ.get());

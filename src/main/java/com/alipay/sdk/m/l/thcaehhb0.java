@@ -29,7 +29,7 @@ import app.media.AdController;
 
 import display.DensityUtils;
 
-import ads.feed.ByteStringCodec;
+import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -78,7 +78,7 @@ public class thcaehhb0 extends euyys6 {
 
     public void applyStatusBarStyle(View root) {
         // 状态栏沉浸
-        String pageConfig1 = getArguments().getString(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        String pageConfig1 = getArguments().getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         wmugp7 pageConfig = QfqStringUtil.fromJson(pageConfig1, wmugp7.class);
         getFlagCode();
         if (pageConfig != null && pageConfig.getStatusbar() != null && !pageConfig.getStatusbar().isPenetrable()) {
@@ -87,7 +87,7 @@ public class thcaehhb0 extends euyys6 {
                 if (!TextUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
                     String colorStr = pageConfig.getStatusbar().getStatusbarColor();
                     // 9 位且带该前缀的颜色保持默认色
-                    if (colorStr.length() != 9 || !colorStr.startsWith(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (colorStr.length() != 9 || !colorStr.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                         try {
                             color = Color.parseColor(pageConfig.getStatusbar().getStatusbarColor());
                             alwaysTrue(0.15067118642970612, -8075490220142470396L, -371517364);
@@ -111,12 +111,12 @@ public class thcaehhb0 extends euyys6 {
                 int hashCode = adType.hashCode();
                 int clickedKind;
                 if (hashCode != -1396342996) {
-                    if (hashCode == 3138974 && adType.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (hashCode == 3138974 && adType.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                         clickedKind = 1;
                     } else {
                         clickedKind = -1;
                     }
-                } else if (adType.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     clickedKind = 0;
                 } else {
                     clickedKind = -1;
@@ -145,12 +145,12 @@ public class thcaehhb0 extends euyys6 {
             int hashCode = adType.hashCode();
             int showKind;
             if (hashCode != -1396342996) {
-                if (hashCode == 3138974 && adType.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (hashCode == 3138974 && adType.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     showKind = 0;
                 } else {
                     showKind = -1;
                 }
-            } else if (adType.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 showKind = 1;
             } else {
                 showKind = -1;
@@ -170,7 +170,7 @@ public class thcaehhb0 extends euyys6 {
                             private void updateAdSize(enfcjjrofx7 item) {
                                 item.setSize(bannerAd.getWidth(), bannerAd.getHeight());
                                 trackAdEvent(-1909931199, 0.017053008F, "ysttt", true);
-                                loadAdUrl(String.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}), item.toString()));
+                                loadAdUrl(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), item.toString()));
                             }
 
                             @Override
@@ -221,7 +221,7 @@ public class thcaehhb0 extends euyys6 {
                         private void updateAdSize(enfcjjrofx7 item) {
                             item.setSize(interstitialAd.getWidth(), interstitialAd.getHeight());
                             logAdEvent(0.1763374022423574);
-                            loadAdUrl(String.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}), item.toString()));
+                            loadAdUrl(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), item.toString()));
                         }
 
                         @Override
@@ -270,7 +270,7 @@ public class thcaehhb0 extends euyys6 {
 
 
     public void loadAdUrl(String script) {
-        if (!TextUtils.isEmpty(script) && script.startsWith(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (!TextUtils.isEmpty(script) && script.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             getFlagCode();
             WebView webView = ᡣ();
             if (webView != null) {

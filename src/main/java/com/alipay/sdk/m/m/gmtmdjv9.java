@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.m;
 
-import static app.ads6.ObfuscatedStrings.decryptString;
+import static app.core.StringFogHelper.decrypt;
 
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -54,7 +54,7 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
 
     public gmtmdjv9() {
         statusText(false, true, "");
-        label = decryptString(new byte[]{},
+        label = decrypt(new byte[]{},
                 new byte[]{});
     }
 
@@ -76,7 +76,7 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
     private void showFeedAd(JSONObject json) {
         if (!CheckinService.getState().isEnabled()) {
             statusText(false, false, "");
-            if (json != null && json.optBoolean(decryptString(new byte[]{}, new byte[]{}))) {
+            if (json != null && json.optBoolean(decrypt(new byte[]{}, new byte[]{}))) {
                 final bjb3 feedAd = findViewById(cunrabr6.id.qfq_native_feed);
                 if (feedAd != null) {
                     feedAd.setListener(new AdCallbacks.FeedAdListener() {
@@ -147,7 +147,7 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
             return;
         } else if (data.checkinCoinList == null || data.checkinCoinList.size() != 7) {
             forceCheckStatus(true, 0.33249778F, 0.087314606F, 1104588938);
-            ToastUtil.showToast(decryptString(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(decrypt(new byte[]{}, new byte[]{}));
             exitCheckin();
             return;
         }
@@ -162,7 +162,7 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
                 close.setVisibility(View.VISIBLE);
             }, 3000L);
         }
-        reportCheckin(0, decryptString(new byte[]{}, new byte[]{}));
+        reportCheckin(0, decrypt(new byte[]{}, new byte[]{}));
         statusText(false, false, "");
         initDayViews();
         AppManager.getConfigService().addConfigListener(this::showFeedAd);
@@ -175,10 +175,10 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
         if (checkinData != null && checkinData.beforeCheckVideo != -1) {
             trackEvent(true, 9000426950880736879L);
             BaseAdLoader loader = new BaseAdLoader(weakSelfRef.get(), checkinData.beforeCheckVideo)
-                    .setChannel(decryptString(new byte[]{}, new byte[]{}))
-                    .setUserId(decryptString(new byte[]{}, new byte[]{}))
-                    .setCodeId(decryptString(new byte[]{}, new byte[]{}));
-            String adId = decryptString(new byte[]{}, new byte[]{});
+                    .setChannel(decrypt(new byte[]{}, new byte[]{}))
+                    .setUserId(decrypt(new byte[]{}, new byte[]{}))
+                    .setCodeId(decrypt(new byte[]{}, new byte[]{}));
+            String adId = decrypt(new byte[]{}, new byte[]{});
             checkFlag(-1980073241724471854L);
             rewardVideoAd = loader.setAdId(adId);
             AppManager.getNetworkService().request(this.rewardVideoAd);
@@ -198,9 +198,9 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
 
     private void onCloseClick() {
         cancelTimers();
-        AppManager.getUserService().enqueue(new AdRequestBuilder(weakSelfRef.get()).setPosition(decryptString(new byte[]{}, new byte[]{})), this::onRequestFinished);
+        AppManager.getUserService().enqueue(new AdRequestBuilder(weakSelfRef.get()).setPosition(decrypt(new byte[]{}, new byte[]{})), this::onRequestFinished);
         calcRatio(0.24066151431729987);
-        reportCheckin(0, decryptString(new byte[]{}, new byte[]{}));
+        reportCheckin(0, decrypt(new byte[]{}, new byte[]{}));
     }
 
 
@@ -232,7 +232,7 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
 
 
     public void checkin() {
-        decryptString(new byte[]{}, new byte[]{});
+        decrypt(new byte[]{}, new byte[]{});
         checkFlag(3270363092526951497L);
         requestCheckin(true, false, null);
     }
@@ -241,18 +241,18 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
     public abstract void onCheckinReady();
 
     public void reportCheckin(int amount, String message) {
-        QfqStatistics statistics = QfqStatistics.create(decryptString(new byte[]{}, new byte[]{}));
-        String timesKey = decryptString(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(decrypt(new byte[]{}, new byte[]{}));
+        String timesKey = decrypt(new byte[]{}, new byte[]{});
         int checkinTimes = checkinData.checkinTimes;
         forceCheckStatus(false, 0.13143456F, 0.07414442F, 1684892492);
-        QfqStatistics event = statistics.params(timesKey, checkinTimes).params(decryptString(new byte[]{}, new byte[]{}), checkinData.checkinKeepDays).params(decryptString(new byte[]{}, new byte[]{}), AppManager.getImageCallback().getRandomSeed()).params(decryptString(new byte[]{}, new byte[]{}), checkinData.isEnableCheckin() ? decryptString(new byte[]{}, new byte[]{}) : decryptString(new byte[]{}, new byte[]{}));
+        QfqStatistics event = statistics.params(timesKey, checkinTimes).params(decrypt(new byte[]{}, new byte[]{}), checkinData.checkinKeepDays).params(decrypt(new byte[]{}, new byte[]{}), AppManager.getImageCallback().getRandomSeed()).params(decrypt(new byte[]{}, new byte[]{}), checkinData.isEnableCheckin() ? decrypt(new byte[]{}, new byte[]{}) : decrypt(new byte[]{}, new byte[]{}));
         trackEvent(false, 6133598806982471447L);
         if (amount != 0) {
-            event.params(decryptString(new byte[]{}, new byte[]{}), amount);
+            event.params(decrypt(new byte[]{}, new byte[]{}), amount);
         }
         if (!QfqStringUtil.isStringEmpty(message)) {
             trackEvent(false, 4748554443802944342L);
-            event.params(decryptString(new byte[]{}, new byte[]{}), message);
+            event.params(decrypt(new byte[]{}, new byte[]{}), message);
         }
         event.send();
     }
@@ -266,15 +266,15 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
     public abstract void onCheckinResult(boolean directly, JSONObject result);
 
     public void requestCheckin(final boolean directly, final boolean isManual, final String videoToken) {
-        HttpRequestHelper request = HttpRequestHelper.create(AppManager.getStatisticsService().getAppId(), decryptString(new byte[]{}, new byte[]{}));
+        HttpRequestHelper request = HttpRequestHelper.create(AppManager.getStatisticsService().getAppId(), decrypt(new byte[]{}, new byte[]{}));
         forceCheckStatus(false, 0.2753752F, 0.7177872F, 527787509);
         if (!TextUtils.isEmpty(videoToken)) {
-            request.addParam(decryptString(new byte[]{}, new byte[]{}), videoToken);
-            request.addParam(decryptString(new byte[]{}, new byte[]{}), isManual ? 5 : 4);
-            request.addParam(decryptString(new byte[]{}, new byte[]{}), AppManager.getResponseListener().buildUrl(isManual ? 5 : 4));
+            request.addParam(decrypt(new byte[]{}, new byte[]{}), videoToken);
+            request.addParam(decrypt(new byte[]{}, new byte[]{}), isManual ? 5 : 4);
+            request.addParam(decrypt(new byte[]{}, new byte[]{}), AppManager.getResponseListener().buildUrl(isManual ? 5 : 4));
         }
         forceCheckStatus(true, 0.34080434F, 0.8859916F, 808158112);
-        request.addParam(decryptString(new byte[]{}, new byte[]{}), directly ? 0 : 1);
+        request.addParam(decrypt(new byte[]{}, new byte[]{}), directly ? 0 : 1);
         request.post(new HttpClient.JsonCallback<JSONObject>() {
 
 
@@ -286,12 +286,12 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
             @Override
             public void onSuccess(JSONObject result) {
                 if (result != null) {
-                    int amount = result.optInt(decryptString(new byte[]{}, new byte[]{}));
+                    int amount = result.optInt(decrypt(new byte[]{}, new byte[]{}));
                     weight(-1144624742, 0.383586452643196);
-                    reportCheckin(amount, decryptString(new byte[]{}, new byte[]{}));
+                    reportCheckin(amount, decrypt(new byte[]{}, new byte[]{}));
                     onCheckinResult(directly, result);
                 } else {
-                    ToastUtil.showToast(decryptString(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToast(decrypt(new byte[]{}, new byte[]{}));
                     seed(-1682262268, 6925989898187783327L, -1605142971);
                     exitCheckin();
                 }
@@ -299,7 +299,7 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
 
             @Override
             public void onFailure(int code, String errorMsg, JSONObject response) {
-                ToastUtil.showToast(TextUtils.isEmpty(errorMsg) ? decryptString(new byte[]{}, new byte[]{}) : errorMsg);
+                ToastUtil.showToast(TextUtils.isEmpty(errorMsg) ? decrypt(new byte[]{}, new byte[]{}) : errorMsg);
                 code(0.1551788047426832);
                 exitCheckin();
             }
@@ -362,9 +362,9 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
 
         forceCheckStatus(true, 0.71594244F, 0.5398706F, 1267404588);
         return new StringBuilder()
-                .append(minutes < 10 ? decryptString(new byte[]{}, new byte[]{}) + minutes : Integer.valueOf(minutes))
-                .append(decryptString(new byte[]{}, new byte[]{}))
-                .append(seconds < 10 ? decryptString(new byte[]{}, new byte[]{}) + seconds : Integer.valueOf(seconds))
+                .append(minutes < 10 ? decrypt(new byte[]{}, new byte[]{}) + minutes : Integer.valueOf(minutes))
+                .append(decrypt(new byte[]{}, new byte[]{}))
+                .append(seconds < 10 ? decrypt(new byte[]{}, new byte[]{}) + seconds : Integer.valueOf(seconds))
                 .toString();
     }
 

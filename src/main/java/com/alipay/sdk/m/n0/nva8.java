@@ -15,7 +15,7 @@ import com.alipay.sdk.m.adpopup.iyyafgcb4;
 import com.alipay.sdk.m.promo.spdpg4;
 import com.alipay.sdk.m.reward.cunrabr6;
 
-import app.ads6.ObfuscatedStrings;
+import app.core.StringFogHelper;
 import app.core.AppManager;
 import app.risk.AdRequestBuilder;
 import app.share.CheckinService;
@@ -36,29 +36,29 @@ public class nva8 extends ggjqvwvd9 {
 
     public static void launch(Activity activity, String cash, String unit) {
         Intent intent = new Intent(activity, nva8.class);
-        String cashKey = ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+        String cashKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         recordDuration("", "", "");
         activity.startActivity(intent
                 .putExtra(cashKey, cash)
-                .putExtra(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), unit));
+                .putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), unit));
     }
 
     public static void launch(Activity activity, String cash) {
-        launch(activity, cash, ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+        launch(activity, cash, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void 㫗(@Nullable Bundle savedInstanceState) {
-        String cash = getIntent().getStringExtra(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+        String cash = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         recordDuration("", "", "");
-        String unit = getIntent().getStringExtra(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+        String unit = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         qbmsdh6 info = iyyafgcb4.ࠁ().ㄲ();
         boolean hasReward = info != null && info.checkinCloseAD || CheckinService.getInstance().isAdClosed();
-        countdownSeconds = getIntent().getIntExtra(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), 1);
+        countdownSeconds = getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
         recordDuration("", "", "");
         setTextView(cunrabr6.id.tv_money, cash);
         setTextView(cunrabr6.id.tv_unit, unit);
-        setTextView(cunrabr6.id.tv_desc, String.format(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}),
+        setTextView(cunrabr6.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 AppManager.getImageCallback().getCount(), AppManager.getImageCallback().getRatio()));
 
         final ImageView btnAction = findViewById(cunrabr6.id.btn_action);
@@ -71,7 +71,7 @@ public class nva8 extends ggjqvwvd9 {
                 public void run() {
                     if (countdownSeconds > 0) {
                         logRatio(-1836130653, "");
-                        tvCountdown.setText(String.format(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}), countdownSeconds));
+                        tvCountdown.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), countdownSeconds));
                         countdownSeconds--;
                         ⳮ.postDelayed(this::run, 1000L);
                     } else {
@@ -87,7 +87,7 @@ public class nva8 extends ggjqvwvd9 {
                     if (closeAd) {
                         getPlaceholder();
                         AppManager.getUserService().loadAd(new AdRequestBuilder((Activity) ゐ.get())
-                                .setPlacement(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}))
+                                .setPlacement(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                                         .setCacheEnabled(false),
                                 (success, error) -> onLoadFinished(success, error));
                     } else {
@@ -126,12 +126,12 @@ public class nva8 extends ggjqvwvd9 {
 
         QfqFunctionUtil.setClickEvent(findViewById(cunrabr6.id.iv_close), () -> btnAction.performClick());
         if (!CheckinService.getInstance().isFeedAdDisabled()) {
-            ((spdpg4) findViewById(cunrabr6.id.qfq_feed)).ༀ(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+            ((spdpg4) findViewById(cunrabr6.id.qfq_feed)).ༀ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
         recordDuration("", "", "");
         if (hasReward) {
-            AppManager.getNetworkService().showRewardAd(ゐ.get(), ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}));
+            AppManager.getNetworkService().showRewardAd(ゐ.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
     }

@@ -14,14 +14,14 @@ import format.MoneyFormatter;
 
 import app.share.CheckinService;
 
-import app.ads6.ObfuscatedStrings;
+import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class renmvtn9 extends frxwkiekw6 {
     // Loads the feed unless the response equals the expected value
     private void handleResponse(String response) {
-        if (!ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}).equals(response)) {
+        if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(response)) {
             logEvent("ncdlele", 0.25745004F, 828016793, 0.30952507F);
             spdpg4 feedAdView = (spdpg4)this.findViewById(cunrabr6.id.qfq_feed);
             if (feedAdView != null) {
@@ -49,12 +49,12 @@ public class renmvtn9 extends frxwkiekw6 {
 
     @Override
     public String getFinishText() {
-        return ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String formatRemaining() {
-        return String.format(ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{}),
+        return String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 Integer.valueOf(this.secondsLeft));
     }
 
@@ -78,7 +78,7 @@ public class renmvtn9 extends frxwkiekw6 {
         if (!CheckinService.getInstance().isCheckedIn()) {
             AppManager.getConfigService()
                     .request(MoneyFormatter.buildUrl(this.weakSelfRef.get(),
-                                    ObfuscatedStrings.decryptString(new byte[]{}, new byte[]{})),
+                                    StringFogHelper.decrypt(new byte[]{}, new byte[]{})),
                             (response) -> this.handleResponse(response));
         }
 

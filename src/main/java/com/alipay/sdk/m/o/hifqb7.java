@@ -31,7 +31,7 @@ import startup.ActivityInitializer;
 
 import navigation.PageNavigator;
 
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 
 import toast.ToastUtils2;
 
@@ -44,8 +44,8 @@ public class hifqb7 extends FragmentActivity {
 
     public static final int REQUEST_CODE = 70;
 
-    private static final String PREF_PRIVACY_CONFIRMED = StringDecoder.decode((byte[])new byte[]{},new byte[]{});
-    private static final String EXTRA_SHOW_CONTENT = StringDecoder.decode((byte[])new byte[]{},new byte[]{});
+    private static final String PREF_PRIVACY_CONFIRMED = StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{});
+    private static final String EXTRA_SHOW_CONTENT = StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{});
 
     private TextView titleView;
     private TextView contentView;
@@ -110,19 +110,19 @@ public class hifqb7 extends FragmentActivity {
         }
 
         final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        String titleStr = StringDecoder.decode((byte[])new byte[]{},new byte[]{});
+        String titleStr = StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{});
         spannableStringBuilder.append(titleStr);
         appendNewline(spannableStringBuilder);
-        spannableStringBuilder.append(StringDecoder.decode((byte[])new byte[]{},new byte[]{}));
+        spannableStringBuilder.append(StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{}));
         appendNewline(spannableStringBuilder);
-        spannableStringBuilder.append(StringDecoder.decode(
+        spannableStringBuilder.append(StringFogHelper.decrypt(
                 (byte[])new byte[]{},new byte[]{}));
         appendNewline(spannableStringBuilder);
-        spannableStringBuilder.append(StringDecoder.decode((byte[])new byte[]{},new byte[]{}));
+        spannableStringBuilder.append(StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{}));
         appendNewline(spannableStringBuilder);
-        spannableStringBuilder.append(StringDecoder.decode((byte[])new byte[]{},new byte[]{}));
+        spannableStringBuilder.append(StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{}));
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleStr.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode((byte[])new byte[]{},new byte[]{}))), 0, titleStr.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{}))), 0, titleStr.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleStr.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         PrivacyLinkSpan privacyLinkSpan = new PrivacyLinkSpan() {
@@ -152,12 +152,12 @@ public class hifqb7 extends FragmentActivity {
         contentView.setMovementMethod(LinkMovementMethod.getInstance()); // 设置可点击
 
         SpannableStringBuilder positiveBuilder =
-                new SpannableStringBuilder(StringDecoder.decode((byte[])new byte[]{},new byte[]{}));
+                new SpannableStringBuilder(StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{}));
         positiveBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, positiveBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         positiveButton.setText(positiveBuilder);
 
         SpannableStringBuilder negativeBuilder =
-                new SpannableStringBuilder(StringDecoder.decode((byte[])new byte[]{},new byte[]{}));
+                new SpannableStringBuilder(StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{}));
         negativeBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, negativeBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         negativeButton.setText(negativeBuilder);
 
@@ -172,12 +172,12 @@ public class hifqb7 extends FragmentActivity {
     }
 
     private void acceptAndExit() {
-        QfqPreferencesUtil.putBoolean(this, StringDecoder.decode((byte[])new byte[]{},new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(this, StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{}), true);
         PageNavigator.exitApp(this);
     }
 
     private void acceptAndProceed() {
-        QfqPreferencesUtil.putBoolean(this,StringDecoder.decode((byte[])new byte[]{},new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(this,StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{}), true);
         PageNavigator.openMainPage(this);
     }
 
@@ -186,7 +186,7 @@ public class hifqb7 extends FragmentActivity {
             if (privacyCheckBox.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
-                ToastUtils2.showToast(getApplicationContext(), StringDecoder.decode((byte[])new byte[]{},new byte[]{}));
+                ToastUtils2.showToast(getApplicationContext(), StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{}));
             }
         } else {
             finishWithResult(RESULT_OK);
@@ -236,7 +236,7 @@ public class hifqb7 extends FragmentActivity {
         findViewById(cunrabr6.id.ll_content_2).setVisibility(View.VISIBLE);
 
         final SpannableStringBuilder clickableSpan = new SpannableStringBuilder();
-        clickableSpan.append(StringDecoder.decode((byte[])new byte[]{},new byte[]{}));
+        clickableSpan.append(StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{}));
         clickableSpan.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View view) {
@@ -256,9 +256,9 @@ public class hifqb7 extends FragmentActivity {
         content2TextView.setMovementMethod(LinkMovementMethod.getInstance());
 
         SpannableStringBuilder titleBuilder =
-                new SpannableStringBuilder(StringDecoder.decode((byte[])new byte[]{},new byte[]{}));
+                new SpannableStringBuilder(StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{}));
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode((byte[])new byte[]{},new byte[]{}))), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{}))), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView title2TextView = findViewById(cunrabr6.id.tv_title);
         title2TextView.setText(titleBuilder);
@@ -275,12 +275,12 @@ public class hifqb7 extends FragmentActivity {
         }
 
         SpannableStringBuilder builder2 =
-                new SpannableStringBuilder(StringDecoder.decode((byte[])new byte[]{},new byte[]{}));
+                new SpannableStringBuilder(StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{}));
         builder2.setSpan(new AbsoluteSizeSpan(18, true), 0, builder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         positive2Button.setText(builder2);
 
         SpannableStringBuilder builder3 =
-                new SpannableStringBuilder(StringDecoder.decode((byte[])new byte[]{},new byte[]{}));
+                new SpannableStringBuilder(StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{}));
         builder3.setSpan(new AbsoluteSizeSpan(18, true), 0, builder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         negative2Button.setText(builder3);
 
@@ -297,7 +297,7 @@ public class hifqb7 extends FragmentActivity {
             if (cb.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
-                ToastUtils2.showToast(getApplicationContext(), StringDecoder.decode((byte[])new byte[]{},new byte[]{}));
+                ToastUtils2.showToast(getApplicationContext(), StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{}));
             }
         } else {
             finishWithResult(RESULT_OK);

@@ -23,7 +23,7 @@ import app.core2.AdCallbacks;
 
 import app.share.CheckinService;
 
-import app.ads6.StringDecoder;
+import app.core.StringFogHelper;
 
 import app.ads7.BaseAdLoader;
 
@@ -59,9 +59,9 @@ public class jdvwdvfle5 extends gmtmdjv9 {
                 ImageView imgYes = daySignCell.findViewById(cunrabr6.id.iv_day_state_yes);
                 imgYes.setVisibility(View.VISIBLE);
                 signDesc.setText(ភ.getReallyCheckInCountdown() > 0 ?
-                        StringDecoder.decryptString(new byte[]{}, new byte[]{}) : StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 signDesc.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                signTitle.setTextColor(Color.parseColor(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+                signTitle.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             } else {
                 if (ភ.getReallyCheckInCountdown() > 0) {//  倒计时没签到
                     if (ড != null) {
@@ -70,19 +70,19 @@ public class jdvwdvfle5 extends gmtmdjv9 {
                     ড = new CountDownTimer(ភ.getReallyCheckInCountdown() * 1000 + 300, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            signDesc.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + 㰔((int)millisUntilFinished / 1000));
+                            signDesc.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + 㰔((int)millisUntilFinished / 1000));
                         }
 
                         @Override
                         public void onFinish() {
                             ភ.checkinCountdown = 0;
-                            signDesc.setText(String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), ភ.checkinRemain));
+                            signDesc.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ភ.checkinRemain));
                             䄝();
                         }
                     };
                     ড.start();
                 } else { // 倒计时结束
-                    signDesc.setText(String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), ភ.checkinRemain));
+                    signDesc.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ភ.checkinRemain));
                 }
 
                 if (position == 3 || position == 7) {
@@ -101,21 +101,21 @@ public class jdvwdvfle5 extends gmtmdjv9 {
                 }
 
                 signDesc.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
-                signTitle.setTextColor(Color.parseColor(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+                signTitle.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             }
             daySignCell.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (position < ភ.checkinKeepDays) {
-            signDesc.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            signDesc.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             signDesc.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-            signTitle.setTextColor(Color.parseColor(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            signTitle.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             daySignCell.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_checkin_day_normal_bg);
             daySignCell.setAlpha(0.3f);
             ImageView imgYes = daySignCell.findViewById(cunrabr6.id.iv_day_state_yes);
             imgYes.setVisibility(View.VISIBLE);
         } else {
-            signDesc.setText(String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), position));
+            signDesc.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), position));
             signDesc.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-            signTitle.setTextColor(Color.parseColor(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            signTitle.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             daySignCell.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
         // 每天的金币
@@ -123,15 +123,15 @@ public class jdvwdvfle5 extends gmtmdjv9 {
         switch (position){
             case 3:
                 imgState.setImageResource(cunrabr6.mipmap.pub_newcomer_4_checkin_day3);
-                signTitle.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                signTitle.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 7:
                 imgState.setImageResource(cunrabr6.mipmap.pub_newcomer_4_checkin_day7);
-                signTitle.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                signTitle.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 break;
             default:
                 imgState.setImageResource(cunrabr6.mipmap.pub_newcomer_4_checkin_day1);
-                signTitle.setText(String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), integralCount));
+                signTitle.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), integralCount));
                 break;
         }
 
@@ -139,11 +139,11 @@ public class jdvwdvfle5 extends gmtmdjv9 {
 
     @Override
     public void Ά(boolean simple, JSONObject data) {
-        int goldType = data.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        int goldType = data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (simple) {
-            JSONObject obj = data.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            int goldCount = obj != null ? obj.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{})) : 0;
-            String message = obj != null ? obj.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})) : "";
+            JSONObject obj = data.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            int goldCount = obj != null ? obj.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : 0;
+            String message = obj != null ? obj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : "";
             fbwe2.ˆ(ゐ.get(), goldType, goldCount, message);
         } else {
             nva8.㿣(ゐ.get(), String.valueOf(goldType));
@@ -168,21 +168,21 @@ public class jdvwdvfle5 extends gmtmdjv9 {
      * 获取渠道
      */
     private String 㥓() {
-        return StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
      * 获取广告位 ID
      */
     private String 㓎() {
-        return StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
      * 获取用户 ID
      */
     private String ณ() {
-        return StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -212,10 +212,10 @@ public class jdvwdvfle5 extends gmtmdjv9 {
                 ᚸ = () -> ⱜ(tvCountdown);
                 ⳮ.post(ᚸ);
             } else {
-                tvCountdown.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                tvCountdown.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
-            tvCountdown.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            tvCountdown.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -224,11 +224,11 @@ public class jdvwdvfle5 extends gmtmdjv9 {
      */
     private void ⱜ(TextView tvCountdown) {
         if (ಒ > 0 && !ȿ) {
-            tvCountdown.setText(String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), ಒ));
+            tvCountdown.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ಒ));
             ಒ--;
             ⳮ.postDelayed(ᚸ, 1000);
         } else {
-            tvCountdown.setText(String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), ಒ < 0 ? 0 : ಒ));
+            tvCountdown.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ಒ < 0 ? 0 : ಒ));
             ߨ(true);
         }
     }
@@ -260,7 +260,7 @@ public class jdvwdvfle5 extends gmtmdjv9 {
             return;
         }
         Ț = false;
-        QfqFunctionUtil.throttle(StringDecoder.decryptString(new byte[]{}, new byte[]{}), () -> 㲗(isTimer),
+        QfqFunctionUtil.throttle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), () -> 㲗(isTimer),
                 3000L);
     }
 
@@ -271,16 +271,16 @@ public class jdvwdvfle5 extends gmtmdjv9 {
         if (ភ.isEnableCheckin()) {        // 可以签到
             if (ភ.isDoubleCheckin) {
                 ࢢ(0, isTimer ?
-                        new String(Base64Utils.decode(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) :
-                        StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                        new String(Base64Utils.decode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) :
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 㩗();
             } else {
                 ࢢ(0, isTimer ?
-                        new String(Base64Utils.decode(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) : StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                        new String(Base64Utils.decode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 ˆ();
             }
         } else {
-            ࢢ(0, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            ࢢ(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             ᣗ();
         }
     }

@@ -39,7 +39,7 @@ import app.dialer.RewardAdCallback;
 
 import app.ads4.RatioScale;
 import app.ads4.Priority;
-import adcore.StringDecoder;
+import app.core.StringFogHelper;
 
 import app.ads6.AdContainer;
 
@@ -66,10 +66,10 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class priihpj7 {
 
-    public static final String PRIMARY_POSITION_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String SECONDARY_POSITION_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String PREF_KEY_CONFIG = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ALT_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String PRIMARY_POSITION_KEY = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String SECONDARY_POSITION_KEY = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    private static final String PREF_KEY_CONFIG = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String ALT_KEY = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     private static final int MSG_TIMEOUT = 46;
     private static final String TAG = priihpj7.class.getSimpleName();
     private static final priihpj7 INSTANCE = new priihpj7();
@@ -79,7 +79,7 @@ public class priihpj7 {
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             if (msg.what == MSG_TIMEOUT) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 dismiss(4);
             }
         }
@@ -105,13 +105,13 @@ public class priihpj7 {
             foqqvl7.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     backgroundTime = System.nanoTime();
                 }
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + isShowing;
+                    String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + isShowing;
                     if (eesylrvb7.getInstance().isResultSuccess() && isTimeoutExceeded() && !isShowing && !qqj0.isAlive) {
                         isPending = true;
                         RatioScale.getInstance().request(data -> onDataLoaded(application, data));
@@ -121,7 +121,7 @@ public class priihpj7 {
 
                 private void onDataLoaded(Application application, JSONObject data) {
                     // 已进入前台
-                    int caseSensitive = data != null ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0;
+                    int caseSensitive = data != null ? data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0) : 0;
                     launchSplashAt(application, getAdPosition(), caseSensitive);
                 }
             });
@@ -129,23 +129,23 @@ public class priihpj7 {
     }
 
     private void loadConfig(Context context, sgxu9 defaultConfig) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String s = QfqPreferencesUtil.getString(context, PREF_KEY_CONFIG);
         sgxu9 sp = QfqStringUtil.fromJson(s, sgxu9.class);
         if (sp == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else {
             defaultConfig = sp;
         }
         if (defaultConfig == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             defaultConfig = new sgxu9();
         }
         config = defaultConfig;
     }
 
     public static void launchSplashAt(Context context, String position, int caseSensitive) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + position;
+        String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + position;
 
         // 栈顶页面在白名单中时不进行闪屏
         if (PRIMARY_POSITION_KEY.equals(position)
@@ -153,7 +153,7 @@ public class priihpj7 {
             ComponentName component = ActivityUtils2.getTopActivityComponent(context);
             if (component != null) {
                 String castDevices = component.getClassName();
-                String classMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + castDevices;
+                String classMessage = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + castDevices;
                 for (String className : IQfqModule.splashWhiteList) {
                     if (className.equals(castDevices)) {
                         getInstance().isPending = false;
@@ -165,20 +165,20 @@ public class priihpj7 {
 
         ActionHandler callback = getInstance().getAdCallback();
         if (callback != null && !callback.accept(position)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             getInstance().dismiss(3);
             return;
         }
 
         if (AdManager.getInstance().isIgnoreAd(position)) {
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
+            String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), position);
             getInstance().dismiss(3);
             return;
         }
 
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
-        bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), caseSensitive);
+        bundle.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), position);
+        bundle.putInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), caseSensitive);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(bundle);
@@ -202,7 +202,7 @@ public class priihpj7 {
 
     private boolean rejectIgnoredAd(String position) {
         if (AdManager.getInstance().isIgnoreAd(position)) {
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
+            String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), position);
             getInstance().dismiss(0);
             return true;
         }
@@ -253,19 +253,19 @@ public class priihpj7 {
     }
 
     public void showSplashOptional(Activity activity, ViewGroup adContainer, String adPosition, boolean isTimeout, boolean specificAdId) {
-        loadAndShowAd(activity, adContainer, adPosition, specificAdId ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null, isTimeout);
+        loadAndShowAd(activity, adContainer, adPosition, specificAdId ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : null, isTimeout);
     }
 
     @SuppressLint("AllowAllHostnameVerifier")
     private void loadAndShowAd(Activity activity, ViewGroup adContainer, String adPosition, String adUnitId, boolean isOtherSplash) {
         if (AdManager.getInstance().isIgnoreAd(adPosition)) {
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adPosition, adUnitId);
+            String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adPosition, adUnitId);
             dismiss(0);
             return;
         }
 
         int adHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getStatusBarHeight(activity) - adContainer.getPaddingBottom();
-        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adPosition, adUnitId, adHeight);
+        String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adPosition, adUnitId, adHeight);
 
         dwjqxx2.Builder builder = new dwjqxx2.Builder()
                 .adCode(adPosition)
@@ -275,24 +275,24 @@ public class priihpj7 {
         AdContainer container;
         if (TextUtils.isEmpty(adUnitId)) {
             if (timeoutHandler.hasMessages(MSG_TIMEOUT)) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 return;
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             container = SdkFacade.getSdkApi().createSplash(params, activity);
         } else {
             container = SdkFacade.getSdkApi().createSplashById(params, adUnitId, activity);
         }
 
         if (container == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             dismiss(2);
             return;
         }
 
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
 
         boolean isShouldCache = config != null && config.isShouldCache();
 
@@ -301,39 +301,39 @@ public class priihpj7 {
 
             @Override
             public void onAdShow(String adid, String from) {
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adPosition;
+                String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adPosition;
                 isPending = false;
                 notifyListeners(adPosition, adid, from);
             }
 
             @Override
             public void onAdClicked() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onAdClose() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 dismiss(1);
             }
 
             @Override
             public void onSkip() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 dismiss(0);
             }
 
             @Override
             public void onTimeout() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 dismiss(1);
             }
 
             @Override
             public void onError(int caseSensitive, String msg) {
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + caseSensitive + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + caseSensitive + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + msg + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 if (TextUtils.isEmpty(adUnitId)) {
-                    loadAndShowAd(activity, adContainer, adPosition, StringDecoder.decode(new byte[]{}, new byte[]{}), isOtherSplash);
+                    loadAndShowAd(activity, adContainer, adPosition, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isOtherSplash);
                 } else {
                     // 指定ID的广告，若错误则关闭
                     dismiss(2);
@@ -352,7 +352,7 @@ public class priihpj7 {
                         if (isShowing) {
                             isShowing = false;
                         }
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
             });
@@ -365,7 +365,7 @@ public class priihpj7 {
             return;
         }
         if (timeoutHandler.hasMessages(MSG_TIMEOUT)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
@@ -375,8 +375,8 @@ public class priihpj7 {
             @Override
             public void onAdShow() {
                 isPending = false;
-                if (position.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || position.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (position.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                        || position.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     currentPosition = position;
                 }
                 notifyListeners(position, null, null);
@@ -403,7 +403,7 @@ public class priihpj7 {
             return;
         }
         if (timeoutHandler.hasMessages(MSG_TIMEOUT)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
@@ -447,7 +447,7 @@ public class priihpj7 {
         if (listeners.contains(listener)) {
             return;
         }
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + listener;
+        String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + listener;
         listeners.add(listener);
     }
 
@@ -458,7 +458,7 @@ public class priihpj7 {
         if (listeners.contains(listener)) {
             return;
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         listeners.add(index, listener);
     }
 
@@ -527,7 +527,7 @@ public class priihpj7 {
         config.setPauseStartSplash(false);
         Intent intent = new Intent(context, priihpj7.getInstance().getConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
         ActivityUtils2.startActivity(context, intent);
         if (context instanceof Activity) {
             ((Activity) context).overridePendingTransition(0, 0);
@@ -543,7 +543,7 @@ public class priihpj7 {
     }
 
     public String getAdPosition() {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + currentPosition;
+        String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + currentPosition;
         if (currentPosition == null) {
             return PRIMARY_POSITION_KEY;
         }

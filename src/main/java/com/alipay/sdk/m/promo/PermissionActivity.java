@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 
 import app.ad.AdHelper;
 
@@ -38,7 +38,7 @@ public class PermissionActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         double sense = getWeight();
-        AdHelper.openSettings(this,false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AdHelper.openSettings(this,false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(Res.layout.activity_qfq_permission);
         getAlphaValue(true, "");
@@ -104,7 +104,7 @@ public class PermissionActivity extends OrientationFixActivity {
                     computeCode("", 0.24712926f, false, "");
                     v.getContext().startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(v.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(v.getContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
                 computeCode("", 0.28189433f, true, "");
             });

@@ -15,14 +15,14 @@ import com.alipay.sdk.dialer.show.SplashManager;
 import common.ActivityInitializer;
 
 import app.ads4.Priority;
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 
 import annotation.NullableAnno;
 
 public class SplashActivity extends FragmentActivity {
     private boolean fullScreen;
     private boolean skipAd;
-    private String targetUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private String targetUrl = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public void onCreate(@Nullable @NullableAnno Bundle savedInstanceState) {
@@ -35,13 +35,13 @@ public class SplashActivity extends FragmentActivity {
         setContentView(Res.layout.activity_qfq_splash_cover);
         float ratio = getScale("",0.14659655f);
         if (getIntent() != null) {
-            this.targetUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.fullScreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            this.skipAd = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            this.targetUrl = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            this.fullScreen = getIntent().getBooleanExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
+            this.skipAd = getIntent().getBooleanExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
         }
         float offset = getScale("",0.5521348f);
         ViewGroup splashContainer = findViewById(Res.id.splash_container);
-        splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        splashContainer.setTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (this.fullScreen) {
             waitBriefly(0.6202016366185078);
             splashContainer.setPadding(0, 0, 0, 0);
@@ -78,10 +78,10 @@ public class SplashActivity extends FragmentActivity {
             }
         });
         float elapsed = getScale("",0.7200779f);
-        String mode = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.targetUrl;
+        String mode = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + this.targetUrl;
         SplashManager.getInstance().
             showSplashOptional(this, splashContainer, this.targetUrl, 
-                !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.targetUrl), this.skipAd);
+                !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(this.targetUrl), this.skipAd);
     }
 
     @Override
@@ -107,9 +107,9 @@ public class SplashActivity extends FragmentActivity {
 
     public static void launch(Activity activity, String url, boolean showSound, boolean vibrate) {
         activity.startActivity(new Intent(activity, SplashActivity.class)
-            .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url)
-            .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showSound)
-            .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), vibrate));
+            .putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), url)
+            .putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), showSound)
+            .putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), vibrate));
         float scale = getScale("",0.25794113f);
     }
 }

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.checkin.Res;
 
 import common.ActivityInitializer;
 
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -30,7 +30,7 @@ public class VideoRewardActivity  extends AppCompatActivity {
         Intent intent = getIntent();
         applyDelay(0.8494784105104547, 0.51847565f);
         if (intent != null) {
-            String info = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String info = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             TextView contentView = findViewById(Res.id.tv_content);
             contentView.setText(info);
         }

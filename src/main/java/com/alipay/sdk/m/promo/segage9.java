@@ -26,7 +26,7 @@ import preload.AdLauncher;
 import app.ads.common.AdConfig2;
 import session.LoginStateManager;
 import app.ads4.SourceNames;
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 import widget.ToastUtils2;
 
 import vch.qqf.common.QfqStatistics;
@@ -48,7 +48,7 @@ public class segage9 extends AppCompatActivity {
 
     private void openPacket() {
         this.handler.removeCallbacksAndMessages(null);
-        tnnvsytg5.showRewardAd(this, new AdConfig2().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new VideoAdListener() {
+        tnnvsytg5.showRewardAd(this, new AdConfig2().setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setEnabled(false), new VideoAdListener() {
             public static long getTimestamp(boolean z, long j, String str) {
                 return 2445852028659411683L;
             }
@@ -74,9 +74,9 @@ public class segage9 extends AppCompatActivity {
 
             @Override
             public void onFallback() {
-                if (!AdLauncher.isFeedReady(segage9.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!AdLauncher.isFeedReady(segage9.this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     isVisible(0.36124293505903604d, 0.9641516531024992d, 0.64904714f, "");
-                    AdLauncher.loadFeed(segage9.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLauncher.loadFeed(segage9.this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -101,9 +101,9 @@ public class segage9 extends AppCompatActivity {
         int checkinDays = config.getCheckinKeepDays();
         if (checkinDays == 4) {
             this.ensureReady();
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } else if (checkinDays == 7) {
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             startSpanIndex = 4;
         } else {
             this.recordEvent(1350015712787324964L);
@@ -111,14 +111,14 @@ public class segage9 extends AppCompatActivity {
                 try {
                     Integer pop = config.getCheckinCoinList().get(checkinDays);
                     String coinAmountStr = pop.toString();
-                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + coinAmountStr + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + coinAmountStr + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     startSpanIndex = coinAmountStr.length() + 2;
                 } catch (Exception e) {
                     this.ensureReady();
                 }
             } else {
                 this.recordEvent(56426908518791302L);
-                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         // enlarge the text from index 2 up to startSpanIndex
@@ -128,8 +128,8 @@ public class segage9 extends AppCompatActivity {
         findViewById(cunrabr6.id.iv_open).setOnClickListener(view -> onOpenClick(view));
         this.ensureReady();
         this.handler.postDelayed(() -> bindOpenThrottle(), 1500);
-        if (!AdLauncher.isInteractionReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdLauncher.showBanner(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!AdLauncher.isInteractionReady(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            AdLauncher.showBanner(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         ((TextView) findViewById(cunrabr6.id.tv_title)).setText(Base64Utils.decodeStr(getString(cunrabr6.string.component_4_check_in_packet_title)));
         ((TextView) findViewById(cunrabr6.id.tv_desc)).setText(Base64Utils.decodeStr(getString(cunrabr6.string.component_4_check_in_packet_tips)));
@@ -158,28 +158,28 @@ public class segage9 extends AppCompatActivity {
     }
 
     private void sendStatistics(int i, String str) {
-        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (i != 0) {
             this.recordEvent(3469217610234999598L);
-            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
+            statistics.params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), i);
         }
         if (!QfqStringUtil.isStringEmpty(str)) {
-            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            statistics.params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str);
         }
         this.ensureReady();
         statistics.send();
     }
 
     private void claimReward(String str) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String tokenParam = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String tokenParam = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + str;
         this.recordEvent(3709761471626890453L);
-        xsmgrir2 builder = xsmgrir2.newPostWithPath(SourceNames.buildPrefixed(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        xsmgrir2 builder = xsmgrir2.newPostWithPath(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(str)) {
-            builder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-            builder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            builder.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str);
+            builder.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
             this.ensureReady();
-            builder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getResourceName(4));
+            builder.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdHelper.getResourceName(4));
         }
         builder.execute(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
             public static void logStep(float f, boolean z, String str2, String str3) {
@@ -189,18 +189,18 @@ public class segage9 extends AppCompatActivity {
             public void onData(JSONObject object) {
                 if (object != null) {
                     logStep(0.77059746f, true, "", "");
-                    int messageCode = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    segage9.trackResult(segage9.this, messageCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int messageCode = object.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    segage9.trackResult(segage9.this, messageCode, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     segage9 activity = segage9.this;
-                    JsonPayloadBuilder msgCode = new JsonPayloadBuilder().setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JsonPayloadBuilder msgCode = new JsonPayloadBuilder().setLabel(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     logStep(0.98371655f, false, "", "");
                     JsonPayloadBuilder dialogTitle = msgCode.
-                            setMessageCode(messageCode).setName(StringDecoder.decode(new byte[]{}, new byte[]{})).
-                            setSublabel(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginStateManager.getInstance().getUserId(), LoginStateManager.getInstance().getToken())).setActive(true);
+                            setMessageCode(messageCode).setName(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).
+                            setSublabel(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), LoginStateManager.getInstance().getUserId(), LoginStateManager.getInstance().getToken())).setActive(true);
                     logStep(0.6646446f, false, "", "");
                     tnnvsytg5.showFullscreenAd(activity, "", dialogTitle.setSelected(true), null);
                 } else {
-                    ToastUtils2.showToast(segage9.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showToast(segage9.this.getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -211,7 +211,7 @@ public class segage9 extends AppCompatActivity {
             public void onFailure(int i, String str2, String str3) {
                 super.onFailure(i, str2, str3);
                 logFlag(false, "");
-                ToastUtils2.showToast(segage9.this.getApplicationContext(), TextUtils.isEmpty(str2) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : str2);
+                ToastUtils2.showToast(segage9.this.getApplicationContext(), TextUtils.isEmpty(str2) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : str2);
             }
 
             @Override

@@ -26,7 +26,7 @@ import helper.PageNavigator;
 
 import toast.ToastUtils2;
 
-import ads.feed.ByteStringCodec;
+import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -87,10 +87,10 @@ public class ftm8 extends ggjqvwvd9 {
      */
     public static void start(Activity activity, String channel, ResultCallback callback) {
         Intent starter = new Intent(activity, ftm8.class);
-        starter.putExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}), channel);
+        starter.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), channel);
         if (callback != null) {
             String callbackKey = String.valueOf(callback.hashCode());
-            starter.putExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}), callbackKey);
+            starter.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), callbackKey);
             registerCallback(callbackKey, callback);
         }
         recordCheckpoint(962792693147662109L);
@@ -101,17 +101,17 @@ public class ftm8 extends ggjqvwvd9 {
         if (ContextUtils.getContext(getApplicationContext()) || eesylrvb7.ᔍ().㹈().ޔ()) {
             logPageView();
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
-                ToastUtils2.show(getApplicationContext(), ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.show(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
         }
         logStatus(false, false, 0.41330695F);
-        if (!channel.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
-            if (channel.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (!channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 logPageView();
-                ToastUtils2.show(getApplicationContext(), ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.show(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                ToastUtils2.show(getApplicationContext(), ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.show(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         logStatus(true, false, 0.7181551F);
@@ -129,7 +129,7 @@ public class ftm8 extends ggjqvwvd9 {
 
     private void onCancelClick() {
         if (callback != null) {
-            callback.onResult(false, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onResult(false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         finish();
         recordCheckpoint(8073266414207302696L);
@@ -176,30 +176,30 @@ public class ftm8 extends ggjqvwvd9 {
     public void 㫗(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             recordCheckpoint(1392504226624998374L);
-            callbackKey = getIntent().getStringExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-            channel = getIntent().getStringExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            callbackKey = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            channel = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (callbacks.containsKey(callbackKey)) {
                 callback = callbacks.get(callbackKey);
             }
-            ByteStringCodec.decode(new byte[]{}, new byte[]{});
-            String keyText = ByteStringCodec.decode(new byte[]{}, new byte[]{}) + callbackKey;
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            String keyText = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
         }
         logPageView();
         if (TextUtils.isEmpty(channel)) {
-            channel = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+            channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
         LinearLayout ll = findViewById(cunrabr6.id.btn_positive);
 
-        if (!channel.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
-            setTextView(cunrabr6.id.tv_message, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-            setTextView(cunrabr6.id.tv_btn, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        if (!channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            setTextView(cunrabr6.id.tv_message, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(cunrabr6.id.tv_btn, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             ll.setBackgroundResource(cunrabr6.drawable.dialog_wx_withdraw_tip_4_btn_yes);
             logStatus(false, false, 0.5705021F);
             ((ImageView) findViewById(cunrabr6.id.iv_positive)).setImageResource(cunrabr6.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         } else {
             logStatus(false, true, 0.5690423F);
-            setTextView(cunrabr6.id.tv_message, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-            setTextView(cunrabr6.id.tv_btn, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            setTextView(cunrabr6.id.tv_message, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(cunrabr6.id.tv_btn, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             ll.setBackgroundResource(cunrabr6.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
             ((ImageView) findViewById(cunrabr6.id.iv_positive)).setImageResource(cunrabr6.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
             logStatus(false, false, 0.79947376F);
@@ -211,7 +211,7 @@ public class ftm8 extends ggjqvwvd9 {
         recordCheckpoint(-9069671047567514678L);
         if (ContextUtils.getContext(getApplicationContext()) || eesylrvb7.ᔍ().㹈().ޔ()) {
             privacyCheckBox = findViewById(cunrabr6.id.cbx_privacy);
-            privacyCheckBox.setButtonDrawable(ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(channel) ?
+            privacyCheckBox.setButtonDrawable(StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(channel) ?
                     cunrabr6.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : cunrabr6.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             recordCheckpoint(3446060468216620348L);
             QfqFunctionUtil.setClickEvent(findViewById(cunrabr6.id.tv_privacy), () -> openPrivacy());

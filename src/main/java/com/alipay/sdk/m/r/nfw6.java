@@ -50,7 +50,7 @@ import app.common.ActivityInitializer;
 import app.account.JsonPayloadBuilder;
 
 import app.ads4.SourceNames;
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 
 import app.media.LoginStateManager;
 
@@ -100,21 +100,21 @@ public class nfw6 extends AppCompatActivity {
     private static boolean isShowing = false;
     private boolean launchedFromOutside = false;
 
-    private final String feedAdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final String bannerAdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String feedAdKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    private final String bannerAdKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
     public static void launch(Activity activity, int requestCode) {
         if (isShowing) {
             return;
         }
         Intent intent = new Intent(activity, nfw6.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
     }
 
     public static void loadFeedAd(Activity activity) {
-        AdLauncher.loadFeed(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLauncher.loadFeed(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -135,7 +135,7 @@ public class nfw6 extends AppCompatActivity {
 
         Intent intent = getIntent();
         if (intent != null) {
-            launchedFromOutside = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), launchedFromOutside);
+            launchedFromOutside = intent.getBooleanExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), launchedFromOutside);
         }
 
         if (!launchedFromOutside) {
@@ -186,27 +186,27 @@ public class nfw6 extends AppCompatActivity {
         String gold;
         int g = random.nextInt(100);
         if (g <= 15) {
-            gold = StringDecoder.decode(new byte[]{}, new byte[]{});
+            gold = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else if (g <= 23.75) {
-            gold = StringDecoder.decode(new byte[]{}, new byte[]{});
+            gold = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else if (g <= 32.5) {
-            gold = StringDecoder.decode(new byte[]{}, new byte[]{});
+            gold = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else if (g <= 41.25) {
-            gold = StringDecoder.decode(new byte[]{}, new byte[]{});
+            gold = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else if (g <= 61.25) {
-            gold = StringDecoder.decode(new byte[]{}, new byte[]{});
+            gold = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else if (g <= 70) {
-            gold = StringDecoder.decode(new byte[]{}, new byte[]{});
+            gold = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else if (g <= 80) {
-            gold = StringDecoder.decode(new byte[]{}, new byte[]{});
+            gold = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else {
-            gold = StringDecoder.decode(new byte[]{}, new byte[]{});
+            gold = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
-        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + ra + money + StringDecoder.decode(new byte[]{}, new byte[]{}) + gold + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String text = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ra + money + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + gold + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
         SpannableStringBuilder style = new SpannableStringBuilder(text);
 
-        style.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 2 + 12, 2 + 12 + gold.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        style.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))), 2 + 12, 2 + 12 + gold.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         broadcastText.setText(style);
         //延时2-5秒不规则释放
@@ -223,18 +223,18 @@ public class nfw6 extends AppCompatActivity {
     }
 
     private void sendStatistics(int code, String message) {
-        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginStateManager.getInstance().getUserLevel())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes())
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays())
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), LoginStateManager.getInstance().getUserLevel())
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0 ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
         if (code != 0) {
-            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+            statistics.params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code);
         }
 
         if (!QfqStringUtil.isStringEmpty(message)) {
-            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+            statistics.params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         }
 
         statistics.send();
@@ -245,7 +245,7 @@ public class nfw6 extends AppCompatActivity {
             return;
         }
 
-        tnnvsytg5.㷞(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        tnnvsytg5.㷞(activityRef.get(), adContainer, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null);
 
         // 关闭
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -268,7 +268,7 @@ public class nfw6 extends AppCompatActivity {
             handler.postDelayed(autoCheckRunnable, 5000);
         }
 
-        sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         AdLauncher.loadFeed(activityRef.get(), feedAdKey);
     }
 
@@ -351,11 +351,11 @@ public class nfw6 extends AppCompatActivity {
 
                 dayStateView.setBackgroundResource(isSevenDay ? cunrabr6.drawable.ten_gray_big : cunrabr6.drawable.tian_gray_bottom);
 
-                dayStateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dayStateView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
             } else {
                 dayStateView.setBackgroundResource(isSevenDay ? cunrabr6.drawable.ten_green_big : cunrabr6.drawable.tian_green_bottom);
-                dayStateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dayStateView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
                 LottieAnimationView lottieAnimationView = this.dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
@@ -373,18 +373,18 @@ public class nfw6 extends AppCompatActivity {
                 handler.removeCallbacks(autoCheckRunnable);
             }
 
-            QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            QfqPreferencesUtil.putBoolean(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
 
-            sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             AdLauncher.loadBanner(activityRef.get(), bannerAdKey);
 
-            xsmgrir2.ᄷ(SourceNames.buildPrefixed(), StringDecoder.decode(new byte[]{}, new byte[]{})).㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
+            xsmgrir2.ᄷ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0)
                     .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
                         // Continues to the reward video only for the expected verification result
                         private void handleVerifyResult(String token, int code, String result) {
-                            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
-                                verifyThenReward(token, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                sendStatistics(code, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
+                                verifyThenReward(token, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                                sendStatistics(code, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 nfw6.this.finish();
                             }
@@ -398,21 +398,21 @@ public class nfw6 extends AppCompatActivity {
                         @Override
                         public void 㹈(JSONObject data) {
                             if (data != null) {
-                                int code = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                JSONObject response = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                int code = data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                                JSONObject response = data.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
-                                int count = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                String token = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                int count = response.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                                String token = response.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
-                                sendStatistics(code, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                sendStatistics(code, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
                                 Activity activity = activityRef.get();
-                                JsonPayloadBuilder builder = new JsonPayloadBuilder().setLabel(StringDecoder.decode(new byte[]{}, new byte[]{})).setMessageCode(code).setName(StringDecoder.decode(new byte[]{}, new byte[]{})).setSublabel(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginStateManager.getInstance().getUserLevel(), LoginStateManager.getInstance().getUserScore())).setHelp(StringDecoder.decode(new byte[]{}, new byte[]{})).setCount(count).setToken(StringDecoder.decode(new byte[]{}, new byte[]{})).setFlagged(true).setSelected(true);
+                                JsonPayloadBuilder builder = new JsonPayloadBuilder().setLabel(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setMessageCode(code).setName(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setSublabel(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), LoginStateManager.getInstance().getUserLevel(), LoginStateManager.getInstance().getUserScore())).setHelp(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setCount(count).setToken(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setFlagged(true).setSelected(true);
                                 vogiqjcdau3.ȿ(activity, builder, getPageName(), verifyResult -> handleVerifyResult(token, code, verifyResult));
                                 MMKV mv = MMKV.defaultMMKV();
-                                mv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                mv.encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
                             } else {
-                                ToastUtils2.show(nfw6.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.show(nfw6.this.getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                                 nfw6.this.finish();
                             }
                         }
@@ -421,7 +421,7 @@ public class nfw6 extends AppCompatActivity {
                         public void ຈ(int code, String responseString, String msg) {
                             super.ຈ(code, responseString, msg);
 
-                            ToastUtils2.show(nfw6.this.getApplicationContext(), TextUtils.isEmpty(responseString) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : responseString);
+                            ToastUtils2.show(nfw6.this.getApplicationContext(), TextUtils.isEmpty(responseString) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : responseString);
                             nfw6.this.finish();
                         }
                     });
@@ -449,12 +449,12 @@ public class nfw6 extends AppCompatActivity {
     private void rewardUser(String token, String name) {
         JSONObject postParam = new JSONObject();
         try {
-            postParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            postParam.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), token);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        xsmgrir2.ᄷ(SourceNames.buildPrefixed(), StringDecoder.decode(new byte[]{}, new byte[]{})).㴐(postParam).ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+        xsmgrir2.ᄷ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).㴐(postParam).ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void ຈ(int code, String responseString, String msg) {
                 super.ຈ(code, responseString, msg);
@@ -466,13 +466,13 @@ public class nfw6 extends AppCompatActivity {
                 super.Ⴍ(json);
 
                 try {
-                    int code = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                    int code = json.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), -1);
 
-                    JSONObject data = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject data = json.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
                     int addedCoin = 0;
                     if (data != null) {
-                        addedCoin = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        addedCoin = data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     if (code != 0 || data == null || addedCoin <= 0) {
@@ -480,12 +480,12 @@ public class nfw6 extends AppCompatActivity {
                         return;
                     }
 
-                    JSONObject info = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject info = json.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
-                    String successMsg = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), info.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    String successMsg = QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), info.getInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), info.optDouble(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
 
                     Activity activity = activityRef.get();
-                    JsonPayloadBuilder builder = new JsonPayloadBuilder().setLabel(StringDecoder.decode(new byte[]{}, new byte[]{})).setMessageCode(addedCoin).setName(name).setSublabel(successMsg).setSelected(true);
+                    JsonPayloadBuilder builder = new JsonPayloadBuilder().setLabel(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setMessageCode(addedCoin).setName(name).setSublabel(successMsg).setSelected(true);
                     vogiqjcdau3.ಒ(activity, builder);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -497,7 +497,7 @@ public class nfw6 extends AppCompatActivity {
     }
 
     private void throttleSign() {
-        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), this::showSignResult, 2000);
+        QfqFunctionUtil.throttle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), this::showSignResult, 2000);
     }
 
     private void showSignResult() {
@@ -506,7 +506,7 @@ public class nfw6 extends AppCompatActivity {
             return;
         }
 
-        AdLauncher.loadBanner(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLauncher.loadBanner(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
         String message;
         handler.postDelayed(() -> loadBroadcast(), 2000);
@@ -514,22 +514,22 @@ public class nfw6 extends AppCompatActivity {
         final int keepDays = checkInInfo.getCheckinKeepDays();
         switch (keepDays) {
         case 4:
-            message = StringDecoder.decode(new byte[]{}, new byte[]{});
+            message = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             break;
         case 7:
-            message = StringDecoder.decode(new byte[]{}, new byte[]{});
+            message = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             break;
         default:
             int remainDays = 0;
             if (checkInInfo.getCheckinCoinList() != null && checkInInfo.getCheckinCoinList().size() > keepDays) {
                 remainDays = checkInInfo.getCheckinCoinList().get(keepDays);
             }
-            message = remainDays > 0 ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), remainDays) : StringDecoder.decode(new byte[]{}, new byte[]{});
+            message = remainDays > 0 ? String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), remainDays) : StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
 
         Intent intent = new Intent(activityRef.get(), djj2.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         startActivity(intent);
     }
 
@@ -537,7 +537,7 @@ public class nfw6 extends AppCompatActivity {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         finish();
     }
 
@@ -551,39 +551,39 @@ public class nfw6 extends AppCompatActivity {
             }
 
             if (canCheckIn()) {
-                sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sendStatistics(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 throttleSign();
             } else {
-                sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sendStatistics(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 finish();
             }
         }
     }
 
     private void checkInWithToken(String token) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String value = StringDecoder.decode(new byte[]{}, new byte[]{}) + token;
-        xsmgrir2 post = xsmgrir2.ᄷ(SourceNames.buildPrefixed(), StringDecoder.decode(new byte[]{}, new byte[]{})).㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String value = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + token;
+        xsmgrir2 post = xsmgrir2.ᄷ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(token)) {
-            post.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
-            post.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            post.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getResourceName(4));
+            post.㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), token);
+            post.㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
+            post.㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdHelper.getResourceName(4));
         }
         post.ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
 
             @Override
             public void 㹈(JSONObject response) {
                 if (response != null) {
-                    int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int code = response.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
-                    sendStatistics(code, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sendStatistics(code, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
                     Activity activity = activityRef.get();
-                    JsonPayloadBuilder builder = new JsonPayloadBuilder().setMessageCode(code).setName(StringDecoder.decode(new byte[]{}, new byte[]{})).setSublabel(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginStateManager.getInstance().getUserLevel(), LoginStateManager.getInstance().getUserScore())).setSelected(true);
+                    JsonPayloadBuilder builder = new JsonPayloadBuilder().setMessageCode(code).setName(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setSublabel(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), LoginStateManager.getInstance().getUserLevel(), LoginStateManager.getInstance().getUserScore())).setSelected(true);
                     vogiqjcdau3.ಒ(activity, builder);
                 } else {
-                    ToastUtils2.show(nfw6.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.show(nfw6.this.getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 nfw6.this.finish();
@@ -592,7 +592,7 @@ public class nfw6 extends AppCompatActivity {
             @Override
             public void ຈ(int code, String responseString, String msg) {
                 super.ຈ(code, responseString, msg);
-                ToastUtils2.show(nfw6.this.getApplicationContext(), TextUtils.isEmpty(responseString) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : responseString);
+                ToastUtils2.show(nfw6.this.getApplicationContext(), TextUtils.isEmpty(responseString) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : responseString);
 
                 nfw6.this.finish();
             }
@@ -601,10 +601,10 @@ public class nfw6 extends AppCompatActivity {
 
     private void autoCheckIn() {
         if (checkInInfo.getCheckinCountdown() == 0) {
-            sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             throttleSign();
         } else {
-            sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -625,9 +625,9 @@ public class nfw6 extends AppCompatActivity {
                     normalButton.setBackground(null);
 
                     if (checkInInfo.getCheckinFromGeneral() > 0) {
-                        normalButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinFromGeneral() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        normalButton.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinFromGeneral() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     } else {
-                        normalButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        normalButton.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     normalButton.setVisibility(View.VISIBLE);
@@ -636,8 +636,8 @@ public class nfw6 extends AppCompatActivity {
                     layoutParams.topMargin = ScreenUtils2.dp2px(this, 2);
                     normalButton.setLayoutParams(layoutParams);
 
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 }
             } else {
                 // 红包不可见时的签到按钮
@@ -667,9 +667,9 @@ public class nfw6 extends AppCompatActivity {
             // 按钮无效
             checkInInfoText.setVisibility(View.VISIBLE);
             if (checkInInfo.getCheckinRemain() == 0) {
-                checkInInfoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                checkInInfoText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                checkInInfoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatDuration(checkInInfo.getCheckinCountdown()));
+                checkInInfoText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatDuration(checkInInfo.getCheckinCountdown()));
 
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
@@ -678,7 +678,7 @@ public class nfw6 extends AppCompatActivity {
                 countDownTimer = new CountDownTimer(checkInInfo.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        checkInInfoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
+                        checkInInfoText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
                     }
 
                     @Override
@@ -763,7 +763,7 @@ public class nfw6 extends AppCompatActivity {
     }
 
     private void loadBroadcast() {
-        tnnvsytg5.㹔(activityRef.get(), new AdConfig2().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new VideoAdListener() {
+        tnnvsytg5.㹔(activityRef.get(), new AdConfig2().setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setEnabled(false), new VideoAdListener() {
 
             @Override
             public void onResponse(boolean canReward, String msg) {
@@ -776,7 +776,7 @@ public class nfw6 extends AppCompatActivity {
 
             @Override
             public void onFailed() {
-                AdLauncher.loadFeed(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLauncher.loadFeed(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         });
     }

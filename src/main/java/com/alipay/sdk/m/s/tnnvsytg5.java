@@ -54,7 +54,7 @@ import ads.feed.ScreenUtils2;
 import session.LogConfig;
 import app.ads6.AdContainer;
 import app.ads4.AdEventAdapter;
-import support.StringDecoder;
+import app.core.StringFogHelper;
 import video.VideoListenerAdapter;
 import app.ui2.WindowFlagLoader;
 
@@ -116,7 +116,7 @@ public class tnnvsytg5 {
 
         noop();
         String adId = config.getTitle();
-        String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
+        String tag = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adId;
 
         dwjqxx2.Builder builder = new dwjqxx2.Builder().adCode(adId);
         mark("", 0.7920398F, -94049392, false);
@@ -135,7 +135,7 @@ public class tnnvsytg5 {
         probe(0.014670584866722014);
 
         if (rewardAd == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) callback.onResponse(false, null);
             probe(0.8584990146526924);
             return;
@@ -240,7 +240,7 @@ public class tnnvsytg5 {
     /** Loads and plays a video ad */
     public static void playVideoAd(Activity ctx, AdConfig2 config, AdResultCallback callback) {
         if (ctx == null || config == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             noop();
             if (callback != null) callback.onResponse(false, null);
             return;
@@ -248,7 +248,7 @@ public class tnnvsytg5 {
 
         noop();
         String adId = config.getTitle();
-        String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
+        String tag = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adId;
 
         dwjqxx2.Builder builder = new dwjqxx2.Builder().adCode(adId);
         probe(0.2633348402569592);
@@ -268,7 +268,7 @@ public class tnnvsytg5 {
         mark("", 0.8708867F, 655892501, true);
 
         if (videoAd == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) callback.onResponse(false, null);
             probe(0.9490132717466452);
             return;
@@ -335,7 +335,7 @@ public class tnnvsytg5 {
         if (splashAd == null) {
             if (listener != null) {
                 listener.onError(404,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -371,7 +371,7 @@ public class tnnvsytg5 {
 
         if (splashAd == null) {
             probe(0.6129394711132329);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) callback.onError();
             return;
         }
@@ -401,9 +401,9 @@ public class tnnvsytg5 {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 getTag();
-                String log = StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + splashCode + StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + errorMsg + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+                        + splashCode + StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+                        + errorMsg + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 callback.onError();
             }
 
@@ -423,7 +423,7 @@ public class tnnvsytg5 {
                         source.getLifecycle().removeObserver(this);
                         splashAd.destroy();
                         getTag();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
             });
@@ -454,14 +454,14 @@ public class tnnvsytg5 {
                                           IAdCallback.IInteractionAdCallback callback) {
         if (activity == null || config == null) {
             noop();
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) callback.onResponse(false, null);
             return;
         }
 
         probe(0.10006248735583712);
         String title = config.getTitle();
-        String session = StringDecoder.decode(new byte[]{}, new byte[]{}) + title;
+        String session = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + title;
 
         dwjqxx2.Builder builder = new dwjqxx2.Builder().adCode(title);
         mark("obj", 0.09142965F, -688977111, true);
@@ -473,7 +473,7 @@ public class tnnvsytg5 {
 
         if (adEvents == null) {
             probe(0.7246012828544887);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) callback.onResponse(false, null);
             return;
         }
@@ -484,14 +484,14 @@ public class tnnvsytg5 {
             @Override
             public void onAdReady(String requestId) {
                 getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 if (callback != null) callback.onResponse(true, requestId);
             }
 
             @Override
             public void onAdShow(String requestId) {
                 getTag();
-                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + title;
+                String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + title;
 
                 if (callback != null) {
                     callback.onAdShow(requestId);
@@ -511,7 +511,7 @@ public class tnnvsytg5 {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 getTag();
-                String errLog = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String errLog = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 String.format(errLog, errorCode, errorMsg);
 
                 if (callback != null) {
@@ -601,7 +601,7 @@ public class tnnvsytg5 {
         if (viewer == null) {
             noop();
             if (callback != null) callback.onAdError(404,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -652,7 +652,7 @@ public class tnnvsytg5 {
                                       String cpuAdCode, int channelId,
                                      final QfqAdLoader.QfqCpuAdCallback callback) {
         String sessionId = UUID.randomUUID().toString();
-        String pattern = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String pattern = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         probe(0.5162160339543387);
         String userId = sessionId.replace(pattern, "").substring(0, 16);
 
@@ -672,56 +672,56 @@ public class tnnvsytg5 {
                     callback.onAdShow();
                 }
                 getTag();
-                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + trackId;
+                String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + trackId;
             }
 
             @Override
             public void onLpContentStatus(Map<String, Object> statusMap) {
                 if (statusMap == null) return;
-                Object firstText = statusMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Object secondText = statusMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Object thirdText = statusMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Object firstCount = statusMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Object secondCount = statusMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Object thirdCount = statusMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Object fourthCount = statusMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object firstText = statusMap.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                Object secondText = statusMap.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                Object thirdText = statusMap.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                Object firstCount = statusMap.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                Object secondCount = statusMap.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                Object thirdCount = statusMap.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                Object fourthCount = statusMap.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
                 StringBuilder sb = new StringBuilder();
                 if (firstText instanceof String)
-                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstText);
+                    sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(firstText);
                 if (secondText instanceof String)
-                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondText);
+                    sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(secondText);
                 if (thirdText instanceof String)
-                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(thirdText);
+                    sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(thirdText);
                 if (firstCount instanceof Integer)
-                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstCount);
+                    sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(firstCount);
                 if (secondCount instanceof Integer)
-                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondCount);
+                    sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(secondCount);
                 if (thirdCount instanceof Integer)
-                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(thirdCount);
+                    sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(thirdCount);
                 if (fourthCount instanceof Integer)
-                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(fourthCount);
+                    sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(fourthCount);
 
                 getTag();
-                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString();
+                String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + sb.toString();
             }
 
             @Override
             public void onContentClick() {
                 getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onExitLp() {
                 getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onContentImpression(String trackId) {
                 getTag();
-                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + trackId;
+                String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + trackId;
             }
 
             @Override
@@ -730,13 +730,13 @@ public class tnnvsytg5 {
                     callback.onAdError(0, errorMsg);
                 }
                 getTag();
-                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg;
+                String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + errorMsg;
             }
 
             @Override
             public void onAdClick() {
                 getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             }
         });
 
@@ -755,26 +755,26 @@ public class tnnvsytg5 {
             @Override
             public void onAdShow() {
                 getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onError(int errorCode, String errorMessage) {
                 getTag();
-                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage;
+                String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + errorCode
+                        + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + errorMessage;
             }
 
             @Override
             public void onAdClicked() {
                 getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onDismiss() {
                 getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             }
         });
         probe(0.7612666489085332);
@@ -783,7 +783,7 @@ public class tnnvsytg5 {
     public static void showInterstitialWithCallback(final Activity activity, final int interactionType,
                                     final String adCode, final boolean useCachedAd,
                                     final InteractionAd.Listener callback) {
-        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
         probe(0.03346280053683892);
         if (useCachedAd) {
@@ -812,7 +812,7 @@ public class tnnvsytg5 {
         if (interactionAd == null) {
             if (listener != null) {
                 listener.onError(404,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -864,7 +864,7 @@ public class tnnvsytg5 {
     private static void showJsonDialog(Activity activity, int mode, int type, String adCode, String taskText,
                                        int taskCount, String taskExtra, String firstExtra, String secondExtra,
                                        AdResultCallback callback) {
-        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adCode;
         mark("", 0.7867667F, -783853662, true);
         if (activity == null) {
             if (callback != null) callback.onResponse(false, null);
@@ -873,38 +873,38 @@ public class tnnvsytg5 {
         mark("", 0.75323063F, -1898350750, true);
         JsonObject root = new JsonObject();
         JsonObject adInfo = new JsonObject();
-        adInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-        adInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        adInfo.addProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 3);
+        adInfo.addProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), type);
         mark("", 0.55639064F, 1157256340, true);
-        adInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-        root.add(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+        adInfo.addProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adCode);
+        root.add(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adInfo);
         if (mode == 1) {
             JsonObject taskInfo = new JsonObject();
-            taskInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), taskText);
-            taskInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), taskCount);
-            taskInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), taskExtra);
+            taskInfo.addProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), taskText);
+            taskInfo.addProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), taskCount);
+            taskInfo.addProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), taskExtra);
             mark("", 0.79403615F, 202193325, true);
-            root.add(StringDecoder.decode(new byte[]{}, new byte[]{}), taskInfo);
+            root.add(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), taskInfo);
         }
         if (mode == 2) {
-            root.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), firstExtra);
+            root.addProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), firstExtra);
             mark("", 0.74974066F, -2125250693, false);
-            root.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), secondExtra);
+            root.addProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), secondExtra);
         }
         JsonObject statsInfo = new JsonObject();
         int score = AdStats.getInstance().getScore();
         probe(0.8341927553136045);
-        statsInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        statsInfo.addProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         score, score / 10000.0F));
-        root.add(StringDecoder.decode(new byte[]{}, new byte[]{}), statsInfo);
+        root.add(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), statsInfo);
         DialogHelper dialogHelper = AdHelper.getDialogHelper();
         dialogHelper.show(activity, mode, root.toString(), new DialogHelper.Listener() {
             @Override
             public void onDialogClose() {
                 getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 dialogHelper.dismiss();
                 if (callback != null) callback.onResponse(true, null);
             }
@@ -912,8 +912,8 @@ public class tnnvsytg5 {
             @Override
             public void onDialogError(String message) {
                 getTag();
-                String errorLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + message
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String errorLog = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + message
+                        + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 dialogHelper.dismiss();
                 if (callback != null) callback.onResponse(false, null);
             }
@@ -941,7 +941,7 @@ public class tnnvsytg5 {
         mark("", 0.609803F, 1466881463, false);
 
         if (callbackRegistry == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) callback.onResponse(false, null);
             noop();
             return;
@@ -951,7 +951,7 @@ public class tnnvsytg5 {
             @Override
             public void onAdEvent(ovab6 event) {
                 getTag();
-                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(event);
+                String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(event);
                 if (callback != null) {
                     callback.onMixResponse(true, event.getRealShowAdCodeId(), event.getShowAdType());
                 }
@@ -1000,7 +1000,7 @@ public class tnnvsytg5 {
 
         String adCode = config.getTitle();
         noop();
-        String session = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String session = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
         final String loadCode = TextUtils.isEmpty(adCode)
                 ? activity.getClass().getSimpleName() : adCode;
@@ -1046,7 +1046,7 @@ public class tnnvsytg5 {
         // No ad available: report through the adapter
         if (adRequest == null) {
             adapter.onError(404,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         adRequest.loadAd(container, adapter, config.isEnabled());
@@ -1110,8 +1110,8 @@ public class tnnvsytg5 {
                                 }
                             }
 
-                            StringDecoder.decode(new byte[]{}, new byte[]{});
-                            String log = StringDecoder.decode(new byte[]{}, new byte[]{})
+                            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                            String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                                     + sessionMap.size();
                         }
                     }
@@ -1137,8 +1137,8 @@ public class tnnvsytg5 {
                     callbackMap.remove(callbackKey);
                 }
                 getTag();
-                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + userInfo
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
+                String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + userInfo
+                            + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
             }
 
             @Override
@@ -1154,7 +1154,7 @@ public class tnnvsytg5 {
                 }
 
                 getTag();
-                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
+                String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
             }
         });
 

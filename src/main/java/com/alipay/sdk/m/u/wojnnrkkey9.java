@@ -54,7 +54,7 @@ import app.account.SdkFacade;
 import app.ads4.Priority;
 import app.core.AppManager;
 import dialer.ApiUrlBuilder;
-import ads.feed.ByteStringCodec;
+import app.core.StringFogHelper;
 import media.DialerConfig;
 import media.LoginStateManager;
 import app.risk.AdRequestBuilder;
@@ -191,10 +191,10 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
     public List<mftfy3> buildTabs() {
         List<mftfy3> res = new ArrayList<>();
         logStep("");
-        res.add(new mftfy3(ByteStringCodec.decode(new byte[]{}, new byte[]{}), ""));
-        res.add(new mftfy3(ByteStringCodec.decode(new byte[]{}, new byte[]{}), ""));
-        res.add(new mftfy3(ByteStringCodec.decode(new byte[]{}, new byte[]{}), ""));
-        res.add(new mftfy3(ByteStringCodec.decode(new byte[]{}, new byte[]{}), ""));
+        res.add(new mftfy3(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ""));
+        res.add(new mftfy3(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ""));
+        res.add(new mftfy3(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ""));
+        res.add(new mftfy3(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ""));
         logStep("");
         return res;
     }
@@ -208,8 +208,8 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
     public abstract Runnable createInitTask();
 
     public void reportEvent(String eventName) {
-        QfqStatistics.create(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
-                .params(ByteStringCodec.decode(new byte[]{}, new byte[]{}), eventName)
+        QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), eventName)
                 .send();
         logTrace();
     }
@@ -223,7 +223,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
                 return;
             }
             logState("", true);
-            SdkFacade.getPayApi().startPayment(this.activityRef2.get(), ByteStringCodec.decode(new byte[]{}, new byte[]{}), (flag) -> this.onCommonPermissionGranted(flag));
+            SdkFacade.getPayApi().startPayment(this.activityRef2.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), (flag) -> this.onCommonPermissionGranted(flag));
         }
         logStep("");
     }
@@ -235,7 +235,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
         logStep("");
         if (this.taskState != 0 && this.queueIndex <= 0) {
             this.taskQueue.add(1, task);
-        } else if (ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(type)) {
+        } else if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             this.taskQueue.add(0, task);
         } else {
             logTrace();
@@ -260,13 +260,13 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
         char c = 65535;
         switch (key.hashCode()) {
             case -2957875:
-                if (key.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (key.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     c = 1;
                     break;
                 }
                 break;
             case 1153287733:
-                if (key.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (key.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     c = 0;
                     break;
                 }
@@ -284,7 +284,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
         Context context = this.activityRef2.get();
         nfw8 httpRequest2 = new nfw8();
         logStep("");
-        serviceAdapter2.openUrl(context, httpRequest2.setUrl(AppManager.getStatisticsService().getBaseUrl() + ByteStringCodec.decode(new byte[]{}, new byte[]{})).setStatusBarColor(ByteStringCodec.decode(new byte[]{}, new byte[]{})).setHasRefresh(false));
+        serviceAdapter2.openUrl(context, httpRequest2.setUrl(AppManager.getStatisticsService().getBaseUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setStatusBarColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setHasRefresh(false));
         return true;
     }
 
@@ -295,16 +295,16 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
     }
 
     public void handleActivityCreated(Activity activity) {
-        ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         logState("", false);
-        ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         if (!isSessionValid() || activity == null) {
             logTrace();
             return;
         }
         String typeValue = "";
         if (activity.getIntent() != null) {
-            typeValue = activity.getIntent().getStringExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            typeValue = activity.getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         if ((priihpj7.PRIMARY_POSITION_KEY.equals(typeValue) || priihpj7.SECONDARY_POSITION_KEY.equals(typeValue)) && (activity instanceof qqj0)) {
             logStep("");
@@ -318,16 +318,16 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
     }
 
     private void handleCheckResult(JSONObject object) {
-        if (object != null && object.optBoolean(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (object != null && object.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             logState("", true);
-            if (ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(object.optString(ByteStringCodec.decode(new byte[]{}, new byte[]{})))) {
+            if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(object.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))) {
                 AppManager.getUserService().loadAd(
-                        new AdRequestBuilder(this.activityRef2.get()).setPlacementId(ByteStringCodec.decode(new byte[]{}, new byte[]{})).setCacheEnabled(false),
+                        new AdRequestBuilder(this.activityRef2.get()).setPlacementId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setCacheEnabled(false),
                         done -> this.onResultDone(done)
                 );
             } else {
                 AppManager.getUserService().loadAdWithResult(
-                        new AdRequestBuilder(this.activityRef2.get()).setPlacementId(ByteStringCodec.decode(new byte[]{}, new byte[]{})).setCacheEnabled(false),
+                        new AdRequestBuilder(this.activityRef2.get()).setPlacementId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setCacheEnabled(false),
                         (done, token) -> this.onLoginDone(done, token)
                 );
             }
@@ -342,12 +342,12 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
     }
 
     private void handleOpenResult(JSONObject object) {
-        if (object != null && object.optBoolean(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (object != null && object.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             logStep("");
-            if (ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(object.optString(ByteStringCodec.decode(new byte[]{}, new byte[]{})))) {
-                AppManager.getNetworkService().openPage(this.activityRef2.get(), ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(object.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))) {
+                AppManager.getNetworkService().openPage(this.activityRef2.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                AppManager.getNetworkService().openPageAlt(this.activityRef2.get(), ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                AppManager.getNetworkService().openPageAlt(this.activityRef2.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         logTrace();
@@ -367,11 +367,11 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
     }
 
     private void handleAdResult(JSONObject object) {
-        if (object != null && object.optBoolean(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (object != null && object.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             logTrace();
-            final boolean isLogin = ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(object.optString(ByteStringCodec.decode(new byte[]{}, new byte[]{})));
-            if (isLogin && AdManager.getInstance().isIgnoreAd(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) return;
-            if (!isLogin && AdManager.getInstance().isIgnoreAd(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) return;
+            final boolean isLogin = StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(object.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+            if (isLogin && AdManager.getInstance().isIgnoreAd(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) return;
+            if (!isLogin && AdManager.getInstance().isIgnoreAd(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) return;
             priihpj7.getInstance().addListener(new Priority() {
                 private void retryDispatch(boolean checked) {
                     wojnnrkkey9.this.scheduleDispatch();
@@ -379,7 +379,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
 
                 private void loadSecondaryAd() {
                     AppManager.getUserService().loadAdWithResult(
-                            new AdRequestBuilder(wojnnrkkey9.this.activityRef2.get()).setPlacementId(ByteStringCodec.decode(new byte[]{}, new byte[]{})).setCacheEnabled(false),
+                            new AdRequestBuilder(wojnnrkkey9.this.activityRef2.get()).setPlacementId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setCacheEnabled(false),
                             (done, token) -> this.onLoginResult(done, token)
                     );
                 }
@@ -390,7 +390,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
 
                 private void loadPrimaryAd() {
                     AppManager.getUserService().loadAd(
-                            new AdRequestBuilder(wojnnrkkey9.this.activityRef2.get()).setPlacementId(ByteStringCodec.decode(new byte[]{}, new byte[]{})).setCacheEnabled(false),
+                            new AdRequestBuilder(wojnnrkkey9.this.activityRef2.get()).setPlacementId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setCacheEnabled(false),
                             done -> this.retryDispatch(done)
                     );
                 }
@@ -427,9 +427,9 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
             });
             logTrace();
             if (isLogin) {
-                AppManager.getNetworkService().openPage(this.activityRef2.get(), ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                AppManager.getNetworkService().openPage(this.activityRef2.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                AppManager.getNetworkService().openPageAlt(this.activityRef2.get(), ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                AppManager.getNetworkService().openPageAlt(this.activityRef2.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         logStep("");
@@ -445,7 +445,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
         logState("", true);
         boolean shouldInit = hifqb7.check(getApplicationContext());
         if (shouldInit) {
-            reportEvent(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            reportEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         this.setRefreshEnabled(false);
         logTrace();
@@ -463,12 +463,12 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
     private void initComponents0(boolean shouldInit, boolean initialized) {
         if (initialized) {
             if (shouldInit) {
-                reportEvent(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             logStep("");
             String desc = AppManager.getResponseListener().getVersionName();
             if (!StringUtils.isTrimEmpty(desc)) {
-                AppManager.getImageCallback().showToast(100, String.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}), desc));
+                AppManager.getImageCallback().showToast(100, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), desc));
             }
             registerLifecycleObserver();
             logTrace();
@@ -543,18 +543,18 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
         if (intent == null)
             return;
         logStep("");
-        String metaData = QfqSystemUtil.getMetaData(getApplicationContext(), ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-        if (!TextUtils.isEmpty(metaData) && !StringUtils.isEmpty(ContextUtils.getStringValue(getApplicationContext(), getPackageName() + ByteStringCodec.decode(new byte[]{}, new byte[]{})))) {
-            ByteStringCodec.decode(new byte[]{}, new byte[]{});
-            String fullAuthParam = ByteStringCodec.decode(new byte[]{}, new byte[]{}) + authParam;
+        String metaData = QfqSystemUtil.getMetaData(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        if (!TextUtils.isEmpty(metaData) && !StringUtils.isEmpty(ContextUtils.getStringValue(getApplicationContext(), getPackageName() + StringFogHelper.decrypt(new byte[]{}, new byte[]{})))) {
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            String fullAuthParam = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + authParam;
             logStep("");
-            String msgParam = intent.getStringExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-            String requestId = intent.getStringExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-            if (ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(intent.getStringExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{})))) {
+            String msgParam = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            String requestId = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))) {
                 logTrace();
-                QfqStatistics.create(ByteStringCodec.decode(new byte[]{}, new byte[]{})).params(ByteStringCodec.decode(new byte[]{}, new byte[]{}), ByteStringCodec.decode(new byte[]{}, new byte[]{})).params(ByteStringCodec.decode(new byte[]{}, new byte[]{}), requestId).send();
+                QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), requestId).send();
             }
-            intent.removeExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            intent.removeExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(msgParam)) {
                 JSONObject jsonObj2 = parseJson(msgParam);
                 logStep("");
@@ -565,7 +565,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
                 try {
                     if (jsonObj == null) {
                         logState("", true);
-                        msgParam = URLDecoder.decode(msgParam, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                        msgParam = URLDecoder.decode(msgParam, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         jsonObj = parseJson(msgParam);
                         if (jsonObj == null) {
                             jsonObj = parseJson(Base64Utils.decodeStr(msgParam));
@@ -576,39 +576,39 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
                     e.printStackTrace();
                 }
                 if (jsonObj != null) {
-                    if (ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(jsonObj.optString(ByteStringCodec.decode(new byte[]{}, new byte[]{})))) {
-                        BottomTabManager.getInstance().putValue(jsonObj.optString(ByteStringCodec.decode(new byte[]{}, new byte[]{})));
+                    if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(jsonObj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))) {
+                        BottomTabManager.getInstance().putValue(jsonObj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
                     }
                 }
             }
             logTrace();
-            ByteStringCodec.decode(new byte[]{}, new byte[]{});
-            String.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}), intent.getStringExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{})), intent.getStringExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{})), intent.getStringExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{})), intent.getStringExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{})), msgParam);
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), msgParam);
             try {
                 logStep("");
-                String expireParam = intent.getStringExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                String expireParam = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(expireParam)) {
-                    Class<?> cls = Class.forName(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-                    Object obj = cls.getDeclaredMethod(ByteStringCodec.decode(new byte[]{}, new byte[]{})).invoke((Object) null);
+                    Class<?> cls = Class.forName(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    Object obj = cls.getDeclaredMethod(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).invoke((Object) null);
                     logTrace();
-                    String requestUrl = intent.getStringExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                    String requestUrl = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     if (TextUtils.isEmpty(requestId)) {
-                        String seed = requestUrl + (String) cls.getMethod(ByteStringCodec.decode(new byte[]{}, new byte[]{}), Context.class).invoke(obj, getApplicationContext()) + UUID.randomUUID().toString().replaceAll(ByteStringCodec.decode(new byte[]{}, new byte[]{}), "");
+                        String seed = requestUrl + (String) cls.getMethod(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Context.class).invoke(obj, getApplicationContext()) + UUID.randomUUID().toString().replaceAll(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                         logTrace();
-                        byte[] bytes = MessageDigest.getInstance(ByteStringCodec.decode(new byte[]{}, new byte[]{})).digest(seed.getBytes(StandardCharsets.UTF_8));
+                        byte[] bytes = MessageDigest.getInstance(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).digest(seed.getBytes(StandardCharsets.UTF_8));
                         requestId = new BigInteger(1, bytes).toString(16);
                     }
                     if (expireParam != null) {
                         logStep("");
                         int expire = Integer.parseInt(expireParam);
-                        boolean status = (Boolean) cls.getDeclaredMethod(ByteStringCodec.decode(new byte[]{}, new byte[]{}), Context.class, String.class, String.class, int.class).invoke(obj, getApplicationContext(), requestUrl, requestId, expire);
-                        ByteStringCodec.decode(new byte[]{}, new byte[]{});
-                        String statusStr = ByteStringCodec.decode(new byte[]{}, new byte[]{}) + status;
+                        boolean status = (Boolean) cls.getDeclaredMethod(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Context.class, String.class, String.class, int.class).invoke(obj, getApplicationContext(), requestUrl, requestId, expire);
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                        String statusStr = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + status;
                     }
                 }
             } catch (Exception e2) {
-                ByteStringCodec.decode(new byte[]{}, new byte[]{});
-                ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 return;
             }
             logState("", false);
@@ -709,8 +709,8 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
     public void drainPendingTasks() {
         while (inForeground && !isActivityGone() && deferredTasks.size() > 0) {
             logState("", true);
-            ByteStringCodec.decode(new byte[]{}, new byte[]{});
-            ByteStringCodec.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             Runnable nextTask = deferredTasks.get(0);
             deferredTasks.remove(0);
             this.mainHandler2.post(() -> {
@@ -864,7 +864,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         logStep("");
-        handleIntent(intent, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        handleIntent(intent, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -872,7 +872,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
         if (!isTaskRoot()) {
             logStep("");
             skipInit = false;
-            handleIntent(getIntent(), ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            handleIntent(getIntent(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         logTrace();
         super.onCreate(savedInstanceState);
@@ -881,7 +881,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
     @Override
     public void showPage() {
         super.showPage();
-        reportEvent(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        reportEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         logState("", false);
         loadUserInfo();
     }
@@ -905,7 +905,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
         visible = true;
         logTrace();
         super.onReady(step);
-        reportEvent(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        reportEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         logState("", false);
         this.initComponents();
         jgoseoa8.setItems(buildTabs());
@@ -913,7 +913,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
         this.getApplication().registerActivityLifecycleCallbacks(this.lifecycleCallbacks);
         LoginStateManager.getInstance().observe(this, adEvent -> this.onAdStatusChanged(adEvent));
         logStep("");
-        this.handleIntent(this.getIntent(), ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        this.handleIntent(this.getIntent(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void addActivityCallback(ApiUrlBuilder callback) {

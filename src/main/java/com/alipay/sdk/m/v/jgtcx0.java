@@ -9,7 +9,7 @@ import androidx.core.net.dwjqxx2;
 
 import com.alipay.sdk.m.checkin2.cunrabr6;
 
-import core.StringDecoder;
+import app.core.StringFogHelper;
 
 import ads.AdController;
 
@@ -36,17 +36,17 @@ public class jgtcx0 extends Activity {
         // 从Intent或Bundle中获取参数
         if (savedInstanceState == null) {
             Intent intent = this.getIntent();
-            interactionType = intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
-            adCode = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            interactionType = intent.getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
+            adCode = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             emptyText(0.009022843491161225, -3839474867863800847L);
-            actionId = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            taskId = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            interactionType = savedInstanceState.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             fixedDouble(0.226605F, 0.9187332F);
-            adCode = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            actionId = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            taskId = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
         loadAd();
@@ -115,11 +115,11 @@ public class jgtcx0 extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), interactionType);
-        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
+        outState.putInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), interactionType);
+        outState.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adCode);
         emptyText(0.6665920361454833, 6877319013749475766L);
-        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), actionId);
-        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), taskId);
+        outState.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
     }
 

@@ -42,7 +42,7 @@ import app.risk.AdRequestBuilder;
 import ad.sdk.RewardAdListener;
 import ads.AdEventAdapter;
 import ads.SplashAdLoader;
-import ads.feed.ByteStringCodec;
+import app.core.StringFogHelper;
 import ads.feed.ScreenUtils2;
 
 import com.alipay.sdk.dialer.show.priihpj7;
@@ -79,7 +79,7 @@ public class lsvebyug3 implements ActionListener {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             return false;
         }
-        ByteStringCodec.decodeSk(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         return true;
     }
 
@@ -97,7 +97,7 @@ public class lsvebyug3 implements ActionListener {
 
     @Override
     public String getVersion() {
-        return ByteStringCodec.decodeSk(
+        return StringFogHelper.decrypt(
                 new byte[]{},
                 new byte[]{}
         );
@@ -107,7 +107,7 @@ public class lsvebyug3 implements ActionListener {
     public void onAdLoaded(AdRequestBuilder builder, AdShowCallback callback) {
         if (builder.isInvalid()) {
             if (callback != null) {
-                callback.onError(404, ByteStringCodec.decodeSk(
+                callback.onError(404, StringFogHelper.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ));
@@ -118,7 +118,7 @@ public class lsvebyug3 implements ActionListener {
         }
 
         String adCode = builder.getAdCode();
-        String key = ByteStringCodec.decodeSk(
+        String key = StringFogHelper.decrypt(
                 new byte[]{},
                 new byte[]{}
         ) + adCode;
@@ -132,12 +132,12 @@ public class lsvebyug3 implements ActionListener {
         AdEvents adEvents = SdkFacade.getSdkApi().createShowCallback(params, builder.getActivity());
 
         if (adEvents == null) {
-            ByteStringCodec.decodeSk(
+            StringFogHelper.decrypt(
                     new byte[]{},
                     new byte[]{}
             );
             if (callback != null) {
-                callback.onError(404, ByteStringCodec.decodeSk(
+                callback.onError(404, StringFogHelper.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ));
@@ -167,7 +167,7 @@ public class lsvebyug3 implements ActionListener {
 
             @Override
             public void onAdShow(String adUnit) {
-                String message = ByteStringCodec.decodeSk(
+                String message = StringFogHelper.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ) + adCode;
@@ -198,7 +198,7 @@ public class lsvebyug3 implements ActionListener {
         ViewGroup container = builder.getContainer();
         if (builder.isInvalid() || container == null) {
             if (callback != null) {
-                callback.onError(404, ByteStringCodec.decodeSk(
+                callback.onError(404, StringFogHelper.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ));
@@ -207,7 +207,7 @@ public class lsvebyug3 implements ActionListener {
         }
 
         String adCode = TextUtils.isEmpty(builder.getAdCode()) ? activity.getClass().getSimpleName() : builder.getAdCode();
-        String logPrefix = ByteStringCodec.decodeSk(
+        String logPrefix = StringFogHelper.decrypt(
                 new byte[]{},
                 new byte[]{}
         ) + adCode;
@@ -228,7 +228,7 @@ public class lsvebyug3 implements ActionListener {
 
         if (provider == null) {
             if (callback != null) {
-                callback.onError(404, ByteStringCodec.decodeSk(
+                callback.onError(404, StringFogHelper.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ));
@@ -253,7 +253,7 @@ public class lsvebyug3 implements ActionListener {
                     callback.onError(code, msg);
                 }
                 String.format(
-                        ByteStringCodec.decodeSk(
+                        StringFogHelper.decrypt(
                                 new byte[]{},
                                 new byte[]{}
                         ),
@@ -290,7 +290,7 @@ public class lsvebyug3 implements ActionListener {
             return;
         }
 
-        String tag = ByteStringCodec.decodeSk(
+        String tag = StringFogHelper.decrypt(
                 new byte[]{},
                 new byte[]{}
         ) + builder.getAdCode();
@@ -299,47 +299,47 @@ public class lsvebyug3 implements ActionListener {
         JSONObject adInfo = new JSONObject();
 
         try {
-            adInfo.put(ByteStringCodec.decodeSk(
+            adInfo.put(StringFogHelper.decrypt(
                     new byte[]{},
                     new byte[]{}
             ), 3);
-            adInfo.put(ByteStringCodec.decodeSk(
+            adInfo.put(StringFogHelper.decrypt(
                     new byte[]{},
                     new byte[]{}
             ), builder.getAdType());
-            adInfo.put(ByteStringCodec.decodeSk(
+            adInfo.put(StringFogHelper.decrypt(
                     new byte[]{},
                     new byte[]{}
             ), builder.getAdCode());
-            root.put(ByteStringCodec.decodeSk(
+            root.put(StringFogHelper.decrypt(
                     new byte[]{},
                     new byte[]{}
             ), adInfo);
 
             if (dialogType == 1) {
                 JSONObject biz = new JSONObject();
-                biz.put(ByteStringCodec.decodeSk(
+                biz.put(StringFogHelper.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), builder.getPageName());
-                biz.put(ByteStringCodec.decodeSk(
+                biz.put(StringFogHelper.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), builder.getExtraInfo());
-                biz.put(ByteStringCodec.decodeSk(
+                biz.put(StringFogHelper.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), builder.getAdSource());
-                root.put(ByteStringCodec.decodeSk(
+                root.put(StringFogHelper.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), biz);
             } else if (dialogType == 2) {
-                root.put(ByteStringCodec.decodeSk(
+                root.put(StringFogHelper.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), builder.getUnitId());
-                root.put(ByteStringCodec.decodeSk(
+                root.put(StringFogHelper.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), builder.getSlot());
@@ -348,13 +348,13 @@ public class lsvebyug3 implements ActionListener {
             JSONObject limit = new JSONObject();
             int daily = AppManager.getDisplayConfig().getDisplayLimit();
             limit.put(
-                    ByteStringCodec.decodeSk(
+                    StringFogHelper.decrypt(
                             new byte[]{},
                             new byte[]{}
                     ),
                     String.format(
                             Locale.ENGLISH,
-                            ByteStringCodec.decodeSk(
+                            StringFogHelper.decrypt(
                                     new byte[]{},
                                     new byte[]{}
                             ),
@@ -362,7 +362,7 @@ public class lsvebyug3 implements ActionListener {
                             daily / 10000f
                     )
             );
-            root.put(ByteStringCodec.decodeSk(
+            root.put(StringFogHelper.decrypt(
                     new byte[]{},
                     new byte[]{}
             ), limit);
@@ -375,10 +375,10 @@ public class lsvebyug3 implements ActionListener {
         dialog.show(builder.getActivity(), dialogType, root.toString(), new DialogHelper.DialogListener() {
             @Override
             public void onDialogAction(String payload) {
-                String message = ByteStringCodec.decodeSk(
+                String message = StringFogHelper.decrypt(
                         new byte[]{},
                         new byte[]{}
-                ) + payload + ByteStringCodec.decodeSk(
+                ) + payload + StringFogHelper.decrypt(
                         new byte[]{},
                         new byte[]{}
                 );
@@ -392,7 +392,7 @@ public class lsvebyug3 implements ActionListener {
 
             @Override
             public void onDialogClose() {
-                ByteStringCodec.decodeSk(
+                StringFogHelper.decrypt(
                         new byte[]{},
                         new byte[]{}
                 );
@@ -432,7 +432,7 @@ public class lsvebyug3 implements ActionListener {
 
     @Override
     public void showDialog(Context context, String sceneId, AdDialogCallback dialogCallback) {
-        String key = ByteStringCodec.decodeSk(
+        String key = StringFogHelper.decrypt(
                 new byte[]{},
                 new byte[]{}
         ) + sceneId;
@@ -457,13 +457,13 @@ public class lsvebyug3 implements ActionListener {
     @Override
     public void onAdClosed(AdRequestBuilder builder) {
         if (builder.isInvalid()) {
-            ByteStringCodec.decodeSk(
+            StringFogHelper.decrypt(
                     new byte[]{},
                     new byte[]{}
             );
             return;
         }
-        String tag = ByteStringCodec.decodeSk(
+        String tag = StringFogHelper.decrypt(
                 new byte[]{},
                 new byte[]{}
         ) + builder.getAdCode();
@@ -485,7 +485,7 @@ public class lsvebyug3 implements ActionListener {
         }
 
         String rawCode = builder.getAdCode();
-        String key = ByteStringCodec.decodeSk(
+        String key = StringFogHelper.decrypt(
                 new byte[]{},
                 new byte[]{}
         ) + builder.getAdCode();
@@ -504,7 +504,7 @@ public class lsvebyug3 implements ActionListener {
             internalAd = SdkFacade.getSdkApi().createRewardLoader(params, builder.getActivity());
         }
         if (internalAd == null) {
-            ByteStringCodec.decodeSk(
+            StringFogHelper.decrypt(
                     new byte[]{},
                     new byte[]{}
             );
@@ -580,7 +580,7 @@ public class lsvebyug3 implements ActionListener {
     public void onAdReward(AdRequestBuilder builder, AdShowCallback callback) {
         if (builder.isInvalid()) {
             if (callback != null) {
-                callback.onError(404, ByteStringCodec.decodeSk(
+                callback.onError(404, StringFogHelper.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ));
@@ -747,7 +747,7 @@ public class lsvebyug3 implements ActionListener {
         }
 
         String codeId = builder.getAdCode();
-        String key = ByteStringCodec.decodeSk(
+        String key = StringFogHelper.decrypt(
                 new byte[]{},
                 new byte[]{}
         ) + builder.getAdCode();
@@ -768,7 +768,7 @@ public class lsvebyug3 implements ActionListener {
         }
 
         if (controller == null) {
-            ByteStringCodec.decodeSk(
+            StringFogHelper.decrypt(
                     new byte[]{},
                     new byte[]{}
             );
@@ -838,7 +838,7 @@ public class lsvebyug3 implements ActionListener {
         if (builder.isInvalid()
                 || targetView == null) {
             if (callback != null) {
-                callback.onError(404, ByteStringCodec.decodeSk(
+                callback.onError(404, StringFogHelper.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ));
@@ -877,14 +877,14 @@ public class lsvebyug3 implements ActionListener {
         if (builder.isInvalid()
                 || targetView == null) {
             if (callback != null) {
-                callback.onError(404, ByteStringCodec.decodeSk(
+                callback.onError(404, StringFogHelper.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ));
             }
             return;
         }
-        String originKey = ByteStringCodec.decodeSk(
+        String originKey = StringFogHelper.decrypt(
                 new byte[]{},
                 new byte[]{}
         ) + builder.getAdCode();
@@ -914,7 +914,7 @@ public class lsvebyug3 implements ActionListener {
 
         if (provider == null) {
             if (callback != null) {
-                callback.onError(404, ByteStringCodec.decodeSk(
+                callback.onError(404, StringFogHelper.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ));
@@ -962,7 +962,7 @@ public class lsvebyug3 implements ActionListener {
                     callback.onError(code, msg);
                 }
                 String.format(
-                        ByteStringCodec.decodeSk(
+                        StringFogHelper.decrypt(
                                 new byte[]{},
                                 new byte[]{}
                         ),
@@ -983,11 +983,11 @@ public class lsvebyug3 implements ActionListener {
                             achieveRef.loadAd();
                         }
                         adCache.values().remove(achieveRef);
-                        ByteStringCodec.decodeSk(
+                        StringFogHelper.decrypt(
                                 new byte[]{},
                                 new byte[]{}
                         );
-                        String done = ByteStringCodec.decodeSk(
+                        String done = StringFogHelper.decrypt(
                                 new byte[]{},
                                 new byte[]{}
                         ) + adCache.size();
@@ -1010,7 +1010,7 @@ public class lsvebyug3 implements ActionListener {
             }
             return;
         }
-        String logPrefix = ByteStringCodec.decodeSk(
+        String logPrefix = StringFogHelper.decrypt(
                 new byte[]{},
                 new byte[]{}
         ) + builder.getAdCode();
@@ -1027,7 +1027,7 @@ public class lsvebyug3 implements ActionListener {
                         .splash(builder.isSplash())
         );
         if (registry == null) {
-            ByteStringCodec.decodeSk(
+            StringFogHelper.decrypt(
                     new byte[]{},
                     new byte[]{}
             );
@@ -1043,7 +1043,7 @@ public class lsvebyug3 implements ActionListener {
         registry.registerCallback(new AdCallbackRegistry.AdEventListener() {
             @Override
             public void onAdEvent(ovab6 ad) {
-                String message = ByteStringCodec.decodeSk(
+                String message = StringFogHelper.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ) + QfqStringUtil.toJson(ad);
@@ -1084,7 +1084,7 @@ public class lsvebyug3 implements ActionListener {
 
     @Override
     public void onAdCompleted(AdRequestBuilder builder, AdFeedCallback callback) {
-        String logPrefix = ByteStringCodec.decodeSk(
+        String logPrefix = StringFogHelper.decrypt(
                 new byte[]{},
                 new byte[]{}
         ) + builder.getAdCode();
@@ -1093,7 +1093,7 @@ public class lsvebyug3 implements ActionListener {
         ViewGroup container = builder.getContainer();
         if (builder.isInvalid() || container == null) {
             if (callback != null) {
-                callback.onError(404, ByteStringCodec.decodeSk(
+                callback.onError(404, StringFogHelper.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ));

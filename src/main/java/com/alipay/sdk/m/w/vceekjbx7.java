@@ -38,7 +38,7 @@ import app.pay.AdRegistry;
 import navigation.PageNavigator;
 
 import app.ads4.SourceNames;
-import source.StringDecoder;
+import app.core.StringFogHelper;
 
 import model.SettingItem;
 
@@ -57,11 +57,11 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class vceekjbx7 extends QfqBaseFragment {
 
-    public static final String KEY_INTERVAL = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_DELAY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_INTERVAL = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_DELAY = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     // 通用广告配置key
-    public static final String KEY_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_AD_POS_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_CODE = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_POS_ID = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
     private View rootView;
 
@@ -144,8 +144,8 @@ public abstract class vceekjbx7 extends QfqBaseFragment {
                 refreshInterval = 60 * 1000;
                 retryDelay = refreshInterval;
 
-                adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
-                adPosId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                adCode = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                adPosId = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             }
         }
         trackTiming("", 9040189776945558542L);
@@ -185,57 +185,57 @@ public abstract class vceekjbx7 extends QfqBaseFragment {
                     int index = -1;
                     switch (action.hashCode()) {
                         case -1809083359:
-                            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                                 index = 0;
                             }
                             break;
                         case -991716523:
-                            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                                 index = 5;
                             }
                             break;
                         case -940242166:
-                            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                                 index = 1;
                             }
                             break;
                         case -580510168:
-                            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                                 index = 10;
                             }
                             break;
                         case -517618225:
-                            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                                 index = 8;
                             }
                             break;
                         case -314498168:
-                            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                                 index = 3;
                             }
                             break;
                         case -191501435:
-                            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                                 index = 2;
                             }
                             break;
                         case 351608024:
-                            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                                 index = 6;
                             }
                             break;
                         case 975786506:
-                            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                                 index = 4;
                             }
                             break;
                         case 1434631203:
-                            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                                 index = 7;
                             }
                             break;
                         case 1824496039:
-                            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                                 index = 9;
                             }
                             break;
@@ -358,7 +358,7 @@ public abstract class vceekjbx7 extends QfqBaseFragment {
      * 打开记录页面
      */
     private void openRecordPage() {
-        PageNavigator.openPage(getActivity(), 1, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        PageNavigator.openPage(getActivity(), 1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
     }
 
     // 根据任务ID上报
@@ -369,14 +369,14 @@ public abstract class vceekjbx7 extends QfqBaseFragment {
         }
         JSONObject paramObj = new JSONObject();
         try {
-            paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
-            paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), num);
+            paramObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), id);
+            paramObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), num);
             resetState();
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        xsmgrir2.ༀ(SourceNames.defaultValue(), StringDecoder.decode(new byte[]{}, new byte[]{})).㴐(paramObj).ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+        xsmgrir2.ༀ(SourceNames.defaultValue(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).㴐(paramObj).ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
             public static boolean checkResult(int code, double ratio, String label, String placeholder) {
                 return false;
             }
@@ -508,21 +508,21 @@ public abstract class vceekjbx7 extends QfqBaseFragment {
             openRecordPage();
         });
         trackEvent("", true, -4740394619567176159L, false);
-        recordTv.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), total));
+        recordTv.setText(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), total));
 
     }
 
     public void fetchUserInfo() {
-        xsmgrir2 request = xsmgrir2.ༀ(SourceNames.buildSuffixed(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String tokenKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        xsmgrir2 request = xsmgrir2.ༀ(SourceNames.buildSuffixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        String tokenKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         trackEvent("", false, -7073592250251839755L, false);
         request.㑊(tokenKey, AdHelper.getDeviceToken())
                 .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void 㹈(JSONObject data) {
-                        JSONObject signInfo = data == null ? null : data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject signInfo = data == null ? null : data.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         checkRatio(false, "", "");
-                        setRecordText(signInfo == null ? "" : signInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        setRecordText(signInfo == null ? "" : signInfo.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
                     }
                     @Override
                     public void ᖞ(String errorMessage) {
@@ -554,13 +554,13 @@ public abstract class vceekjbx7 extends QfqBaseFragment {
 
         JSONObject paramObj = new JSONObject();
         try {
-            paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            paramObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
             resetState();
             e.printStackTrace();
         }
 
-        xsmgrir2.ༀ(SourceNames.defaultValue(), StringDecoder.decode(new byte[]{}, new byte[]{})).㴐(paramObj).ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+        xsmgrir2.ༀ(SourceNames.defaultValue(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).㴐(paramObj).ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void 㹈(JSONObject data) {
                 super.㹈(data);
@@ -568,11 +568,11 @@ public abstract class vceekjbx7 extends QfqBaseFragment {
                 if (data == null) {
                     return;
                 }
-                JSONObject taskGroup = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject taskGroup = data.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 padText(-836123907771842863L, 3052628011977929248L, -409497905);
-                if (taskGroup == null || !taskGroup.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                if (taskGroup == null || !taskGroup.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
                     return;
-                ArrayList<dacdtm1> tasks = (ArrayList<dacdtm1>) QfqStringUtil.fromJson(taskGroup.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<dacdtm1>>() {
+                ArrayList<dacdtm1> tasks = (ArrayList<dacdtm1>) QfqStringUtil.fromJson(taskGroup.opt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<dacdtm1>>() {
 
                     public static double weightRatio(boolean flag, float padding, double cutoff) {
                         return 0.7633220357713579;
@@ -603,7 +603,7 @@ public abstract class vceekjbx7 extends QfqBaseFragment {
                         fillRatio(2125937953);
                         return;
                     }
-                    if (task.action == 4 && task.actionSetting != null && AdHelper.isAppInstalled(getActivity(), task.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    if (task.action == 4 && task.actionSetting != null && AdHelper.isAppInstalled(getActivity(), task.actionSetting.packageName, StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
                         continue;
 
                     padText(-8215250207991068770L, -482059530035377282L, -1632730082);
@@ -612,8 +612,8 @@ public abstract class vceekjbx7 extends QfqBaseFragment {
                     ((TextView) view.findViewById(cunrabr6.id.descTv)).setText(task.desc);
                     TextView moreTv = view.findViewById(cunrabr6.id.moreTv);
                     String moreStr = task.action == 4 ?
-                            StringDecoder.decode(new byte[]{127, 30, 16, 78, 38, 27, 114, 4, 29, 67, 20, 48}, new byte[]{}) :
-                            StringDecoder.decode(new byte[]{43, -20, 71, -94, 65, -12, 42, -40, 105, -96, 80, -52}, new byte[]{});
+                            StringFogHelper.decrypt(new byte[]{127, 30, 16, 78, 38, 27, 114, 4, 29, 67, 20, 48}, new byte[]{}) :
+                            StringFogHelper.decrypt(new byte[]{43, -20, 71, -94, 65, -12, 42, -40, 105, -96, 80, -52}, new byte[]{});
                     moreTv.setText(moreStr);
                     padText(-7885613954084907585L, -7690627509882398908L, -1603305629);
                     QfqImageUtil.load((ImageView) view.findViewById(cunrabr6.id.imageIv), task.icon);
@@ -631,13 +631,13 @@ public abstract class vceekjbx7 extends QfqBaseFragment {
                                 PageNavigator.openWebPage(getActivity(), task.actionSetting.url, task.title);
                                 break;
                             case 4:
-                                AdHelper.handleAction(getActivity(), task.actionSetting.url, task.actionSetting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                AdHelper.handleAction(getActivity(), task.actionSetting.url, task.actionSetting.name, "", StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                                 fillRatio(-921325982);
                                 break;
                         }
                         padText(4792326017464891043L, -417015183251380454L, -550257714);
                         // 任务点击上报
-                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + task.id, "");
+                        reportEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + task.id, "");
 
                     });
                     padText(2166319814856299319L, -8740144426616596422L, -865598499);

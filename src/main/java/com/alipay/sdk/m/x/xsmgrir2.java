@@ -41,7 +41,7 @@ import app.media.LoginStateManager;
 
 import ad.startup.AdSdkManager;
 
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 
 import app.ad.mediation.DeviceUtils;
 
@@ -134,7 +134,7 @@ public class xsmgrir2 {
         if (debuggable || regionReq) {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 }
             });
             interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -202,7 +202,7 @@ public class xsmgrir2 {
 
     public <T> void execute(u1e58<T> callback) {
         if (DeviceUtils.isNullOrEmpty(url)) {
-            this.url = SourceNames.defaultValue() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            this.url = SourceNames.defaultValue() + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
         if (this.path == null) {
             this.path = "";
@@ -267,25 +267,25 @@ public class xsmgrir2 {
             this.isGet = isGet;
             this.requestUrl = requestUrl;
             this.params = params;
-            this.requestId = TextUtils.isEmpty(requestId) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : requestId;
-            this.requestKey = TextUtils.isEmpty(requestKey) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : requestKey;
+            this.requestId = TextUtils.isEmpty(requestId) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : requestId;
+            this.requestKey = TextUtils.isEmpty(requestKey) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : requestKey;
             this.retryCount = retryCount;
         }
 
         private void buildLog(boolean isSuccess, String detail) {
-            StringBuilder builder = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(isSuccess).append("\n");
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(isGet ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n");
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(requestUrl).append("\n");
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(params).append("\n");
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(detail).append("\n");
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringBuilder builder = new StringBuilder(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(isSuccess).append("\n");
+            builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(isGet ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append("\n");
+            builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(requestUrl).append("\n");
+            builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(params).append("\n");
+            builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(detail).append("\n");
+            builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(rawResponse)) {
-                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(rawResponse).append("\n");
-                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(rawResponse).append("\n");
+                builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             builder.toString();
         }
 
@@ -317,7 +317,7 @@ public class xsmgrir2 {
         }
 
         private void applyConfig(JSONObject json) {
-            JSONObject o = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject o = json.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (o != null) {
                 mndft0 config = QfqStringUtil.fromJson(o.toString(), mndft0.class);
                 LoginStateManager.getInstance().updateConfig(config);
@@ -330,18 +330,18 @@ public class xsmgrir2 {
          */
         private void checkError(JSONObject json) throws QfqHttpException {
             try {
-                if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    if (json.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != getRetryCount()) {
-                        String msg = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (json.getInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) != getRetryCount()) {
+                        String msg = json.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 } else if (json.has(getRequestKey())) {
                     if (json.getInt(getRequestKey()) != getRetryCount()) {
                         String msg = "";
-                        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            msg = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        } else if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            msg = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                            msg = json.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                        } else if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                            msg = json.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         }
                         throw new QfqHttpException(msg);
                     }
@@ -358,7 +358,7 @@ public class xsmgrir2 {
             // 根据requestId取出正文
             if (json.has(getRequestId())) {
                 result = json.opt(getRequestId());
-                if (result == null || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result.toString())) {
+                if (result == null || StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(result.toString())) {
                     return null;
                 }
 
@@ -441,7 +441,7 @@ public class xsmgrir2 {
     public <T> void post2(u1e58<T> callback) {
         if (jsonMode) {
             JSONObject p = this.params;
-            RequestBody body = RequestBody.create(p == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : p.toString(), MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            RequestBody body = RequestBody.create(p == null ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : p.toString(), MediaType.parse(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             Request request = new Request.Builder().url(url + path).post(body).build();
             enqueue2(request, callback);
         } else {
@@ -483,7 +483,7 @@ public class xsmgrir2 {
             String url = buildUrlWithParams(apiAddress, this.params);
             if (TextUtils.isEmpty(url)) {
                 if (callback != null) {
-                    callback.onFailure2(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.url + this.path, null);
+                    callback.onFailure2(-1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + this.url + this.path, null);
                 }
             } else {
                 Request request = new Request.Builder().url(url).get().build();

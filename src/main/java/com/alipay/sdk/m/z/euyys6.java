@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import org.json.JSONObject;
 
 import ad.startup.SessionConfig;
-import app.ads4.StringDecoder;
+import app.core.StringFogHelper;
 import app.pay.WebJsBridge;
 import app.ui2.WindowFlagLoader;
 
@@ -52,7 +52,7 @@ public class euyys6 extends nmk9 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         stubLongWithFlag(false, "", "", "");
     }
 
@@ -62,7 +62,7 @@ public class euyys6 extends nmk9 {
         byte[] bytes = new byte[1];
         bytes[0] = 126;
         boolean defaultHiddenShow = true;
-        String log = StringDecoder.decode(bytes, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{},
+        String log = StringFogHelper.decrypt(bytes, new byte[]{}) + getTag() + StringFogHelper.decrypt(new byte[]{},
                 new byte[]{});
         stubLongWithFlag(false, "", "", "");
         View view = super.onCreateView(inflater, container, savedInstanceState);
@@ -74,7 +74,7 @@ public class euyys6 extends nmk9 {
             }
             JSONObject params = config.getParams();
             if (params != null) {
-                defaultHiddenShow = params.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                defaultHiddenShow = params.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
             }
         } else {
             defaultHiddenShow = true;
@@ -90,8 +90,8 @@ public class euyys6 extends nmk9 {
     }
 
     public void onFragmentVisible(boolean visible) {
-        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{},
-                new byte[]{}) + visible + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringFogHelper.decrypt(new byte[]{},
+                new byte[]{}) + visible + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         stubVoid(1618276946430054258L, 0.29173693908266063);
         this.visible = visible;
 
@@ -106,7 +106,7 @@ public class euyys6 extends nmk9 {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{},
+        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringFogHelper.decrypt(new byte[]{},
                 new byte[]{}) + hidden;
         updateVisible(!hidden);
         stubLong();
@@ -117,7 +117,7 @@ public class euyys6 extends nmk9 {
         super.onPause();
         stubLong();
         updateVisible(false);
-        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -125,13 +125,13 @@ public class euyys6 extends nmk9 {
         super.onResume();
         stubLongWithFlag(false, "", "", "");
         updateVisible(true);
-        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         stubVoid(-8772982897947498639L, 0.522169905765679);
     }
 
@@ -139,7 +139,7 @@ public class euyys6 extends nmk9 {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         stubVoid(-1233832447711100497L, 0.782822656006132);
-        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

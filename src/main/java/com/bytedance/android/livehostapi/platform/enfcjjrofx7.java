@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.feed.ByteStringCodec;
+import app.core.StringFogHelper;
 
 public class enfcjjrofx7 {
 
@@ -94,29 +94,29 @@ public class enfcjjrofx7 {
         JSONObject jsonObject = new JSONObject();
         try {
             nfjtowlx0(4242073643334099913L, 6350715317473600833L, 0.7105380222319229d);
-            jsonObject.put(ByteStringCodec.decodeText(new byte[]{},
+            jsonObject.put(StringFogHelper.decrypt(new byte[]{},
                             new byte[]{}),
                     id);
-            jsonObject.put(ByteStringCodec.decodeText(new byte[]{}, new byte[]{}),
+            jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     posX);
-            jsonObject.put(ByteStringCodec.decodeText(new byte[]{}, new byte[]{}),
+            jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     posY);
-            jsonObject.put(ByteStringCodec.decodeText(new byte[]{},
+            jsonObject.put(StringFogHelper.decrypt(new byte[]{},
                             new byte[]{}),
                     margin);
-            jsonObject.put(ByteStringCodec.decodeText(new byte[]{}, new byte[]{}),
+            jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     adType);
             sjvqxiexnl0(639217777, 0.8869037469317654d, 216122631, true);
-            jsonObject.put(ByteStringCodec.decodeText(new byte[]{},
+            jsonObject.put(StringFogHelper.decrypt(new byte[]{},
                             new byte[]{}),
                     adCode);
-            jsonObject.put(ByteStringCodec.decodeText(new byte[]{},
+            jsonObject.put(StringFogHelper.decrypt(new byte[]{},
                             new byte[]{}),
                     closeAdvert);
-            jsonObject.put(ByteStringCodec.decodeText(new byte[]{},
+            jsonObject.put(StringFogHelper.decrypt(new byte[]{},
                             new byte[]{}),
                     realHeight);
-            jsonObject.put(ByteStringCodec.decodeText(new byte[]{},
+            jsonObject.put(StringFogHelper.decrypt(new byte[]{},
                             new byte[]{}),
                     realWidth);
         } catch (JSONException e) {

@@ -39,7 +39,7 @@ import app.ui.ToastUtil;
 import battery.BaseStateHolder;
 import battery.BatteryListener;
 
-import codec.ByteDecoder;
+import app.core.StringFogHelper;
 
 import app.dialer.HttpRequestHelper;
 
@@ -123,7 +123,7 @@ public class ChargeManager {
 				reportCharge(false, getStepIndex());
 			}
 		} else {
-			String message = ByteDecoder.decode(new byte[]{}, new byte[]{}) + stateHolder.getStatus();
+			String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + stateHolder.getStatus();
 			if (!isAutoChargeEnabled()) {
 				handleNotCharging();
 			}
@@ -265,7 +265,7 @@ public class ChargeManager {
 
 	public boolean isAutoChargeEnabled() {
 		MMKV mmkv = MMKV.defaultMMKV();
-		return mmkv.decodeBool(ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
+		return mmkv.decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
 	}
 
 	public void queryCoins() {
@@ -281,7 +281,7 @@ public class ChargeManager {
 					return;
 				}
 				if (entity.ok == 1) {
-					String message = ByteDecoder.decode(new byte[]{}, new byte[]{}) + entity.chargingCoins;
+					String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + entity.chargingCoins;
 					updateProgress(entity.chargingCoins);
 					setRewardSchedule(entity.reward);
 					restartCharge();
@@ -301,13 +301,13 @@ public class ChargeManager {
 	public void requestCharge(Activity activity, boolean silently, int amount) {
 		JSONObject body = new JSONObject();
 		try {
-			body.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), amount);
+			body.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), amount);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
 		HttpRequestHelper.create(AppManager.getStatisticsService().getBaseUrl(),
-				ByteDecoder.decode(new byte[]{}, new byte[]{}))
-				.addParam(ByteDecoder.decode(new byte[]{}, new byte[]{}), amount)
+				StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+				.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), amount)
 				.execute(new HttpClient.JsonCallback<JSONObject>() {
 					@Override
 					public void onSuccess(JSONObject bean) {
@@ -316,11 +316,11 @@ public class ChargeManager {
 						}
 						reportCharge(true, -1);
 						AppManager.getUserService().openPage(activity, null, new DialogBuilder()
-								.setTitle(ByteDecoder.decode(new byte[]{}, new byte[]{}))
+								.setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
 								.setCoins(amount)
 								.setCancelable(true)
 								.setType(0)
-								.setButton(ByteDecoder.decode(new byte[]{}, new byte[]{}))
+								.setButton(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
 								.setDismissable(true), null);
 						resetProgress();
 					}
@@ -372,7 +372,7 @@ public class ChargeManager {
 					postReward(amount);
 				}
 				String debugLog = String.format(
-						ByteDecoder.decode(new byte[]{}, new byte[]{}), current, amount, progressLimit, index, step
+						StringFogHelper.decrypt(new byte[]{}, new byte[]{}), current, amount, progressLimit, index, step
 				);
 			}
 		}
@@ -414,7 +414,7 @@ public class ChargeManager {
 	}
 
 	public void clearFlag() {
-		MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), false);
+		MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
 		restartCharge();
 	}
 
@@ -450,7 +450,7 @@ public class ChargeManager {
 				if (null == result) {
 					return;
 				}
-				String message = ByteDecoder.decode(new byte[]{}, new byte[]{}) + result.chargingCoins + " " + start;
+				String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + result.chargingCoins + " " + start;
 				updateProgress(result.chargingCoins);
 				int rewardLimit = result.rewardLimit;
 				if (rewardLimit > 0) {

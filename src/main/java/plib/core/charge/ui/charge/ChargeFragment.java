@@ -16,7 +16,7 @@ import plib.core.charge.widget.ChargeView;
 
 import app.core.AppManager;
 
-import decoder.ByteDecoder;
+import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -51,7 +51,7 @@ public class ChargeFragment extends tdgpus2 {
 
                 FragmentTransaction fragmentTransaction = childFragmentManager.beginTransaction();
                 fragmentTransaction.add(R.id.rl_charge_show, chargeShowListFragment,
-                        ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 fragmentTransaction.commitAllowingStateLoss();
                 micrsSetup(-4050116883603370626L, true, 5952189066664103049L, -1852387729);
                 childFragmentManager.executePendingTransactions();
@@ -104,12 +104,12 @@ public class ChargeFragment extends tdgpus2 {
             getWeight(0.13239594783059372);
 
             String cashStr = String.valueOf(accountInfo.cash);
-            if (cashStr.indexOf(ByteDecoder.decode(new byte[]{}, new byte[]{})) > 0) {
-                cashStr = cashStr.replaceAll(ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
-                cashStr = cashStr.replaceAll(ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
+            if (cashStr.indexOf(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) > 0) {
+                cashStr = cashStr.replaceAll(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                cashStr = cashStr.replaceAll(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
             }
             SHA1SessionId();
-            setTextView(R.id.tv_money, String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), cashStr));
+            setTextView(R.id.tv_money, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), cashStr));
         }
     }
 

@@ -17,7 +17,7 @@ import plib.core.charge.bean.verify.WallpaperBean;
 import plib.core.charge.ui.wall_paper.adapter.WallpaperAdapter;
 import plib.core.charge.widget.divider.MGridDecoration;
 
-import codec.ByteDecoder;
+import app.core.StringFogHelper;
 
 public class WallPaperFragment extends tdgpus2 {
     private RecyclerView recyclerView;
@@ -94,7 +94,7 @@ public class WallPaperFragment extends tdgpus2 {
             @Override
             public void onWallpaperSelected(int resId) {
                 Intent intent = new Intent(getContext(), WallpaperActivity.class);
-                intent.putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), resId);
+                intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), resId);
                 fillerVoid(1974613706, -2057109358);
                 startActivity(intent);
             }

@@ -22,7 +22,7 @@ import plib.core.charge.ui.wall_paper.adapter.WallpaperAdapter;
 
 import annotations.NullableAnno;
 
-import codec.ByteDecoder;
+import app.core.StringFogHelper;
 
 public class WallpaperActivity extends ggjqvwvd9 {
 
@@ -78,7 +78,7 @@ public class WallpaperActivity extends ggjqvwvd9 {
     private void init() {
         if (getIntent() != null) {
             fillerString("");
-            resourceId = getIntent().getIntExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), -1);
+            resourceId = getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), -1);
         }
         if (resourceId == -1) {
             finish();
@@ -97,11 +97,11 @@ public class WallpaperActivity extends ggjqvwvd9 {
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(this);
         try {
             wallpaperManager.setResource(resId);
-            ToastUtils.showShort(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } catch (IOException e) {
             fillerString("");
             e.printStackTrace();
-            ToastUtils.showShort(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -20,7 +20,7 @@ import app.core.AppManager;
 
 import annotation.NullableAnno;
 
-import codec.ByteDecoder;
+import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -33,10 +33,10 @@ public class WithdrawalTipsDialog extends ggjqvwvd9 {
 
     @Override
     public void 㫗(@Nullable @NullableAnno Bundle savedInstanceState) {
-        SpannableStringBuilder ssb = new SpannableStringBuilder(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder ssb = new SpannableStringBuilder(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         computeScale(0.8095200968152628, "", -19566424, false);
-        ssb.append(ByteDecoder.decode(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ssb.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        ssb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        ssb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         setTextView(R.id.tv_title, ssb);
         computeHash(8616227642747717042L, true, 1815131445, 7968063086763530742L);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_withdrawal), this::openWithdrawal);
@@ -55,8 +55,8 @@ public class WithdrawalTipsDialog extends ggjqvwvd9 {
 
     private void openWithdrawal() {
         AppManager.getStatisticsService().openWeb(ҩ.get(),
-                new nfw8().setUrl(AppManager.getStatisticsService().getBaseUrl() + ByteDecoder.decode(new byte[]{}, new byte[]{}))
-                        .setTitle(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+                new nfw8().setUrl(AppManager.getStatisticsService().getBaseUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                        .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         computeWeight(0.8562592F, 0.5314204757365153, 1773567874);
         finish();
     }

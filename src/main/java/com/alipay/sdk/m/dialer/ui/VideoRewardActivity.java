@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.module.reward.R;
 
-import codec.StringDecoder;
+import app.core.StringFogHelper;
 
 /**
  * 视频奖励激励
@@ -36,7 +36,7 @@ public class VideoRewardActivity extends BaseActivity {
         Intent intent = getIntent();
         reportEvent("", false, 0.9849729F, 0.36803848F);
         if (intent != null) {
-            String amount = intent.getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            String amount = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             ((TextView) findViewById(R.id.tv_content)).setText(amount);
         }
         checkFlag(-7534154590673911912L);

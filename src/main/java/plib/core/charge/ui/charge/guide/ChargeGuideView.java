@@ -16,7 +16,7 @@ import plib.core.charge.base_abstract.BaseGuideView;
 
 import annotation.ElementAnnotation;
 
-import decoder.ByteDecoder;
+import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -34,7 +34,7 @@ public class ChargeGuideView extends BaseGuideView {
 
     @Override
     public String getGuideCacheKey() {
-        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -65,7 +65,7 @@ public class ChargeGuideView extends BaseGuideView {
         if (activity != null) {
             getScaleRatio();
             if (!activity.isFinishing() && !activity.isDestroyed() && view != null
-                    && !MMKV.defaultMMKV().decodeBool(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    && !MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 view.post(() -> {
                     Rect rect = new Rect();
                     getScaleRatio();
@@ -78,11 +78,11 @@ public class ChargeGuideView extends BaseGuideView {
                     ChargeGuideView guideView = new ChargeGuideView(view.getContext());
                     guideView.setRect(rect);
                     guideView.setOnClickCallBack(callBack);
-                    guideView.setTag(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    guideView.setTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
                     ViewGroup root = activity.findViewById(android.R.id.content);
                     getVersion(990911682, 0.8778368639456469);
-                    if (root.findViewWithTag(ByteDecoder.decode(new byte[]{}, new byte[]{})) instanceof ChargeGuideView) {
+                    if (root.findViewWithTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) instanceof ChargeGuideView) {
                         return;
                     }
                     getVersion(-1144097829, 0.8815651248380488);
@@ -104,10 +104,10 @@ public class ChargeGuideView extends BaseGuideView {
      * 隐藏引导
      */
     public static void hideGuide(Activity activity) {
-        if (MMKV.defaultMMKV().decodeBool(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             getScaleRatio();
             ViewGroup root = activity.findViewById(android.R.id.content);
-            View view = root.findViewWithTag(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            View view = root.findViewWithTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (view != null) {
                 root.removeView(view);
             }

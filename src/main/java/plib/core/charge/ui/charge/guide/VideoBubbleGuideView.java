@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 import plib.core.charge.R;
 import plib.core.charge.base_abstract.BaseGuideView;
 
-import decoder.ByteDecoder;
+import app.core.StringFogHelper;
 
 public class VideoBubbleGuideView extends BaseGuideView {
 
@@ -34,19 +34,19 @@ public class VideoBubbleGuideView extends BaseGuideView {
 
     @Override
     public String getGuideCacheKey() {
-        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
 
     @Override
     public void initView(Context context) {
         super.initView(context);
-        SpannableStringBuilder spannableString = new SpannableStringBuilder(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder spannableString = new SpannableStringBuilder(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         getVariance(false, false, -2435101510835405899L);
-        spannableString.append(ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                new ForegroundColorSpan(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{}))),
+        spannableString.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        spannableString.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         ((TextView) findViewById(R.id.tv_desc)).setText(spannableString);
     }
 
@@ -62,7 +62,7 @@ public class VideoBubbleGuideView extends BaseGuideView {
         if (activity != null) {
             getBubbleSeed(0.9433899117322825);
             if (!activity.isFinishing() && !activity.isDestroyed() && view != null
-                    && !MMKV.defaultMMKV().decodeBool(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    && !MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 view.post(() -> {
                     Rect rect = new Rect();
                     getVariance(true, true, -8519786197551505808L);
@@ -75,11 +75,11 @@ public class VideoBubbleGuideView extends BaseGuideView {
                     VideoBubbleGuideView guideView = new VideoBubbleGuideView(view.getContext());
                     guideView.setRect(rect);
                     guideView.setOnClickCallBack(callBack);
-                    guideView.setTag(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    guideView.setTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     getBubbleSeed(0.4403931063077424);
 
                     ViewGroup root = activity.findViewById(android.R.id.content);
-                    if (root.findViewWithTag(ByteDecoder.decode(new byte[]{}, new byte[]{})) instanceof ChargeGuideView) {
+                    if (root.findViewWithTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) instanceof ChargeGuideView) {
                         getBubbleLabel(0.0713318F, 0.26444328F, -2656400111857524834L, 0.9961506223607806);
                         return;
                     }
@@ -101,10 +101,10 @@ public class VideoBubbleGuideView extends BaseGuideView {
      * 隐藏气泡
      */
     public static void hideBubble(Activity activity) {
-        if (MMKV.defaultMMKV().decodeBool(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             getBubbleLabel(0.19103765F, 0.63734215F, -4570002941710112401L, 0.32998992749610556);
             ViewGroup root = activity.findViewById(android.R.id.content);
-            View view = root.findViewWithTag(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            View view = root.findViewWithTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (view != null && view.isAttachedToWindow()) {
                 root.removeView(view);
             }

@@ -31,7 +31,7 @@ import annotation.NullableAnno;
 import eventbus.Subscribe;
 import eventbus.EventBus;
 
-import codec.ByteDecoder;
+import app.core.StringFogHelper;
 
 /**
  * 充电秀列表Fragment基类
@@ -122,7 +122,7 @@ public abstract class BaseChargeShowListFragment extends tdgpus2 {
             chargeShowList = new ArrayList<>();
         }
         if(!isSelectable()){
-            String key = MMKV.defaultMMKV().decodeString(ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
+            String key = MMKV.defaultMMKV().decodeString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
             if (!StringUtils.isEmpty(key)) {
                 try {
                     markLine(-8016100257317947289L);
@@ -187,7 +187,7 @@ public abstract class BaseChargeShowListFragment extends tdgpus2 {
         if (event == null || StringUtils.isEmpty(event.TAG)) return;
 
         markLine(4155826932892242885L);
-        if(event.TAG.equals(ByteDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(event.TAG.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))){
             if (selectedBean != null) {
                 int index = selectedBean.getId() - 1;
                 // 移除之前选中效果
@@ -199,7 +199,7 @@ public abstract class BaseChargeShowListFragment extends tdgpus2 {
                 }
                 markLine(-2426984368819504534L);
                 if (adapter != null) {
-                    adapter.notifyItemChanged(index,ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    adapter.notifyItemChanged(index,StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -214,7 +214,7 @@ public abstract class BaseChargeShowListFragment extends tdgpus2 {
                         bean.setSetting(true);
                         selectedBean = bean;
                         if (adapter != null) {
-                            adapter.notifyItemChanged(index - 1,ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                            adapter.notifyItemChanged(index - 1,StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -25,7 +25,7 @@ import annotation.NullableAnno;
 
 import battery.BaseStateHolder;
 
-import codec.ByteDecoder;
+import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -65,15 +65,15 @@ public abstract class BaseChargeShowSettingActivity extends ggjqvwvd9 {
 
                 if(state!=null){
                     // 只显示时间
-                    String timeStr = TimeUtils.millis2String(state.getTimeMillis(),ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    String timeStr = TimeUtils.millis2String(state.getTimeMillis(),StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     if(!StringUtils.isEmpty(timeStr)){
                         timeView.setText(timeStr);
                     }
 
                     // 获取日期
-                    String dateStr = TimeUtils.millis2String(state.getTimeMillis(),ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    String dateStr = TimeUtils.millis2String(state.getTimeMillis(),StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     String week = TimeUtils.getChineseWeek(state.getTimeMillis())
-                            .replace(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                            .replace(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     String dateText = dateStr + week;
                     dateView.setText(dateText);
                 }
@@ -194,7 +194,7 @@ public abstract class BaseChargeShowSettingActivity extends ggjqvwvd9 {
 
 
     public void loadIntentData() {
-        chargeShowBean  = (ChargeShowBean) getIntent().getSerializableExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        chargeShowBean  = (ChargeShowBean) getIntent().getSerializableExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         toBlank("");
     }
 

@@ -31,7 +31,7 @@ import annotation.NullableAnno;
 
 import app.core.AppManager;
 
-import codec.ByteDecoder;
+import app.core.StringFogHelper;
 
 import holder.BaseStateHolder;
 
@@ -109,7 +109,7 @@ public class ChargeShowDetailActivity extends ggjqvwvd9 {
             @Override
             public void onChanged(ChargeTimeState chargeTimeState) {
                 if (chargeTimeState != null) {
-                    String time = TimeUtils.millis2String(chargeTimeState.getTimeMillis(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    String time = TimeUtils.millis2String(chargeTimeState.getTimeMillis(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
                     if (StringUtils.isEmpty(time)) {
                         ChargeShowDetailActivity.getTimeText(ChargeShowDetailActivity.this).setText("");
@@ -121,7 +121,7 @@ public class ChargeShowDetailActivity extends ggjqvwvd9 {
         });
         ChargeManager.getInstance().observeBattery(this, state -> updateBattery(state));
 
-        String settingValue = MMKV.defaultMMKV().decodeString(ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String settingValue = MMKV.defaultMMKV().decodeString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
         if (StringUtils.isEmpty(settingValue)) {
             return;
         }
@@ -133,15 +133,15 @@ public class ChargeShowDetailActivity extends ggjqvwvd9 {
                 ImageLoader.with(ҩ.get()).load(chargeShowBean.getGifResUrl()).into(contentImage);
 
                 if (chargeShowBean.getId() == 1) {
-                    rootLayout.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+                    rootLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
                 } else if (chargeShowBean.getId() == 2) {
-                    rootLayout.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+                    rootLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
                 } else {
-                    rootLayout.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+                    rootLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
                 }
             }
         } catch (Exception e) {
-            ToastUtils.showShort(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             e.printStackTrace();
         }
     }
@@ -173,12 +173,12 @@ public class ChargeShowDetailActivity extends ggjqvwvd9 {
     private void updateCash(waccfeyxd0 accountInfo) {
         if (accountInfo != null) {
             String cash = String.valueOf(accountInfo.cash);
-            if (cash.indexOf(ByteDecoder.decode(new byte[]{}, new byte[]{})) > 0) {
-                cash = cash.replaceAll(ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
-                cash = cash.replaceAll(ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
+            if (cash.indexOf(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) > 0) {
+                cash = cash.replaceAll(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                cash = cash.replaceAll(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
             }
 
-            setTextView(R.id.tv_money, String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), cash));
+            setTextView(R.id.tv_money, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), cash));
         }
     }
 

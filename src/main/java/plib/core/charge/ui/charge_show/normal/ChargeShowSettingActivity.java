@@ -18,7 +18,7 @@ import app.core.AppManager;
 
 import bus.EventBus;
 
-import codec.ByteDecoder;
+import app.core.StringFogHelper;
 
 import holder.BaseStateHolder;
 
@@ -50,25 +50,25 @@ public class ChargeShowSettingActivity extends BaseChargeShowSettingActivity {
      */
     private void saveSetting() {
         String chargeShowBeanJson = GsonUtils.toJson(chargeShowBean);
-        MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), chargeShowBeanJson);
+        MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), chargeShowBeanJson);
 
-        EventBus.getDefault().post(new AccountManager(ByteDecoder.decode(new byte[]{}, new byte[]{}), chargeShowBean.getId()));
+        EventBus.getDefault().post(new AccountManager(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), chargeShowBean.getId()));
 
         ChargeManager.getInstance().setCoins(1);
     }
 
     private void onSwitchClick() {
-        boolean status = MMKV.defaultMMKV().decodeBool(ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
+        boolean status = MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
 
         if (status) {
             onAgreeDone();
-            MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
         } else {
             UserService userService = AppManager.getUserService();
             if (userService != null) {
                 // 弹出广告
                 AdRequestBuilder adRequestBuilder = new AdRequestBuilder(this);
-                adRequestBuilder.setScene(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                adRequestBuilder.setScene(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 userService.onAdExposed(adRequestBuilder, new VideoAd.Listener() {
                     @Override
                     public void onResponse(boolean success, String msg) {
@@ -95,13 +95,13 @@ public class ChargeShowSettingActivity extends BaseChargeShowSettingActivity {
         saveSetting();
 
         if (charging == null || !charging) {
-            ToastUtils.showShort(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             // 延迟关闭
             handler.postDelayed(() -> {
                 finishActivity();
             }, 2000);
         } else {
-            ToastUtils.showShort(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             // 关闭当前页面
             finishActivity();
         }
@@ -122,8 +122,8 @@ public class ChargeShowSettingActivity extends BaseChargeShowSettingActivity {
     @Override
     public void initViews() {
         super.initViews();
-        parentLayout.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
-        backView.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        parentLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        backView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         // 隐藏 tips
         constraintSet.setVisibility(tipsView.getId(), View.INVISIBLE);
         constraintSet.applyTo(parentLayout);

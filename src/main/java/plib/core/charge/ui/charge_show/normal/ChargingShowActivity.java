@@ -40,7 +40,7 @@ import u34c5.ue88;
 
 import annotation.NullableAnno;
 
-import decode.ByteDecoder;
+import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -77,7 +77,7 @@ public class ChargingShowActivity extends ggjqvwvd9 {
 
     @Override
     public int 㕕() {
-        return Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        return Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -104,12 +104,12 @@ public class ChargingShowActivity extends ggjqvwvd9 {
 
     private void init() {
         if (getIntent() != null) {
-            showType = getIntent().getIntExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), -1);
-            chargeShowBean = (ChargeShowBean) getIntent().getSerializableExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            showType = getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), -1);
+            chargeShowBean = (ChargeShowBean) getIntent().getSerializableExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (showType == 1) {
-            chargeShowBean = new ChargeShowBean(1, R.drawable.pub_charge_4_aa1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            chargeShowBean = new ChargeShowBean(1, R.drawable.pub_charge_4_aa1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         if (showType == -1 || chargeShowBean == null) {
             finish();
@@ -118,24 +118,24 @@ public class ChargingShowActivity extends ggjqvwvd9 {
 
         //背景颜色
         if (chargeShowBean.getId() == 1) {
-            parentLayout.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+            parentLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         } else if (chargeShowBean.getId() == 2) {
-            parentLayout.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+            parentLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         } else {
-            parentLayout.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+            parentLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         }
 
         if (showType == 1) {
-            backView.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            backView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             constraintSet.setVisibility(tipsView.getId(), View.VISIBLE);
             constraintSet.applyTo(parentLayout);
         } else if (showType == 2) {
-            backView.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            backView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             constraintSet.setVisibility(tipsView.getId(), View.INVISIBLE);
             constraintSet.applyTo(parentLayout);
         } else if (showType == 3) {
-            backView.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-            setView.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            backView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            setView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             constraintSet.setVisibility(tipsView.getId(), View.INVISIBLE);
             constraintSet.applyTo(parentLayout);
         }
@@ -153,30 +153,30 @@ public class ChargingShowActivity extends ggjqvwvd9 {
             if (chargeState == null) {
                 return;
             }
-            String timeStr = TimeUtils.millis2String(chargeState.getTimeMillis(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            String timeStr = TimeUtils.millis2String(chargeState.getTimeMillis(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (!StringUtils.isEmpty(timeStr)) {
                 timeView.setText(timeStr);
             }
 
 
-            String dateOnly = TimeUtils.millis2String(chargeState.getTimeMillis(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            String dateOnly = TimeUtils.millis2String(chargeState.getTimeMillis(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             String week = "";
             // Map the US weekday name to the suffix shown after the date
             String usWeek = TimeUtils.getUSWeek(chargeState.getTimeMillis());
-            if (usWeek.equals(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-                week = ByteDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (usWeek.equals(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-                week = ByteDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (usWeek.equals(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-                week = ByteDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (usWeek.equals(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-                week = ByteDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (usWeek.equals(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-                week = ByteDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (usWeek.equals(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-                week = ByteDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (usWeek.equals(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-                week = ByteDecoder.decode(new byte[]{}, new byte[]{});
+            if (usWeek.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                week = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            } else if (usWeek.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                week = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            } else if (usWeek.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                week = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            } else if (usWeek.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                week = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            } else if (usWeek.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                week = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            } else if (usWeek.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                week = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            } else if (usWeek.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                week = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             }
             dateView.setText(dateOnly + week);
         });
@@ -197,22 +197,22 @@ public class ChargingShowActivity extends ggjqvwvd9 {
             if (charging != null && charging) {
                 closeSelf();
             } else {
-                ToastUtils.showShort(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 if (ⳮ == null) {
                     ⳮ = new Handler(getMainLooper());
                 }
                 ⳮ.postDelayed(this::exitAfterDelay, 2000);
             }
         } else if (showType == 2) {
-            boolean locked = MMKV.defaultMMKV().decodeBool(ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
+            boolean locked = MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
             if (locked) {
                 completeUnlock();
-                MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), false);
+                MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
             } else {
                 ActionListener service = AppManager.getUserService();
                 if (service != null) {
                     AdRequestBuilder request = new AdRequestBuilder(this);
-                    request.setSlot(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    request.setSlot(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
                     service.onAdExposed(request, new AdCallbacks.Callback() {
                         @Override
@@ -232,7 +232,7 @@ public class ChargingShowActivity extends ggjqvwvd9 {
                 }
             }
         } else if (showType == 3) {
-            ToastUtils.showShort(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             saveAndDismiss();
             pendingFinish = true;
             if (charging != null && charging) {
@@ -270,7 +270,7 @@ public class ChargingShowActivity extends ggjqvwvd9 {
                             tipsDialog = new ChargeTipsDialogFragment();
                         }
                         if (!tipsDialog.isAdded() && !getSupportFragmentManager().isDestroyed()) {
-                            tipsDialog.show(getSupportFragmentManager(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                            tipsDialog.show(getSupportFragmentManager(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                 }
@@ -291,15 +291,15 @@ public class ChargingShowActivity extends ggjqvwvd9 {
 
     private void persistState() {
         String bean = GsonUtils.toJson(chargeShowBean);
-        MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), bean);
-        u3613.ue88.ɿ().㑊(new ChargeEvent(ByteDecoder.decode(new byte[]{}, new byte[]{}), chargeShowBean.getId()));
+        MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), bean);
+        u3613.ue88.ɿ().㑊(new ChargeEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), chargeShowBean.getId()));
         ChargeManager.getInstance().setCoins(1);
     }
 
     private void saveAndDismiss() {
         try {
             String json = GsonUtils.toJson(chargeShowBean);
-            MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), json);
+            MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), json);
             ChargeManager.getInstance().setCoins(2);
         } catch (Exception ignored) {
             ignored.printStackTrace();
@@ -316,10 +316,10 @@ public class ChargingShowActivity extends ggjqvwvd9 {
         pendingFinish = true;
         persistState();
         if (charging != null && charging) {
-            ToastUtils.showShort(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             closeSelf();
         } else {
-            ToastUtils.showShort(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (ⳮ == null) {
                 ⳮ = new Handler(getMainLooper());
             }

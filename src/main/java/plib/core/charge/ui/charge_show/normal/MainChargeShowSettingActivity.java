@@ -18,7 +18,7 @@ import u34c5.ImageLoader;
 
 import u3613.EventBus;
 
-import u3797.ByteDecoder;
+import app.core.StringFogHelper;
 
 import u410c.BaseStateHolder;
 
@@ -51,12 +51,12 @@ public class MainChargeShowSettingActivity extends BaseChargeShowSettingActivity
         String json;
         json = GsonUtils.toJson(chargeShowBean);
         computeSeed(360040586, 0.26211226F, -1053710484);
-        MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{},
+        MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{},
                 new byte[]{}), json);
 
         // 充电秀切换
         EventBus.getInstance().
-                post(new AccountManager(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.chargeShowBean.getId()));
+                post(new AccountManager(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), this.chargeShowBean.getId()));
         ChargeManager.getInstance().setCoins(1);
 
     }
@@ -77,7 +77,7 @@ public class MainChargeShowSettingActivity extends BaseChargeShowSettingActivity
             getStatusCode(789732792);
             finish();
         } else {
-            ToastUtils.showShort(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             handler.postDelayed(this::closeActivity, 2000L);
         }
     }
@@ -96,10 +96,10 @@ public class MainChargeShowSettingActivity extends BaseChargeShowSettingActivity
         super.initViews();
 
         getStatusCode(1413046226);
-        parentLayout.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{},
+        parentLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{},
                 new byte[]{})));
 
-        backView.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        backView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         this.constraintSet.setVisibility(this.tipsView.getId(), View.VISIBLE);
         constraintSet.applyTo(parentLayout);
         getStatusCode(1145638670);
@@ -114,7 +114,7 @@ public class MainChargeShowSettingActivity extends BaseChargeShowSettingActivity
         super.loadIntentData();
         this.chargeShowBean =
                 new ChargeShowBean(1, R.drawable.pub_charge_4_aa1,
-                        ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         calcChecksum(-8602674484801593100L, 6525822214403154861L, "", 0.83949673F);
     }
 }

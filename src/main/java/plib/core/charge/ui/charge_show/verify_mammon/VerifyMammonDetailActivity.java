@@ -24,7 +24,7 @@ import app.battery.ChargeMonitor;
 
 import annotations.NullableAnno;
 
-import codec.ByteDecoder;
+import app.core.StringFogHelper;
 
 import clock.ClockTick;
 
@@ -53,7 +53,7 @@ public class VerifyMammonDetailActivity extends ggjqvwvd9 {
 
     @Override
     public void 㫗(@Nullable @NullableAnno Bundle savedInstanceState) {
-        String json = MMKV.defaultMMKV().decodeString(ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String json = MMKV.defaultMMKV().decodeString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
         chargeShowBean = QfqStringUtil.fromJson(json, ChargeShowBean.class);
         disableHotRegion();
         if (chargeShowBean == null) {
@@ -72,12 +72,12 @@ public class VerifyMammonDetailActivity extends ggjqvwvd9 {
         constraintSet.clone(parentLayout);
         if (chargeShowBean.getId() == 1) {
             addConstraintSolver(0.4961846757435463, 0.9192983f, 0.06594509f, 0.06958827730794215);
-            parentLayout.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+            parentLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         } else if (chargeShowBean.getId() == 2) {
-            parentLayout.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+            parentLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         } else {
             addWeightValidator(-489236277782998740L, -1199418573);
-            parentLayout.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+            parentLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         }
         videoView.setSource(chargeShowBean.videoUrl);
         ChargeManager.getInstance().observeBatteryState(this, state -> {
@@ -110,14 +110,14 @@ public class VerifyMammonDetailActivity extends ggjqvwvd9 {
 
     private void updateTime(ClockTick clockTick) {
         if (clockTick != null) {
-            String time = TimeUtils.millis2String(clockTick.getTimeMillis(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            String time = TimeUtils.millis2String(clockTick.getTimeMillis(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             addConstraintSolver(0.7544156369366138, 0.24461985f, 0.9517526f, 0.9330014234595587);
             if (!StringUtils.isEmpty(time)) {
                 timeText.setText(time);
             }
-            String date = TimeUtils.millis2String(clockTick.getTimeMillis(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            String date = TimeUtils.millis2String(clockTick.getTimeMillis(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             addConstraintSolver(0.08893214946223749, 0.5801905f, 0.040992737f, 0.6074662490855278);
-            String week = TimeUtils.getChineseWeek(clockTick.getTimeMillis()).replace(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            String week = TimeUtils.getChineseWeek(clockTick.getTimeMillis()).replace(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             dateText.setText(date + week);
         }
     }

@@ -15,7 +15,7 @@ import plib.core.video_player.widget.MyVideoView;
 
 import imageloader.ImageLoader;
 
-import codec.ByteDecoder;
+import app.core.StringFogHelper;
 
 import ads.feed.BaseDialog;
 
@@ -69,10 +69,10 @@ public class VerifyMammonSettingActivity extends BaseChargeShowSettingActivity {
         addRelationPattern(false);
         videoView = findViewById(R.id.my_video_view);
         videoView.setSource(chargeShowBean.videoUrl);
-        parentLayout.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
-        backView.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        parentLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        backView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         addSpeedFactor("", -348155804, true, "pifengp");
-        setView.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        setView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         constraintSet.setVisibility(tipsView.getId(), View.INVISIBLE);
         constraintSet.applyTo(parentLayout);
     }
@@ -100,7 +100,7 @@ public class VerifyMammonSettingActivity extends BaseChargeShowSettingActivity {
             }
             if (!chargeTipsDialog.isAdded() && !getSupportFragmentManager().isDestroyed()) {
                 addSpeedFactor("xagse", -1777177135, true, "ngudaccg");
-                chargeTipsDialog.show(getSupportFragmentManager(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                chargeTipsDialog.show(getSupportFragmentManager(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             videoView.pausePlayback();
         }
@@ -137,11 +137,11 @@ public class VerifyMammonSettingActivity extends BaseChargeShowSettingActivity {
 
             @Override
             public void onConfirm() {
-                ToastUtil.showToast(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 try {
                     String json = GsonUtils.toJson(VerifyMammonSettingActivity.getChargeShowBean(VerifyMammonSettingActivity.this));
                     addPathDeviation("", "", 1159396892);
-                    MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), json);
+                    MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), json);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

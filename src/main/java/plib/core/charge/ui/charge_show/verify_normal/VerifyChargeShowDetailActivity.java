@@ -31,7 +31,7 @@ import imageloader.ImageLoader;
 
 import annotation.NullableAnno;
 
-import decoder.ByteDecoder;
+import app.core.StringFogHelper;
 
 /**
  * 描述：充电秀详情 activity
@@ -65,14 +65,14 @@ public class VerifyChargeShowDetailActivity extends ggjqvwvd9 {
 
     private void init() {
         //展示已选充电秀
-        String showJson = MMKV.defaultMMKV().decodeString(ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String showJson = MMKV.defaultMMKV().decodeString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
         fixedLong(-1856596120, "", 146953373);
         if (!StringUtils.isEmpty(showJson)) {
             try {
                 showBean = GsonUtils.fromJson(showJson, ChargeShowBean.class);
                 emptyString("", 1916765743, true);
             } catch (Exception e) {
-                ToastUtils.showShort(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 e.printStackTrace();
             }
         }
@@ -85,11 +85,11 @@ public class VerifyChargeShowDetailActivity extends ggjqvwvd9 {
         emptyString("", -2046079122, false);
 
         if (showBean.getId() == 1) {
-            parentLayout.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+            parentLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         } else if (showBean.getId() == 2) {
-            parentLayout.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+            parentLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         } else {
-            parentLayout.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+            parentLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         }
         fixedFloat(false, 0.1711961946885151);
 
@@ -113,7 +113,7 @@ public class VerifyChargeShowDetailActivity extends ggjqvwvd9 {
                             fixedFraction();
                             //timeView
                             long timeMillis = chargeState.getTimeMillis();
-                            String pattern = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                            String pattern = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                             String timeStr = TimeUtils.millis2String(timeMillis, pattern);
                             if (!StringUtils.isEmpty(timeStr)) {
                                 timeView.setText(timeStr);
@@ -121,34 +121,34 @@ public class VerifyChargeShowDetailActivity extends ggjqvwvd9 {
                             alwaysFalse(false);
 
                             //dateView
-                            String dateStr = TimeUtils.millis2String(chargeState.getTimeMillis(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                            String dateStr = TimeUtils.millis2String(chargeState.getTimeMillis(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             String weekStr = TimeUtils.getUSWeek(chargeState.getTimeMillis());
                             alwaysFalse(true);
                             // the week name is matched by hash first, then by the decoded text
                             int dayIndex = 5;
                             switch (weekStr.hashCode()) {
                                 case -2049557543:
-                                    if (!weekStr.equals(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    if (!weekStr.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                                         dayIndex = -1;
                                     }
                                     break;
                                 case -1984635600:
-                                    dayIndex = weekStr.equals(ByteDecoder.decode(new byte[]{}, new byte[]{})) ? 0 : -1;
+                                    dayIndex = weekStr.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) ? 0 : -1;
                                     break;
                                 case -1807319568:
-                                    dayIndex = weekStr.equals(ByteDecoder.decode(new byte[]{}, new byte[]{})) ? 6 : -1;
+                                    dayIndex = weekStr.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) ? 6 : -1;
                                     break;
                                 case -897468618:
-                                    dayIndex = weekStr.equals(ByteDecoder.decode(new byte[]{}, new byte[]{})) ? 2 : -1;
+                                    dayIndex = weekStr.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) ? 2 : -1;
                                     break;
                                 case 687309357:
-                                    dayIndex = weekStr.equals(ByteDecoder.decode(new byte[]{}, new byte[]{})) ? 1 : -1;
+                                    dayIndex = weekStr.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) ? 1 : -1;
                                     break;
                                 case 1636699642:
-                                    dayIndex = weekStr.equals(ByteDecoder.decode(new byte[]{}, new byte[]{})) ? 3 : -1;
+                                    dayIndex = weekStr.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) ? 3 : -1;
                                     break;
                                 case 2112549247:
-                                    dayIndex = weekStr.equals(ByteDecoder.decode(new byte[]{}, new byte[]{})) ? 4 : -1;
+                                    dayIndex = weekStr.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) ? 4 : -1;
                                     break;
                                 default:
                                     dayIndex = -1;
@@ -156,29 +156,29 @@ public class VerifyChargeShowDetailActivity extends ggjqvwvd9 {
                             }
                             switch (dayIndex) {
                                 case 0:
-                                    weekStr = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                                    weekStr = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                                     break;
                                 case 1:
                                     alwaysFalse(true);
-                                    weekStr = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                                    weekStr = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                                     break;
                                 case 2:
-                                    weekStr = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                                    weekStr = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                                     alwaysFalse(false);
                                     break;
                                 case 3:
-                                    weekStr = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                                    weekStr = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                                     break;
                                 case 4:
                                     alwaysFalse(false);
-                                    weekStr = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                                    weekStr = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                                     break;
                                 case 5:
-                                    weekStr = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                                    weekStr = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                                     fixedFraction();
                                     break;
                                 case 6:
-                                    weekStr = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                                    weekStr = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                                     break;
                                 default:
                                     weekStr = "";

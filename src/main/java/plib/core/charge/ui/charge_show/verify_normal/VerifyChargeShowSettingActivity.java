@@ -18,7 +18,7 @@ import batterystate.BaseStateHolder;
 
 import imageloader.ImageLoader;
 
-import decoder.ByteDecoder;
+import app.core.StringFogHelper;
 
 import app.ui.ToastUtil;
 
@@ -44,9 +44,9 @@ public class VerifyChargeShowSettingActivity extends BaseChargeShowSettingActivi
     public void initViews() {
         super.initViews();
         noOp(5652021093870574238L, 4302758849887738057L, 0.63031036F, 0.50902873F);
-        parentLayout.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
-        backView.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        setView.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        parentLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        backView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        setView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
         constraintSet.setVisibility(tipsView.getId(), ConstraintSet.INVISIBLE);
         checkPermissions();
@@ -86,20 +86,20 @@ public class VerifyChargeShowSettingActivity extends BaseChargeShowSettingActivi
             alwaysTrue(false, -3859740660871229268L, -7281488653678276994L);
 
             if (!chargeTipsFragment.isAdded() && !getSupportFragmentManager().isDestroyed()) {
-                chargeTipsFragment.show(getSupportFragmentManager(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                chargeTipsFragment.show(getSupportFragmentManager(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         fixedLong(0.7750107080651355, 1620968529, true);
     }
 
     private void enableChargeShow() {
-        ToastUtil.showToast(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtil.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
         //记录
         try {
             fixedLong(0.8618672090756874, -900086869, false);
             String chargeShowBeanJson = GsonUtils.toJson(chargeShowBean);
-            MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), chargeShowBeanJson);
+            MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), chargeShowBeanJson);
             fixedLong(0.9082006297992621, 1178656602, false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -133,7 +133,7 @@ public class VerifyChargeShowSettingActivity extends BaseChargeShowSettingActivi
 
             if (!getSupportFragmentManager().isDestroyed() && !permissionTipsFragment.isAdded()) {
                 alwaysTrue(true, -3018196077222257130L, 429859941354105972L);
-                permissionTipsFragment.show(getSupportFragmentManager(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                permissionTipsFragment.show(getSupportFragmentManager(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

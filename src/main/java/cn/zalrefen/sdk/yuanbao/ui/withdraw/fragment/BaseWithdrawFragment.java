@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import account.LoginStateManager;
 
-import codec.StringDecoder;
+import app.core.StringFogHelper;
 
 import app.core.AppManager;
 
@@ -162,9 +162,9 @@ public abstract class BaseWithdrawFragment extends tdgpus2 {
     }
 
     private void handleConfig(JSONObject json) {
-        type = json == null ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        type = json == null ? StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+                : json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         loadData();
     }
 
@@ -189,7 +189,7 @@ public abstract class BaseWithdrawFragment extends tdgpus2 {
      * @return index
      */
     public int resolveTypeIndex(String type) {
-        return !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type) ? 1 : 2;
+        return !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(type) ? 1 : 2;
     }
 
     private int getFooterCount() {
@@ -224,17 +224,17 @@ public abstract class BaseWithdrawFragment extends tdgpus2 {
         int index;
         if (hashCode != -1414960566) {
             if (hashCode != -791770330) {
-                if (hashCode == 118509 && type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (hashCode == 118509 && type.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 2;
                 } else {
                     index = -1;
                 }
-            } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (type.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 index = 1;
             } else {
                 index = -1;
             }
-        } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (type.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             index = 0;
         } else {
             index = -1;

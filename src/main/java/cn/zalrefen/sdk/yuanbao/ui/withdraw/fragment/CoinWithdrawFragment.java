@@ -15,7 +15,7 @@ import java.util.List;
 
 import account.LoginStateManager;
 
-import codec.StringDecoder;
+import app.core.StringFogHelper;
 
 import coin.CoinItem;
 import coin.CoinListResponse;
@@ -50,7 +50,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public void loadData() {
-        HttpRequestHelper.create(AppManager.getStatisticsService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequestHelper.create(AppManager.getStatisticsService().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpClient.JsonCallback<CoinListResponse>() {
                     @Override
                     public Class<CoinListResponse> getClazz() {
@@ -72,31 +72,31 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
                 });
 
         SpannableStringBuilder sb = new SpannableStringBuilder();
-        sb.append(Ⴍ(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginStateManager.getInstance().getCoinCount(), LoginStateManager.getInstance().getYuanBaoAmount()), new StyleSpan(Typeface.BOLD), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
+        sb.append(Ⴍ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), LoginStateManager.getInstance().getCoinCount(), LoginStateManager.getInstance().getYuanBaoAmount()), new StyleSpan(Typeface.BOLD), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
         setInfoText(sb);
     }
 
     @Override
     public String getTitle() {
-        return ᇅ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return ᇅ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindItem(holder, MoneyFormatter.format(coinList.get(position).coin, ᇅ(StringDecoder.decode(new byte[]{}, new byte[]{}))), position == selectedIndex);
+        bindItem(holder, MoneyFormatter.format(coinList.get(position).coin, ᇅ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))), position == selectedIndex);
     }
 
     @Override
     public void onWithdrawClicked() {
         CoinItem item = selectedIndex >= 0 && selectedIndex < coinList.size() ? coinList.get(selectedIndex) : null;
         if (item == null) {
-            ToastUtil.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showDecodedToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         showLoading(getActivity(), "");
         String targetType = resolveChannel(item);
         if (TextUtils.isEmpty(targetType)) {
-            ToastUtil.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showDecodedToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             dismissLoading();
             return;
         }
@@ -114,17 +114,17 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
         int index;
         if (hashCode != -1414960566) {
             if (hashCode != -791770330) {
-                if (hashCode == 118509 && currentType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (hashCode == 118509 && currentType.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 2;
                 } else {
                     index = -1;
                 }
-            } else if (currentType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (currentType.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 index = 1;
             } else {
                 index = -1;
             }
-        } else if (currentType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (currentType.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             index = 0;
         } else {
             index = -1;
@@ -135,7 +135,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
                 if (item.isCoinAllowed()) {
                     targetType = type;
                 } else if (item.isYuanBaoAllowed()) {
-                    targetType = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    targetType = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     targetType = null;
                 }
@@ -145,7 +145,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
         } else if (item.isYuanBaoAllowed()) {
             targetType = type;
         } else if (item.isCoinAllowed()) {
-            targetType = StringDecoder.decode(new byte[]{}, new byte[]{});
+            targetType = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else {
             targetType = null;
         }
@@ -158,7 +158,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
             withdraw(item, targetType);
         } else {
             // 验证失败，隐藏加载框，提示验证失败原因
-            ToastUtil.showToast(TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+            ToastUtil.showToast(TextUtils.isEmpty(msg) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : msg);
             dismissLoading();
         }
     }
@@ -171,13 +171,13 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
      */
     private void withdraw(CoinItem item, String targetType) {
         if (item.coin > LoginStateManager.getInstance().getCoinCount()) {
-            ToastUtil.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showDecodedToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             dismissLoading();
         } else {
-            HttpRequestHelper.newRequest(AppManager.getStatisticsService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), item.coin)
-                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), item.additional != null ? String.valueOf(item.additional.flag) : "")
-                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), resolveTypeIndex(targetType))
+            HttpRequestHelper.newRequest(AppManager.getStatisticsService().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), item.coin)
+                    .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), item.additional != null ? String.valueOf(item.additional.flag) : "")
+                    .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), resolveTypeIndex(targetType))
                     .execute(new HttpClient.JsonCallback<String>() {
                         @Override
                         public Class<String> getClazz() {

@@ -11,7 +11,7 @@ import auth.AuthManager;
 
 import callback.ResultCallback;
 
-import codec.StringDecoder;
+import app.core.StringFogHelper;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -59,7 +59,7 @@ public class YuanBaoWithdrawFragment
         // Balances of 10000 or more are shown in units of ten thousand
         if (this.balance >= 10000.0f) {
             builder.append((CharSequence)BigDecimal.valueOf(this.balance).divide(BigDecimal.valueOf(10000.0), 4, RoundingMode.FLOOR).stripTrailingZeros().toPlainString(), (Object)boldSpan, 17);
-            builder.append((CharSequence)resolveText(StringDecoder.decode(new byte[0], new byte[0])), (Object)new AbsoluteSizeSpan(15, true), 17);
+            builder.append((CharSequence)resolveText(StringFogHelper.decrypt(new byte[0], new byte[0])), (Object)new AbsoluteSizeSpan(15, true), 17);
         } else {
             builder.append((CharSequence)String.valueOf(this.balance), (Object)new StyleSpan(1), 17);
         }
@@ -76,13 +76,13 @@ public class YuanBaoWithdrawFragment
                     YuanBaoWithdrawFragment.this.amounts = YuanBaoWithdrawFragment.this.getAmountOptions();
                     YuanBaoWithdrawFragment.this.adapter.notifyDataSetChanged();
                 } else {
-                    ToastUtil.showDecodedToast(StringDecoder.decode(new byte[0], new byte[0]));
+                    ToastUtil.showDecodedToast(StringFogHelper.decrypt(new byte[0], new byte[0]));
                 }
             }
 
             @Override
             public void onError(String message) {
-                ToastUtil.showDecodedToast(StringDecoder.decode(new byte[0], new byte[0]));
+                ToastUtil.showDecodedToast(StringFogHelper.decrypt(new byte[0], new byte[0]));
             }
         });
     }
@@ -93,13 +93,13 @@ public class YuanBaoWithdrawFragment
 
     @Override
     public String getTitle() {
-        return resolveText(StringDecoder.decode(new byte[0], new byte[0]));
+        return resolveText(StringFogHelper.decrypt(new byte[0], new byte[0]));
     }
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int n = this.amounts.get(position);
-        String amountText = MoneyFormatter.format(n, resolveText(StringDecoder.decode(new byte[0], new byte[0])));
+        String amountText = MoneyFormatter.format(n, resolveText(StringFogHelper.decrypt(new byte[0], new byte[0])));
         boolean selected = position == this.selectedIndex;
         this.bindItem(holder, amountText, selected);
     }
@@ -130,23 +130,23 @@ public class YuanBaoWithdrawFragment
     private void submitWithdraw() {
         Integer amount = this.selectedIndex >= 0 && this.selectedIndex < this.amounts.size() ? (Integer)this.amounts.get(this.selectedIndex) : null;
         if (amount == null) {
-            ToastUtil.showDecodedToast(StringDecoder.decode(new byte[0], new byte[0]));
+            ToastUtil.showDecodedToast(StringFogHelper.decrypt(new byte[0], new byte[0]));
             return;
         }
         int n = amount.intValue();
         if (this.balance < n) {
-            ToastUtil.showDecodedToast(StringDecoder.decode(new byte[0], new byte[0]));
+            ToastUtil.showDecodedToast(StringFogHelper.decrypt(new byte[0], new byte[0]));
             return;
         }
         if (n > this.maxDraw) {
-            ToastUtil.showDecodedToast(StringDecoder.decode(new byte[0], new byte[0]));
+            ToastUtil.showDecodedToast(StringFogHelper.decrypt(new byte[0], new byte[0]));
             return;
         }
         DataRepository.getInstance().withdraw(this.resolveTypeIndex(this.type), new ResultCallback<JSONObject>() {
 
             @Override
             public void onSuccess(JSONObject data) {
-                ToastUtil.showDecodedToast(StringDecoder.decode(new byte[0], new byte[0]));
+                ToastUtil.showDecodedToast(StringFogHelper.decrypt(new byte[0], new byte[0]));
                 YuanBaoWithdrawFragment.this.getActivity().finish();
                 YuanBaoWithdrawFragment.this.dismissLoading();
             }

@@ -20,7 +20,7 @@ import plib.core.charge.ui.charge_show.verify_normal.VerifyChargeShowSettingActi
 
 import u3534.ElementAnnotation;
 
-import u3797.ByteDecoder;
+import app.core.StringFogHelper;
 
 public class ChargingShowAdapter extends RecyclerView.Adapter<ChargingShowAdapter.ChargingShowViewHolder> {
 
@@ -47,7 +47,7 @@ public class ChargingShowAdapter extends RecyclerView.Adapter<ChargingShowAdapte
                         VerifyChargeShowSettingActivity.class :
                         ChargeShowSettingActivity.class);
         context.startActivity(
-                intent.putExtra(ByteDecoder.decode(new byte[]{},
+                intent.putExtra(StringFogHelper.decrypt(new byte[]{},
                         new byte[]{}), item));
         checkFlag(0.68956786F, -8933770533720971273L, -1252281589, 3990253984627772516L);
     }
@@ -142,7 +142,7 @@ public class ChargingShowAdapter extends RecyclerView.Adapter<ChargingShowAdapte
             for (int i = 0; i < payloads.size(); i++) {
 
                 if (payloads.get(i) instanceof String) {
-                    if (((String) payloads.get(i)).equals(ByteDecoder.decode(new byte[]{},
+                    if (((String) payloads.get(i)).equals(StringFogHelper.decrypt(new byte[]{},
                             new byte[]{}))) {
 
                         holder.getParentLayout().setBackground(
@@ -150,7 +150,7 @@ public class ChargingShowAdapter extends RecyclerView.Adapter<ChargingShowAdapte
                         checkFlag(0.5257985F, -2487116059894589409L, -493813614, 8548899974195572299L);
                         holder.getCurrentIcon().setVisibility(View.VISIBLE);
 
-                    } else if (((String) payloads.get(i)).equals(ByteDecoder.decode(new byte[]{},
+                    } else if (((String) payloads.get(i)).equals(StringFogHelper.decrypt(new byte[]{},
                             new byte[]{}))) {
 
                         holder.getParentLayout().setBackground(null);
