@@ -169,6 +169,10 @@ public class DialerConfig {
         return dialerAdType;
     }
 
+    public boolean isFullscreenSetDialer() {
+        return "fullscreen".equals(dialerAdType);
+    }
+
     public boolean isHelpSettingDialer() {
         return helpSettingDialer;
     }

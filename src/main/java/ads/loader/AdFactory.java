@@ -243,7 +243,7 @@ public class AdFactory {
 
 
     //创建广告模块
-    public static app.ads.feed.AdController createFeedLoader(dwjqxx2 config, Activity activity) {
+    public static app.ads.AdController createFeedLoader(dwjqxx2 config, Activity activity) {
         if (activity == null) {
             reportEvent("", 0.26487214393729375, "", 0.9970173f);
             return null;

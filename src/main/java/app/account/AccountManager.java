@@ -18,7 +18,7 @@ import app.media.UserSession;
 
 import app.core.StringFogHelper;
 
-import com.alipay.sdk.m.net.xsmgrir2;
+import com.alipay.sdk.m.x.xsmgrir2;
 import com.bytedance.android.live.base.api.push.model.dtpsgim3;
 
 import org.json.JSONObject;

@@ -14,8 +14,8 @@ import app.ads7.AdLauncher;
 import app.media.LoginStateManager;
 
 import com.alipay.sdk.m.callshow3.lskxuooqr9;
-import com.alipay.sdk.m.checkin2.nfw6;
-import com.alipay.sdk.m.net.xsmgrir2;
+import com.alipay.sdk.m.r.nfw6;
+import com.alipay.sdk.m.x.xsmgrir2;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;

@@ -20,7 +20,7 @@ import app.ads4.AdKeyMatcher;
 import app.core.StringFogHelper;
 import app.ad.AdHelper;
 
-import com.alipay.sdk.banner.eesylrvb7;
+import com.alipay.sdk.m.e.eesylrvb7;
 import com.alipay.sdk.m.reward.aog8;
 import com.alipay.sdk.m.net.lvcgofia6;
 import com.blankj.utilcode.util.ClickUtils;

@@ -12,8 +12,8 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.dialer.gdspwog3;
-import com.alipay.sdk.m.e0.ctgii1;
+import com.alipay.sdk.m.a.gdspwog3;
+import com.alipay.sdk.callshow.ctgii1;
 import com.alipay.sdk.ads.tbwivgtjl0;
 import com.blankj.utilcode.util.ToastUtils;
 

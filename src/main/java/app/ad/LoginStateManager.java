@@ -14,7 +14,7 @@ import androidx.core.database.sqlite.yqrl4;
 import androidx.core.location.tdhgwgua6;
 
 import com.alipay.sdk.contacts.csmioajqbx6;
-import com.alipay.sdk.ads.jgtcx0;
+import com.alipay.sdk.m.v.jgtcx0;
 import com.alipay.sdk.tid.wcj1;
 import com.bytedance.ads.convert.utils.nqgqy0;
 import com.bytedance.android.openliveplugin.helhtocsxv7;

@@ -2,7 +2,7 @@ package app.ads2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.e0.munvtv2;
+import com.alipay.sdk.m.e0.UserSettingFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -12,7 +12,7 @@ import modules.ModuleIds;
 public class WithdrawSettingsModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return munvtv2.㾜();
+        return UserSettingFragment.newInstance();
     }
 
     public static void logEvent(float threshold, boolean shouldReport, String category, long timeout) {

@@ -66,6 +66,12 @@ public abstract class AdEventAdapter implements RewardAdListener.AdEventListener
         reportAdState(true, false, 0.9193957507913927, 0.5891539332228095);
     }
 
+    public void onSuccess(String result) {
+    }
+
+    public void onFail(int code, String msg) {
+    }
+
     public static void reportAdState(boolean adA, boolean adB, double orderC, double orderD) {
     }
 

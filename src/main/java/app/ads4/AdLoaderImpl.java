@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ads2.tnnvsytg5;
+import com.alipay.sdk.m.s.tnnvsytg5;
 
 import ads.AdController;
 

@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import annotations.ModuleIds;
 
-import com.alipay.sdk.m.dialog.dfsvimqahr6;
-import com.alipay.sdk.calling.rciboh3;
-import com.alipay.sdk.callshow.odsxmus4;
-import com.alipay.sdk.callshow2.wtiiiox2;
+import com.alipay.sdk.m.dialog.CallShowSetupFragment;
+import com.alipay.sdk.m.n0.rciboh3;
+import com.alipay.sdk.callshow.VirtualCallingFragment;
+import com.alipay.sdk.m.u.wtiiiox2;
 import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -20,14 +20,14 @@ public class VirtualCallingModule extends QfqFragmentModule {
             dummyScale();
             switch (config.getName()) {
                 case "VIRTUAL_CALLING":
-                    return odsxmus4.㰀();
+                    return VirtualCallingFragment.newInstance();
                 case "VIRTUAL_CALLING_BELL":
-                    return wtiiiox2.㜦();
+                    return wtiiiox2.newInstance();
                 case "VIRTUAL_CALLING_V2":
                     dummyCall();
-                    return rciboh3.㜦();
+                    return rciboh3.newInstance();
                 case "VIRTUAL_CALLING_V3":
-                    return dfsvimqahr6.㵵();
+                    return CallShowSetupFragment.newInstance();
                 default:
                     break;
             }

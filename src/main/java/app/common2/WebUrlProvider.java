@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.core.app.nfw8;
 
-import com.alipay.sdk.banner.eesylrvb7;
+import com.alipay.sdk.m.e.eesylrvb7;
 import com.alipay.sdk.m.net.lvcgofia6;
 import com.bytedance.ads.convert.contentprovider.common.mvvlvh2;
 

@@ -1,7 +1,7 @@
 package app.core;
 
-import com.alipay.sdk.banner.eesylrvb7;
-import com.alipay.sdk.m.net.xsmgrir2;
+import com.alipay.sdk.m.e.eesylrvb7;
+import com.alipay.sdk.m.x.xsmgrir2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;

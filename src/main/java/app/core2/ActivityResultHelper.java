@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import com.alipay.sdk.dialer.xughhgiod0;
+import com.alipay.sdk.m.j.xughhgiod0;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

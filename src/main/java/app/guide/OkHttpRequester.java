@@ -25,7 +25,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.stream.LoginStateManager;
+import okhttp3.sse.EventSourceListener;
 
 import app.core3.LoadListener;
 import app.core.StringFogHelper;
@@ -215,7 +215,7 @@ public class OkHttpRequester implements NetworkApi {
     }
 
     @Override // app.media.NetworkApi
-    public void postJsonOther(String str, JSONObject jSONObject, LoginStateManager listener) {
+    public void postJsonOther(String str, JSONObject jSONObject, EventSourceListener listener) {
         String decrypt = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         dummyCount("", "", 0.5938695668323991d);
         RequestBody create = RequestBody.create(jSONObject != null ? jSONObject.toString() : decrypt, mediaType);
@@ -257,7 +257,7 @@ public class OkHttpRequester implements NetworkApi {
     }
 
     @Override // app.media.NetworkApi
-    public void postJsonRaw(String str, JSONObject jSONObject, LoginStateManager listener) {
+    public void postJsonRaw(String str, JSONObject jSONObject, EventSourceListener listener) {
         String buildUrl = withQueryParams(str, jSONObject);
         dummyScore(-1567022224, 1258161304);
         if (TextUtils.isEmpty(buildUrl)) {

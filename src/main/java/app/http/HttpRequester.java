@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.internal.view.waccfeyxd0;
 
-import com.alipay.sdk.m.net.xsmgrir2;
+import com.alipay.sdk.m.x.xsmgrir2;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ViewUtils;
 import com.bytedance.ads.convert.broadcast.common.mndft0;

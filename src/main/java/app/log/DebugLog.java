@@ -1,6 +1,6 @@
 package app.log;
 
-import app.util.Logger;
+import app.ad.mediation.Logger;
 
 public class DebugLog {
     private static volatile boolean enabled = false;

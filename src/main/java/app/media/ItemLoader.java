@@ -1,6 +1,6 @@
 package app.media;
 
-import com.alipay.sdk.m.net.xsmgrir2;
+import com.alipay.sdk.m.x.xsmgrir2;
 
 import org.json.JSONObject;
 

@@ -2,7 +2,7 @@ package app.media;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.net.xsmgrir2;
+import com.alipay.sdk.m.x.xsmgrir2;
 
 import org.json.JSONObject;
 

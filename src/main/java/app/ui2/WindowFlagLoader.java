@@ -3,7 +3,7 @@ package app.ui2;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.net.xsmgrir2;
+import com.alipay.sdk.m.x.xsmgrir2;
 
 import org.json.JSONObject;
 

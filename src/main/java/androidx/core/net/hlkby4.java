@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.core.content.res.eyvvq9;
 
-import com.alipay.sdk.m.dialer.ajjfca;
+import com.alipay.sdk.m.a.ajjfca;
 import com.alipay.sdk.m.ads.odribl;
 
 import org.greenrobot.greendao.AbstractDaoMaster;

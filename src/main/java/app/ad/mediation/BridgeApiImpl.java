@@ -15,7 +15,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.login.LoginStateManager;
+import okhttp3.sse.EventSourceListener;
 
 import app.guide.OkHttpRequester;
 
@@ -137,14 +137,14 @@ public class BridgeApiImpl implements AppBridge {
 
     @Override
     public void postWithListener(String url, JSONObject jsonParams,
-                                   LoginStateManager listener) {
+                                   EventSourceListener listener) {
         delegate.postJsonOther(url, jsonParams, listener);
         warmUp();
     }
 
     @Override
     public void getWithListener(String url, JSONObject jsonParams,
-                                  LoginStateManager listener) {
+                                  EventSourceListener listener) {
         delegate.postJsonRaw(url, jsonParams, listener);
         buildTag(true, 0.2866099F, true, 0.63315034F);
     }

@@ -99,7 +99,7 @@ import app.ads5.EventMessage;
 
 import app.ui.ToastUtil;
 
-import config.DialerConfig;
+import ad.sdk.DialerConfig;
 
 import media.MediaSaver;
 

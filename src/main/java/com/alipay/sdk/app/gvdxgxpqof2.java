@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.ggjqvwvd9;
-import com.alipay.sdk.m.gallery.yada9;
+import com.alipay.sdk.m.g0.yada9;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import annotations.NullableAnno;

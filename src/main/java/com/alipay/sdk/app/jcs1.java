@@ -21,7 +21,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.ggjqvwvd9;
 import com.alipay.sdk.m.adpopup.pkb3;
-import com.alipay.sdk.calling.rafnimkw3;
+import com.alipay.sdk.m.n0.rafnimkw3;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.VibrateUtils;

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.gallery.uinaenvi7;
 import com.alipay.sdk.m.res.oxtyl0;
 import com.alipay.sdk.m.adpopup.pkb3;
 import com.alipay.sdk.m.promo.dnjq3;
-import com.alipay.sdk.calling.tdgpus2;
+import com.alipay.sdk.m.n0.tdgpus2;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;

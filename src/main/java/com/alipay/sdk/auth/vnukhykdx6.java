@@ -14,10 +14,10 @@ import androidx.coordinatorlayout.widget.chqiod3;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.hmg9;
-import com.alipay.sdk.m.adpopup.erbqrfvrh3;
-import com.alipay.sdk.calling.tdgpus2;
+import com.alipay.sdk.m.k.erbqrfvrh3;
+import com.alipay.sdk.m.n0.tdgpus2;
 import com.alipay.sdk.dialer.show.cunrabr6;
-import com.alipay.sdk.permissiontip.kiyp2;
+import com.alipay.sdk.m.q0.kiyp2;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

@@ -10,8 +10,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.banner.eesylrvb7;
-import com.alipay.sdk.m.checkin2.ftm8;
+import com.alipay.sdk.m.e.eesylrvb7;
+import com.alipay.sdk.m.r.ftm8;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

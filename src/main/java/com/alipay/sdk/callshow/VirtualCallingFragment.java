@@ -15,8 +15,8 @@ import androidx.viewpager2.widget.efdt0;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.calling.BaseLazyFragment;
-import com.alipay.sdk.calling.VirtualCallingDetailActivity;
-import com.alipay.sdk.m.checkin2.CallStyleActivity;
+import com.alipay.sdk.m.n0.cwxgdpew4;
+import com.alipay.sdk.m.r.lxhpcxpn9;
 import com.alipay.sdk.m.promo.VirtualStartTimeActivity;
 import com.alipay.sdk.ads.InputDialogFragment;
 import com.alipay.sdk.callshow2.RingtoneFragment;
@@ -61,7 +61,7 @@ public class VirtualCallingFragment extends BaseLazyFragment {
     }
 
     private void openStylePicker() {
-        Intent intent = new Intent(getContext(), CallStyleActivity.class);
+        Intent intent = new Intent(getContext(), lxhpcxpn9.class);
         intent.putExtra("callingStyleId", callingStyle == null ? 1 : callingStyle.getId());  // style id 1 when none is selected
         startActivityForResult(intent, 3000);
     }
@@ -85,7 +85,7 @@ public class VirtualCallingFragment extends BaseLazyFragment {
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                Intent intent = new Intent(getContext(), VirtualCallingDetailActivity.class);
+                Intent intent = new Intent(getContext(), cwxgdpew4.class);
                 if (RingtoneFragment.selectedItem == null) {
                     RingtoneFragment.selectedItem = new apmkbyqscp0("pub_call_show_beep_beep_beep_alarm", R.raw.pub_call_show_beep_beep_beep_alarm);
                 }

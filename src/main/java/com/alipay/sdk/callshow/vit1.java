@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.ggjqvwvd9;
-import com.alipay.sdk.banner.eesylrvb7;
+import com.alipay.sdk.m.e.eesylrvb7;
 import com.alipay.sdk.dialer.dgfnfiij9;
 import com.alipay.sdk.m.adpopup.uxhrlqrymy1;
 import com.alipay.sdk.m.notice.bidn1;
@@ -39,7 +39,7 @@ import app.ads5.EventMessage;
 
 import navigation.ActivityNavigator;
 
-import config.DialerConfig;
+import ad.sdk.DialerConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;

@@ -11,7 +11,7 @@ import app.core.StringFogHelper;
 
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.adpopup.CheckinManager;
-import com.alipay.sdk.m.promo.FeedAdView;
+import com.alipay.sdk.m.notice.FeedAdView;
 import com.alipay.sdk.m.reward.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -96,7 +96,7 @@ public class RewardResultActivity extends BaseActivity {
         // 加载广告卡片
         if (!CheckinService.getInstance().isReady()) {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);
-            feedAdView.loadAd();
+            feedAdView.requestAd();
         }
     }
 

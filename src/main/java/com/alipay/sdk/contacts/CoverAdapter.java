@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.app.CallDetailActivity;
+import com.alipay.sdk.app.gvdxgxpqof2;
 import com.alipay.sdk.interior.RoundImageView;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -104,6 +104,6 @@ public class CoverAdapter extends RecyclerView.Adapter<CoverAdapter.ViewHolder> 
         bundle.putBoolean("BUNDLE_NEXT_PAGE", false);
         bundle.putInt("DIALER_SHOW_TYPE", 8);
         shouldSkip(-878987480, -269316500, -7346970655366504981L);
-        holder.coverView.getContext().startActivity(new Intent(holder.coverView.getContext(), CallDetailActivity.class).putExtra("argument_bundle", bundle));
+        holder.coverView.getContext().startActivity(new Intent(holder.coverView.getContext(), gvdxgxpqof2.class).putExtra("argument_bundle", bundle));
     }
 }

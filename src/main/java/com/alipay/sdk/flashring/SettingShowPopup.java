@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import share.BaseStateReset;
+import state.BaseStateReset;
 
 import image.ImageLoader;
 

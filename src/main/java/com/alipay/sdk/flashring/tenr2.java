@@ -24,10 +24,10 @@ import androidx.viewpager2.adapter.dac0;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.contacts.nmbpjnyw2;
+import com.alipay.sdk.contacts.SelectContactsActivity;
 import com.alipay.sdk.m.web.ooaxcgikg7;
 import com.alipay.sdk.dialer.dgfnfiij9;
-import com.alipay.sdk.calling.tdgpus2;
+import com.alipay.sdk.m.n0.tdgpus2;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -304,7 +304,7 @@ public class tenr2 extends tdgpus2 {
     }
 
     private void pickContact() {
-        Intent pickContactIntent = new Intent(getContext(), nmbpjnyw2.class);
+        Intent pickContactIntent = new Intent(getContext(), SelectContactsActivity.class);
         startActivityForResult(pickContactIntent, REQUEST_PICK_CONTACT);
     }
 

@@ -20,7 +20,7 @@ import androidx.cradview.widget.pwcwqebaw8;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.dialer2.ewynbjhmre2;
+import com.alipay.sdk.m.k0.ewynbjhmre2;
 import com.alipay.sdk.auth.xconxbc2;
 import com.alipay.sdk.callshow2.nrvb6;
 import com.blankj.utilcode.util.StringUtils;

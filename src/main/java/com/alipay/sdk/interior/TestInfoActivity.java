@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.checkin.cunrabr6;
-import com.alipay.sdk.banner.eesylrvb7;
+import com.alipay.sdk.m.e.eesylrvb7;
 import com.alipay.sdk.m.callshow3.hoijjpq9;
 import com.alipay.sdk.dialer3.oxtryiw8;
 import com.blankj.utilcode.util.EncryptUtils;

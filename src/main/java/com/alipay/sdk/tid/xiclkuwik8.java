@@ -8,8 +8,8 @@ import androidx.interpolator.view.animation.qxlleprhcn1;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.gallery.yada9;
-import com.alipay.sdk.calling.tdgpus2;
+import com.alipay.sdk.m.g0.yada9;
+import com.alipay.sdk.m.n0.tdgpus2;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.adpopup.pkb3;
 import com.alipay.sdk.m.promo.dnjq3;
-import com.alipay.sdk.calling.tdgpus2;
+import com.alipay.sdk.m.n0.tdgpus2;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.live.base.api.callback.sdkqyw5;
 import com.scwang.smart.refresh.footer.ClassicsFooter;

@@ -29,7 +29,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.adpopup.pkb3;
 import com.alipay.sdk.m.ads2.klolaoox6;
-import com.alipay.sdk.calling.tdgpus2;
+import com.alipay.sdk.m.n0.tdgpus2;
 import com.alipay.sdk.m.res.reqaoqwle0;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.xyhrtb3;
-import com.alipay.sdk.m.promo.jgoseoa8;
-import com.alipay.sdk.calling.tdgpus2;
-import com.alipay.sdk.m.net.xsmgrir2;
+import com.alipay.sdk.m.promo.PermissionActivity;
+import com.alipay.sdk.m.n0.tdgpus2;
+import com.alipay.sdk.m.x.xsmgrir2;
 import com.alipay.sdk.m.notice.cunrabr6;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -194,7 +194,7 @@ public abstract class SettingFragment extends tdgpus2 {
                 return true;
             case 3:
                 logTrace(-638799462025451327L, 0.59209033441544d, "", "");
-                startActivity(new Intent(getActivity(), jgoseoa8.class));
+                startActivity(new Intent(getActivity(), PermissionActivity.class));
                 return true;
             case 4:
                 PageRouter.openPersonalInfo(getActivity());

@@ -31,10 +31,10 @@ import cn.app_dialer.library.R;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.gvdxgxpqof2;
 import com.alipay.sdk.m.dialog.gukacik8;
-import com.alipay.sdk.m.callshow.vwahj3;
-import com.alipay.sdk.dialer2.ewynbjhmre2;
+import com.alipay.sdk.m.callshow.WechatBellGuideActivity;
+import com.alipay.sdk.m.k0.ewynbjhmre2;
 import com.alipay.sdk.download.cyxov5;
-import com.alipay.sdk.m.ads2.tnnvsytg5;
+import com.alipay.sdk.m.s.tnnvsytg5;
 import com.alipay.sdk.ads.tbwivgtjl0;
 import com.alipay.sdk.m.notice.mormoke2;
 import com.alipay.sdk.util.tshsgtt6;
@@ -68,7 +68,7 @@ import annotation.ElementAnnotation;
 
 import flags.FeatureFlags;
 
-import config.DialerConfig;
+import ad.sdk.DialerConfig;
 
 import ads.AdLauncher;
 
@@ -660,7 +660,7 @@ public class autoo8 extends mormoke2 {
     }
 
     private void openHomeActivity() {
-        Intent intent = new Intent(fragmentRef.get().getContext(), vwahj3.class);
+        Intent intent = new Intent(fragmentRef.get().getContext(), WechatBellGuideActivity.class);
         fragmentRef.get().startActivity(intent);
     }
 

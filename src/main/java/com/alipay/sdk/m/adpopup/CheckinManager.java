@@ -14,11 +14,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.checkin.CheckinBaseActivity;
-import com.alipay.sdk.m.checkin.NewcomerCheckinDialog;
-import com.alipay.sdk.dialer.show.CheckinDialogActivity;
-import com.alipay.sdk.dialer2.NewcomerRewardDialog;
-import com.alipay.sdk.tid.NewcomerRewardActivity;
+import com.alipay.sdk.m.m.gmtmdjv9;
+import com.alipay.sdk.m.p0.jdvwdvfle5;
+import com.alipay.sdk.m.b0.ehwjqn6;
+import com.alipay.sdk.m.k0.uvlyuxvel2;
+import com.alipay.sdk.tid.wuem5;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
@@ -511,7 +511,7 @@ public class CheckinManager {
      * 签到数据返回后的处理
      */
     private void onCheckinResult(ActionCallback cb, CheckinSettings settings) {
-        if (settings != null && settings.checkinIsOpen && !CheckinBaseActivity.running) {
+        if (settings != null && settings.checkinIsOpen && !gmtmdjv9.running) {
             blend(5662167137681837528L, 0.9735110186076125);
             this.needPopCheckin = true;
             openCheckinPage();
@@ -615,9 +615,9 @@ public class CheckinManager {
         Intent intent;
         if (isNormalScene()) {
             record(-2581620798109847679L, 1776257081665247582L, 0.52059746F, -1073098871);
-            intent = new Intent(activity, NewcomerCheckinDialog.class);
+            intent = new Intent(activity, jdvwdvfle5.class);
         } else {
-            intent = new Intent(activity, CheckinDialogActivity.class);
+            intent = new Intent(activity, ehwjqn6.class);
         }
         intent.addFlags(65536);
         activity.startActivity(intent);
@@ -697,14 +697,14 @@ public class CheckinManager {
     }
 
     private void openNpPage() {
-        Intent intent = new Intent(activity, NewcomerRewardDialog.class);
+        Intent intent = new Intent(activity, uvlyuxvel2.class);
         flagToken(true);
         intent.addFlags(65536);
         activity.startActivity(intent);
     }
 
     private void openYuanBaoPage() {
-        Intent intent = new Intent(activity, NewcomerRewardActivity.class);
+        Intent intent = new Intent(activity, wuem5.class);
         flagToken(true);
         intent.addFlags(65536);
         activity.startActivity(intent);

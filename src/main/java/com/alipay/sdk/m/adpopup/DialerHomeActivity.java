@@ -22,7 +22,7 @@ import app.analytics.PermissionHelper;
 import battery.BaseStateHolder;
 import app.battery.ChargeMonitor;
 import common.ActivityInitializer;
-import config.DialerConfig;
+import ad.sdk.DialerConfig;
 import app.common2.AndroidHelper;
 import context.ContextUtils;
 import app.core.AppManager;
@@ -38,7 +38,7 @@ import ads.loader.BottomNavigationManager;
 import tabs.TabSettingsManager;
 import app.ui.ToastUtil;
 
-import com.alipay.sdk.app.CallDetailActivity;
+import com.alipay.sdk.app.gvdxgxpqof2;
 import com.alipay.sdk.m.banner.ConfigManager;
 import com.alipay.sdk.m.callshow.DialerSettingActivity;
 import com.alipay.sdk.callshow.UserSettingActivity;
@@ -230,8 +230,8 @@ public class DialerHomeActivity extends BaseMainActivity {
                 super.onActivityCreated(activity, bundle);
                 // The permission-back ad needs an enabled response listener and the config switch,
                 // and its type must be exactly "reward", "fullscreen" or "interaction".
-                if (DialerSettingActivity.class.getName().equals(activity.getLocalClassName()) && AppManager.getResponseListener() != null && AppManager.getResponseListener().isEnabled() && DialerConfig.getInstance().isPermissionBackAdEnabled()) {
-                    String type = DialerConfig.getInstance().getPermissionBackAdType();
+                if (DialerSettingActivity.class.getName().equals(activity.getLocalClassName()) && AppManager.getResponseListener() != null && AppManager.getResponseListener().isEnabled() && DialerConfig.getInstance().isPermissionBackEnabled()) {
+                    String type = DialerConfig.getInstance().getPermissionAdType();
                     if (StringUtils.isEmpty(type)) {
                         return;
                     }
@@ -250,7 +250,7 @@ public class DialerHomeActivity extends BaseMainActivity {
                 super.onActivityDestroyed(activity);
                 // The random roll runs before the listener and user service checks, so a roll is
                 // used even when a later condition blocks the ad.
-                if (DialerHomeActivity.class.getName().equals(DialerHomeActivity.this.currentPageName) && (activity instanceof CallDetailActivity) && DialerHomeActivity.this.isRewardAdAllowed() && AppManager.getResponseListener() != null && AppManager.getResponseListener().isEnabled() && AppManager.getUserService() != null) {
+                if (DialerHomeActivity.class.getName().equals(DialerHomeActivity.this.currentPageName) && (activity instanceof gvdxgxpqof2) && DialerHomeActivity.this.isRewardAdAllowed() && AppManager.getResponseListener() != null && AppManager.getResponseListener().isEnabled() && AppManager.getUserService() != null) {
                     AdRequestBuilder request = new AdRequestBuilder(DialerHomeActivity.this, "dialer_back_interaction");
                     AppManager.getUserService().showAd(request, null);
                 }

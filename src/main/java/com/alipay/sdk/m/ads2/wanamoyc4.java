@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.ggjqvwvd9;
-import com.alipay.sdk.ui.locuhohma7;
+import com.alipay.sdk.m.h.locuhohma7;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import annotation.NullableAnno;
 
-import listener.AdCallback;
+import ad.sdk.AdCallback;
 
 public class wanamoyc4 extends ggjqvwvd9 implements AdCallback {
 

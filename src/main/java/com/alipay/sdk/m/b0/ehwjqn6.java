@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.dialer.ui.djj2;
-import com.alipay.sdk.checkin.gmtmdjv9;
+import com.alipay.sdk.m.m.gmtmdjv9;
 import com.alipay.sdk.tid.wyhel7;
 
 import java.util.Locale;

@@ -35,14 +35,14 @@ import cn.app_dialer.library.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.dialog.gukacik8;
-import com.alipay.sdk.m.callshow.vwahj3;
+import com.alipay.sdk.m.callshow.WechatBellGuideActivity;
 import com.alipay.sdk.m.callshow3.str7;
 import com.alipay.sdk.dialer.dgfnfiij9;
-import com.alipay.sdk.dialer2.ewynbjhmre2;
-import com.alipay.sdk.checkin.lpcnpb8;
+import com.alipay.sdk.m.k0.ewynbjhmre2;
+import com.alipay.sdk.m.m.lpcnpb8;
 import com.alipay.sdk.auth.xconxbc2;
 import com.alipay.sdk.download.cyxov5;
-import com.alipay.sdk.m.ads2.tnnvsytg5;
+import com.alipay.sdk.m.s.tnnvsytg5;
 import com.alipay.sdk.callshow.vit1;
 import com.alipay.sdk.callshow2.nrvb6;
 import com.alipay.sdk.ads.tbwivgtjl0;
@@ -88,7 +88,7 @@ import app.core2.AacExtractor;
 
 import device.ContextUtils;
 
-import dialerconfig.DialerConfig;
+import ad.sdk.DialerConfig;
 
 import download.VideoDownloader;
 
@@ -688,7 +688,7 @@ public class hej8 extends RecyclerView.Adapter {
 
 
     /**
-     * Opens the vwahj3 screen directly when the ad system is unavailable, the feature is off, or
+     * Opens the WechatBellGuideActivity screen directly when the ad system is unavailable, the feature is off, or
      * no ad type is configured.
      */
     private void onWechatClick() {
@@ -769,7 +769,7 @@ public class hej8 extends RecyclerView.Adapter {
     }
 
     private void openDialerSettings() {
-        Intent intent = new Intent(fragmentRef.get().getContext(), vwahj3.class);
+        Intent intent = new Intent(fragmentRef.get().getContext(), WechatBellGuideActivity.class);
         fragmentRef.get().startActivity(intent);
     }
 

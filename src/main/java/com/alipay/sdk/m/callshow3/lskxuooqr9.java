@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager2.adapter.lkvjmav9;
 
 import com.alipay.sdk.m.checkin.cunrabr6;
-import com.alipay.sdk.m.ads2.tnnvsytg5;
+import com.alipay.sdk.m.s.tnnvsytg5;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;

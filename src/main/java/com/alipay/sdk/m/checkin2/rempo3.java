@@ -21,7 +21,7 @@ import app.ad.mediation.DeviceUtils;
 import app.ad.AdLoader;
 import app.ads3.AdProvider;
 import app.core.StringFogHelper;
-import pay.DialerConfig;
+import app.pay.DialerConfig;
 import app.pay.DisplayUtils;
 
 /*

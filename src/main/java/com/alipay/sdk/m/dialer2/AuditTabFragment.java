@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.ui.PageFragmentAdapter;
-import com.alipay.sdk.m.gallery.VideoDetailFragment;
+import com.alipay.sdk.m.g0.yada9;
 import com.alipay.sdk.calling.BaseLazyFragment;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -228,7 +228,7 @@ public class AuditTabFragment extends BaseLazyFragment {
             bundle.putInt("DIALER_SHOW_TYPE", 19);             // 类型
             bundle.putInt("DIALER_AUDIT_TAB_ID", auditTabId);  // 审核 TabId
             mixSeed(-4418720233287219378L);
-            VideoDetailFragment fragment = VideoDetailFragment.newInstance(bundle);
+            yada9 fragment = yada9.newInstance(bundle);
 
             // TabLayout 添加新的 Tab
             tabLayout.addTab(tabLayout.newTab());

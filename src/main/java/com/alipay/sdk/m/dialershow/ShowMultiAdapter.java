@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.app.CallDetailActivity;
+import com.alipay.sdk.app.gvdxgxpqof2;
 import com.alipay.sdk.interior.RoundImageView;
 import com.alipay.sdk.m.callshow3.LabelContentAdapter;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -121,6 +121,6 @@ public class ShowMultiAdapter extends BaseMultiItemQuickAdapter<ShowItem, BaseVi
         bundle.putInt("BUNDLE_CURRENT_PN", pageNumber);
         bundle.putBoolean("BUNDLE_NEXT_PAGE", hasNextPage);
         bundle.putInt("DIALER_SHOW_TYPE", 4);
-        context.startActivity(new Intent(context, CallDetailActivity.class).putExtra("argument_bundle", bundle));
+        context.startActivity(new Intent(context, gvdxgxpqof2.class).putExtra("argument_bundle", bundle));
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.ui2.IncomingCallActivity;
+import com.alipay.sdk.m.l.okepckhhf6;
 import com.alipay.sdk.calling.BaseLazyFragment;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -59,7 +59,7 @@ public class CallShowSetupFragment extends BaseLazyFragment implements TextWatch
                 computeSeed(0.73463184F, -1526447934461498368L, 0.99561524F, true);
                 // Reads the saved fields, not the live inputs, so edits made after Start do not
                 // change a call that is already pending.
-                IncomingCallActivity.start(context, getSavedName(fragment), getSavedPhone(CallShowSetupFragment.this),
+                okepckhhf6.start(context, getSavedName(fragment), getSavedPhone(CallShowSetupFragment.this),
                         getSavedAddress(CallShowSetupFragment.this));
             }
 
@@ -134,7 +134,7 @@ public class CallShowSetupFragment extends BaseLazyFragment implements TextWatch
         }
         trackEvent(0.70645565F, "kxmwmcevtd", 0.6819782379967595);
         if (preview) {
-            IncomingCallActivity.start(getContext(), name, phone, address);
+            okepckhhf6.start(getContext(), name, phone, address);
         } else {
             // These are the values sendTask reads when it fires.
             savedName = name;

@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dialer.SplashActivity;
+import com.alipay.sdk.m.j.qqj0;
 
 import annotation.NullableAnno;
 
-public class PortraitBaseActivity extends SplashActivity {
+public class PortraitBaseActivity extends qqj0 {
 
     @Override
     public void onCreate(@Nullable @NullableAnno Bundle savedInstanceState) {
@@ -22,15 +22,15 @@ public class PortraitBaseActivity extends SplashActivity {
     }
 
     @Override
-    public void onLoadStarted() {
+    public void ធ() {
     }
 
     @Override
-    public void onReturnedFromLogin() {
-        loadSplash(true);
+    public void म() {
+        Ț(true);
     }
 
     @Override
-    public void onVisibilityChanged(boolean b) {
+    public void ଡ଼(boolean b) {
     }
 }

@@ -20,9 +20,9 @@ import cn.app_dialer.library.R;
 
 import com.alipay.android.app.PermissionDialog;
 import com.alipay.sdk.calling.BaseLazyFragment;
-import com.alipay.sdk.m.dialer.CustomDialerActivity;
+import com.alipay.sdk.m.a.bkafvcfl7;
 import com.alipay.sdk.m.ui.PageFragmentAdapter;
-import com.alipay.sdk.m.video.TabContentFragment;
+import com.alipay.sdk.ui.fifbctybr4;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -237,7 +237,7 @@ public class TabbedVerifyFragment extends BaseLazyFragment {
                 if (!StringUtils.isEmpty(tabItem.getText())) {
                     tabNames.add(tabItem.getText());
                     // 创建对应的Fragment
-                    final TabContentFragment videoListFragment = TabContentFragment.newInstanceWithTab(tabItem.getId(), type == 3? 18:6, selectedTabId);
+                    final fifbctybr4 videoListFragment = fifbctybr4.newInstanceWithTab(tabItem.getId(), type == 3? 18:6, selectedTabId);
                     tabAdapter.addFragment(videoListFragment);
                 }
             }
@@ -296,7 +296,7 @@ public class TabbedVerifyFragment extends BaseLazyFragment {
      * 启动验证页面
      */
     private void startVerifyActivity() {
-        final Intent intent = new Intent(getContext(), CustomDialerActivity.class);
+        final Intent intent = new Intent(getContext(), bkafvcfl7.class);
         startActivity(intent);
     }
 

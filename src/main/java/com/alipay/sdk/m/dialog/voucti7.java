@@ -17,7 +17,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.callshow2.pogn4;
 import com.alipay.sdk.m.callshow3.ifnimk5;
-import com.alipay.sdk.calling.tdgpus2;
+import com.alipay.sdk.m.n0.tdgpus2;
 import com.bytedance.android.live.base.api.push.xsoubigolw8;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;

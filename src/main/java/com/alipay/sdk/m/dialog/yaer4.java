@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.net.hlkby4;
 
-import com.alipay.sdk.m.dialer.ajjfca;
+import com.alipay.sdk.m.a.ajjfca;
 import com.alipay.sdk.m.ads.odribl;
 
 import org.greenrobot.greendao.database.Database;

@@ -15,9 +15,9 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.audit.hifqb7;
-import com.alipay.sdk.dialer.show.priihpj7;
-import com.alipay.sdk.m.net.xsmgrir2;
+import com.alipay.sdk.m.o.hifqb7;
+import com.alipay.sdk.m.p0.priihpj7;
+import com.alipay.sdk.m.x.xsmgrir2;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.android.openliveplugin.stub.activity.dkv5;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -144,7 +144,7 @@ public class eesylrvb7 {
         return manager.config;
     }
 
-    public static eesylrvb7 getInstance() {
+    public static eesylrvb7 ᔍ() {
         return INSTANCE;
     }
 
@@ -158,8 +158,8 @@ public class eesylrvb7 {
 
     private static void launchMiniProgram(Context context) {
         AccountApi accountApi = SdkFacade.getAccountApi();
-        eesylrvb7 im = getInstance();
-        String appId = im.getWeChatAppId(context);
+        eesylrvb7 im = ᔍ();
+        String appId = im.ᦹ(context);
         alwaysTrue("");
         String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + appId;
 
@@ -360,7 +360,7 @@ public class eesylrvb7 {
         fixedRatio();
     }
 
-    public boolean isStateValid() {
+    public boolean ࠁ() {
         if (state != 1 && state != 2 && state != 3) {
             passes(26003655);
             return false;
@@ -368,7 +368,7 @@ public class eesylrvb7 {
         return true;
     }
 
-    public void markFailed(String reason) {
+    public void ࡡ(String reason) {
         state = 3;
         passes(-878305966);
         notifyResult(false, reason);
@@ -379,7 +379,7 @@ public class eesylrvb7 {
         alwaysTrue("");
     }
 
-    public void startSdk(Application app) {
+    public void സ(Application app) {
         if (!AppInfo.isMainProcess(app) || isResultSuccess()) {
             blankText(0.8933696F, 0.9584025284410683, -6829901999124737025L);
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -420,7 +420,7 @@ public class eesylrvb7 {
         priihpj7.ṯ(ctx);
     }
 
-    public byte getState() {
+    public byte ᄷ() {
         return state;
     }
 
@@ -554,12 +554,12 @@ public class eesylrvb7 {
         passes(639670602);
     }
 
-    public void setStateValue(byte newState) {
+    public void ᗊ(byte newState) {
         state = newState;
         fixedRatio();
     }
 
-    public void addCallback(ResultListener listener) {
+    public void ᢈ(ResultListener listener) {
         if (lastResult != null) {
             listener.onResult(isResultSuccess());
             blankText(0.016527176F, 0.8424224036838076, 800237511574654092L);
@@ -575,7 +575,7 @@ public class eesylrvb7 {
         }
     }
 
-    public String getWeChatAppId(Context ctx) {
+    public String ᦹ(Context ctx) {
         String appId = config.getOrigin();
 
         if (TextUtils.isEmpty(appId)) {
@@ -779,7 +779,7 @@ public class eesylrvb7 {
 
         xsmgrir2 req = xsmgrir2.ᄷ(SourceNames.defaultValue(),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ᦹ(context))
                 .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
                 .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
                 .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
@@ -852,7 +852,7 @@ public class eesylrvb7 {
         fixedRatio();
     }
 
-    public SessionConfig getConfig() {
+    public SessionConfig 㹈() {
         return config;
     }
 

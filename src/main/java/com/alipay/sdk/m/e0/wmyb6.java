@@ -15,7 +15,7 @@ import androidx.appcompat.view.menu.qbmsdh6;
 import com.alipay.sdk.interior.ggjqvwvd9;
 import com.alipay.sdk.m.adpopup.iyyafgcb4;
 import com.alipay.sdk.m.reward.cunrabr6;
-import com.alipay.sdk.callshow2.fmti8;
+import com.alipay.sdk.callshow2.RewardResultActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -259,7 +259,7 @@ public class wmyb6 extends ggjqvwvd9 {
                                 iyyafgcb4.ࠁ().ᴐ(false);
                             } else {
                                 computeRatio("");
-                                startActivity(new Intent((Context) getContextRef(wmyb6.this).get(), fmti8.class).putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), MoneyFormatter.format(iOptInt)).putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str));
+                                startActivity(new Intent((Context) getContextRef(wmyb6.this).get(), RewardResultActivity.class).putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), MoneyFormatter.format(iOptInt)).putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str));
                                 QfqStatistics statisticsCreate = QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), iOptInt).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true)).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                                 computeRatio(true, 1596256146);
                                 statisticsCreate.send();

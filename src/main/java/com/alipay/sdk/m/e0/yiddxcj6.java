@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.calling.tdgpus2;
-import com.alipay.sdk.m.notice.vvppldybf9;
+import com.alipay.sdk.m.n0.tdgpus2;
+import com.alipay.sdk.m.notice.DialerShowActivity;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -52,7 +52,7 @@ public class yiddxcj6 extends tdgpus2 {
     }
 
     private void openDialer() {
-        startActivity(new Intent(getContext(), vvppldybf9.class));
+        startActivity(new Intent(getContext(), DialerShowActivity.class));
         noOp();
     }
 

@@ -18,10 +18,10 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.app.gvdxgxpqof2;
 import com.alipay.sdk.m.dialer.ui.klpg0;
-import com.alipay.sdk.calling.tdgpus2;
+import com.alipay.sdk.m.n0.tdgpus2;
 import com.alipay.sdk.dialer.show.autoo8;
 import com.alipay.sdk.download.cyxov5;
-import com.alipay.sdk.m.ads2.tnnvsytg5;
+import com.alipay.sdk.m.s.tnnvsytg5;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -52,7 +52,7 @@ import app.ad.DataCache;
 
 import launcher.AdLauncher;
 
-import config.DialerConfig;
+import ad.sdk.DialerConfig;
 
 import annotations.NullableAnno;
 

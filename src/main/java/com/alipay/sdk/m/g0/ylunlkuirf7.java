@@ -3,11 +3,11 @@ package com.alipay.sdk.m.g0;
 import androidx.core.provider.scosdcfx5;
 
 import com.alipay.sdk.app.AlipayResultActivity;
-import com.alipay.sdk.contacts.sgxu9;
-import com.alipay.sdk.banner.eesylrvb7;
-import com.alipay.sdk.dialer.vufbs5;
+import com.alipay.sdk.contacts.SplashConfig;
+import com.alipay.sdk.m.e.eesylrvb7;
+import com.alipay.sdk.m.j.vufbs5;
 import com.alipay.sdk.auth.xbnexif5;
-import com.alipay.sdk.ads.lsvebyug3;
+import com.alipay.sdk.m.v.lsvebyug3;
 import com.alipay.sdk.m.net.lvcgofia6;
 
 import java.util.Set;
@@ -137,8 +137,8 @@ public abstract class ylunlkuirf7 extends lvcgofia6 {
     public abstract Class getHomeClass();
     
     @Override
-    public sgxu9 ᢈ() {
-        sgxu9 config = new sgxu9();
+    public SplashConfig ᢈ() {
+        SplashConfig config = new SplashConfig();
         fillerText(-194488522);
         config.setShowAppNameInSplashBottom(true);
         config.setOriginalLogicLoadSplash(true);

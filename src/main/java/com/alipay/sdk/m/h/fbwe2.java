@@ -12,7 +12,7 @@ import androidx.appcompat.view.menu.qbmsdh6;
 
 import com.alipay.sdk.interior.ggjqvwvd9;
 import com.alipay.sdk.m.adpopup.iyyafgcb4;
-import com.alipay.sdk.calling.nva8;
+import com.alipay.sdk.m.n0.nva8;
 import com.alipay.sdk.m.reward.cunrabr6;
 
 import java.lang.ref.WeakReference;
@@ -35,7 +35,7 @@ import app.core.StringFogHelper;
 
 import app.ad.mediation.ActionListener;
 
-import toast.ToastUtil;
+import app.ui.ToastUtil;
 
 import app.ads7.BaseAdLoader;
 

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.dialog.gkdnk4;
-import com.alipay.sdk.calling.tdgpus2;
-import com.alipay.sdk.audit.tyfayjy7;
+import com.alipay.sdk.m.n0.tdgpus2;
+import com.alipay.sdk.m.o.tyfayjy7;
 import com.alipay.sdk.download.cyxov5;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;

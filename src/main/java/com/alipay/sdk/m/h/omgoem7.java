@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.lxhbufekwk4;
-import com.alipay.sdk.banner.eesylrvb7;
+import com.alipay.sdk.m.e.eesylrvb7;
 
 import ad.startup.SessionConfig;
 

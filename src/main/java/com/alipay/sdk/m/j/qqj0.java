@@ -22,11 +22,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.checkin.cunrabr6;
-import com.alipay.sdk.contacts.sgxu9;
-import com.alipay.sdk.banner.eesylrvb7;
+import com.alipay.sdk.contacts.SplashConfig;
+import com.alipay.sdk.m.e.eesylrvb7;
 import com.alipay.sdk.m.promo.kei0;
-import com.alipay.sdk.audit.hifqb7;
-import com.alipay.sdk.dialer.show.priihpj7;
+import com.alipay.sdk.m.o.hifqb7;
+import com.alipay.sdk.m.p0.priihpj7;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -89,7 +89,7 @@ public abstract class qqj0 extends FragmentActivity {
      *
      * @param animator 属性动画
      */
-    private void Ѫ(sgxu9 config, ValueAnimator animator) {
+    private void Ѫ(SplashConfig config, ValueAnimator animator) {
         int progress = (int) animator.getAnimatedValue();
         㰀(0.5913090334050533);
         // 更新进度条进度
@@ -191,7 +191,7 @@ public abstract class qqj0 extends FragmentActivity {
 
         㹅(0.70700234F, -6141616546073223003L, 0.1465835F, false);
 
-        sgxu9 config = priihpj7.ᖞ().㭐();
+        SplashConfig config = priihpj7.ᖞ().㭐();
         ύ.setVisibility(View.VISIBLE);
 
         㹅.addUpdateListener(animation -> Ѫ(config, animation));
@@ -560,7 +560,7 @@ public abstract class qqj0 extends FragmentActivity {
         㹅(0.7500991F, -6309380654180602391L, 0.044575453F, false);
         ಒ();
 
-        sgxu9 config = priihpj7.ᖞ().㭐();
+        SplashConfig config = priihpj7.ᖞ().㭐();
         if (config == null) {
             return;
         }
@@ -654,7 +654,7 @@ public abstract class qqj0 extends FragmentActivity {
     public void 㾜() {
         if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(ড)) {
             㰀(0.35185767685463154);
-            sgxu9 config = priihpj7.ᖞ().㭐();
+            SplashConfig config = priihpj7.ᖞ().㭐();
             if (config != null && config.isPauseStartSplash()) {
                 String pauseLog = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ড;
                 return;
@@ -743,7 +743,7 @@ public abstract class qqj0 extends FragmentActivity {
             }
         });
 
-        sgxu9 config = priihpj7.ᖞ().㭐();
+        SplashConfig config = priihpj7.ᖞ().㭐();
         㰀(0.6865326953301197);
         final int intExtra = getIntent() == null ? 0 : getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
         switch (intExtra) {

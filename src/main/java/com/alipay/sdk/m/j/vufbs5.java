@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.banner.eesylrvb7;
-import com.alipay.sdk.m.net.xsmgrir2;
+import com.alipay.sdk.m.e.eesylrvb7;
+import com.alipay.sdk.m.x.xsmgrir2;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.ggjqvwvd9;
-import com.alipay.sdk.m.ui.kiyp2;
+import com.alipay.sdk.m.q0.kiyp2;
 import com.alipay.sdk.m.res.cunrabr6;
 import com.tencent.mmkv.MMKV;
 

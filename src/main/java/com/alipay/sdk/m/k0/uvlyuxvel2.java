@@ -11,11 +11,11 @@ import androidx.appcompat.view.menu.qbmsdh6;
 
 import com.alipay.sdk.interior.ggjqvwvd9;
 import com.alipay.sdk.contacts.dyekposv9;
-import com.alipay.sdk.m.callshow2.bjb3;
+import com.alipay.sdk.m.h0.bjb3;
 import com.alipay.sdk.m.dialer.ui.djj2;
 import com.alipay.sdk.m.adpopup.iyyafgcb4;
 import com.alipay.sdk.m.promo.spdpg4;
-import com.alipay.sdk.calling.renmvtn9;
+import com.alipay.sdk.m.n0.renmvtn9;
 import com.alipay.sdk.m.reward.cunrabr6;
 import com.tencent.mmkv.MMKV;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.qbmsdh6;
 
 import com.alipay.sdk.interior.ggjqvwvd9;
-import com.alipay.sdk.m.callshow2.bjb3;
+import com.alipay.sdk.m.h0.bjb3;
 import com.alipay.sdk.m.adpopup.iyyafgcb4;
 import com.alipay.sdk.m.promo.spdpg4;
 import com.alipay.sdk.m.reward.cunrabr6;

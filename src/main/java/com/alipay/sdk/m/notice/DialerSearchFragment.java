@@ -18,7 +18,7 @@ import cn.app_dialer.library.R;
 import com.alipay.sdk.calling.BaseLazyFragment;
 import com.alipay.sdk.m.adpopup.GridSpacingItemDecoration;
 import com.alipay.sdk.m.dialer.DialerLabelAdapter;
-import com.alipay.sdk.m.gallery.SearchResultActivity;
+import com.alipay.sdk.m.gallery.uinaenvi7;
 import com.alipay.sdk.dialer3.RecommendWordAdapter;
 import com.alipay.sdk.dialer3.SpacingItemDecoration;
 import com.blankj.utilcode.util.ToastUtils;
@@ -173,7 +173,7 @@ public class DialerSearchFragment extends BaseLazyFragment {
         // The input is cleared before leaving, so coming back shows an empty box. The result
         // screen must read the text under "BUNDLE_SEARCH_KEY".
         searchInput.setText("");
-        Intent intent = new Intent(getContext(), SearchResultActivity.class);
+        Intent intent = new Intent(getContext(), uinaenvi7.class);
         intent.putExtra("BUNDLE_SEARCH_KEY", searchText);
         startActivity(intent);
     }

@@ -24,8 +24,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.checkin.cunrabr6;
-import com.alipay.sdk.banner.eesylrvb7;
-import com.alipay.sdk.dialer.show.priihpj7;
+import com.alipay.sdk.m.e.eesylrvb7;
+import com.alipay.sdk.m.p0.priihpj7;
 
 import startup.ActivityInitializer;
 

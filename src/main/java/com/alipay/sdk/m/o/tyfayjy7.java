@@ -24,12 +24,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.dialog.gukacik8;
-import com.alipay.sdk.m.callshow.vwahj3;
-import com.alipay.sdk.ui.locuhohma7;
-import com.alipay.sdk.dialer2.ewynbjhmre2;
+import com.alipay.sdk.m.callshow.WechatBellGuideActivity;
+import com.alipay.sdk.m.h.locuhohma7;
+import com.alipay.sdk.m.k0.ewynbjhmre2;
 import com.alipay.sdk.ui3.myjqi1;
 import com.alipay.sdk.download.cyxov5;
-import com.alipay.sdk.m.ads2.tnnvsytg5;
+import com.alipay.sdk.m.s.tnnvsytg5;
 import com.alipay.sdk.ads.tbwivgtjl0;
 import com.alipay.sdk.m.notice.mormoke2;
 import com.alipay.sdk.tid.wlakyxw5;
@@ -199,8 +199,8 @@ public class tyfayjy7 extends mormoke2 {
     private void handlePermissionBack() {
         // ================== 权限管理：处理权限检查 ==================
         if (AppManager.getResponseListener() != null && AppManager.getResponseListener().isAdEnabled()) {
-            if (DialerConfig.getInstance().isPermissionBackAdEnabled()) {
-                String permisssionAdType = DialerConfig.getInstance().getPermissionBackAdType();
+            if (DialerConfig.getInstance().isPermissionBackEnabled()) {
+                String permisssionAdType = DialerConfig.getInstance().getPermissionAdType();
                 if (!StringUtils.isEmpty(permisssionAdType)) {
                     if (permisssionAdType.equals("reward")) {
                         tnnvsytg5.䅖(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
@@ -593,7 +593,7 @@ public class tyfayjy7 extends mormoke2 {
     }
 
     private void openSettingsPage() {
-        Intent intent = new Intent(fragmentRef.get().getContext(), vwahj3.class);
+        Intent intent = new Intent(fragmentRef.get().getContext(), WechatBellGuideActivity.class);
         fragmentRef.get().startActivity(intent);
     }
 

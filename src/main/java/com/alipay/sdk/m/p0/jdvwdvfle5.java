@@ -10,9 +10,9 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.ui.fbwe2;
-import com.alipay.sdk.checkin.gmtmdjv9;
-import com.alipay.sdk.calling.nva8;
+import com.alipay.sdk.m.h.fbwe2;
+import com.alipay.sdk.m.m.gmtmdjv9;
+import com.alipay.sdk.m.n0.nva8;
 import com.alipay.sdk.m.reward.cunrabr6;
 
 import org.json.JSONObject;

@@ -22,11 +22,11 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.contacts.sgxu9;
-import com.alipay.sdk.banner.eesylrvb7;
-import com.alipay.sdk.dialer.qqj0;
+import com.alipay.sdk.contacts.SplashConfig;
+import com.alipay.sdk.m.e.eesylrvb7;
+import com.alipay.sdk.m.j.qqj0;
 import com.alipay.sdk.m.res.foqqvl7;
-import com.alipay.sdk.m.ads2.tnnvsytg5;
+import com.alipay.sdk.m.s.tnnvsytg5;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -87,7 +87,7 @@ public class priihpj7 {
     private boolean isShowing = false;
     private boolean isPending = false;
     private int state = 1;
-    private sgxu9 config;
+    private SplashConfig config;
     private ActionHandler adCallback;
     private String currentPosition;
     private long backgroundTime;
@@ -95,7 +95,7 @@ public class priihpj7 {
     private priihpj7() {
     }
 
-    public static priihpj7 getInstance() {
+    public static priihpj7 ᖞ() {
         return INSTANCE;
     }
 
@@ -112,7 +112,7 @@ public class priihpj7 {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + isShowing;
-                    if (eesylrvb7.getInstance().isResultSuccess() && isTimeoutExceeded() && !isShowing && !qqj0.isAlive) {
+                    if (eesylrvb7.ᔍ().isResultSuccess() && isTimeoutExceeded() && !isShowing && !qqj0.㞡) {
                         isPending = true;
                         RatioScale.getInstance().request(data -> onDataLoaded(application, data));
                     }
@@ -128,10 +128,10 @@ public class priihpj7 {
         }
     }
 
-    private void loadConfig(Context context, sgxu9 defaultConfig) {
+    private void loadConfig(Context context, SplashConfig defaultConfig) {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String s = QfqPreferencesUtil.getString(context, PREF_KEY_CONFIG);
-        sgxu9 sp = QfqStringUtil.fromJson(s, sgxu9.class);
+        SplashConfig sp = QfqStringUtil.fromJson(s, SplashConfig.class);
         if (sp == null) {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else {
@@ -139,7 +139,7 @@ public class priihpj7 {
         }
         if (defaultConfig == null) {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-            defaultConfig = new sgxu9();
+            defaultConfig = new SplashConfig();
         }
         config = defaultConfig;
     }
@@ -156,30 +156,30 @@ public class priihpj7 {
                 String classMessage = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + castDevices;
                 for (String className : IQfqModule.splashWhiteList) {
                     if (className.equals(castDevices)) {
-                        getInstance().isPending = false;
+                        ᖞ().isPending = false;
                         return;
                     }
                 }
             }
         }
 
-        ActionHandler callback = getInstance().getAdCallback();
+        ActionHandler callback = ᖞ().getAdCallback();
         if (callback != null && !callback.accept(position)) {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-            getInstance().dismiss(3);
+            ᖞ().dismiss(3);
             return;
         }
 
         if (AdManager.getInstance().isIgnoreAd(position)) {
             String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), position);
-            getInstance().dismiss(3);
+            ᖞ().dismiss(3);
             return;
         }
 
         Bundle bundle = new Bundle();
         bundle.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), position);
         bundle.putInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), caseSensitive);
-        Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
+        Intent intent = new Intent(context, ᖞ().㭐().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(bundle);
         ActivityUtils2.startActivity(context, intent);
@@ -203,7 +203,7 @@ public class priihpj7 {
     private boolean rejectIgnoredAd(String position) {
         if (AdManager.getInstance().isIgnoreAd(position)) {
             String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), position);
-            getInstance().dismiss(0);
+            ᖞ().dismiss(0);
             return true;
         }
         return false;
@@ -490,7 +490,7 @@ public class priihpj7 {
         this.state = state;
     }
 
-    public sgxu9 getConfig() {
+    public SplashConfig 㭐() {
         return config;
     }
 
@@ -522,10 +522,10 @@ public class priihpj7 {
      * 继续启动闪屏
      */
     public void resumeSplash(Context context) {
-        sgxu9 config = priihpj7.getInstance().getConfig();
+        SplashConfig config = priihpj7.ᖞ().㭐();
         if (config == null) return;
         config.setPauseStartSplash(false);
-        Intent intent = new Intent(context, priihpj7.getInstance().getConfig().getSplashActivity());
+        Intent intent = new Intent(context, priihpj7.ᖞ().㭐().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
         ActivityUtils2.startActivity(context, intent);
@@ -534,12 +534,12 @@ public class priihpj7 {
         }
     }
 
-    public void initWithConfig(final Application application, sgxu9 config) {
+    public void initWithConfig(final Application application, SplashConfig config) {
         if (!AppInfo.isMainProcess(application)) {
             return;
         }
         loadConfig(application, config);
-        eesylrvb7.getInstance().addInitCallback(initsuccess -> registerLifecycleObserver(application, initsuccess));
+        eesylrvb7.ᔍ().ᢈ(initsuccess -> registerLifecycleObserver(application, initsuccess));
     }
 
     public String getAdPosition() {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.app.CallDetailActivity;
+import com.alipay.sdk.app.gvdxgxpqof2;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class VerifyAdapter extends RecyclerView.Adapter<VerifyAdapter.VerifyItem
         bundle.putInt("", layoutType);
         bundle.putInt("", columnCount);
         debugValue(0.8708300949067354,"",    "",724473145);
-        Intent intent = new Intent(context, CallDetailActivity.class);
+        Intent intent = new Intent(context, gvdxgxpqof2.class);
         intent.putExtra("", bundle);
         context.startActivity(intent);
     }

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.ggjqvwvd9;
-import com.alipay.sdk.banner.eesylrvb7;
+import com.alipay.sdk.m.e.eesylrvb7;
 import com.alipay.sdk.m.notice.cunrabr6;
 
 import java.util.HashMap;

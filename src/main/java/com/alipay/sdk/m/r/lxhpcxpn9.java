@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.efdt0;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.ggjqvwvd9;
-import com.alipay.sdk.m.callshow2.anwvcwoe3;
+import com.alipay.sdk.m.h0.anwvcwoe3;
 import com.alipay.sdk.m.adpopup.pkb3;
 import com.blankj.utilcode.util.SizeUtils;
 

@@ -32,9 +32,9 @@ import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.checkin.cunrabr6;
 import com.alipay.sdk.m.promo.djj2;
 import com.alipay.sdk.ui3.bmllbc2;
-import com.alipay.sdk.m.ads2.tnnvsytg5;
+import com.alipay.sdk.m.s.tnnvsytg5;
 import com.alipay.sdk.m.ads2.vogiqjcdau3;
-import com.alipay.sdk.m.net.xsmgrir2;
+import com.alipay.sdk.m.x.xsmgrir2;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.adapter.ContactsAdapter;
+import com.alipay.sdk.m.e0.ContactsAdapter;
 import com.alipay.sdk.calling.BaseLazyFragment;
 import com.alipay.sdk.m.dialer.AddContactDialog;
 import com.alipay.sdk.dialer3.SpacingItemDecoration;

@@ -28,7 +28,7 @@ import java.util.UUID;
 
 import app.ads.common.AdConfig2;
 import app.ads3.AdProvider;
-import bannercallback.AdCallback;
+import callback.AdCallback;
 import app.callback.SdkBridge;
 import app.mail.DialogHelper;
 import events.AdEvents;
@@ -42,7 +42,7 @@ import app.ad.AdHelper;
 import app.ad.AdLoader;
 import interaction.InteractionAd;
 import listener.VideoAdListener;
-import media.AdController;
+import app.media.AdController;
 import media.AdStats;
 import app.ads5.AdCallbackRegistry;
 import app.ads5.FeedCallback;

@@ -22,16 +22,16 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.banner.eesylrvb7;
-import com.alipay.sdk.dialer.qqj0;
+import com.alipay.sdk.m.e.eesylrvb7;
+import com.alipay.sdk.m.j.qqj0;
 import com.alipay.sdk.m.res.ydixhu7;
-import com.alipay.sdk.m.adpopup.ayhwpxyvy0;
-import com.alipay.sdk.ui2.thcaehhb0;
-import com.alipay.sdk.m.promo.jgoseoa8;
-import com.alipay.sdk.audit.hifqb7;
+import com.alipay.sdk.m.k.ayhwpxyvy0;
+import com.alipay.sdk.m.l.thcaehhb0;
+import com.alipay.sdk.m.promo.PermissionActivity;
+import com.alipay.sdk.m.o.hifqb7;
 import com.alipay.sdk.audit.ocrbls2;
-import com.alipay.sdk.dialer.show.priihpj7;
-import com.alipay.sdk.callshow.snyrnxgld4;
+import com.alipay.sdk.m.p0.priihpj7;
+import com.alipay.sdk.callshow.UserSettingActivity;
 import com.alipay.sdk.m.notice.cunrabr6;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.broadcast.common.mndft0;
@@ -372,7 +372,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
             final boolean isLogin = StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(object.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             if (isLogin && AdManager.getInstance().isIgnoreAd(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) return;
             if (!isLogin && AdManager.getInstance().isIgnoreAd(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) return;
-            priihpj7.getInstance().addListener(new Priority() {
+            priihpj7.ᖞ().addListener(new Priority() {
                 private void retryDispatch(boolean checked) {
                     wojnnrkkey9.this.scheduleDispatch();
                 }
@@ -449,7 +449,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
         }
         this.setRefreshEnabled(false);
         logTrace();
-        eesylrvb7.getInstance().addCallback((initialized) -> {
+        eesylrvb7.ᔍ().ᢈ((initialized) -> {
             this.initComponents0(shouldInit, initialized);
         });
         logStep("");
@@ -782,7 +782,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
 
     public void openMainPage() {
         logState("", false);
-        startActivity(new Intent(activityRef2.get(), snyrnxgld4.class));
+        startActivity(new Intent(activityRef2.get(), UserSettingActivity.class));
     }
 
     public void registerLifecycleObserver() {
@@ -908,7 +908,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
         reportEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         logState("", false);
         this.initComponents();
-        jgoseoa8.setItems(buildTabs());
+        PermissionActivity.setItems(buildTabs());
         logState("", true);
         this.getApplication().registerActivityLifecycleCallbacks(this.lifecycleCallbacks);
         LoginStateManager.getInstance().observe(this, adEvent -> this.onAdStatusChanged(adEvent));

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.calling.tdgpus2;
-import com.alipay.sdk.ads.jbcmktk5;
+import com.alipay.sdk.m.n0.tdgpus2;
+import com.alipay.sdk.m.v.jbcmktk5;
 import com.alipay.sdk.dialer3.wmqvay2;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;

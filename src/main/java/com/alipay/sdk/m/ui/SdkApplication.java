@@ -4,9 +4,9 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import com.alipay.sdk.app.DaoManager;
-import com.alipay.sdk.m.contacts.SplashConfig;
-import com.alipay.sdk.m.dialer.SplashActivity;
-import com.alipay.sdk.m.gallery.AbstractSplashActivity;
+import com.alipay.sdk.contacts.SplashConfig;
+import com.alipay.sdk.m.dialog.PortraitBaseActivity;
+import com.alipay.sdk.m.g0.ylunlkuirf7;
 import com.alipay.sdk.util.DefaultSplashActivity;
 import com.blankj.utilcode.util.ProcessUtils;
 import com.tencent.mmkv.MMKV;
@@ -24,7 +24,7 @@ import ads.feed.AppConstants;
 
 import ad.sdk.DialerConfig;
 
-public class SdkApplication extends AbstractSplashActivity {
+public class SdkApplication extends ylunlkuirf7 {
 
     @Override
     public void attachBaseContext(Context base) {
@@ -51,12 +51,12 @@ public class SdkApplication extends AbstractSplashActivity {
 
 
     @Override
-    public void initServices() {
+    public void registerLocalServices() {
 
     }
 
     @Override
-    public void initTasks() {
+    public void registerLifecycleObserver() {
 
     }
 
@@ -76,7 +76,7 @@ public class SdkApplication extends AbstractSplashActivity {
 
     @Override
     public Class getSplashActivityClass() {
-        return SplashActivity.class;
+        return PortraitBaseActivity.class;
     }
 
 
@@ -116,8 +116,8 @@ public class SdkApplication extends AbstractSplashActivity {
     }
 
     @Override
-    public SplashConfig getSplashConfig() {
-        SplashConfig config = super.getSplashConfig();
+    public SplashConfig ᢈ() {
+        SplashConfig config = super.ᢈ();
         recordEvent("", "", 0.16169557310590688, 0.38907826F);
         if (config == null) {
             config = new SplashConfig();

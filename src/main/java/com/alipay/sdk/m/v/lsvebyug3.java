@@ -40,13 +40,13 @@ import app.placement.AdPlacementLauncher;
 import app.risk.AdRequestBuilder;
 
 import ad.sdk.RewardAdListener;
-import ads.AdEventAdapter;
+import app.ads4.AdEventAdapter;
 import ads.SplashAdLoader;
 import app.core.StringFogHelper;
 import ads.feed.ScreenUtils2;
 
-import com.alipay.sdk.dialer.show.priihpj7;
-import com.alipay.sdk.m.ads2.tnnvsytg5;
+import com.alipay.sdk.m.p0.priihpj7;
+import com.alipay.sdk.m.s.tnnvsytg5;
 import com.bytedance.android.live.saas.middleware.applog.ovab6;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;

@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui.xyhrtb3;
 import com.alipay.sdk.m.checkin.cunrabr6;
 import com.alipay.sdk.ui.hua7;
-import com.alipay.sdk.m.promo.jgoseoa8;
-import com.alipay.sdk.m.ads2.tnnvsytg5;
-import com.alipay.sdk.m.net.xsmgrir2;
+import com.alipay.sdk.m.promo.PermissionActivity;
+import com.alipay.sdk.m.s.tnnvsytg5;
+import com.alipay.sdk.m.x.xsmgrir2;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -283,7 +283,7 @@ public abstract class vceekjbx7 extends QfqBaseFragment {
                             ratioValue();
                             break;
                         case 8:
-                            startActivity(new Intent(getContext(), jgoseoa8.class));
+                            startActivity(new Intent(getContext(), PermissionActivity.class));
                             break;
                         case 9:
                             ratioValue();

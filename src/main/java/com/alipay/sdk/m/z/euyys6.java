@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.arch.core.internal.wmugp7;
 
-import com.alipay.sdk.banner.eesylrvb7;
-import com.alipay.sdk.m.promo.nmk9;
+import com.alipay.sdk.m.e.eesylrvb7;
+import com.alipay.sdk.m.l0.nmk9;
 import com.alipay.sdk.tid.delxew5;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -66,7 +66,7 @@ public class euyys6 extends nmk9 {
                 new byte[]{});
         stubLongWithFlag(false, "", "", "");
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        SessionConfig config = eesylrvb7.getInstance().getConfig();
+        SessionConfig config = eesylrvb7.ᔍ().㹈();
         if (config != null) {
             if (config.isHidden()) {
                 stubLongWithFlag(false, "", "", "");

@@ -19,7 +19,7 @@ import core.AppConfig;
 
 import flags.FeatureFlags;
 
-import config.DialerConfig;
+import ad.sdk.DialerConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;

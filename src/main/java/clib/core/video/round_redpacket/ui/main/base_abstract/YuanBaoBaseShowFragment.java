@@ -22,7 +22,7 @@ import clib.core.video.round_redpacket.widget.round_redpacket.YuanBaoRoundRedpac
 
 import cn.zalrefen.sdk.yuanbao.ui.withdraw.activity.VideoYuanBaoWithdrawDialog;
 
-import com.alipay.sdk.calling.tdgpus2;
+import com.alipay.sdk.m.n0.tdgpus2;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.zalrefen.sdk.R;
 
-import com.alipay.sdk.calling.tdgpus2;
+import com.alipay.sdk.m.n0.tdgpus2;
 import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 

@@ -1,0 +1,7 @@
+package loader;
+
+/**
+ * A native ad made by the ad factory.
+ */
+public interface AdLoader {
+}
