@@ -10,7 +10,7 @@ for a in target/aar/*.aar; do
   n=$(basename $a .aar); d=target/aarx/$n
   out=target/classes; [ -f target/aar-main/$n.aar ] || out=target/test-classes
   rm -rf $d; mkdir -p $d; unzip -qo -d $d $a
-  [ -f $d/classes.jar ] && unzip -qo -d $out $d/classes.jar
+  [ -f $d/classes.jar ] && unzip -qo -d $out $d/classes.jar && python3 tools/jetify.py $d/classes.jar $out
   [ $out = target/classes ] || continue
   [ -d $d/res ] && python3 tools/fixres.py $d/res
   if [ -d $d/res ] && [ -n "$(ls $d/res)" ]; then S+=(-S $d/res); fi

@@ -10,13 +10,13 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import imaging.BitmapTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import imagepool.ReusableBitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class CircleCropTransform extends BitmapTransform {
+public class CircleCropTransform extends CenterCrop {
     // 控制圆角大小，默认为 10dp
     private final float radius;
 
@@ -37,7 +37,7 @@ public class CircleCropTransform extends BitmapTransform {
      * @param toTransform 待处理的位图
      * @return 返回带有圆角效果的位图，如果输入位图为null则返回null
      */
-    private Bitmap makeRoundedBitmap(ReusableBitmapPool pool, Bitmap toTransform) {
+    private Bitmap makeRoundedBitmap(BitmapPool pool, Bitmap toTransform) {
         // 输入检查：如果待处理位图为null，则直接返回null
         if (toTransform == null) {
             return null;
@@ -69,7 +69,7 @@ public class CircleCropTransform extends BitmapTransform {
     }
 
     @Override
-    public Bitmap transform(ReusableBitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         return this.makeRoundedBitmap(pool, bitmap);
     }

@@ -65,7 +65,7 @@ public class RingtoneSetter {
                     setRingtoneAction.run();
                 }
             });
-            settedShowPopup.ᛦ();
+            settedShowPopup.showPopupWindow();
         }
     }
 

@@ -3,16 +3,16 @@ package app.ad;
 import android.content.Context;
 import android.widget.ImageView;
 
-import ubb3.u39bd_2;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView imageView, String path) {
-        u39bd_2 options = new u39bd_2();
+        RequestOptions options = new RequestOptions();
         getScale(false);
-        options.diskCacheStrategy(u3d01.u39bd_2.ۆ);
+        options.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
 
-        u34c5.ue88.ᰙ(context).load(path).apply(options).Ά(imageView);
+        com.bumptech.glide.Glide.with(context).load(path).apply(options).into(imageView);
     }
 
     public static float getScale(boolean enabled) {

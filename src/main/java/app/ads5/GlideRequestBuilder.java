@@ -16,24 +16,23 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import u34c5.u18db_2;
+import com.bumptech.glide.RequestManager;
 
-import app.ads4.RequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 
-import u3fb9.u801;
+import com.bumptech.glide.request.RequestOptions;
 
-import ubb3.u39bd_2;
-import ubb3.u3dde_2;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Request manager that hands out the app's typed {@link RequestBuilder}s
- * and wraps plain options in {@link u801}.
+ * and wraps plain options in {@link RequestOptions}.
  */
-public class GlideRequestBuilder extends u18db_2 {
+public class GlideRequestBuilder extends RequestManager {
   public GlideRequestBuilder(
-      @NonNull u34c5.ue88 imageLoader,
-      @NonNull u1ebf.u1888_2 lifecycle,
-      @NonNull u1ebf.u10ad_2 treeNode,
+      @NonNull com.bumptech.glide.Glide imageLoader,
+      @NonNull com.bumptech.glide.manager.Lifecycle lifecycle,
+      @NonNull com.bumptech.glide.manager.RequestManagerTreeNode treeNode,
       @NonNull Context context) {
     super(imageLoader, lifecycle, treeNode, context);
   }
@@ -41,87 +40,87 @@ public class GlideRequestBuilder extends u18db_2 {
   @Override
   @CheckResult
   @NonNull
-  public RequestBuilder<Drawable> 㯩(@Nullable Bitmap bitmap) {
-    return (RequestBuilder<Drawable>) super.㯩(bitmap);
+  public RequestBuilder<Drawable> load(@Nullable Bitmap bitmap) {
+    return (RequestBuilder<Drawable>) super.load(bitmap);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestBuilder<Drawable> 㷞(@Nullable Uri uri) {
-    return (RequestBuilder<Drawable>) super.㷞(uri);
+  public RequestBuilder<Drawable> load(@Nullable Uri uri) {
+    return (RequestBuilder<Drawable>) super.load(uri);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestBuilder<Bitmap> 㴐() {
-    return (RequestBuilder<Bitmap>) super.㴐();
+  public RequestBuilder<Bitmap> asBitmap() {
+    return (RequestBuilder<Bitmap>) super.asBitmap();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestBuilder<File> ᦹ() {
-    return (RequestBuilder<File>) super.ᦹ();
+  public RequestBuilder<File> asFile() {
+    return (RequestBuilder<File>) super.asFile();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestBuilder<Drawable> ࡂ(@Nullable Drawable drawable) {
-    return (RequestBuilder<Drawable>) super.ࡂ(drawable);
+  public RequestBuilder<Drawable> load(@Nullable Drawable drawable) {
+    return (RequestBuilder<Drawable>) super.load(drawable);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestBuilder<File> 㹈() {
-    return (RequestBuilder<File>) super.㹈();
+  public RequestBuilder<File> downloadOnly() {
+    return (RequestBuilder<File>) super.downloadOnly();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestBuilder<File> ਤ(@Nullable Object model) {
-    return (RequestBuilder<File>) super.ਤ(model);
+  public RequestBuilder<File> download(@Nullable Object model) {
+    return (RequestBuilder<File>) super.download(model);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public <ResourceType> RequestBuilder<ResourceType> 㑊(
+  public <ResourceType> RequestBuilder<ResourceType> as(
       @NonNull Class<ResourceType> resourceClass) {
-    return new RequestBuilder<>(ҩ, this, resourceClass, ゐ);
+    return super.as(resourceClass);
   }
 
   @Override
   @NonNull
-  public GlideRequestBuilder 㭐(
-      u3dde_2<Object> requestListener) {
-    return (GlideRequestBuilder) super.㭐(requestListener);
+  public GlideRequestBuilder addDefaultRequestListener(
+      RequestListener<Object> requestListener) {
+    return (GlideRequestBuilder) super.addDefaultRequestListener(requestListener);
   }
 
   @Override
   @NonNull
-  public synchronized GlideRequestBuilder ᖞ(
-      @NonNull u39bd_2 options) {
-    return (GlideRequestBuilder) super.ᖞ(options);
+  public synchronized GlideRequestBuilder applyDefaultRequestOptions(
+      @NonNull RequestOptions options) {
+    return (GlideRequestBuilder) super.applyDefaultRequestOptions(options);
   }
 
   @Override
   @NonNull
-  public synchronized GlideRequestBuilder ᇅ(
-      @NonNull u39bd_2 options) {
-    return (GlideRequestBuilder) super.ᇅ(options);
+  public synchronized GlideRequestBuilder setDefaultRequestOptions(
+      @NonNull RequestOptions options) {
+    return (GlideRequestBuilder) super.setDefaultRequestOptions(options);
   }
 
   @Override
-  public void 㱟(@NonNull u39bd_2 toSet) {
-    if (toSet instanceof u801) {
-      super.㱟(toSet);
+  public void setRequestOptions(@NonNull RequestOptions toSet) {
+    if (toSet instanceof RequestOptions) {
+      super.setRequestOptions(toSet);
     } else {
-      super.㱟(new u801().Ṙ(toSet));
+      super.setRequestOptions(new RequestOptions().apply(toSet));
     }
   }
 
@@ -135,51 +134,51 @@ public class GlideRequestBuilder extends u18db_2 {
   @NonNull
   @CheckResult
   @Override
-  public RequestBuilder<Drawable> ຈ(@Nullable File file) {
-    return (RequestBuilder<Drawable>) super.ຈ(file);
+  public RequestBuilder<Drawable> load(@Nullable File file) {
+    return (RequestBuilder<Drawable>) super.load(file);
   }
 
   @NonNull
   @CheckResult
   @Override
-  public RequestBuilder<Drawable> ᣛ(
+  public RequestBuilder<Drawable> load(
       @DrawableRes @Nullable @RawRes Integer resourceId) {
-    return (RequestBuilder<Drawable>) super.ᣛ(resourceId);
+    return (RequestBuilder<Drawable>) super.load(resourceId);
   }
 
   @CheckResult
   @Deprecated
   @Override
-  public RequestBuilder<Drawable> ۆ(@Nullable URL url) {
-    return (RequestBuilder<Drawable>) super.ۆ(url);
+  public RequestBuilder<Drawable> load(@Nullable URL url) {
+    return (RequestBuilder<Drawable>) super.load(url);
   }
 
   @NonNull
   @CheckResult
   @Override
-  public RequestBuilder<Drawable> 㦽(@Nullable byte[] model) {
-    return (RequestBuilder<Drawable>) super.㦽(model);
+  public RequestBuilder<Drawable> load(@Nullable byte[] model) {
+    return (RequestBuilder<Drawable>) super.load(model);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public RequestBuilder<Drawable> ɿ(@Nullable Object model) {
-    return (RequestBuilder<Drawable>) super.ɿ(model);
+  public RequestBuilder<Drawable> load(@Nullable Object model) {
+    return (RequestBuilder<Drawable>) super.load(model);
   }
 
   @NonNull
   @CheckResult
   @Override
-  public RequestBuilder<GifDrawable> ᄷ() {
-    return (RequestBuilder<GifDrawable>) super.ᄷ();
+  public RequestBuilder<GifDrawable> asGif() {
+    return (RequestBuilder<GifDrawable>) super.asGif();
   }
 
   @NonNull
   @CheckResult
   @Override
-  public RequestBuilder<Drawable> Ⴍ() {
-    return (RequestBuilder<Drawable>) super.Ⴍ();
+  public RequestBuilder<Drawable> asDrawable() {
+    return (RequestBuilder<Drawable>) super.asDrawable();
   }
 
   public static void noOp(boolean flag, String text, float ratio) {}

@@ -10,19 +10,19 @@ import java.nio.ByteBuffer;
 
 import org.aomedia.avif.android.AvifDecoder;
 
-import load.Options;
-import load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
-import util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
-import bitmap.BitmapResource;
-import bitmap.OptionKey;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public final class AvifBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitmap> {
     private static final String TAG = "AvifBitmapDecoder";
@@ -59,18 +59,18 @@ public final class AvifBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitm
             Log.isLoggable(TAG, 6);
             return null;
         }
-        DecodeFormat decodeFormat = options.get(OptionKey.DECODE_FORMAT);
+        DecodeFormat decodeFormat = options.get(Downsampler.DECODE_FORMAT);
         if (decodeFormat == DecodeFormat.PREFER_RGB_565) {
             config = Bitmap.Config.RGB_565;
         } else {
             config = info.depth == 8 ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGBA_F16;
         }
-        Bitmap obtain = this.bitmapPool.obtain(info.width, info.height, config);
+        Bitmap obtain = this.bitmapPool.get(info.width, info.height, config);
         if (AvifDecoder.decode(directBuffer, remaining, obtain)) {
             return BitmapResource.obtain(obtain, this.bitmapPool);
         }
         Log.isLoggable(TAG, 6);
-        this.bitmapPool.release(obtain);
+        this.bitmapPool.put(obtain);
         return null;
     }
 }

@@ -10,18 +10,18 @@ import com.bumptech.glide.Registry;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import annotation.GlideModule;
+import com.bumptech.glide.annotation.GlideModule;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import module.LibraryGlideModule;
+import com.bumptech.glide.module.LibraryGlideModule;
 
 @GlideModule
 public final class AvifGlideModule extends LibraryGlideModule {
     @Override
-    public void registerComponents(@NonNull Context context, @NonNull ImageLoader imageLoader, @NonNull Registry registry) {
+    public void registerComponents(@NonNull Context context, @NonNull Glide imageLoader, @NonNull Registry registry) {
         AvifBitmapDecoder avifBitmapDecoder = new AvifBitmapDecoder(imageLoader.getBitmapPool());
-        registry.Ⴍ(ByteBuffer.class, Bitmap.class, avifBitmapDecoder);
-        registry.Ⴍ(InputStream.class, Bitmap.class, new AvifStreamBitmapDecoder(registry.getImageHeaderParsers(), avifBitmapDecoder, imageLoader.getArrayPool()));
+        registry.prepend(ByteBuffer.class, Bitmap.class, avifBitmapDecoder);
+        registry.prepend(InputStream.class, Bitmap.class, new AvifStreamBitmapDecoder(registry.getImageHeaderParsers(), avifBitmapDecoder, imageLoader.getArrayPool()));
     }
 }

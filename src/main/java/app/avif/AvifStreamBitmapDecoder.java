@@ -8,18 +8,18 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-import load.Options;
-import load.ParserUtils;
-import load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
-import util.ByteBufferUtil;
-import util.Preconditions;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.Preconditions;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 public final class AvifStreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
     private static final String TAG = "AvifStreamBitmapDecoder";
@@ -35,7 +35,7 @@ public final class AvifStreamBitmapDecoder implements ResourceDecoder<InputStrea
 
     @Override
     public boolean handles(InputStream inputStream, Options options) throws IOException {
-        ImageHeaderParser.ImageType type = ParserUtils.getType(this.parsers, inputStream, this.arrayPool);
+        ImageHeaderParser.ImageType type = ImageHeaderParserUtils.getType(this.parsers, inputStream, this.arrayPool);
         return type.equals(ImageHeaderParser.ImageType.AVIF) || type.equals(ImageHeaderParser.ImageType.ANIMATED_AVIF);
     }
 

@@ -56,7 +56,7 @@ public class SvgRenderer {
 
         try {
             this.svg = SVG.getFromResource(context, resId);
-            this.svg.setDocumentPreserveAspectRatio(PreserveAspectRatio.ຈ);
+            this.svg.setDocumentPreserveAspectRatio(PreserveAspectRatio.UNSCALED);
         } catch (SVGParseException ignored) {
 
         }

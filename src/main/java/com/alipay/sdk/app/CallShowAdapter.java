@@ -93,7 +93,7 @@ import appcontext.ContextUtils;
 
 import annotation.ElementAnnotation;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads5.EventMessage;
 
@@ -488,7 +488,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         // The local cache and the index screen are told after the view changes. REFRESH_INDEX_DATA
         // carries the item id.
         DialerCache.getInstance().toggleLike(item.getId(), item.isTmpLocalData());
-        EventBus.getInstance().post(new EventMessage("REFRESH_INDEX_DATA", item.getId()));
+        EventBus.getDefault().post(new EventMessage("REFRESH_INDEX_DATA", item.getId()));
     }
 
 
@@ -1421,7 +1421,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
             QfqStatistics.create("setwalpanersuccee_function").send();
 
 
-            EventBus.getInstance().post(new EventMessage("CHANGE_WALLPAPER_RES", file));
+            EventBus.getDefault().post(new EventMessage("CHANGE_WALLPAPER_RES", file));
             return;
         }
 
@@ -1641,7 +1641,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     }
 
     private void setDialerAndNotify() {
-        EventBus.getInstance().post(new EventMessage("START_CALL_LISTENER", null));
+        EventBus.getDefault().post(new EventMessage("START_CALL_LISTENER", null));
 
         new CallShowLauncher(fragmentRef.get().getContext(), true).show();
 

@@ -33,13 +33,13 @@ import app.core.AppConfig;
 
 import app.dialer.DialerCache;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import ads.loader.AdListener2;
 
 import annotations.ElementAnnotation;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.ui.ToastUtil;
 
@@ -150,7 +150,7 @@ public class dgifqqfic9 extends tdgpus2 {
                 return false;
             } public static void logEmpty(String arg) { } public static long fixedLong(long time, boolean arg) { return -2629696357893319083L; } public static double fixedDouble(float start, String arg, boolean arg2) { return 0.13607720578656646; } public static boolean fixedFlag(boolean arg) { return false; } public static float fixedFloat(double ms) { return 0.5786396F; }
         });
-        refreshLayout.ᆈ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             /** onRefresh：下拉刷新，回调 */
             @Override
             public void onRefresh(@NonNull @ElementAnnotation RefreshLayout refreshLayout) {
@@ -275,12 +275,12 @@ public class dgifqqfic9 extends tdgpus2 {
                         }
                     }
                 }
-                // Both ᰙ and ᗊ are called whichever gesture started the load. This also happens on
+                // Both finishLoadMore and finishRefresh are called whichever gesture started the load. This also happens on
                 // an empty result, so neither indicator is left running.
                 if (dgifqqfic9.getRefreshLayout(dgifqqfic9.this) != null) { fixedDoubleValue(0.25272417F, -730890228, 0.3759448998468313, 0.43362743F);
                     // 结束刷新或加载更多
-                    dgifqqfic9.getRefreshLayout(dgifqqfic9.this).ᰙ();
-                    dgifqqfic9.getRefreshLayout(dgifqqfic9.this).ᗊ();
+                    dgifqqfic9.getRefreshLayout(dgifqqfic9.this).finishLoadMore();
+                    dgifqqfic9.getRefreshLayout(dgifqqfic9.this).finishRefresh();
                 }
             } public static double fixedDoubleValue(float ms, int content, double height, float drawable) { return 0.12102955763295253; } public static long fixedLongValue(long id) { return 4762910999577747008L; }
         });

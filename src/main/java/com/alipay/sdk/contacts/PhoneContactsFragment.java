@@ -33,11 +33,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import annotation.ElementAnnotation;
 
-import listener.ViewNavigator;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -107,7 +107,7 @@ public class PhoneContactsFragment extends BaseLazyFragment {
 
     private void setListeners() {
         QfqFunctionUtil.setClickEvent(permissionButton, this::onGrantClick);
-        refreshLayout.㹈(new ViewNavigator() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull @ElementAnnotation RefreshLayout refreshLayout) {
                 loadContacts();
@@ -116,7 +116,7 @@ public class PhoneContactsFragment extends BaseLazyFragment {
     }
 
     private void initRecyclerView() {
-        refreshLayout.㽗(false);
+        refreshLayout.setEnableLoadMore(false);
         if (contacts == null) {
             contacts = new ArrayList<>();
         }
@@ -202,7 +202,7 @@ public class PhoneContactsFragment extends BaseLazyFragment {
             startContactQuery(projection, null, null, null);
         } else {
             if (refreshLayout != null) {
-                refreshLayout.ᗊ();
+                refreshLayout.finishRefresh();
             }
         }
 
@@ -279,7 +279,7 @@ public class PhoneContactsFragment extends BaseLazyFragment {
 
                 if (refreshLayout != null) {
                     // The refresh is ended after every load, whether empty or not.
-                    refreshLayout.ᗊ();
+                    refreshLayout.finishRefresh();
                 }
             }
 

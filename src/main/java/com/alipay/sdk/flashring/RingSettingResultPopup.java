@@ -50,7 +50,7 @@ public class RingSettingResultPopup extends BasePopupWindow {
         // Success and failure use different ad codes, so each outcome fills its own feed
         // placement.
         feedAdView.setAdCode(success ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
-        㵵(false);
+        setCancelable(false);
     }
 
     private void onConfirm() {
@@ -117,7 +117,7 @@ public class RingSettingResultPopup extends BasePopupWindow {
         }
         FeedAdView feedAdView = findViewById(R.id.feed_view);
         feedAdView.setAdCode(success ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
-        㵵(false);
+        setCancelable(false);
     }
 
     /**

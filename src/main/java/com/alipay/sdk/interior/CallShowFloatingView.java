@@ -31,11 +31,11 @@ import contacts.SdkInitializer;
 
 import app.ads.ResultCallback;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import corners.ActivityNavigator;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import options.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public class CallShowFloatingView extends FrameLayout {
 
@@ -117,9 +117,9 @@ public class CallShowFloatingView extends FrameLayout {
                         mIvHead.setImageResource(R.drawable.pub_call_show_head_phone);
                     } else {
                         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                        ImageLoader.with(getHostContext(CallShowFloatingView.this))
+                        Glide.with(getHostContext(CallShowFloatingView.this))
                                 .load(bitmap)
-                                .apply(new BaseRequestOptions().transform(new ActivityNavigator(43)))
+                                .apply(new RequestOptions().transform(new RoundedCorners(43)))
                                 .into(getHeadIcon(CallShowFloatingView.this));
                     }
                     getNameText(CallShowFloatingView.this).setText(contactRecord.getName());

@@ -26,11 +26,11 @@ import app.dialer.DialerCache;
 
 import image.ImageLoader;
 
-import navigation.ActivityNavigator;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import annotation.ElementAnnotation;
 
-import request.BaseRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -73,9 +73,9 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
         itemHeight = (int) (screenWidth * 261 / 162);
         showList = originalDataList;
         BaseRequestOptions requestOptions =
-                new BaseRequestOptions().size(
+                new com.bumptech.glide.request.RequestOptions().override(
                                 (int) (ScreenUtils.getScreenWidth() / 2f), itemHeight)
-                        .transform(new ActivityNavigator(8)).
+                        .transform(new RoundedCorners(8)).
                         placeholder(R.drawable.pub_call_show_radius_8dp_fff_bg)
                         .error(R.drawable.pub_call_show_radius_8dp_fff_bg);
         imageOptions = requestOptions.skipMemoryCache(true).lock();

@@ -23,13 +23,13 @@ import java.util.List;
 
 import app.dialer.DialerCache;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import ads.loader.AdListener2;
 
 import annotations.ElementAnnotation;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class fifbctybr4 extends tdgpus2 {
 
@@ -89,8 +89,8 @@ public class fifbctybr4 extends tdgpus2 {
 
         // Show types 9 and 10 restyle header and footer
         if (showType == 9 || showType == 10) {
-            footer.㭐(-1);
-            header.㭐(-1);
+            footer.setAccentColor(-1);
+            header.setAccentColor(-1);
         }
 
         int spanCount = 3;
@@ -109,8 +109,8 @@ public class fifbctybr4 extends tdgpus2 {
     }
 
     private void setupRefreshListener() {
-        refreshLayout.㽗(false);
-        refreshLayout.ᆈ(new RefreshListener() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @ElementAnnotation RefreshLayout refreshLayout) {
                 page = 1;
@@ -129,8 +129,8 @@ public class fifbctybr4 extends tdgpus2 {
 
     private void loadData() {
         if (labelId == -1) {
-            refreshLayout.ᰙ();
-            refreshLayout.ᗊ();
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
             return;
         }
 
@@ -175,8 +175,8 @@ public class fifbctybr4 extends tdgpus2 {
 
     private void endRefreshOnError() {
         if (refreshLayout != null) {
-            refreshLayout.ᰙ();
-            refreshLayout.ᗊ();
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -205,10 +205,10 @@ public class fifbctybr4 extends tdgpus2 {
         if (refreshLayout == null) return;
 
         if (page == 1) {
-            refreshLayout.㽗(true);
+            refreshLayout.setEnableLoadMore(true);
         }
-        refreshLayout.ᰙ();
-        refreshLayout.ᗊ();
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
     }
 
     private void setItems(List<qxlleprhcn1> items) {

@@ -215,7 +215,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
 
     private void updateLevelImage() {
         if (showAnimView.isAnimating()) {
-            showAnimView.ޔ();
+            showAnimView.pauseAnimation();
         }
         if (showAnimView.getVisibility() == VISIBLE) {
             showAnimView.setVisibility(GONE);
@@ -241,19 +241,19 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
             }
             if (ChargeManager.getInstance().isFull() || ChargeManager.getInstance().isIdle()) {
                 if (chargeStatusAnim.isAnimating()) {
-                    chargeStatusAnim.ᣛ();
+                    chargeStatusAnim.cancelAnimation();
                 }
                 updateLevelImage();
             } else {
                 if (!chargeStatusAnim.isAnimating()) {
-                    chargeStatusAnim.㹶();
+                    chargeStatusAnim.playAnimation();
                 }
                 showChargeAnim();
             }
         } else {
             updateLevelImage();
             if (chargeStatusAnim.isAnimating()) {
-                chargeStatusAnim.ᣛ();
+                chargeStatusAnim.cancelAnimation();
             }
             if (chargeStatusAnim.getVisibility() == VISIBLE) {
                 chargeStatusAnim.setVisibility(GONE);
@@ -274,7 +274,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
 
     private void showChargeAnim() {
         if (!showAnimView.isAnimating()) {
-            showAnimView.ἧ();
+            showAnimView.resumeAnimation();
         }
         if (showAnimView.getVisibility() != VISIBLE) {
             showAnimView.setVisibility(VISIBLE);

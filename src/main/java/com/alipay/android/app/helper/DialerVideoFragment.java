@@ -38,7 +38,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import annotations.ElementAnnotation;
 import annotations.NullableAnno;
@@ -197,7 +197,7 @@ extends tdgpus2 {
                 }
                 // This is reached for a null cursor too, so the refresh layout gets this call on
                 // every load result.
-                DialerVideoFragment.this.refreshLayout.ᗊ();
+                DialerVideoFragment.this.refreshLayout.finishRefresh();
             }
 
             @Override
@@ -217,10 +217,10 @@ extends tdgpus2 {
 
     private void initRefreshLayout() {
         this.refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        this.refreshLayout.㽗(false);
-        this.refreshLayout.ⳮ(true);
+        this.refreshLayout.setEnableLoadMore(false);
+        this.refreshLayout.setEnableRefresh(true);
         // Pulling to refresh goes through onRefresh, which destroys and recreates the loader.
-        this.refreshLayout.㹈(refreshLayout -> DialerVideoFragment.this.onRefresh(refreshLayout));
+        this.refreshLayout.setOnRefreshListener(refreshLayout -> DialerVideoFragment.this.onRefresh(refreshLayout));
     }
 
     private void requestPermission() {
@@ -275,7 +275,7 @@ extends tdgpus2 {
             this.tipsView.setVisibility(4);
             this.permissionButton.setVisibility(4);
         } else {
-            this.refreshLayout.ⳮ(false);
+            this.refreshLayout.setEnableRefresh(false);
             this.recyclerView.setVisibility(4);
             this.tipsView.setText(getString(R.string.pub_call_show_storage_permission));
             this.tipsView.setVisibility(0);
@@ -287,7 +287,7 @@ extends tdgpus2 {
         this.tipsView.setVisibility(4);
         this.permissionButton.setVisibility(4);
         this.registerObserver();
-        this.refreshLayout.ⳮ(true);
+        this.refreshLayout.setEnableRefresh(true);
         this.reloadVideos();
     }
 
@@ -331,12 +331,12 @@ extends tdgpus2 {
             this.tipsView.setVisibility(4);
             this.permissionButton.setVisibility(4);
             if (this.refreshLayout != null) {
-                this.refreshLayout.ⳮ(true);
+                this.refreshLayout.setEnableRefresh(true);
             }
             registerObserver();
             loadVideos();     //获得权限后获取视频列表
         } else {
-            this.refreshLayout.ⳮ(false);
+            this.refreshLayout.setEnableRefresh(false);
             this.recyclerView.setVisibility(4);
             this.tipsView.setText(getString(R.string.pub_call_show_storage_permission));
             this.tipsView.setVisibility(0);

@@ -76,7 +76,7 @@ import abtest.AbTestService;
 
 import app.ad.AdHelper;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads5.EventMessage;
 
@@ -769,10 +769,10 @@ public class autoo8 extends mormoke2 {
     private void toggleLikeState(ShowDetailViewHolder vh, qxlleprhcn1 item) {
         item.getStar().setIslike(!item.getStar().isIslike());
         if (item.getStar().isIslike()) {
-            vh.heartAnim.㹶();
+            vh.heartAnim.playAnimation();
             item.getStar().setCount(item.getStar().getCount() + 1);
         } else {
-            vh.heartAnim.ᣛ();
+            vh.heartAnim.cancelAnimation();
             // When unliking, the animation is stopped and reset to frame 0 to match the unliked
             // start frame used in bindShowDetailHolder.
             vh.heartAnim.setFrame(0);
@@ -781,7 +781,7 @@ public class autoo8 extends mormoke2 {
         vh.likeCountText.setText("  " + String.format("%.2f", item.getStar().getCount() / 10000d) + "w");
         DialerCache.getInstance().toggleLike(item.getId(), item.isTmpLocalData());
         // REFRESH_INDEX_DATA is posted with the item id after the cache toggle.
-        EventBus.getInstance().post(new EventMessage("REFRESH_INDEX_DATA", item.getId()));
+        EventBus.getDefault().post(new EventMessage("REFRESH_INDEX_DATA", item.getId()));
     }
 
     private void toggleSilentState(qxlleprhcn1 item, ShowDetailViewHolder vh) {
@@ -865,7 +865,7 @@ public class autoo8 extends mormoke2 {
 
     @Override
     public void showStoragePermissionTip() {
-        EventBus.getInstance().post(new EventMessage("START_CALL_LISTENER", null));
+        EventBus.getDefault().post(new EventMessage("START_CALL_LISTENER", null));
         // START_CALL_LISTENER is posted for every type. Only type 11 replaces super's tip with the
         // dialer status dialog.
         if (showType == 11) {

@@ -37,9 +37,9 @@ public class gdspwog3 extends BasePopupWindow {
     }
 
     @Override
-    public View ঝ() {
+    public View onCreateContentView() {
         // 初始化
-        View contentView = ࡂ(R.layout.pub_call_show_layout_setted_show_pop);
+        View contentView = createPopupById(R.layout.pub_call_show_layout_setted_show_pop);
         fixedCode();
         // 绑定view
         bindViews(contentView);
@@ -76,16 +76,16 @@ public class gdspwog3 extends BasePopupWindow {
 
     private void onPositiveClick(View view) {
         // The positive button reports true and the negative reports false. Either way, the
-        // callback runs before ɿ() is called.
+        // callback runs before dismiss() is called.
         callback.onResult(true);
         fixedCode();
-        ɿ();
+        dismiss();
     }
 
     private void onNegativeClick(View view) {
         callback.onResult(false);
         fixedCode();
-        ɿ();
+        dismiss();
     }
 
     public static int fixedCode() {

@@ -27,8 +27,8 @@ import app.common2.AndroidHelper;
 import context.ContextUtils;
 import app.core.AppManager;
 import app.ads5.EventMessage;
-import events.AppEventBus;
-import events.EventSubscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import features.FeatureFlags;
 import ads.feed.AppConstants;
 import app.ads.common.FileUtil;
@@ -127,8 +127,8 @@ public class DialerHomeActivity extends BaseMainActivity {
         ActivityInitializer.init(this);
         // The isRegistered check keeps a repeated setup call from registering this subscriber
         // twice.
-        if (!AppEventBus.getDefault().isRegistered(this)) {
-            AppEventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         super.onCreateSetup(bundle);
         this.random = new Random();
@@ -378,7 +378,7 @@ public class DialerHomeActivity extends BaseMainActivity {
     }
 
     private void showNewcomerWelfare() {
-        AppEventBus.getDefault().post(new EventMessage("SHOW_NEWCOMER_WELFARE_EVENT", null));
+        EventBus.getDefault().post(new EventMessage("SHOW_NEWCOMER_WELFARE_EVENT", null));
         scheduleDispatch();
     }
 
@@ -449,8 +449,8 @@ public class DialerHomeActivity extends BaseMainActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (AppEventBus.getDefault().isRegistered(this)) {
-            AppEventBus.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         try {
             TimerReceiver.unregister(this);
@@ -481,7 +481,7 @@ public class DialerHomeActivity extends BaseMainActivity {
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSettingsEvent(EventMessage event) {
         // Events with a null or empty name are ignored. This handler runs on the main thread.
         if (event != null && !QfqStringUtil.isStringEmpty(event.name)) {

@@ -27,8 +27,8 @@ public class xif2 extends BasePopupWindow {
     }
 
     @Override
-    public View ঝ() {
-        View popupView = ࡂ(R.layout.pub_call_show_layout_ext_ring_pop);
+    public View onCreateContentView() {
+        View popupView = createPopupById(R.layout.pub_call_show_layout_ext_ring_pop);
         decoyBlend(false, 0.8806853478279103, -103374);
         ringLayout = popupView.findViewById(R.id.extRingLl);
         return popupView;
@@ -42,7 +42,7 @@ public class xif2 extends BasePopupWindow {
             public void onSuccess(String ringPath) {
                 ringLayout.setVisibility(android.view.View.GONE);
                 decoyWeight(false, 0.39723217F, 4164879901400697871L, 0.79100174F);
-                ThreadUtils.runOnUiThreadDelayed(() -> 㷞(true), 500L);
+                ThreadUtils.runOnUiThreadDelayed(() -> dismiss(true), 500L);
                 decoyRate(-4557225840369330260L, 0.8761689F);
                 RingtoneSetter.setRingtone(getContext(), true, ringPath);
             }

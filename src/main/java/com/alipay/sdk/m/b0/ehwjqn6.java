@@ -137,9 +137,9 @@ public class ehwjqn6 extends gmtmdjv9 {
                     + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             LottieAnimationView lvAnimation = (LottieAnimationView) dayView.findViewById(com.alipay.sdk.m.r0.cunrabr6.id.lv_day);
             setLoading(false, false);
-            if (!lvAnimation.ਤ()) {
+            if (!lvAnimation.isAnimating()) {
                 lvAnimation.setVisibility(0);
-                lvAnimation.㹶();
+                lvAnimation.playAnimation();
                 lvAnimation.setRepeatCount(-1);
             }
             buildKey(-419439235, -7082737332746525597L, false, 252584651);

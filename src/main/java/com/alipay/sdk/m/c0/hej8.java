@@ -80,7 +80,7 @@ import app.ad.AdHelper;
 import app.risk.AdRequestBuilder;
 import adrequest.StringDecoder;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.core.AppManager;
 
@@ -96,7 +96,7 @@ import app.core3.LoadCallback;
 
 import app.ads5.EventMessage;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import flags.FeatureFlags;
 
@@ -803,10 +803,10 @@ public class hej8 extends RecyclerView.Adapter {
         if (item.getStar() != null) {
             item.getStar().setIslike(!item.getStar().isIslike());
             if (item.getStar().isIslike()) {
-                holder1.heartAnimation.㹶();
+                holder1.heartAnimation.playAnimation();
                 item.getStar().setCount(item.getStar().getCount() + 1);
             } else {
-                holder1.heartAnimation.ᣛ();
+                holder1.heartAnimation.cancelAnimation();
                 holder1.heartAnimation.setFrame(0);
                 item.getStar().setCount(item.getStar().getCount() - 1);
             }
@@ -814,7 +814,7 @@ public class hej8 extends RecyclerView.Adapter {
             holder1.likeCountView.setText("  " + String.format("%.2f", item.getStar().getCount() / 10000.0) + "w");
         }
         DialerCache.getInstance().toggleLike(item.getId(), item.isTmpLocalData());
-        EventBus.getInstance().post(new EventMessage("REFRESH_INDEX_DATA", item.getId()));
+        EventBus.getDefault().post(new EventMessage("REFRESH_INDEX_DATA", item.getId()));
     }
 
     /**
@@ -1387,7 +1387,7 @@ public class hej8 extends RecyclerView.Adapter {
      * others str7 with true. showDownloadFailTip is the failure counterpart.
      */
     private void startCallListener() {
-        EventBus.getInstance().post(new EventMessage("START_CALL_LISTENER", null));
+        EventBus.getDefault().post(new EventMessage("START_CALL_LISTENER", null));
         if (viewType == 11) {
             showDialerStatusDialog(true);
         } else {

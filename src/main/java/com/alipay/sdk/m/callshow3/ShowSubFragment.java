@@ -26,12 +26,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.dialer.DialerCache;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import loader.AdRequest;
 
-import eventbus.Subscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads5.EventMessage;
 

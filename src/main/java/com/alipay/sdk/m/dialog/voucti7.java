@@ -126,7 +126,7 @@ public class voucti7 extends tdgpus2 {
         BasePopupWindow popupWindow = new pogn4(getContext(), labels, selectedLabelId,
                 (position, labelId) -> onPopupItemSelected(position, labelId));
         // The popup is anchored to the tab strip's parent, not to the clicked view.
-        popupWindow.ᎄ((View)tabLayout.getParent());
+        popupWindow.showPopupWindow((View)tabLayout.getParent());
     }
 
     /**

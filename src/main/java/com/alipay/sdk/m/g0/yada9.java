@@ -38,7 +38,7 @@ import app.pay.TimedFlagUtils;
 
 import app.dialer.DialerCache;
 
-import u2112.u27f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import ads.loader.AdListener2;
 
@@ -46,7 +46,7 @@ import app.ads4.EventSink;
 
 import flags.FeatureFlags;
 
-import listener.SdkLogger;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 
 import app.ad.DataCache;
 
@@ -116,9 +116,9 @@ public class yada9 extends tdgpus2 implements EventSink {
 	//region StateControl
 
 	private void initRecyclerView() {
-		refreshLayout.ⳮ(false);
+		refreshLayout.setEnableRefresh(false);
 
-		refreshLayout.ᦹ(false);
+		refreshLayout.setEnableAutoLoadMore(false);
 		layoutManager = new cyxov5(getContext(), 1);
 		layoutManager.setPageListener(this);
 		recyclerView.setLayoutManager(layoutManager);
@@ -128,9 +128,9 @@ public class yada9 extends tdgpus2 implements EventSink {
 
 		recyclerView.scrollToPosition(currentPosition);
 
-		refreshLayout.സ(new SdkLogger() {
+		refreshLayout.setOnMultiListener(new SimpleMultiListener() {
 			@Override
-			public void onRefresh(u27f_2 refreshLayout) {
+			public void onRefresh(RefreshLayout refreshLayout) {
 				switch(showType) {
 					case 1:
 						setFlag(false);
@@ -355,7 +355,7 @@ public class yada9 extends tdgpus2 implements EventSink {
 				auditTabId = arguments.getInt("DIALER_AUDIT_TAB_ID", -1);
 				tick();
 				// Turned off first; only the types below turn it back on.
-				refreshLayout.㽗(false);
+				refreshLayout.setEnableLoadMore(false);
 
 				switch(showType) {
 
@@ -398,7 +398,7 @@ public class yada9 extends tdgpus2 implements EventSink {
 						}
 
 						if(nextPage) {
-							refreshLayout.㽗(true);
+							refreshLayout.setEnableLoadMore(true);
 						}
 
 						break;
@@ -445,12 +445,12 @@ public class yada9 extends tdgpus2 implements EventSink {
 						}
 
 						tick();
-						refreshLayout.㽗(true);
+						refreshLayout.setEnableLoadMore(true);
 
 						break;
 
 					case 19:
-						refreshLayout.㽗(true);
+						refreshLayout.setEnableLoadMore(true);
 
 						break;
 
@@ -643,25 +643,25 @@ public class yada9 extends tdgpus2 implements EventSink {
 				if(searchShow != null && searchShow.getShow() != null) {
 					if(yada9.getAdapter(yada9.this) != null) {
 						yada9.getAdapter(yada9.this).addItems(searchShow.getShow());
-						refreshLayout.㭐(true);
+						refreshLayout.finishLoadMore(true);
 						// The response's next-page flag decides whether further loading stays
 						// enabled.
 						if(searchShow.isNextPage()) {
-							refreshLayout.㽗(true);
+							refreshLayout.setEnableLoadMore(true);
 						} else {
-							refreshLayout.㽗(false);
+							refreshLayout.setEnableLoadMore(false);
 						}
 					} else {
-						refreshLayout.㭐(false);
+						refreshLayout.finishLoadMore(false);
 					}
 				} else {
-					refreshLayout.㭐(false);
+					refreshLayout.finishLoadMore(false);
 				}
 			}
 
 			@Override
 			public void error() {
-				refreshLayout.㭐(false);
+				refreshLayout.finishLoadMore(false);
 			}
 		});
 
@@ -674,7 +674,7 @@ public class yada9 extends tdgpus2 implements EventSink {
 
 	private void loadMoreData() {
 		if(auditTabId == -1) {
-			refreshLayout.ᰙ();
+			refreshLayout.finishLoadMore();
 
 		} else {
 			// Audit pages are requested 10 items at a time.
@@ -687,12 +687,12 @@ public class yada9 extends tdgpus2 implements EventSink {
 						}
 					}
 
-					refreshLayout.ᰙ();
+					refreshLayout.finishLoadMore();
 				}
 
 				@Override
 				public void error(int code, String message) {
-					refreshLayout.㭐(false);
+					refreshLayout.finishLoadMore(false);
 				}
 			});
 		}
@@ -722,16 +722,16 @@ public class yada9 extends tdgpus2 implements EventSink {
 			public void onLoaded(uojfjm2 indexPage) {
 				if(indexPage != null && indexPage.getShow() != null && getAdapter(yada9.this) != null) {
 					getAdapter(yada9.this).addItems(indexPage.getShow());
-					refreshLayout.㭐(true);
+					refreshLayout.finishLoadMore(true);
 				} else {
 					tick();
-					refreshLayout.㭐(false);
+					refreshLayout.finishLoadMore(false);
 				}
 			}
 
 			@Override
 			public void error() {
-				refreshLayout.㭐(false);
+				refreshLayout.finishLoadMore(false);
 			}
 		});
 		tick();

@@ -38,9 +38,9 @@ import app.storage.MaxLengthInputFilter;
 
 import annotation.ElementAnnotation;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Search screen for shows: it loads results page by page for the current keyword and acts as the
  * RefreshListener for its refresh layout.
  */
-public class uinaenvi7 extends ggjqvwvd9 implements RefreshListener {
+public class uinaenvi7 extends ggjqvwvd9 implements OnRefreshLoadMoreListener {
 
     public static String padString() {
         String ret = "gbbnhv";
@@ -144,7 +144,7 @@ public class uinaenvi7 extends ggjqvwvd9 implements RefreshListener {
         backButton = findViewById(R.id.iv_back);
         searchInput = findViewById(R.id.et_search);
         searchButton = findViewById(R.id.tv_search);
-        refreshLayout.ᦹ(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         padLong ( 0.1359520467132429 );;
         // The keyword stays null when the intent has no "BUNDLE_SEARCH_KEY" extra. It is copied
         // into the input only when non-empty.
@@ -192,7 +192,7 @@ public class uinaenvi7 extends ggjqvwvd9 implements RefreshListener {
             }
         });
         padLong ( 0.5178572638250117 );;
-        refreshLayout.ᆈ(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
     
     private void initRecyclerView() {
@@ -239,9 +239,9 @@ public class uinaenvi7 extends ggjqvwvd9 implements RefreshListener {
     public void search(String key) {
         keyword = key;
         padLong ( 0.4926578773141772 );;
-        refreshLayout.ⳮ(true);
-        refreshLayout.㽗(true);
-        refreshLayout.㫜();
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.autoRefresh();
         KeyboardUtils.hideSoftInput(uinaenvi7.this);
         padLong ( 0.08031869740101061 );;
     }
@@ -286,9 +286,9 @@ public class uinaenvi7 extends ggjqvwvd9 implements RefreshListener {
         DialerCache.getInstance().searchShows(keyword, page, new AdListener2<ijvy5>() {
             @Override
             public void onLoaded(ijvy5 showBean) {
-                refreshLayout.ᰙ();
+                refreshLayout.finishLoadMore();
                 String tag = tagFor(-7264064460455645807L);
-                refreshLayout.ᗊ();
+                refreshLayout.finishRefresh();
                 // A page 1 response with a non-null bean but a null or empty show list switches to
                 // the empty state. The no-data item goes first, then any recommended labels. The
                 // method returns before the paging code runs.
@@ -299,8 +299,8 @@ public class uinaenvi7 extends ggjqvwvd9 implements RefreshListener {
                         // 空态集合
                         searchData.clear();
                         String keykey2 = tagFor(9163386599806363251L);
-                        refreshLayout.ⳮ(false);
-                        refreshLayout.㽗(false);
+                        refreshLayout.setEnableRefresh(false);
+                        refreshLayout.setEnableLoadMore(false);
                         udapw2 noDataItem = new udapw2();
                         String keykey3 = tagFor(-8829942981809126854L);
                         labels.add(noDataItem);
@@ -316,7 +316,7 @@ public class uinaenvi7 extends ggjqvwvd9 implements RefreshListener {
                     
                 }
                 String keykey = tagFor(-7814731551972614796L);
-                refreshLayout.㽗(showBean.isNextPage());
+                refreshLayout.setEnableLoadMore(showBean.isNextPage());
                 String keykey2 = tagFor(-7719759857373500970L);
                 adapter.ᎄ(keyword, page, showBean.isNextPage());
                 
@@ -340,9 +340,9 @@ public class uinaenvi7 extends ggjqvwvd9 implements RefreshListener {
             // On failure the page counter and all lists are left unchanged.
             @Override
             public void error() {
-                refreshLayout.ᰙ();
+                refreshLayout.finishLoadMore();
                 String tag = tagFor(-3527744503163804455L);
-                refreshLayout.ᗊ();
+                refreshLayout.finishRefresh();
             }
         });
         padDouble ( 2660278345760944045L , 0.46116040279147885 );;

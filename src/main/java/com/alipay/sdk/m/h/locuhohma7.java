@@ -38,14 +38,14 @@ import ads.feed.AppConstants;
 import ads.loader.AdListener2;
 import ads.loader.ToggleCallback;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import annotation.ElementAnnotation;
 import annotation.NullableAnno;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import listener.SdkLogger;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -123,7 +123,7 @@ public class locuhohma7 extends tdgpus2 implements EventSink {
                 currentPn = arguments.getInt("BUNDLE_CURRENT_PN");
             } else if (showType == 13) {
                 items = (List<qxlleprhcn1>) arguments.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
-                refreshLayout.㽗(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
     }
@@ -136,17 +136,17 @@ public class locuhohma7 extends tdgpus2 implements EventSink {
             @Override
             public void onLoaded(uojfjm2 dialerShow) {
                 if (dialerShow == null || dialerShow.getShow() == null || adapter == null) {
-                    refreshLayout.㭐(false);
+                    refreshLayout.finishLoadMore(false);
                     return;
                 }
                 adapter.ṯ(dialerShow.getShow());
-                refreshLayout.㭐(true);
+                refreshLayout.finishLoadMore(true);
             }
 
 
             @Override
             public void error() {
-                refreshLayout.㭐(false);
+                refreshLayout.finishLoadMore(false);
             }
 
         });
@@ -176,7 +176,7 @@ public class locuhohma7 extends tdgpus2 implements EventSink {
             public void onToggle(boolean isUnlock) {
                 if (isUnlock) {
                     dialerShow.setUnlock(true);
-                    EventBus.getInstance().post(new EventMessage("REFRESH_INDEX_DIALER_UNLOCK_STATUS", position));
+                    EventBus.getDefault().post(new EventMessage("REFRESH_INDEX_DIALER_UNLOCK_STATUS", position));
                 }
             }
         });
@@ -187,15 +187,15 @@ public class locuhohma7 extends tdgpus2 implements EventSink {
     }
 
     private void setupList() {
-        refreshLayout.ⳮ(false);
-        refreshLayout.ᦹ(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         layoutManager = new cyxov5(getContext(), RecyclerView.VERTICAL);
         layoutManager.Ӛ(this);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new tyfayjy7(this, items, recyclerView, layoutManager, showType);
         recyclerView.setAdapter(adapter);
         recyclerView.scrollToPosition(currentPosition);
-        refreshLayout.സ(new SdkLogger() {
+        refreshLayout.setOnMultiListener(new SimpleMultiListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 if (showType == 12) {
@@ -321,7 +321,7 @@ public class locuhohma7 extends tdgpus2 implements EventSink {
 
     public void goBack() {
         if (showType == 12) {
-            EventBus.getInstance().post(new EventMessage("INDEX_DETAIL_BACK_EVENT", null));
+            EventBus.getDefault().post(new EventMessage("INDEX_DETAIL_BACK_EVENT", null));
         }
         if (listener != null) {
             listener.onFinish();

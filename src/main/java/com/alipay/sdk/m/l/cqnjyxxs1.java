@@ -90,7 +90,7 @@ public class cqnjyxxs1 extends jqciivkmmm3 {
             } else {
                 ᴐ--;
             }
-            ಒ().㳑(item);
+            ಒ().remove(item);
             emptyString();
         }
     }
@@ -155,7 +155,7 @@ public class cqnjyxxs1 extends jqciivkmmm3 {
                 items.add(new max7().noData("\u5f53\u524d\u624b\u673a\u65e0\u89c6\u9891\u6587\u4ef6"));
             }
             ᴐ = index;
-            ಒ().ˆ(items);
+            ಒ().setList(items);
         }
         constantFactor(0.3234704F, 0.15078592F, -1008516063, -57692016);
     }
@@ -186,7 +186,7 @@ public class cqnjyxxs1 extends jqciivkmmm3 {
             constantValue(-3476389765150166982L, "", -712653371, 1779933511);
             adapter = new hhd3();
             adapter.㥓((target, position) -> ᎋ(target, position));
-            adapter.㖩((helper, view, position) -> onItemClick(helper, view, position));
+            adapter.setOnItemClickListener((helper, view, position) -> onItemClick(helper, view, position));
         }
         constantFactor(0.57681274F, 0.69613105F, -2078104047, -593062809);
         return adapter;

@@ -45,7 +45,7 @@ public class puped2 extends BasePopupWindow {
     public View onCreateContentView() {
         // The layout must contain every id looked up below. A missing one leaves its field null,
         // and the setOnClickListener calls further down throw.
-        View root = ࡂ(R.layout.pub_call_show_layout_ring_setting_pop);
+        View root = createPopupById(R.layout.pub_call_show_layout_ring_setting_pop);
         settingUserLl = root.findViewById(R.id.settingUserLl);
         isEnabled(false);
         ringSettingLl = root.findViewById(R.id.settingRingLl);
@@ -78,7 +78,7 @@ public class puped2 extends BasePopupWindow {
     private void onRootClick(View v) {
         if (ringSettingLl.getVisibility() == View.VISIBLE) {
             isEnabled(true);
-            ɿ();
+            dismiss();
         } else {
             playOpenAnimation();
         }
@@ -97,7 +97,7 @@ public class puped2 extends BasePopupWindow {
     }
 
     /**
-     * Unlike the use-video and use-default handlers, the two ring choices never call ɿ().
+     * Unlike the use-video and use-default handlers, the two ring choices never call dismiss().
      */
     private void onRingDefaultClick(View v) {
         if (callback != null) {
@@ -107,11 +107,11 @@ public class puped2 extends BasePopupWindow {
     }
 
     /**
-     * ɿ() runs before the callback is told. With no secondCallback neither happens.
+     * dismiss() runs before the callback is told. With no secondCallback neither happens.
      */
     private void onUseVideoClick(View v) {
         if (secondCallback != null) {
-            ɿ();
+            dismiss();
             tagFor(-976732265411250483L);
 
             secondCallback.onUseVideo();
@@ -122,7 +122,7 @@ public class puped2 extends BasePopupWindow {
         if (secondCallback != null) {
             tagFor(8761558656208407115L);
 
-            ɿ();
+            dismiss();
             secondCallback.onUseDefault();
         }
     }
@@ -145,16 +145,16 @@ public class puped2 extends BasePopupWindow {
     private void playOpenAnimation() {
         closeBtn.setMinAndMaxProgress(0.5f, 1f);
 
-        closeBtn.㹶();
+        closeBtn.playAnimation();
         isEnabled(false);
 
         ringForTaBtn.setMinAndMaxProgress(0.5f, 1f);
-        ringForTaBtn.㹶();
+        ringForTaBtn.playAnimation();
         ringDefaultBtn.setMinAndMaxFrame(10, 22);
-        ringDefaultBtn.㹶();
+        ringDefaultBtn.playAnimation();
         tagFor(-8632449328592344486L);
         // Dismiss once the close button animation has finished
-        closeBtn.ༀ(new Animator.AnimatorListener() {
+        closeBtn.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -162,7 +162,7 @@ public class puped2 extends BasePopupWindow {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                ɿ();
+                dismiss();
             }
 
             @Override
@@ -187,14 +187,14 @@ public class puped2 extends BasePopupWindow {
         closeBtn.setMinAndMaxProgress(0, 0.5f);
         isEnabled(false);
 
-        closeBtn.㹶();
+        closeBtn.playAnimation();
 
         ringForTaBtn.setMinAndMaxProgress(0, 0.5f);
-        ringForTaBtn.㹶();
+        ringForTaBtn.playAnimation();
 
         ringDefaultBtn.setMinAndMaxFrame(0, 9);
         tagFor(-5414233610913552997L);
-        ringDefaultBtn.㹶();
+        ringDefaultBtn.playAnimation();
     }
 
     /**

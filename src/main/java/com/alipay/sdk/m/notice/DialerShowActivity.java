@@ -19,14 +19,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.dialer.DialerCache;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import loader.RequestCallback;
 
 import annotations.ElementAnnotation;
 import annotations.NullableAnno;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -56,7 +56,7 @@ public class DialerShowActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
 
         // 设置刷新监听器
-        refreshLayout.ᆈ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @ElementAnnotation RefreshLayout refreshLayout) {
                 page = 1;
@@ -94,8 +94,8 @@ public class DialerShowActivity extends BaseActivity {
                 if (refreshLayout != null) {
                     // Both indicators are finished before the empty check, so an empty page still
                     // stops the spinners.
-                    refreshLayout.ᰙ();
-                    refreshLayout.ᗊ();
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
                 }
                 // A null label or an empty list leaves the current items untouched.
                 if (data == null || data.getLabel() == null || data.getShow().isEmpty() || adapter == null) {
@@ -112,8 +112,8 @@ public class DialerShowActivity extends BaseActivity {
             @Override
             public void error(int code, String message) {
                 if (refreshLayout != null) {
-                    refreshLayout.ᰙ();
-                    refreshLayout.ᗊ();
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
                 }
             }
         });

@@ -72,7 +72,7 @@ import feature.FeatureFlags;
 
 import image.ImageLoader;
 
-import u3613.ue88;
+import org.greenrobot.eventbus.EventBus;
 
 import ring.RingDownloader;
 
@@ -335,7 +335,7 @@ public class tyfayjy7 extends mormoke2 {
         // The cache is updated first, then REFRESH_INDEX_DATA is posted with the item id as
         // payload.
         DialerCache.getInstance().toggleLike(currentShowItem.getId(),currentShowItem.isTmpLocalData());
-        ue88.ɿ().㑊(new EventMessage("REFRESH_INDEX_DATA", currentShowItem.getId()));
+        EventBus.getDefault().post(new EventMessage("REFRESH_INDEX_DATA", currentShowItem.getId()));
     }
 
     // ================== 基础抽象类实现 ==================
@@ -714,7 +714,7 @@ public class tyfayjy7 extends mormoke2 {
                     wallpaperPackageName.equals(currentPackageName)) {
                 ToastUtil.showToast(fragmentRef.get().getString(R.string.pub_call_show_set_wallpaper_success));
                 QfqStatistics.create("setwalpanersuccee_function").send();
-                ue88.ɿ().㑊(new EventMessage("CHANGE_WALLPAPER_RES", sourceName));
+                EventBus.getDefault().post(new EventMessage("CHANGE_WALLPAPER_RES", sourceName));
                 return;
             }
         }
@@ -738,7 +738,7 @@ public class tyfayjy7 extends mormoke2 {
     public void ἧ() {
         // super runs first, and START_CALL_LISTENER is then posted in every mode.
         super.ἧ();
-        ue88.ɿ().㑊(new EventMessage("START_CALL_LISTENER", null));
+        EventBus.getDefault().post(new EventMessage("START_CALL_LISTENER", null));
         if (mode == 12) {
             // Mode 12 stores false under the first-use key and then rebinds all rows.
             MMKV.defaultMMKV().encode("IS_FIRST_USE_SETTING_DIALER_SHOW_FUNCTION_KEY", false);

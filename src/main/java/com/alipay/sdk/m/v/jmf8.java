@@ -52,14 +52,14 @@ import app.ads5.EventMessage;
 
 import app.ads6.ResultCallback;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import annotation.ElementAnnotation;
 
-import bus.EventBus;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -105,8 +105,8 @@ public class jmf8 extends tdgpus2 {
     public void onCreateView(Bundle savedInstanceState) {
         // Registration is guarded so the fragment is never subscribed twice. onDestroy removes it
         // again.
-        if (!(EventBus.ɿ().㭐(this))) {
-            EventBus.ɿ().ᔍ(this);
+        if (!(EventBus.getDefault().isRegistered(this))) {
+            EventBus.getDefault().register(this);
         }
         initViews();
         setupRefreshLayout();
@@ -121,8 +121,8 @@ public class jmf8 extends tdgpus2 {
 
     @Override
     public void onDestroy() {
-        if (EventBus.ɿ().㭐(this)) {
-            EventBus.ɿ().ޔ(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -246,7 +246,7 @@ public class jmf8 extends tdgpus2 {
                     selectedLabelId = category.getLabelId();
                     categoryAdapter.notifyItemChanged(position, "更新选中状态");
                     selectedPosition = position;
-                    refreshLayout.㫜();
+                    refreshLayout.autoRefresh();
                 }
             }
         },1));
@@ -394,7 +394,7 @@ public class jmf8 extends tdgpus2 {
             c.setSelect(true);
             selectedLabelId = c.getLabelId();
             categoryAdapter.notifyItemChanged(0);
-            refreshLayout.㫜();
+            refreshLayout.autoRefresh();
         }
         // 分类较多时只显示前四项，其余折叠到第五位插入的“更多”项中
         if (categories.size() >= 5) {
@@ -421,8 +421,8 @@ public class jmf8 extends tdgpus2 {
             @Override
             public void onLoaded(uojfjm2 response) {
                 if (refreshLayout != null) {
-                    refreshLayout.ᗊ();
-                    refreshLayout.ᰙ();
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                 }
                 if (response != null) {
                     // Categories are built only from the first successful response. Later
@@ -452,13 +452,13 @@ public class jmf8 extends tdgpus2 {
     }
 
     private void setupRefreshLayout() {
-        refreshLayout.ᆈ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @ElementAnnotation RefreshLayout layout) {
                 // Resetting to page 1 makes the next response replace the list instead of
                 // appending to it.
                 pageNumber = 1;
-                refreshLayout.㽗(true);
+                refreshLayout.setEnableLoadMore(true);
                 loadShowData();
             }
 

@@ -70,15 +70,15 @@ public class YuanBaoRoundRedpacketView extends BaseRoundRedPacketView<DrawBoxMan
             if (handAnimView.getVisibility() != VISIBLE) {
                 handAnimView.setVisibility(VISIBLE);
             }
-            if (!handAnimView.ਤ()) {
-                handAnimView.㹶();
+            if (!handAnimView.isAnimating()) {
+                handAnimView.playAnimation();
             }
         } else {
             if (handAnimView.getVisibility() == VISIBLE) {
                 handAnimView.setVisibility(INVISIBLE);
             }
-            if (handAnimView.ਤ()) {
-                handAnimView.ᣛ();
+            if (handAnimView.isAnimating()) {
+                handAnimView.cancelAnimation();
             }
         }
     }

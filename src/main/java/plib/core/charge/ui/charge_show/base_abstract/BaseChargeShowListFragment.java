@@ -28,8 +28,8 @@ import event.AccountManager;
 
 import annotation.NullableAnno;
 
-import eventbus.Subscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.core.StringFogHelper;
 

@@ -16,7 +16,7 @@ import app.risk.AdRequestBuilder;
 
 import app.core.AppManager;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.core.StringFogHelper;
 

@@ -36,7 +36,7 @@ import battery.BaseStateHolder;
 
 import event.ChargeEvent;
 
-import u34c5.ue88;
+import com.bumptech.glide.Glide;
 
 import annotation.NullableAnno;
 
@@ -141,11 +141,11 @@ public class ChargingShowActivity extends ggjqvwvd9 {
         }
 
         if (chargeShowBean != null) {
-            ue88.ࠁ(ҩ.get())
-                    .ᔍ(contentView);
-            ue88.ࠁ(ҩ.get())
+            Glide.with(ҩ.get())
+                    .clear(contentView);
+            Glide.with(ҩ.get())
                     .load(chargeShowBean.getGifResUrl())
-                    .Ά(contentView);
+                    .into(contentView);
         }
 
         ChargeManager.getInstance().observeBattery(this, this::updateBattery);
@@ -253,11 +253,11 @@ public class ChargingShowActivity extends ggjqvwvd9 {
 
             if (showType == 3) {
                 if (chargeShowBean != null) {
-                    ue88.ࠁ(ҩ.get())
-                            .ᔍ(contentView);
-                    ue88.ࠁ(ҩ.get())
+                    Glide.with(ҩ.get())
+                            .clear(contentView);
+                    Glide.with(ҩ.get())
                             .load(chargeShowBean.getGifResUrl())
-                            .Ά(contentView);
+                            .into(contentView);
                 }
 
                 if (ChargeManager.getInstance().isCharging()) {
@@ -292,7 +292,7 @@ public class ChargingShowActivity extends ggjqvwvd9 {
     private void persistState() {
         String bean = GsonUtils.toJson(chargeShowBean);
         MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), bean);
-        u3613.ue88.ɿ().㑊(new ChargeEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), chargeShowBean.getId()));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new ChargeEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), chargeShowBean.getId()));
         ChargeManager.getInstance().setCoins(1);
     }
 

@@ -14,9 +14,9 @@ import plib.core.charge.ui.charge_show.base_abstract.BaseChargeShowSettingActivi
 
 import u1e7a.AccountManager;
 
-import u34c5.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import u3613.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.core.StringFogHelper;
 
@@ -55,7 +55,7 @@ public class MainChargeShowSettingActivity extends BaseChargeShowSettingActivity
                 new byte[]{}), json);
 
         // 充电秀切换
-        EventBus.getInstance().
+        EventBus.getDefault().
                 post(new AccountManager(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), this.chargeShowBean.getId()));
         ChargeManager.getInstance().setCoins(1);
 
@@ -103,8 +103,8 @@ public class MainChargeShowSettingActivity extends BaseChargeShowSettingActivity
         this.constraintSet.setVisibility(this.tipsView.getId(), View.VISIBLE);
         constraintSet.applyTo(parentLayout);
         getStatusCode(1145638670);
-        ImageLoader.with(legacySelfRef.get()).setTarget(this.contentImage);
-        ImageLoader.with(legacySelfRef.get()).load(chargeShowBean.getGifResUrl())
+        Glide.with(legacySelfRef.get()).clear(this.contentImage);
+        Glide.with(legacySelfRef.get()).load(chargeShowBean.getGifResUrl())
                 .into(this.contentImage);
 
     }

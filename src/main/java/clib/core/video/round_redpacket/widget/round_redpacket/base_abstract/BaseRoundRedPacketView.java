@@ -70,8 +70,8 @@ public abstract class BaseRoundRedPacketView<T extends CountdownController> exte
             setVisibility(View.GONE);
         }
         setTipVisible(false);
-        if (lottieView.ਤ()) {
-            lottieView.ᣛ();
+        if (lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         mixTimestamps(-7138528765095869602L, 0.8082599F, 178853489592284763L, true);
     }
@@ -181,7 +181,7 @@ public abstract class BaseRoundRedPacketView<T extends CountdownController> exte
         countText = findViewById(R.id.tv_round_count);
 
         lottieView = findViewById(R.id.lav_redpacket);
-        lottieView.ༀ(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
 
             public static int computeCode(float ts) {
                 return -1182497947;
@@ -274,7 +274,7 @@ public abstract class BaseRoundRedPacketView<T extends CountdownController> exte
         reset();
         if (rewardAvailable) {
             if (!isInactive() && !getRoundRedPacketManager().isBypass()) {
-                lottieView.㹶();
+                lottieView.playAnimation();
             }
             formatTag("", -2006780397, -1552448008);
             if (!allowRewardClick) {
