@@ -22,14 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.HashMap;
-import java.util.Map;
 
 import app.ad.ImageLoader;
 import app.ads5.EventMessage;
@@ -38,30 +33,7 @@ import app.ads5.EventMessage;
 @Config(application = Application.class)
 public class LibraryPathsTest {
 
-    /** MMKV's store is native code that the JVM can't load: its string calls keep to a map here. */
-    @Implements(MMKV.class)
-    public static class ShadowMMKV {
-        static final Map<String, String> STORE = new HashMap<>();
-
-        @Implementation
-        protected static MMKV defaultMMKV() {
-            return ReflectionHelpers.callConstructor(MMKV.class, ReflectionHelpers.ClassParameter.from(long.class, 1L));
-        }
-
-        @Implementation
-        protected boolean encode(String key, String value) {
-            STORE.put(key, value);
-            return true;
-        }
-
-        @Implementation
-        protected String decodeString(String key) {
-            return STORE.get(key);
-        }
-    }
-
     @Test
-    @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
     public void wallpaperChangePostedOnEventBusReachesTheLiveWallpaper() {
         WallpaperService.Engine engine = Robolectric.setupService(wlakyxw5.class).onCreateEngine();
         engine.onCreate(null);
