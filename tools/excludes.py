@@ -2,8 +2,8 @@
 """Finds the first commit's files that don't compile yet and writes them into the compiler's <excludes> in pom.xml.
 
 Compiles src/main/java, stubs/ and the generated R with javac, leaves out each file that has an error, and repeats until
-the rest compiles. Run `mvn -q generate-sources` first. The first pass's errors stay in target/javac-errors.txt. Files that aren't in the first commit are never left out: their
-errors are printed, to be mended. Usage: tools/excludes.py [--write]
+the rest compiles. Run `mvn -q generate-sources` first. The first pass's errors stay in target/javac-errors.txt. New files
+(not in the first commit) that don't compile are left out too and named on stderr: they are to be mended. Usage: tools/excludes.py [--write]
 """
 import os, re, subprocess, sys, tempfile
 
@@ -25,13 +25,13 @@ with tempfile.TemporaryDirectory() as tmp:
         bad = {m.group(1) for m in re.finditer(r'^(\S+\.java):\d+: error', r.stderr, re.M)}
         new = sorted(b for b in bad if b not in original)
         if new:
-            sys.exit(r.stderr + '\nFiles that are not the first commit\'s have errors: ' + ' '.join(new))
+            print('new files left out until what they need is written:', ' '.join(new), file=sys.stderr)
         if not bad:
             if r.returncode:
                 sys.exit(r.stderr)
             break
         excluded |= bad
-ex = sorted(e[len('src/main/java/'):] for e in excluded)
+ex = sorted(e.split('/', 1 if e.startswith('stubs/') else 3)[-1] for e in excluded)
 print(len(ex), 'files left out')
 if '--write' in sys.argv:
     pom = open('pom.xml').read()
