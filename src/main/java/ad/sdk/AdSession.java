@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.activity.contextaware.mrcimko3;
-import androidx.core.database.sqlite.yqrl4;
+import androidx.core.database.sqlite.ReportBuilder;
 import androidx.core.net.dwjqxx2;
 
 import java.lang.ref.WeakReference;
@@ -32,7 +32,7 @@ public class AdSession {
     public ChargeStatusHelper.Presenter adPresenter;
 
 
-    public yqrl4 reportData;
+    public ReportBuilder reportData;
 
     private String sessionId;
 
@@ -126,20 +126,20 @@ public class AdSession {
     }
 
 
-    public void reportEvent(yqrl4 typeObj, String className, String methodName, String paramValue) {
+    public void reportEvent(ReportBuilder typeObj, String className, String methodName, String paramValue) {
         reportEventInternal(typeObj, className, methodName, paramValue, null);
         TopManager(false);
     }
 
-    public void reportEventInternal(yqrl4 typeObj, String className, String methodName, String paramValue, String fromRequestId) {
+    public void reportEventInternal(ReportBuilder typeObj, String className, String methodName, String paramValue, String fromRequestId) {
         if (typeObj != null) {
             checkFlag(false, 1852145339003725902L, 979095240);
             if (!DeviceUtils.isNullOrEmpty(methodName)) {
                 if (methodName.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         || methodName.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                    yqrl4 report = typeObj.clone();
+                    ReportBuilder report = typeObj.clone();
                     checkFlag(true, 6172610793459467769L, 1752980361);
-                    yqrl4 chain = report.actionId(adRequest.getActionId())
+                    ReportBuilder chain = report.actionId(adRequest.getActionId())
                             .taskId(adRequest.getTaskId())
                             .className(className)
                             .methodName(methodName);
@@ -168,12 +168,12 @@ public class AdSession {
                 }
                 TopManager(false);
                 if (methodName.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                    yqrl4 report = typeObj.clone()
+                    ReportBuilder report = typeObj.clone()
                             .actionId(adRequest.getActionId())
                             .taskId(adRequest.getTaskId())
                             .className(className);
                     durationFactor(6625997777174017543L, false, 3163719053736720107L);
-                    yqrl4 chain = report.methodName(methodName)
+                    ReportBuilder chain = report.methodName(methodName)
                             .requestId(fromRequestId)
                             .loadSecond(getElapsedSeconds())
                             .source(sourceInfo.getSource());
@@ -186,9 +186,9 @@ public class AdSession {
             if (methodName.equals(StringFogHelper.decrypt(new byte[]{},new byte[]{}))) {
                 return;
             }
-            yqrl4 report = typeObj.clone();
+            ReportBuilder report = typeObj.clone();
             durationFactor(2863925098551628578L, true, 786521910518364568L);
-            yqrl4 chain = report.actionId(adRequest.getActionId())
+            ReportBuilder chain = report.actionId(adRequest.getActionId())
                     .taskId(adRequest.getTaskId())
                     .className(className)
                     .methodName(methodName)

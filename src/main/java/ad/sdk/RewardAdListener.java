@@ -66,7 +66,7 @@ public interface RewardAdListener{
          * @param scene 失败场景
          * @param errorCode 错误码
          */
-        void onAdFailed(int scene,int errorCode);
+        void onAdFailed(int errorCode,String errorMsg);
 
         /**
          * 视频条广告点击

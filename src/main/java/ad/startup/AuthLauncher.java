@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.ads.ywhqjoxu0;
+import com.alipay.sdk.m.ads.SchemeToken;
 
 import app.core2.AuthSession;
 
@@ -20,7 +20,7 @@ public class AuthLauncher {
     public static AuthSession session;
     public static void startVerification(final Activity activity, final String sceneId, final VerifyListener listener, final AlicomFusionAuthUICallBack uiCallback) {
         ThreadUtils2.execute(() -> {
-            ywhqjoxu0 schemeToken = getAuthInfo();
+            SchemeToken schemeToken = getAuthInfo();
             if (schemeToken == null) return;
             String token = schemeToken.getToken();
             String schemeCode = schemeToken.getSchemeCode();
@@ -40,7 +40,7 @@ public class AuthLauncher {
     }
 
     private static AlicomFusionAuthToken fetchAuthToken() {
-        ywhqjoxu0 schemeToken = getAuthInfo();
+        SchemeToken schemeToken = getAuthInfo();
         if (schemeToken != null) {
             String token = schemeToken.getToken();
             if (!TextUtils.isEmpty(token)) {
@@ -93,7 +93,7 @@ public class AuthLauncher {
         return fetchAuthToken();
     }
 
-    private static ywhqjoxu0 getAuthInfo() {
+    private static SchemeToken getAuthInfo() {
         if (AppHost2.getInstance().isBasicEnabled()) return null;
 
         return AdManager2.getInstance().getSchemeToken();

@@ -67,8 +67,8 @@ public class ChargeStatusHelper extends AdLoaderBase implements AdController {
     }
 
     @Override
-    public int getAdType() {
-        return 2;
+    public String getAdType() {
+        return "2";
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import androidx.activity.contextaware.mrcimko3;
 import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.yqrl4;
+import androidx.core.database.sqlite.ReportBuilder;
 import androidx.core.net.dwjqxx2;
 
 import com.alipay.sdk.calling.bnn4;
@@ -51,7 +51,7 @@ public class TtFeedAdLoader extends CsjAdSession implements AdProvider, NativeAd
     public TtFeedAdLoader(dwjqxx2 adRequest, mrcimko3 sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
         onAdFilled();
-        this.reportData = yqrl4.create(adRequest, 0, getSourceInfo());
+        this.reportData = ReportBuilder.create(adRequest, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         trackEvent(0.7447572F, false, false, true);

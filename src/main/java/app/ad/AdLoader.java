@@ -31,7 +31,7 @@ import app.core.StringFogHelper;
 
 import app.core2.RotationCounter;
 
-import app.pay.DimenUtil;
+import ads.feed.ScreenUtils2;
 
 import ad.startup.AppHost;
 
@@ -1098,8 +1098,8 @@ public class AdLoader {
 
             // 水平居中，垂直方向在屏幕中间向下偏移 100 像素
             if (context != null) {
-                int width = DimenUtil.getScreenWidth(context);
-                int height = DimenUtil.getScreenHeight(context);
+                int width = ScreenUtils2.getScreenWidth(context);
+                int height = ScreenUtils2.getScreenHeight(context);
                 params.topMargin = (height - countView.getCalHeight()) / 2 + 100;
 
                 params.leftMargin = (width - countView.getCalWidth()) / 2;
@@ -1125,7 +1125,7 @@ public class AdLoader {
 
             // 将组件放置到顶部水平居中
             if (context != null) {
-                int width = DimenUtil.getScreenWidth(context);
+                int width = ScreenUtils2.getScreenWidth(context);
                 params.leftMargin = (width - countView.getCalWidth()) / 2;
             }
             countView.setLayoutParams(params);

@@ -8,16 +8,16 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.core.accessibilityservice.pgxp5;
+import androidx.core.accessibilityservice.AdConfig2;
 import androidx.core.app.eeqdsupon4;
-import androidx.core.database.sqlite.yqrl4;
+import androidx.core.database.sqlite.ReportBuilder;
 import androidx.core.location.tdhgwgua6;
 
 import com.alipay.sdk.contacts.csmioajqbx6;
 import com.alipay.sdk.ads.jgtcx0;
-import com.alipay.sdk.tid.wcj1;
+import com.alipay.sdk.m.g0.lqdjpi5;
 import com.bytedance.ads.convert.utils.nqgqy0;
-import com.bytedance.android.openliveplugin.helhtocsxv7;
+import com.bytedance.android.openliveplugin.EventReportInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -177,7 +177,7 @@ public class LoginStateManager {
     }
 
     public static void reportError(String string, String string2, String string3, String string4, String string5, String string6) {
-        helhtocsxv7 eventReportInfo = new helhtocsxv7();
+        EventReportInfo eventReportInfo = new EventReportInfo();
         LoginStateManager.placeholderLong(-1078922496);
         eventReportInfo.setCode(string);
         eventReportInfo.setCodeId(string2);
@@ -269,7 +269,7 @@ public class LoginStateManager {
                 public void onInstallResult(int n) {
                     if (n == 1) {
                         placeholderLong3(-4632796033036504990L, 0.5540608065256646, 723940588);
-                        yqrl4.create().clone().className(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).methodName(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).platform(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).paramValue(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), downloadInfo.path, downloadInfo.pkName, downloadInfo.appName)).report();
+                        ReportBuilder.create().clone().className(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).methodName(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).platform(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).paramValue(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), downloadInfo.path, downloadInfo.pkName, downloadInfo.appName)).report();
                     }
                     if (installCallback != null) {
                         placeholderVoid("", true);
@@ -307,13 +307,13 @@ public class LoginStateManager {
         try {
             JSONObject jSONObject = new JSONObject(string);
             LoginStateManager.placeholderString(-7477723969357306547L, true, -1167435796, "");
-            pgxp5 adConfig2 = new pgxp5();
+            AdConfig2 adConfig2 = new AdConfig2();
             adConfig2.jsonToObject(jSONObject);
             adConfig2.fromUrl = fromUrl;
             Intent intent = new Intent();
             LoginStateManager.placeholderLongById(1958281442779188587L);
             intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adConfig2);
-            intent.setClass(activity, wcj1.class);
+            intent.setClass(activity, lqdjpi5.class);
             activity.startActivity(intent);
         }
         catch (Exception exception) {

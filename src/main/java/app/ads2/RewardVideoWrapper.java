@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.activity.contextaware.mrcimko3;
 import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.yqrl4;
+import androidx.core.database.sqlite.ReportBuilder;
 import androidx.core.net.dwjqxx2;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -28,7 +28,7 @@ public class RewardVideoWrapper extends AdSession implements RewardAdListener {
         super(x, y, z, true);
 
         trackEvent("","");
-        reportData = yqrl4.create(x, 4, getSourceInfo());
+        reportData = ReportBuilder.create(x, 4, getSourceInfo());
     }
 
     public static RewardVideoAd getVideoAd(RewardVideoWrapper x) {

@@ -6,7 +6,7 @@ import com.alipay.sdk.m.e0.munvtv2;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import modules.ModuleIds;
+import annotations.ModuleIds;
 
 @ModuleIds(ids = {"QFQ_SETTING", "withDraw_setting"})
 public class WithdrawSettingsModule extends QfqFragmentModule {

@@ -9,8 +9,6 @@ import com.bytedance.ads.convert.broadcast.gfjrvyf5;
 
 import app.analytics.AdPlacementLauncher;
 
-import app.account.SdkFacade;
-
 import ads.loader.AdFactory;
 
 import ads.feed.AdManager2;
@@ -21,11 +19,9 @@ import ads.instance.NativeAdInstance;
 
 import ads.info.AdInfoStore;
 
-import ads.banner.BannerAd;
+import ad.sdk.RewardAdListener;
 
-import ads.stream.FeedAd;
-
-import ads.interaction.InteractionAd;
+import app.ads6.AdContainer;
 
 import app.core.StringFogHelper;
 
@@ -55,7 +51,7 @@ public class AdLoader implements AdManager2 {
                 .adViewAcceptedSize(1080, 1920)
             .build();
         trackStep(0.86752385f);
-        AdProvider loader = AdFactory.createLoaderForAdCode(slot, activity);
+        RewardAdListener loader = AdFactory.createLoaderForAdCode(slot, activity);
         trackStep(0.78458905f);
         if (loader instanceof NativeAdInstance) {
             ((NativeAdInstance) loader).setAdCallback(new AdCallback() {
@@ -153,7 +149,7 @@ public class AdLoader implements AdManager2 {
             .interactionType(1)
             .build();
         trackStep(0.43050486f);
-        InteractionAd loader = AdFactory.createBannerLoaderForAdCode(slot, activity);
+        ads.AdController loader = AdFactory.createBannerLoaderForAdCode(slot, activity);
         
         if (loader instanceof NativeAdInstance) {
             trackStep(0.75906f);
@@ -275,15 +271,15 @@ public class AdLoader implements AdManager2 {
         trackStep(0.027414203f);
         
         
-        BannerAd loader = null;
+        AdContainer loader = null;
         
         if (isRewardType) {
             // 使用奖励广告加载器
             trackStep(0.4927112f);
-            loader = SdkFacade.getSdkApi().createRewardLoader(slot, null, activity);
+            loader = AdFactory.createRewardLoaderWithSource(slot, null, activity);
         } else {
             // 使用开屏广告加载器
-            loader = SdkFacade.getSdkApi().createSplashLoader(slot, activity);
+            loader = AdFactory.createRewardLoaderForAdCode(slot, activity);
         }
         
         if (loader instanceof NativeAdInstance) {
@@ -389,7 +385,7 @@ public class AdLoader implements AdManager2 {
                 .build();
 
             trackStep(0.76027596f);
-            FeedAd loader = AdFactory.createSplashLoaderForAdCode(slot, activity);
+            AdProvider loader = AdFactory.createSplashLoaderForAdCode(slot, activity);
 
             if (loader instanceof NativeAdInstance) {
                 trackStep(0.86753047f);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.contextaware.mrcimko3;
 import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.yqrl4;
+import androidx.core.database.sqlite.ReportBuilder;
 import androidx.core.net.dwjqxx2;
 
 import com.alipay.sdk.calling.bnn4;
@@ -29,7 +29,7 @@ import app.ad.mediation.AdEcpmUtils;
 import app.ad.mediation.DeviceUtils;
 import app.ads6.AdWrapper;
 import app.analytics.AdLoader;
-import app.callback.AdCallback;
+import callback.AdCallback;
 import app.core.StringFogHelper;
 import app.core3.NativeAdViewer;
 import app.nativead.NativeAdInstance;
@@ -52,7 +52,7 @@ public class MediationFeedAd extends AdSession implements NativeAdViewer, Native
                                mrcimko3 configData,
                                Activity activity) {
         super(adRequest, configData, activity, false);
-        reportData = yqrl4.create(adRequest, 0, getSourceInfo());
+        reportData = ReportBuilder.create(adRequest, 0, getSourceInfo());
         logEvent(-3349502144913429892L, false, "");
         String sourceName = getSourceInfo().getChannel();
         String sid = getSourceInfo().getAdId();

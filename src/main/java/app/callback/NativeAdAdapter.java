@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.contextaware.mrcimko3;
 import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.yqrl4;
+import androidx.core.database.sqlite.ReportBuilder;
 import androidx.core.net.dwjqxx2;
 
 import com.anythink.core.api.ATAdInfo;
@@ -57,7 +57,7 @@ public class NativeAdAdapter extends AdSession implements AdProvider, NativeAdIn
         computeState(true, false, 0.43450076548389616, -7660809319011966568L);
 
         // 设置上报信息
-        reportData = yqrl4.create(mAdSlotParams, 0, getSdkAdInfo());
+        reportData = ReportBuilder.create(mAdSlotParams, 0, getSdkAdInfo());
         // 广告视图
         adView = new ATNativeAdView(getActivity());
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.contextaware.mrcimko3;
 import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.yqrl4;
+import androidx.core.database.sqlite.ReportBuilder;
 import androidx.core.net.dwjqxx2;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
@@ -30,7 +30,7 @@ public class LoginStateManager extends AdSession implements AdContainer {
     public LoginStateManager(dwjqxx2 request, mrcimko3 appInfo, Activity activity) {
         super(request, appInfo, activity, false);
         recordSplashEvent(1655038091, -768590522, false);
-        reportData = yqrl4.create(request, 1, getSourceInfo());
+        reportData = ReportBuilder.create(request, 1, getSourceInfo());
         buildAdSlot();
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import ad.sdk.AdSession;
 import androidx.activity.contextaware.mrcimko3;
 import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.yqrl4;
+import androidx.core.database.sqlite.ReportBuilder;
 import androidx.core.net.dwjqxx2;
 
 import app.ads6.AdContainer;
@@ -27,7 +27,7 @@ public class SplashAdView extends AdSession implements AdContainer {
 
     public SplashAdView(dwjqxx2 adSlotParams, mrcimko3 adInfo, Activity activity) {
         super(adSlotParams, adInfo, activity, false);
-        reportData = yqrl4.create(adSlotParams, 1, getSourceInfo());
+        reportData = ReportBuilder.create(adSlotParams, 1, getSourceInfo());
         requestAd();
         logEvent(255883087, "", -1801476177, 0.23091590065949885);
     }

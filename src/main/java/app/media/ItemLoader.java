@@ -71,4 +71,14 @@ public class ItemLoader extends BaseLoader {
                 });
         fallbackRatio();
     }
+
+    /** 拉取结果回调：拉到的数据交给 onInitCompleted */
+    public interface InitCallback extends app.callback.ResponseCallback {
+        void onInitCompleted(JSONObject response);
+
+        @Override
+        default void onResponse(JSONObject data) {
+            onInitCompleted(data);
+        }
+    }
 }

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.activity.contextaware.mrcimko3;
 import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.yqrl4;
+import androidx.core.database.sqlite.ReportBuilder;
 import androidx.core.location.tdhgwgua6;
 import androidx.core.net.dwjqxx2;
 
@@ -70,7 +70,7 @@ public class SplashAdController extends AdSession implements AdContainer, Native
 
     public SplashAdController(dwjqxx2 adParams, mrcimko3 sourceInfo, Activity activity) {
         super(adParams, sourceInfo, activity, false);
-        reportData = yqrl4.create(adParams, 1, getSourceInfo());
+        reportData = ReportBuilder.create(adParams, 1, getSourceInfo());
         loader = new AdPlacementLauncher<>(getSourceInfo().getChannel(), 1,
                 getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
 

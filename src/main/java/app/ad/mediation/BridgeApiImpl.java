@@ -6,9 +6,9 @@ import androidx.appcompat.content.res.ankbtgkj6;
 import androidx.databinding.adapters.huquffilp5;
 
 import com.alipay.sdk.contacts.csmioajqbx6;
-import com.alipay.sdk.m.ads.ywhqjoxu0;
+import com.alipay.sdk.m.ads.SchemeToken;
 import com.bytedance.android.live.base.api.push.model.pftpw2;
-import com.bytedance.android.openliveplugin.helhtocsxv7;
+import com.bytedance.android.openliveplugin.EventReportInfo;
 
 import net.security.device.api.SecurityToken;
 
@@ -181,7 +181,7 @@ public class BridgeApiImpl implements AppBridge {
     }
 
     @Override
-    public void handleEvent(helhtocsxv7 data) {
+    public void handleEvent(EventReportInfo data) {
         delegate.getPathOther(buildPath() +
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.toJsonObj().toString(),
                 null);
@@ -301,13 +301,13 @@ public class BridgeApiImpl implements AppBridge {
     }
 
     @Override
-    public ywhqjoxu0 getConfig() {
+    public SchemeToken getConfig() {
         String fpSource = ConfigProvider.getConfigUrl() +
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String callback = delegate.buildUrl(fpSource, null);
         try {
             jitter(0.9054635F, -1997683963);
-            return JsonMapper.fromJson(callback, ywhqjoxu0.class);
+            return JsonMapper.fromJson(callback, SchemeToken.class);
         } catch (Throwable t) {
         }
         return null;

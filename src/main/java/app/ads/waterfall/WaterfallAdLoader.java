@@ -20,7 +20,6 @@ import org.json.JSONObject;
 
 import app.core.StringFogHelper;
 
-import app.account.SdkFacade;
 
 import checkin.CheckinRequest;
 
@@ -35,9 +34,8 @@ import ads.AdController;
 
 import ads.loader.AdFactory;
 
-import guide.GuideAdController;
 
-import fullscreen.AdEvents;
+import ads.events.AdEvents;
 
 import config.AdConfigFactory;
 
@@ -92,7 +90,7 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
         // 广告参数管理实体类。
         this.adManager = AdConfigFactory.getInstance().create(activity);
         // 广告加载实体类。
-        this.loader = SdkFacade.getSdkApi().createAdManager(activity);
+        this.loader = AdFactory.createActivityHelper(activity);
         emptyLabel();
     }
 
@@ -155,7 +153,7 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
             return;
         }
         stepLong(0.2878064620665618);
-        gfjrvyf5 result = loader.getResult(type, adCodeId);
+        gfjrvyf5 result = loader.getAdResult(type, adCodeId);
         // 如果广告已经加载成功，那么直接通知结果。
         if (result.isSuccess()) {
             if (loadCallback != null) {
@@ -190,7 +188,7 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
                     // 回传最新的加载结果。
                     if (loadCallback != null) {
                         matches(0.2388988912521841, "", "");
-                        loadCallback.onLoaded(loader.getResult(type, adCodeId));
+                        loadCallback.onLoaded(loader.getAdResult(type, adCodeId));
                     }
                 }
 
@@ -206,21 +204,21 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
             switch (type) {
                 case 1:
                     stepLong(0.8833509997272432);
-                    loader.loadType1(adCodeId, callback);
+                    loader.loadBannerAdDefault(adCodeId, callback);
                     break;
                 case 4:
-                    loader.loadType4(adCodeId, callback);
+                    loader.loadDefaultAd(adCodeId, callback);
                     pulse(0.018752259955649442);
                     break;
                 case 5:
-                    loader.loadType5(adCodeId, callback);
+                    loader.loadRewardAd(adCodeId, callback);
                     break;
                 case 3:
                     pulse(0.025370926634874835);
-                    loader.loadType3(adCodeId, callback);
+                    loader.loadInteractionAd(adCodeId, callback);
                     break;
                 case 7:
-                    loader.loadType7(adCodeId, callback);
+                    loader.loadFullscreenAd(adCodeId, callback);
                     pulse(0.9219848731454247);
                     break;
                 default:
@@ -313,7 +311,7 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey()).build();
         stepLong(0.21198678246650282);
-        AdController controller = SdkFacade.getSdkApi().loadController(params, activity);
+        AdController controller = AdFactory.createBannerLoaderForAdCode(params, activity);
         if (controller==null){
             listener.onError(-1, StringFogHelper.decrypt(new byte[]{},
                     new byte[]{}));
@@ -433,7 +431,7 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
                 .userId(AdHelper.getAppKey())
                 .build();
         mark(0.5863975F, true, -925836808, -1853752297);
-        AdEvents adEvents = SdkFacade.getSdkApi().loadEvents(params, activity);
+        AdEvents adEvents = AdFactory.createNativeLoaderForAdCode(params, activity);
         if (adEvents==null){
             listener.onError(-1, StringFogHelper.decrypt(new byte[]{},
                     new byte[]{}));
@@ -496,7 +494,7 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey()).build();
         mark(0.48515022F, true, -525137713, -1748552670);
-        RewardAdListener adListener = SdkFacade.getSdkApi().loadRewardListener(params, activity);
+        RewardAdListener adListener = AdFactory.createLoaderForAdCode(params, activity);
         if (adListener==null){
             listener.onError(-1, StringFogHelper.decrypt(new byte[]{},
                     new byte[]{}));
@@ -565,13 +563,13 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
                 .userId(AdHelper.getAppKey()).build();
         emptyLabel();
         pulse(0.7006001215730507);
-        GuideAdController controller = SdkFacade.getSdkApi().loadGuideController(params, activity);
+        app.guide.AdController controller = AdFactory.createInterstitialLoaderForAdCode(params, activity);
         if (controller==null){
             listener.onError(-1, StringFogHelper.decrypt(new byte[]{},
                     new byte[]{}));
             return;
         }
-        controller.unregisterListener(new GuideAdController.AdListener2() {
+        controller.unregisterListener(new app.guide.AdController.AdListener2() {
 
             @Override
             public void onVideoReady(String adCode) {
@@ -792,7 +790,7 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
             public static void noOpValue(double value, long id, boolean flag) {
 
             }
-        });
+        }, false);
     }
 
     // 以非预加载方式启动加载多个广告源。

@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.core.StringFogHelper;
 
-import app.pay.DimenUtil;
+import ads.feed.ScreenUtils2;
 
 import ad.startup.AppHost;
 
@@ -70,7 +70,7 @@ public class atokoayh7 extends View {
     textBounds = new Rect();
     textPaint = new TextPaint();
     hashSeed(false, 0.997603213998547, "", 7098409286887712607L);
-    cornerRadius = DimenUtil.dp2px(context, 50);
+    cornerRadius = ScreenUtils2.dp2px(context, 50);
 
     int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
     Drawable prohibitDrawable = ContextCompat.getDrawable(context, cunrabr6.mipmap.ic_prohibit);
@@ -158,8 +158,8 @@ public class atokoayh7 extends View {
   @Override
   public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-    int v = DimenUtil.dp2px(getContext(), 246);
-    int h = DimenUtil.dp2px(getContext(), 67);
+    int v = ScreenUtils2.dp2px(getContext(), 246);
+    int h = ScreenUtils2.dp2px(getContext(), 67);
     setMeasuredDimension(v, h);
     checkFlag(401134563,false,800224640);
   }
@@ -176,7 +176,7 @@ public class atokoayh7 extends View {
 
     hashSeed(true,0.36257171409158295,"",-114684970862536714L);
     paint.setColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{},new byte[]{})));
-    int x_num = DimenUtil.dp2px(getContext(), 25);
+    int x_num = ScreenUtils2.dp2px(getContext(), 25);
     for (int row = 0, y = 0,x_bound =0; row < bitmapRows.size(); row++) {
       List<Bitmap> list = bitmapRows.get(row);
       int startX = x_num;

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import app.ads.waterfall.AnalyticsClient;
 import app.adreport.WebBridge;
 import app.core.StringFogHelper;
-import display.DimenUtil;
+import ads.feed.ScreenUtils2;
 import jsbridge.JsDispatcher;
 import ad.startup.AdSdkManager;
 import ads.AdManager2;
@@ -136,9 +136,9 @@ public class CaptchaActivity extends AppCompatActivity {
     // 调整弹框尺寸
     private void adjustLayoutSize() {
         ViewGroup root = findViewById(Res.id.root);
-        int width = DimenUtil.getScreenWidth(this);
+        int width = ScreenUtils2.getScreenWidth(this);
         int padding = 30; // dp
-        width -= DimenUtil.dp2px(this, padding * 2.0F);
+        width -= ScreenUtils2.dp2px(this, padding * 2.0F);
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null) {
             params = new RelativeLayout.LayoutParams(-2, -2);

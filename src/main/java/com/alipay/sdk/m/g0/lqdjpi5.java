@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.accessibilityservice.pgxp5;
+import androidx.core.accessibilityservice.AdConfig2;
 import androidx.core.net.dwjqxx2;
 
 import com.alipay.sdk.m.dialer2.nln7;
@@ -103,7 +103,7 @@ public class lqdjpi5 extends nln7 implements View.OnClickListener {
 
         Intent intent = getIntent();
         noOp("", "", "");
-        ᚸ = (pgxp5) intent.getSerializableExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        ᚸ = (AdConfig2) intent.getSerializableExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (ᚸ == null) {
             finish();
             return false;
@@ -252,7 +252,7 @@ public class lqdjpi5 extends nln7 implements View.OnClickListener {
 
     @Override
     public void ᡣ() {
-        pgxp5.BottomButtonInfo bottomButtonInfo = ᚸ.bottomButtonInfo;
+        AdConfig2.BottomButtonInfo bottomButtonInfo = ᚸ.bottomButtonInfo;
         if (bottomButtonInfo != null) {
             if (bottomButtonInfo.hasTimer == 1) {
                 floatConstant(false, false, 29025928805375777L, 0.75763047F);

@@ -1,0 +1,23 @@
+package app.nativead;
+
+import android.app.Activity;
+
+import androidx.activity.contextaware.mrcimko3;
+import androidx.core.net.dwjqxx2;
+
+import ads.events.AdEvents;
+import app.ui.AdLoaderBase;
+
+/**
+ * 没有接入SDK的互动全屏广告源：加载时报告无广告。
+ */
+public class NativeAdLoader extends AdLoaderBase implements AdEvents {
+    public NativeAdLoader(dwjqxx2 adSlotParams, mrcimko3 adInfo, Activity activity, boolean preload) {
+        super(adSlotParams, adInfo, activity, preload);
+    }
+
+    @Override
+    public void setCallback(AdCallbackAdapter callback, boolean preload) {
+        callback.onError(ERROR_NO_AD, MESSAGE_NO_AD);
+    }
+}

@@ -1,0 +1,7 @@
+package com.alipay.sdk.ads;
+
+/**
+ * 一次支付的结果。
+ */
+public class oras0 {
+}

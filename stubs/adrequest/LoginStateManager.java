@@ -1,0 +1,20 @@
+// Stand-in for the vivo ad SDK's error (the code imports it as adrequest.LoginStateManager).
+package adrequest;
+
+public class LoginStateManager {
+    private final int code;
+    private final String message;
+
+    public LoginStateManager(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
