@@ -33,7 +33,6 @@ import app.core2.AdCallbacks.AdResponseCallback;
 import app.core2.AdCallbacks.AdShowCallback;
 import app.core3.AdFactory;
 import app.events.AdEvents;
-import app.guide.VideoAdController;
 import app.mail.DialogHelper;
 import app.media.AdController;
 import app.placement.AdPlacementLauncher;
@@ -760,7 +759,7 @@ public class lsvebyug3 implements ActionListener {
                         dwjqxx2.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
-        VideoAdController controller;
+        app.guide.AdController controller;
         if (builder.isPreload()) {
             controller = SdkFacade.getSdkApi().createLoadListener(params, builder.getActivity());
         } else {

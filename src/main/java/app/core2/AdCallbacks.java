@@ -1,0 +1,267 @@
+package app.core2;
+
+/**
+ * 广告场景各环节的回调。每个回调的方法都有空的默认实现，调用方只覆盖关心的那几个。
+ */
+public interface AdCallbacks {
+
+    /** 激励视频结果 */
+    interface AccountManager {
+        default void onResponse(boolean succeeded, String requestId) {
+        }
+
+        default void onVideoShow(String url) {
+        }
+    }
+
+    interface ActionListener extends AdListener {
+    }
+
+    interface AdDataCallback {
+        default void onData(String url, String type, String data) {
+        }
+
+        default void onResponse(boolean success, String data) {
+        }
+
+        default void onUnavailable() {
+        }
+    }
+
+    interface AdDialogCallback {
+        default void onDialogData(String url, String type, String data) {
+        }
+
+        default void onDialogResult(int result) {
+        }
+    }
+
+    interface AdEvents {
+        interface AdCallbackAdapter {
+            default void onAdShow(String adInfo) {
+            }
+
+            default void onAdClicked() {
+            }
+
+            default void onSkip() {
+            }
+
+            default void onError(int code, String message) {
+            }
+        }
+    }
+
+    interface AdFeedCallback {
+        default void onAdShow() {
+        }
+
+        default <T> void onAdShow(T ad) {
+        }
+
+        default void onAdClicked() {
+        }
+
+        default void onDislike() {
+        }
+
+        default void onError(int code, String message) {
+        }
+    }
+
+    interface AdInteractionCallback {
+        default void onAdShow() {
+        }
+
+        default void onAdClicked() {
+        }
+
+        default void onAdClose() {
+        }
+
+        default void onError(int code, String message) {
+        }
+    }
+
+    interface AdListener {
+        default void onAdShow() {
+        }
+
+        default void onAdClicked() {
+        }
+
+        default void onError(int code, String message) {
+        }
+    }
+
+    interface AdLoadListener {
+        default void onAdReady() {
+        }
+
+        default void onAdShow() {
+        }
+
+        default void onAdClicked() {
+        }
+
+        default void onAdClose() {
+        }
+
+        default void onError(int code, String message) {
+        }
+    }
+
+    interface AdResponseCallback {
+        void onResponse(boolean success, String data);
+
+        default void onVideoShow(String payload) {
+        }
+
+        default void onVideoSkip() {
+        }
+
+        default void onAdVideoBarClick() {
+        }
+
+        default void onRewardVerify() {
+        }
+
+        default void onMixResponse(boolean success, String realShowAdCode, int showAdType) {
+        }
+    }
+
+    interface AdShowCallback {
+        default void onAdShow() {
+        }
+
+        default void onClose(boolean success) {
+        }
+
+        default void onResult(boolean success) {
+        }
+
+        default void onAdClicked() {
+        }
+
+        default void onSkip() {
+        }
+
+        default void onError(int code, String message) {
+        }
+
+        default void onResponse(boolean success, String data) {
+        }
+    }
+
+    interface AdShowListener {
+        default void onAdShow() {
+        }
+
+        default void onRewardGranted(boolean success) {
+        }
+    }
+
+    interface Callback extends AdResponseCallback {
+    }
+
+    interface FeedAdListener extends AdListener {
+        default <T> void onAdShow(T ad) {
+        }
+    }
+
+    interface Listener {
+        default void onResponse(boolean success, String message) {
+        }
+
+        default void onResult(boolean success) {
+        }
+
+        default void onComplete() {
+        }
+
+        default void onCancelled() {
+        }
+
+        default void onFailure() {
+        }
+
+        default void onError(String code, String type, String message) {
+        }
+    }
+
+    interface NativeAdListener {
+        default <T> void onAdShow(T ad) {
+        }
+
+        default void onAdClicked() {
+        }
+
+        default void onDislike() {
+        }
+
+        default void onError(int code, String message) {
+        }
+    }
+
+    interface OnAdResultListener {
+        void onResponse(boolean granted, String message);
+
+        default void onVideoShow(String placement) {
+        }
+    }
+
+    interface ResponseListener {
+        default void onResponse(boolean success, String message) {
+        }
+    }
+
+    interface ResultCallback {
+        default void onResponse(boolean result, String message) {
+        }
+
+        default void onVideoShow(String info) {
+        }
+    }
+
+    interface RewardListener extends Listener {
+        default void onVideoShow(String info) {
+        }
+
+        default void onShow(String adCode, String adId, String extra) {
+        }
+    }
+
+    interface RewardVideoListener extends Listener {
+        default void onVideoShow(String info) {
+        }
+
+        default void onSuccess(String adCode, String adId, String extra) {
+        }
+
+        default void onFailed() {
+        }
+    }
+
+    /** 弹窗式开屏：弹窗给出的数据交给 onShow、onSuccess，结果交给 onError */
+    interface SplashListener extends AdDialogCallback {
+        default void onShow(String adCode, String adId, String extra) {
+        }
+
+        default void onSuccess(String adCode, String adId, String extra) {
+        }
+
+        default void onError(int code) {
+        }
+
+        @Override
+        default void onDialogData(String url, String type, String data) {
+            onShow(url, type, data);
+            onSuccess(url, type, data);
+        }
+
+        @Override
+        default void onDialogResult(int result) {
+            onError(result);
+        }
+    }
+}

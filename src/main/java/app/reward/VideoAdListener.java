@@ -1,0 +1,10 @@
+package app.reward;
+
+/**
+ * 视频广告结果：看完与否，或没能展示。
+ */
+public interface VideoAdListener {
+    void onResponse(boolean success, String message);
+
+    void onFailed();
+}
