@@ -20,7 +20,7 @@ public class AdRequestBuilder {
     private String adCode;
     private String adId;
     private String adSource;
-    private String adType;
+    private int adType;
     private String adUnitCode;
     private String adPosition;
     private String placement;
@@ -143,11 +143,12 @@ public class AdRequestBuilder {
         return adSource;
     }
 
-    public String getAdType() {
+    public int getAdType() {
         return adType;
     }
 
-    public AdRequestBuilder setType(String adType) {
+    /** 广告类型：1 开屏、3 插屏、4 激励视频、5 全屏视频、7 互动全屏 */
+    public AdRequestBuilder setType(int adType) {
         this.adType = adType;
         return this;
     }
@@ -390,7 +391,7 @@ public class AdRequestBuilder {
     }
 
     public boolean isFullscreen() {
-        return fullScreen;
+        return fullScreen || adType == 5;
     }
 
     public AdRequestBuilder setMuted(boolean muted) {
@@ -414,18 +415,18 @@ public class AdRequestBuilder {
     }
 
     public boolean isRewardMode() {
-        return rewardAmount > 0;
+        return adType == 4 || rewardAmount > 0;
     }
 
     public boolean isSplash() {
-        return "splash".equals(adType);
+        return adType == 1;
     }
 
     public boolean isInteraction() {
-        return "interaction".equals(adType);
+        return adType == 3;
     }
 
     public boolean isInteractionFull() {
-        return "interactionfull".equals(adType);
+        return adType == 7;
     }
 }
