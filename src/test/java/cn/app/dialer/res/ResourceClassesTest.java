@@ -1,0 +1,45 @@
+package cn.app.dialer.res;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.q0.kiyp2;
+import com.alipay.sdk.m.z.cuefy5;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The app's screens find their views through the R-like classes that the build makes from one resource table. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ResourceClassesTest {
+
+    @Test
+    public void permissionTipShowsItsTextsThroughCunrabr6() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        kiyp2.show(activity, "Storage", "Allow storage access");
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        kiyp2 tip = (kiyp2) content.findViewWithTag("PermissionTipView");
+        TextView title = tip.findViewById(com.alipay.sdk.dialer.show.cunrabr6.id.tv_title);
+        TextView desc = tip.findViewById(com.alipay.sdk.dialer.show.cunrabr6.id.tv_desc);
+        assertEquals("Storage", title.getText().toString());
+        assertEquals("Allow storage access", desc.getText().toString());
+    }
+
+    @Test
+    public void loadingDialogShowsItsMessageThroughTheLibraryR() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        cuefy5 loading = new cuefy5();
+        loading.show(activity.getSupportFragmentManager(), "Loading");
+        TextView message = loading.loadingView.findViewById(cn.app_dialer.library.R.id.tv_loading_content);
+        assertEquals("Loading", message.getText().toString());
+    }
+}
