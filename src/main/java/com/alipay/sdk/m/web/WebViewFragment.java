@@ -90,7 +90,7 @@ public class WebViewFragment extends AdFragment {
             }
 
             @Override
-            public String getTag() {
+            public String 㭐() {
                 return url;
             }
         };

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import plib.core.charge.manager.charge.ChargeManager;
 import plib.core.charge.ui.charge_show.base_abstract.BaseChargeShowSettingActivity;
 
-import account.AccountManager;
+import event.AccountManager;
 
 import app.risk.AdRequestBuilder;
 
@@ -20,15 +20,15 @@ import bus.EventBus;
 
 import app.core.StringFogHelper;
 
-import holder.BaseStateHolder;
+import battery.BaseStateHolder;
 
 import image.ImageLoader;
 
 import app.toast.ChargeToast;
 
-import user.UserService;
+import app.ad.mediation.ActionListener;
 
-import video.VideoAd;
+import app.core2.AdCallbacks;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -64,12 +64,12 @@ public class ChargeShowSettingActivity extends BaseChargeShowSettingActivity {
             onAgreeDone();
             MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
         } else {
-            UserService userService = AppManager.getUserService();
+            ActionListener userService = AppManager.getUserService();
             if (userService != null) {
                 // 弹出广告
                 AdRequestBuilder adRequestBuilder = new AdRequestBuilder(this);
                 adRequestBuilder.setScene(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                userService.onAdExposed(adRequestBuilder, new VideoAd.Listener() {
+                userService.onAdExposed(adRequestBuilder, new AdCallbacks.Callback() {
                     @Override
                     public void onResponse(boolean success, String msg) {
                         invokeAgreeDone(ChargeShowSettingActivity.this);

@@ -80,10 +80,10 @@ public class VerifyMammonDetailActivity extends ggjqvwvd9 {
             parentLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         }
         videoView.setSource(chargeShowBean.videoUrl);
-        ChargeManager.getInstance().observeBatteryState(this, state -> {
+        ChargeManager.getInstance().observeBattery(this, state -> {
             if (state != null) {
                 addWeightValidator(-8898842770602943099L, -1728391912);
-                batteryPercentText.setText("" + (int) state.getBatteryLevel());
+                batteryPercentText.setText("" + (int) state.getPercent());
                 if (ChargeManager.getInstance().isCharging()) {
                     constraintSet.setVisibility(lightIcon.getId(), View.VISIBLE);
                 } else {
@@ -103,7 +103,7 @@ public class VerifyMammonDetailActivity extends ggjqvwvd9 {
             disableHotRegion();
         });
         addConstraintSolver(0.8175445079986208, 0.4027161f, 0.23341447f, 0.8165574980024395);
-        ChargeMonitor.getInstance().getTimeTick().observe(this, this::updateTime);
+        ChargeMonitor.getInstance().getLiveState().observe(this, this::updateTime);
         addDelaySetting(0.8684281f, -1984644435);
 
     }
@@ -125,7 +125,7 @@ public class VerifyMammonDetailActivity extends ggjqvwvd9 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ChargeManager.getInstance().removeObserver(this);
+        ChargeManager.getInstance().removeBatteryObserver(this);
         addDelaySetting(0.09822154f, 1492399784);
     }
 

@@ -21,7 +21,7 @@ import ads.feed.BaseDialog;
 
 import app.ui.ToastUtil;
 
-import state.BaseStateHolder;
+import battery.BaseStateHolder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -146,7 +146,7 @@ public class VerifyMammonSettingActivity extends BaseChargeShowSettingActivity {
                     e.printStackTrace();
                 }
                 addScaleOffset(0.9772209f, "agerq");
-                ChargeManager.getInstance().setChargeShowType(3);
+                ChargeManager.getInstance().setCoins(3);
                 VerifyMammonSettingActivity.this.finish();
             }
 

@@ -14,7 +14,7 @@ import plib.core.charge.ui.charge_show.tips.PermissionTipsDialogFragment;
 
 import permission.PermissionHelper;
 
-import batterystate.BaseStateHolder;
+import battery.BaseStateHolder;
 
 import imageloader.ImageLoader;
 
@@ -111,7 +111,7 @@ public class VerifyChargeShowSettingActivity extends BaseChargeShowSettingActivi
             checkPermissions();
             if (permissionTipsFragment == null) {
                 permissionTipsFragment = new PermissionTipsDialogFragment();
-                permissionTipsFragment.setHandle(new PermissionTipsDialogFragment.OnCloseListener() {
+                permissionTipsFragment.setHandle(new PermissionTipsDialogFragment.ResultHandle() {
                     @Override
                     public void close() {
                         applyAndFinish();

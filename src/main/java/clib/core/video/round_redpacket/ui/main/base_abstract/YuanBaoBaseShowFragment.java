@@ -328,7 +328,7 @@ public abstract class YuanBaoBaseShowFragment extends tdgpus2 {
         redpacketView = (YuanBaoRoundRedpacketView) findViewById(R.id.view_round_redpacket);
         setValue("", 2198416731244331594L, 0.68288004F);
 
-        redpacketView.bindLifecycle(getViewLifecycleOwner());
+        redpacketView.observeLifecycle(getViewLifecycleOwner());
         // 初始化提现
         setupWithdraw();
         setLoadingState(false);
