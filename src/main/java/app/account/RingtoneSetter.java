@@ -46,7 +46,7 @@ public class RingtoneSetter {
         if (PermissionHelper.getInstance().canWriteSettings(context)) {
             if (showResult) {
                 int result = insertRingtone(context, oldPath);//调用封装的方法
-                new ctgii1(context, result == 0).ᛦ();
+                ctgii1.start(context, result == 0, null);
             }
         } else {
             PermissionHelper.getInstance().requestWriteSettings((Activity) context);

@@ -124,7 +124,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int ad_type, String ad_code, QfqFeedCallback callback) {
-        tnnvsytg5.㷞(activity, container, ad_code, new AdCallback() {
+        tnnvsytg5.loadBannerWithGroup(activity, container, ad_code, new AdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -150,7 +150,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String ad_code, QfqFeedCallback callback) {
 
-        tnnvsytg5.㷞(activity, container, ad_code, new AdCallback() {
+        tnnvsytg5.loadBannerWithGroup(activity, container, ad_code, new AdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -201,12 +201,12 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadNativeFeed(Activity activity, int ad_type, ViewGroup container, int width, int height, String ad_code, QfqFeedCallback callback) {
 
-        tnnvsytg5.㹈(activity, ad_type, container, width, height, ad_code, callback);
+        tnnvsytg5.loadFeedAdWithSizes(activity, ad_type, container, width, height, ad_code, callback);
     }
 
     @Override
     public void loadInteraction(Activity activity, int ad_type, String ad_code, QfqInteractionCallback callback) {
-        tnnvsytg5.㭐(activity, ad_type, ad_code, true, new AdController.AdEventListener() {
+        tnnvsytg5.showInterstitialWithCallback(activity, ad_type, ad_code, true, new AdController.AdEventListener() {
             @Override
             public void onAdShow() {
                 if (callback != null)
@@ -256,13 +256,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String ad_code, QfqSplashGoCallback callback) {
-        tnnvsytg5.ᰙ(activity, container, ad_code, callback);
+        tnnvsytg5.showSplashWithCallback(activity, container, ad_code, callback);
         constantInt(-1951946596, 0.04488063F, 2106879557);
     }
 
     @Override
     public void loadVideo(Activity activity, int ad_type, String ad_code, QfqVideoCallback callback) {
-        tnnvsytg5.ᅑ(activity, ad_type, ad_code, (code, msg) -> {
+        tnnvsytg5.showAdByType(activity, ad_type, ad_code, (code, msg) -> {
             if (callback != null) {
                 constantFloat();
                 callback.onFinish(code);
@@ -292,7 +292,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int ad_type, String ad_code, QfqVideoCallback2 callback) {
-        tnnvsytg5.ᅑ(activity, ad_type, ad_code, new VideoAdListener() {
+        tnnvsytg5.showAdByType(activity, ad_type, ad_code, new VideoAdListener() {
             @Override
             public void onResponse(boolean flag, String msg) {
                 if (callback != null) {
@@ -381,17 +381,17 @@ public class AdLoaderImpl implements QfqAdLoader {
         emptyText();
 
         if (config.getDialogType() == 1) {
-            tnnvsytg5.ἧ(config.getActivity(), config.getAdType(), config.getAdCode(),
+            tnnvsytg5.showDialogWithTask(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getPreDesc(), config.getNumber(), config.getUnit(), cb);
         } else {
-            tnnvsytg5.㤊(config.getActivity(), config.getAdType(), config.getAdCode(),
+            tnnvsytg5.showDialogWithExtras(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getText1(), config.getText2(), cb);
         }
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int ad_type, String ad_code, String num, int num2, String tip_title, QfqVideoCallback callback) {
-        tnnvsytg5.ἧ(activity, ad_type, ad_code, num, num2, tip_title, (code, msg) -> {
+        tnnvsytg5.showDialogWithTask(activity, ad_type, ad_code, num, num2, tip_title, (code, msg) -> {
             if (callback != null)
                 callback.onFinish(code);
         });
@@ -400,7 +400,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int ad_type, String ad_code, String message, String positive_name, QfqVideoCallback callback) {
-        tnnvsytg5.㤊(activity, ad_type, ad_code, message, positive_name, (code, msg) -> {
+        tnnvsytg5.showDialogWithExtras(activity, ad_type, ad_code, message, positive_name, (code, msg) -> {
             if (callback != null) {
                 fallbackFloat();
                 callback.onFinish(code);
@@ -421,7 +421,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + config.getAdCode();
 
-        tnnvsytg5.㑊(config, callback);
+        tnnvsytg5.loadMixedVideoAd(config, callback);
         constantFloat();
     }
 
@@ -481,7 +481,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
 
         constantFloat();
-        tnnvsytg5.㯩(config.getActivity(), new AdConfig2()
+        tnnvsytg5.playVideoAd(config.getActivity(), new AdConfig2()
                 .setTitle(config.getAdCode())
                 .setVertical(config.isVertical())
                 .setEnabled(config.isAutoCache())
@@ -502,7 +502,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         fallbackFloat();
-        tnnvsytg5.ᖞ(config.getActivity(), new AdConfig2()
+        tnnvsytg5.showInteractionAd(config.getActivity(), new AdConfig2()
                 .setTitle(config.getAdCode())
                 .setContainer(config.getContainer())
                 .setEnabled(config.isAutoCache())
@@ -560,7 +560,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
 
         fallbackFloat();
-        tnnvsytg5.㹔(config.getActivity(), new AdConfig2()
+        tnnvsytg5.showRewardAd(config.getActivity(), new AdConfig2()
                 .setTitle(config.getAdCode())
                 .setVertical(config.isVertical())
                 .setEnabled(config.isAutoCache())
@@ -571,7 +571,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String ad_code, QfqCpuAdCallback callback) {
 
-        tnnvsytg5.Ⴍ(activity, container, ad_code, callback);
+        tnnvsytg5.loadCpuAd(activity, container, ad_code, callback);
         fallbackFloat();
     }
 

@@ -83,7 +83,7 @@ public class RingtoneJsBridge {
     }
 
     private void showMessage(String text) {
-        ctgii1.㿣(activityRef.get(), false, text);
+        ctgii1.start(activityRef.get(), false, text);
         computeScale(-1599613755, -867844383, 0.14591363829016302);
     }
 

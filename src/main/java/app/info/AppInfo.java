@@ -193,7 +193,7 @@ public class AppInfo
 		}
 		else
 		{
-			String processName = hifqb7.Ѹ(context) ? getCurrentProcessName(context) : readProcessName(context);
+			String processName = hifqb7.isPrivacyConfirmed(context) ? getCurrentProcessName(context) : readProcessName(context);
 			return processName.equals(context.getPackageName());
 		}
 	}

@@ -53,7 +53,7 @@ import com.alipay.sdk.ads.NetworkUtil;
 import com.alipay.sdk.m.ring.RingSettingPopup;
 import com.alipay.sdk.m.loading.LoadingDialog;
 import com.alipay.sdk.tid.DownloadLoadingDialogFragment;
-import com.alipay.sdk.tid.VideoWallpaperService;
+import com.alipay.sdk.tid.wlakyxw5;
 import com.alipay.sdk.util.DialerStatusDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.FileUtils;
@@ -166,7 +166,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     private LoadingDialog loadingDialog;
     private SettingShowPopup ringtoneHelper;
 
-    private VideoWallpaperService liveWallpaperTask;
+    private wlakyxw5 liveWallpaperTask;
 
     private UnlockTipDialogFragment lockDialog;
     private Handler handler;
@@ -1387,7 +1387,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
      */
     private void setWallpaper(String file) {
         if (liveWallpaperTask == null) {
-            liveWallpaperTask = new VideoWallpaperService();
+            liveWallpaperTask = new wlakyxw5();
         }
 
         if (StringUtils.isEmpty(file)) {
@@ -1435,7 +1435,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
         Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
         intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
-                new ComponentName(fragmentRef.get().getContext(), VideoWallpaperService.class));
+                new ComponentName(fragmentRef.get().getContext(), wlakyxw5.class));
         // The result arrives in the fragment under request code 5000.
         fragmentRef.get().startActivityForResult(intent, 5000);
     }

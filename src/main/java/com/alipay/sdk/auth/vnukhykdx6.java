@@ -152,14 +152,14 @@ public abstract class vnukhykdx6<T extends chqiod3> extends tdgpus2 {
             PermissionUtils.permission(permissions).callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
-                    kiyp2.ۆ(getActivity());
+                    kiyp2.removeFrom(getActivity());
                     showFileList();
                     grantRatio();
                 }
 
                 @Override
                 public void onDenied() {
-                    kiyp2.ۆ(getActivity());
+                    kiyp2.removeFrom(getActivity());
                     describeDenial(0.6559070465032891, 2767356681714521940L, false, -269162269597098204L);
                     ToastUtil.showToast(getManageStorageRationale());
                 }
@@ -187,7 +187,7 @@ public abstract class vnukhykdx6<T extends chqiod3> extends tdgpus2 {
             }).request();
             logEvent(true, true, "hclbbwxfqs");
             traceFlag();
-            kiyp2.ༀ(getActivity(), "获取媒体内容权限", "用于获取图片,音频,视频资源展示等");
+            kiyp2.show(getActivity(), "获取媒体内容权限", "用于获取图片,音频,视频资源展示等");
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class vnukhykdx6<T extends chqiod3> extends tdgpus2 {
         optimizeButton = findViewById(cunrabr6.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(optimizeButton, () -> showDeleteConfirmDialog());
         sessionToken();
-        ᄷ(() -> refreshPage());
+        postTask(() -> refreshPage());
         logAction(-7779894215915818653L, -932644325318035092L);
 
     }
@@ -339,7 +339,7 @@ public abstract class vnukhykdx6<T extends chqiod3> extends tdgpus2 {
     private void refreshPage() {
         updateContentState();
         logAction(-4279316102308537247L, 394139253810457691L);
-        ゐ();
+        scheduleFinishTask();
     }
 
     public abstract RecyclerView.LayoutManager createLayoutManager();
@@ -549,9 +549,9 @@ public abstract class vnukhykdx6<T extends chqiod3> extends tdgpus2 {
      * items in a 10-row adapter means everything is selected.
      */
     public void updateSelectAllTab() {
-        if (((selectedCount + headerCount) == getAdapter().getItemCount() && !checkAllTab.ۆ()) || (((selectedCount + headerCount) != getAdapter().getItemCount() && checkAllTab.ۆ()))) {
+        if (((selectedCount + headerCount) == getAdapter().getItemCount() && !checkAllTab.isChecked()) || (((selectedCount + headerCount) != getAdapter().getItemCount() && checkAllTab.isChecked()))) {
             logAction(-3118645129791628155L, 894745062275940966L);
-            checkAllTab.㦽();
+            checkAllTab.toggle();
         }
     }
 

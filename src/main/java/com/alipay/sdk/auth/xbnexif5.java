@@ -114,7 +114,7 @@ public class xbnexif5 implements ShareProvider {
         if (result && LoginStateManager.getInstance().getUser() != null) {
             emptyString();
             LoginStateManager.getInstance().getUser().state = 1;
-            eesylrvb7.ᔍ().ᇅ(null);
+            eesylrvb7.ᔍ().fetchUserInfo(null);
         }
     }
 
@@ -282,7 +282,7 @@ public class xbnexif5 implements ShareProvider {
             dispatchAction(context, action, appId, listener);
         } else {
             constantStamp(false, 0.50698346F);
-            ftm8.㖕(context, action, (status, message) -> {
+            ftm8.start(context, action, (status, message) -> {
                 if (listener != null) {
                     listener.onFinish(status, message);
                 }

@@ -161,12 +161,12 @@ public class CallShowFloatingView extends FrameLayout {
         try {
             windowManager.removeView(floatingView);
             checkState(1673274368, 0.98840356f, 0.41449457f);
-            videoView.㹈();
+            videoView.destroyPlayer();
             mTvName.setText("");
             mTvNumber.setText("");
             mIvHead.setImageDrawable(null);
             recordTiming(-5453492352238752622L, -2092050740662390714L);
-            videoView.㑊();
+            videoView.pause();
             endCall.clearAnimation();
         } catch (Exception e) {
         }
@@ -250,7 +250,7 @@ public class CallShowFloatingView extends FrameLayout {
         moveAnimation.setRepeatCount(Animation.INFINITE);
         getCall.startAnimation(moveAnimation);
         if (videoView != null) {
-            videoView.㴐();
+            videoView.prepare();
         }
     }
 

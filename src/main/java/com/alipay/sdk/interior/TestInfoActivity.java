@@ -233,7 +233,7 @@ public class TestInfoActivity extends AppCompatActivity {
             if (clickCount == 7) {
                 measure(0.31790406f);
                 clickCount = 0;
-                eesylrvb7.ᔍ().ᓟ(getApplicationContext());
+                eesylrvb7.ᔍ().clearSession(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
                 ToastUtils2.show(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }

@@ -42,8 +42,8 @@ import com.alipay.sdk.app.gvdxgxpqof2;
 import com.alipay.sdk.m.banner.ConfigManager;
 import com.alipay.sdk.m.callshow.DialerSettingActivity;
 import com.alipay.sdk.callshow.UserSettingActivity;
-import com.alipay.sdk.callshow2.BaseMainActivity;
-import com.alipay.sdk.m.checkin2.JsBridgeFragment;
+import com.alipay.sdk.m.u.wojnnrkkey9;
+import com.alipay.sdk.m.checkin2.RingtoneListFragment;
 import com.alipay.sdk.m.res.BottomTabHost;
 import com.alipay.sdk.m.service.NotificationMonitorService;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -65,7 +65,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class DialerHomeActivity extends BaseMainActivity {
+public class DialerHomeActivity extends wojnnrkkey9 {
     private static final String TAG = DialerHomeActivity.class.getSimpleName();
     private Random random;
     public int rewardAdRate;
@@ -407,7 +407,7 @@ public class DialerHomeActivity extends BaseMainActivity {
         IQfqModule moduleAt = qfqVPFragmentAdapter != null ? qfqVPFragmentAdapter.getModuleAt(qfqVPFragmentAdapter.getCurPageIndex()) : null;
         // Back is consumed here only when the RINGTONE page's bridge fragment returns false from
         // goBackIfPossible. Every other case falls through to the base handling.
-        if (moduleAt != null && "RINGTONE".equals(moduleAt.getConfig().getName()) && (moduleAt.getFragment() instanceof JsBridgeFragment) && !((JsBridgeFragment) moduleAt.getFragment()).goBackIfPossible()) {
+        if (moduleAt != null && "RINGTONE".equals(moduleAt.getConfig().getName()) && (moduleAt.getFragment() instanceof RingtoneListFragment) && !((RingtoneListFragment) moduleAt.getFragment()).goBackIfPossible()) {
             return true;
         }
         return super.handleBackNavigation();

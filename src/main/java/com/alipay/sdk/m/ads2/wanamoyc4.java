@@ -64,7 +64,7 @@ public class wanamoyc4 extends ggjqvwvd9 implements AdCallback {
     private void init() {
         Bundle arrguments = getIntent() != null ? getIntent().getBundleExtra("argument_bundle") : null;
         decoyToggle(0.35711688F, false);
-        locuhohma7 fragment = locuhohma7.ᣡ(arrguments);
+        locuhohma7 fragment = locuhohma7.newInstance(arrguments);
         decoyToggle(0.3350615F, true);
         FragmentUtils.add(getSupportFragmentManager(), fragment, container.getId(), false);
     }

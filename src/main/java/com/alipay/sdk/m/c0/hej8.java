@@ -457,7 +457,7 @@ public class hej8 extends RecyclerView.Adapter {
             }
             ewynbjhmre2 videoPlayer = firstHolder.itemView.findViewById(R.id.video_view);
             if (videoPlayer != null) {
-                videoPlayer.ਤ();
+                videoPlayer.release();
             }
             ImageView coverView = firstHolder.itemView.findViewById(R.id.iv_video_cover);
             if (coverView != null) {
@@ -585,11 +585,11 @@ public class hej8 extends RecyclerView.Adapter {
             }
             QfqFunctionUtil.setClickEvent(holder1.setDialerView, () -> onPreviewSetClick());
             QfqFunctionUtil.setClickEvent(holder1.itemView, () -> {
-                if (holder1.videoPlayer.ᣛ()) {
-                    holder1.videoPlayer.㑊();
+                if (holder1.videoPlayer.isPlaying()) {
+                    holder1.videoPlayer.pause();
                     holder1.playIconView.setVisibility(View.VISIBLE);
                 } else {
-                    holder1.videoPlayer.㟂();
+                    holder1.videoPlayer.play();
                     holder1.playIconView.setVisibility(View.INVISIBLE);
                 }
             });
@@ -631,11 +631,11 @@ public class hej8 extends RecyclerView.Adapter {
             });
             QfqFunctionUtil.setClickEvent(holder1.setDialerView, () -> onRingtoneSetClick());
             QfqFunctionUtil.setClickEvent(holder1.itemView, () -> {
-                if (holder1.videoPlayer.ᣛ()) {
-                    holder1.videoPlayer.㑊();
+                if (holder1.videoPlayer.isPlaying()) {
+                    holder1.videoPlayer.pause();
                     holder1.playIconView.setVisibility(View.VISIBLE);
                 } else {
-                    holder1.videoPlayer.㟂();
+                    holder1.videoPlayer.play();
                     holder1.playIconView.setVisibility(View.INVISIBLE);
                 }
             });
@@ -754,7 +754,7 @@ public class hej8 extends RecyclerView.Adapter {
         }
 
         if (adTypeValue != -1 && !StringUtils.isEmpty(adId)) {
-            tnnvsytg5.ᅑ(fragmentRef.get().getActivity(), adTypeValue, adId, new RewardAdCallback() {
+            tnnvsytg5.showAdByType(fragmentRef.get().getActivity(), adTypeValue, adId, new RewardAdCallback() {
                 @Override
                 public void onVideoShow(String adId) {
                 }
@@ -834,10 +834,10 @@ public class hej8 extends RecyclerView.Adapter {
 
         switch (adType) {
             case "reward":
-                tnnvsytg5.䅖(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
+                tnnvsytg5.showRewardAdByCode(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
                 break;
             case "fullscreen":
-                tnnvsytg5.Ӛ(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
+                tnnvsytg5.showVideoAdByCode(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
                 break;
             case "interaction":
                 if (AppManager.getUserService() != null) {
@@ -1331,7 +1331,7 @@ public class hej8 extends RecyclerView.Adapter {
                 isStaged = DialerConfig.getInstance().isDialerEnabled();
             }
         }
-        tnnvsytg5.ࠁ(fragmentRef.get().getActivity(), isStaged, isStaged ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward", new VideoAdListener() {
+        tnnvsytg5.showAdWithMode(fragmentRef.get().getActivity(), isStaged, isStaged ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward", new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String code) {
                 // Runs whether or not the ad succeeded, so the set flow continues either way.
@@ -1641,10 +1641,10 @@ public class hej8 extends RecyclerView.Adapter {
             View playerView = targetHolder.itemView.findViewById(R.id.video_view);
             if (playerView instanceof ewynbjhmre2) {
                 ewynbjhmre2 videoPlayer = (ewynbjhmre2) playerView;
-                // A finishing or destroyed activity gets ਤ() instead of playback.
+                // A finishing or destroyed activity gets release() instead of playback.
                 if (activity != null && (activity.isDestroyed() || activity.isFinishing())) {
-                    videoPlayer.ਤ();
-                } else if (!videoPlayer.ᣛ()) {
+                    videoPlayer.release();
+                } else if (!videoPlayer.isPlaying()) {
                     if (QfqStringUtil.isStringEmpty(item.getVideo())) {
                         return;
                     }
@@ -1681,9 +1681,9 @@ public class hej8 extends RecyclerView.Adapter {
 
                     videoPlayer.setOnVideoProgressUpdateListener((percent, duration) -> {
                     });
-                    videoPlayer.ᔍ(item);
+                    videoPlayer.sendShowStatistics(item);
                     videoPlayer.setLooping(true);
-                    videoPlayer.㴐();
+                    videoPlayer.prepare();
                 }
 
 
@@ -1698,7 +1698,7 @@ public class hej8 extends RecyclerView.Adapter {
             if (firstHolder != null) {
                 ewynbjhmre2 videoPlayer = firstHolder.itemView.findViewById(R.id.video_view);
                 if (videoPlayer != null) {
-                    videoPlayer.㟂();
+                    videoPlayer.play();
                 }
                 View playIcon = firstHolder.itemView.findViewById(R.id.iv_play_icon);
                 if (playIcon != null) {
@@ -1715,7 +1715,7 @@ public class hej8 extends RecyclerView.Adapter {
             RecyclerView.ViewHolder firstHolder = findViewHolderAt(-1);
             ewynbjhmre2 videoPlayer = firstHolder.itemView.findViewById(R.id.video_view);
             if (videoPlayer != null) {
-                videoPlayer.㑊();
+                videoPlayer.pause();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -143,7 +143,7 @@ public class lskxuooqr9 extends AppCompatActivity {
 
         adContainer = findViewById(cunrabr6.id.ad_container);
         mark(-2458858229839196864L, 0.23412073F);
-        tnnvsytg5.㷞(this, adContainer,
+        tnnvsytg5.loadBannerWithGroup(this, adContainer,
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 new AdCallback() {
                     @Override

@@ -203,7 +203,7 @@ public class eesylrvb7 {
     }
 
     private static boolean checkProcess(Context context) {
-        return hifqb7.Ѹ(context);
+        return hifqb7.isPrivacyConfirmed(context);
     }
 
     public static boolean isForeground() {
@@ -417,7 +417,7 @@ public class eesylrvb7 {
         alwaysTrue("");
         state = 0;
         retryCount = 0;
-        priihpj7.ṯ(ctx);
+        priihpj7.launch(ctx);
     }
 
     public byte ᄷ() {

@@ -215,7 +215,7 @@ public class fbwe2 extends ggjqvwvd9 {
                                 unit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                             }
 
-                            nva8.㵄((Activity) fbwe2.getActivityReference(fbwe2.this).get(), moneyStr, unit);
+                            nva8.launch((Activity) fbwe2.getActivityReference(fbwe2.this).get(), moneyStr, unit);
                             placeholderScore(0.78795975F, true, 1658681715, -6860122074668815527L);
                         } else {
                             ToastUtil.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.dialog.gkdnk4;
+import com.alipay.sdk.m.dialog.UnlockVideoDialog;
 import com.alipay.sdk.m.n0.tdgpus2;
 import com.alipay.sdk.m.o.tyfayjy7;
 import com.alipay.sdk.download.cyxov5;
@@ -63,7 +63,7 @@ public class locuhohma7 extends tdgpus2 implements EventSink {
     private CountDownTimer countDownTimer;
     private int currentPosition;
     private List<qxlleprhcn1> items;
-    private gkdnk4 unlockDialog;
+    private UnlockVideoDialog unlockDialog;
     private int showType = -1; //默认异常值
     private SmartRefreshLayout refreshLayout;
 
@@ -86,13 +86,13 @@ public class locuhohma7 extends tdgpus2 implements EventSink {
      */
     private void releasePage(int position) {
         if (adapter != null) {
-            adapter.ಒ(position);
+            adapter.resetVideoCoverAt(position);
         }
     }
 
     private void stopPlaybackOnResume() {
         if (adapter != null) {
-            adapter.ȿ();
+            adapter.stopPlayback();
         }
     }
 
@@ -139,7 +139,7 @@ public class locuhohma7 extends tdgpus2 implements EventSink {
                     refreshLayout.㭐(false);
                     return;
                 }
-                adapter.ṯ(dialerShow.getShow());
+                adapter.addItems(dialerShow.getShow());
                 refreshLayout.㭐(true);
             }
 
@@ -160,7 +160,7 @@ public class locuhohma7 extends tdgpus2 implements EventSink {
 
     private void notifyPageChanged(int position) {
         if (adapter != null) {
-            adapter.ড(position);
+            adapter.playVideoAt(position);
         }
     }
 
@@ -169,9 +169,9 @@ public class locuhohma7 extends tdgpus2 implements EventSink {
             return;
         }
         if (unlockDialog == null) {
-            unlockDialog = new gkdnk4();
+            unlockDialog = new UnlockVideoDialog();
         }
-        unlockDialog.ᐩ(new ToggleCallback() {
+        unlockDialog.setCallback(new ToggleCallback() {
             @Override
             public void onToggle(boolean isUnlock) {
                 if (isUnlock) {
@@ -183,7 +183,7 @@ public class locuhohma7 extends tdgpus2 implements EventSink {
         if (!isAdded() || getChildFragmentManager().isDestroyed() || unlockDialog.isAdded()) {
             return;
         }
-        unlockDialog.ҩ(getChildFragmentManager(), dialerShow.getId());
+        unlockDialog.showDialog(getChildFragmentManager(), dialerShow.getId());
     }
 
     private void setupList() {
@@ -224,7 +224,7 @@ public class locuhohma7 extends tdgpus2 implements EventSink {
                     @Override
                     public void onFinish() {
                         if (adapter != null) {
-                            adapter.ἅ();
+                            adapter.shareCurrentVideo();
                         }
                     }
                 };
@@ -239,7 +239,7 @@ public class locuhohma7 extends tdgpus2 implements EventSink {
 
     private void pauseAdapter() {
         if (adapter != null) {
-            adapter.б();
+            adapter.pausePlayback();
         }
     }
 

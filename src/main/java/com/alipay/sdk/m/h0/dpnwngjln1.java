@@ -105,7 +105,7 @@ public class dpnwngjln1 extends tdgpus2 {
         bundle.putInt("BUNDLE_CURRENT_PN", 1);
         bundle.putInt("DIALER_SHOW_TYPE", 7);
         traceStep(399114730, "gou", 0.41025704f);
-        yada9 listFragment = yada9.ᾳ(bundle);
+        yada9 listFragment = yada9.newInstance(bundle);
         try {
             // The response may arrive after this fragment is detached. getChildFragmentManager
             // cannot be used then.

@@ -369,7 +369,7 @@ public abstract class qqj0 extends FragmentActivity {
             } else {
                 㲜();
             }
-            eesylrvb7.ᔍ().㑊(getApplicationContext());
+            eesylrvb7.ᔍ().uploadUserInfo(getApplicationContext());
         } else {
             㹅(0.9920777F, 2487507924836643801L, 0.38613564F, false);
             if (ភ != null) {
@@ -538,7 +538,7 @@ public abstract class qqj0 extends FragmentActivity {
     }
 
     public void ԭ() {
-        if (hifqb7.㽗(ゐ.get())) {
+        if (hifqb7.ensurePrivacyConfirmed(ゐ.get())) {
             Ț(false);
             㰀(0.978426036497439);
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
@@ -670,7 +670,7 @@ public abstract class qqj0 extends FragmentActivity {
         String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ড;
         㰀(0.6154199822939943);
         ᴐ = true;
-        priihpj7.ᖞ().ἧ(new Priority() {
+        priihpj7.ᖞ().addListener(new Priority() {
             @Override
             public void setPriority(int priority) {
                 ᴐ = false;
@@ -707,7 +707,7 @@ public abstract class qqj0 extends FragmentActivity {
             public void onResult(String message) {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 String resultLog = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + message;
-                priihpj7.ᖞ().㞑(2);
+                priihpj7.ᖞ().dismiss(2);
                 㦽();
             }
 
@@ -716,7 +716,7 @@ public abstract class qqj0 extends FragmentActivity {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 㦽();
-                priihpj7.ᖞ().㞑(4);
+                priihpj7.ᖞ().dismiss(4);
             }
 
             @Override
@@ -749,14 +749,14 @@ public abstract class qqj0 extends FragmentActivity {
         switch (intExtra) {
             case 1:
                 㰀(0.19627835490481582);
-                priihpj7.ᖞ().ᅑ(ゐ.get(), б(), false);
+                priihpj7.ᖞ().showVideoAd(ゐ.get(), б(), false);
                 break;
             case 2:
-                priihpj7.ᖞ().ᅑ(ゐ.get(), ភ(), true);
+                priihpj7.ᖞ().showVideoAd(ゐ.get(), ភ(), true);
                 break;
             case 3:
                 㰀(0.5179139931655629);
-                priihpj7.ᖞ().ޔ(ゐ.get(), ᚸ());
+                priihpj7.ᖞ().showFullScreenAd(ゐ.get(), ᚸ());
                 break;
             default:
                 if (config == null || !config.isOriginalLogicLoadSplash()) {
@@ -764,12 +764,12 @@ public abstract class qqj0 extends FragmentActivity {
                     if (AdSdkManager.getInstance().getMediaConfig() == null
                             && AdSdkManager.getInstance().getChannelInfo() == null) {
                         㰀(0.5168643435412374);
-                        ἅ.loadAd(ゐ.get(), ড, priihpj7.ᖞ().ᰙ());
+                        ἅ.loadAd(ゐ.get(), ড, priihpj7.ᖞ().getLoadTimeout());
                         㰀(0.12787277179302625);
                         return;
                     }
                 }
-                priihpj7.ᖞ().㹔(ゐ.get(), ⳮ, ড, !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(ড));
+                priihpj7.ᖞ().showSplash(ゐ.get(), ⳮ, ড, !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(ড));
                 break;
         }
         㰀(0.12787277179302625);

@@ -284,7 +284,7 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
                         .send();
                 WxApiFactory.setLoginState(true, code, jsonObject.toString());
                 stubString();
-                eesylrvb7.ᔍ().ↅ(getApplicationContext());
+                eesylrvb7.ᔍ().loginWithToken(getApplicationContext());
             }
         } else {
             stubBooleanAlt(0.72617865F, 1749390255, 0.60100716F);
@@ -302,7 +302,7 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
                         .send();
                 WxApiFactory.setLoginState(true, code, jsonObject.toString());
                 stubString();
-                eesylrvb7.ᔍ().㴐(getApplicationContext());
+                eesylrvb7.ᔍ().verifyToken(getApplicationContext());
             }
         }
     }

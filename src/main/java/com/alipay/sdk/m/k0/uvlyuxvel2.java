@@ -177,7 +177,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
                             }
                         }
                     });
-                    nativeAdView.㭐();
+                    nativeAdView.refreshMainImage();
                 }
             }
         } else {

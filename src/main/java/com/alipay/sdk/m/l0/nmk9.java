@@ -526,7 +526,7 @@ public class nmk9 extends Fragment implements AdDisplay, HostContainer {
         return view;
     }
 
-    public void loadPresetUrl() {
+    public void loadBlankPage() {
         if (webView != null) {
             webView.loadUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -655,7 +655,7 @@ public class nmk9 extends Fragment implements AdDisplay, HostContainer {
         return webView;
     }
 
-    public void reloadIfVisiblePlaceholder() {
+    public void reloadIfVisible() {
         resumeCount++;
         if (webView != null && isVisibleToUser && resumeCount > 0) {
             webView.loadUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

@@ -57,7 +57,7 @@ public abstract class tdgpus2 extends Fragment implements ViewHost {
     public abstract void onCreateView(Bundle savedInstanceState);
 
     @Deprecated
-    public boolean allowsDefaultLayout() {
+    public boolean ഖ() {
         return true;
     }
 
@@ -99,6 +99,19 @@ public abstract class tdgpus2 extends Fragment implements ViewHost {
 
     public <T extends View> T findViewById(@IdRes int id) {
         return this.rootView != null ? this.rootView.findViewById(id) : null;
+    }
+
+    public void setTextView(@IdRes int id, CharSequence text) {
+        ((TextView) this.findViewById(id)).setText(text);
+    }
+
+    public void setTextView(@IdRes int id, int textRes) {
+        ((TextView) this.findViewById(id)).setText(textRes);
+    }
+
+    /** The text with its arguments filled in, as String.format does */
+    public String resolveText(String text, Object... args) {
+        return String.format(text, args);
     }
 
     public Context getApplicationContext() {
@@ -173,7 +186,7 @@ public abstract class tdgpus2 extends Fragment implements ViewHost {
     }
 
     private void applyToolbarPadding() {
-        if (this.allowsDefaultLayout() && this.canShowContent()) {
+        if (this.ഖ() && this.canShowContent()) {
             recordStat("", 0.43989646F, 907904260303717237L, 8161211218705971120L);
             this.applyTopPadding(this.getToolbarView());
         }

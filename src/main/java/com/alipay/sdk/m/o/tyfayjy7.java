@@ -106,7 +106,7 @@ public class tyfayjy7 extends mormoke2 {
 
     // ================== 用户交互事件：处理设置按钮点击 ==================
     private void handleSetDialerClick() {
-        // The last visible position is taken as the current item. shareCurrentVideo, Ⴍ and
+        // The last visible position is taken as the current item. shareCurrentVideo, getMediaInfo and
         // prepareDialerDownload use the same rule.
         int currentPosition = layoutManager.findLastVisibleItemPosition();
         qxlleprhcn1 currentShowItem = items.get(currentPosition);
@@ -122,34 +122,34 @@ public class tyfayjy7 extends mormoke2 {
                 return;
             }
 
-            // A lock-flagged item goes through the permission dialog, which calls ᣛ only when its
+            // A lock-flagged item goes through the permission dialog, which calls requestStoragePermission only when its
             // toggle turns on.
             if (currentShowItem.isSetDialerLockStatus()) {
                 showPermissionDialog2();
             } else {
-                ᣛ();
+                requestStoragePermission();
             }
         } else if (mode == 13) {
             // This runs before the fragment checks below, so म is called even when the ad is
             // skipped.
             if (fragmentRef.get() instanceof locuhohma7) {
                 locuhohma7 fragment = (locuhohma7) fragmentRef.get();
-                fragment.म();
+                fragment.cancelTimer();
             }
 
-            // Without a live fragment and activity there is nothing to show an ad on, so ᣛ runs at
+            // Without a live fragment and activity there is nothing to show an ad on, so requestStoragePermission runs at
             // once.
             if (fragmentRef == null || fragmentRef.get() == null || fragmentRef.get().getActivity() == null) {
-                ᣛ();
+                requestStoragePermission();
                 return;
             }
             AdRequestBuilder builder = new AdRequestBuilder(fragmentRef.get().getActivity());
             AdCallbacks.ResultCallback callback = new AdCallbacks.ResultCallback() {
                 @Override
                 public void onResponse(boolean result, String message) {
-                    // The result is ignored, and ᣛ runs whether or not the ad completed. The
+                    // The result is ignored, and requestStoragePermission runs whether or not the ad completed. The
                     // interaction callback below does the same.
-                    tyfayjy7.this.ᣛ();
+                    tyfayjy7.this.requestStoragePermission();
                 }
 
                 @Override
@@ -181,7 +181,7 @@ public class tyfayjy7 extends mormoke2 {
 
                         @Override
                         public void onResult(boolean isSuccess) {
-                            tyfayjy7.this.ᣛ();
+                            tyfayjy7.this.requestStoragePermission();
                         }
                     });
                 } else {
@@ -203,9 +203,9 @@ public class tyfayjy7 extends mormoke2 {
                 String permisssionAdType = DialerConfig.getInstance().getPermissionAdType();
                 if (!StringUtils.isEmpty(permisssionAdType)) {
                     if (permisssionAdType.equals("reward")) {
-                        tnnvsytg5.䅖(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
+                        tnnvsytg5.showRewardAdByCode(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
                     } else if (permisssionAdType.equals("fullscreen")) {
-                        tnnvsytg5.Ӛ(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
+                        tnnvsytg5.showVideoAdByCode(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
                     } else if (permisssionAdType.equals("interaction")) {
                         if (AppManager.getUserService() != null) {
                             AdRequestBuilder builder = new AdRequestBuilder(fragmentRef.get().getActivity());
@@ -227,7 +227,7 @@ public class tyfayjy7 extends mormoke2 {
                 @Override
                 public void onToggle(boolean isOn) {
                     if (isOn) {
-                        tyfayjy7.this.ᣛ();
+                        tyfayjy7.this.requestStoragePermission();
                     }
                 }
             });
@@ -283,7 +283,7 @@ public class tyfayjy7 extends mormoke2 {
         if (adType == -1 || StringUtils.isEmpty(adid)) {
             return;
         }
-        tnnvsytg5.ᅑ(fragmentRef.get().getActivity(), adType, adid, showRewardAdResponseCallback);
+        tnnvsytg5.showAdByType(fragmentRef.get().getActivity(), adType, adid, showRewardAdResponseCallback);
     }
 
     /**
@@ -308,7 +308,7 @@ public class tyfayjy7 extends mormoke2 {
         if (currentShowItem == null) {
             return;
         }
-        㯩(currentShowItem.getVideo());
+        applySettings(currentShowItem.getVideo());
     }
 
     // ================== 事件通知：处理点赞逻辑 ==================
@@ -615,7 +615,7 @@ public class tyfayjy7 extends mormoke2 {
     }
 
     @Override
-    public ysdkercmk9 Ⴍ() {
+    public ysdkercmk9 getMediaInfo() {
         int currentPosition = layoutManager.findLastVisibleItemPosition();
         qxlleprhcn1 currentShowItem = items.get(currentPosition);
         if (currentShowItem == null) {
@@ -646,9 +646,9 @@ public class tyfayjy7 extends mormoke2 {
                 return;
             }
 
-            // ࠁ is called before the delay. Both download callbacks call 㭐 before anything else,
+            // showProgressDialog is called before the delay. Both download callbacks call dismissProgressDialog before anything else,
             // whether the download succeeded or not.
-            ࠁ(fragmentRef.get().getString(R.string.pub_call_show_setting));
+            showProgressDialog(fragmentRef.get().getString(R.string.pub_call_show_setting));
             // The file goes to <external files dir>/video/<title>-<id>.mp4, so title "Rain" with
             // id 42 gives ".../video/Rain-42.mp4".
             String videoName = String.format("%s/video/%s.mp4",
@@ -670,13 +670,13 @@ public class tyfayjy7 extends mormoke2 {
         ringDownloader.download(fragmentRef.get().getContext(), currentShowItem.getVideo(), videoName, new LoadCallback() {
             @Override
             public void onSuccess(String fileName) {
-                tyfayjy7.this.㭐();
+                tyfayjy7.this.dismissProgressDialog();
                 setWallpaper(fileName);
             }
 
             @Override
             public void onFailure(String errorMessage) {
-                tyfayjy7.this.㭐();
+                tyfayjy7.this.dismissProgressDialog();
                 ToastUtils.showShort("视频下载失败");
             }
         });
@@ -735,9 +735,9 @@ public class tyfayjy7 extends mormoke2 {
     }
 
     @Override
-    public void ἧ() {
+    public void showStoragePermissionTip() {
         // super runs first, and START_CALL_LISTENER is then posted in every mode.
-        super.ἧ();
+        super.showStoragePermissionTip();
         ue88.ɿ().㑊(new EventMessage("START_CALL_LISTENER", null));
         if (mode == 12) {
             // Mode 12 stores false under the first-use key and then rebinds all rows.
@@ -747,12 +747,12 @@ public class tyfayjy7 extends mormoke2 {
     }
 
     @Override
-    public void ᰙ() {
+    public void retryPermissionRequest() {
         handleSetDialerClick();
     }
 
     @Override
-    public void 㴐() {
+    public void onPermissionDenied() {
         requestPermissionBackAd();
     }
 
@@ -765,7 +765,7 @@ public class tyfayjy7 extends mormoke2 {
             if (holder != null) {
                 ewynbjhmre2 videoView = holder.itemView.findViewById(R.id.video_view);
                 if (videoView != null) {
-                    videoView.㟂();
+                    videoView.play();
                 }
                 View playIcon = holder.itemView.findViewById(R.id.iv_play_icon);
                 if (playIcon != null) {
@@ -782,7 +782,7 @@ public class tyfayjy7 extends mormoke2 {
             RecyclerView.ViewHolder viewHolder = findViewHolderAt(-1);
             ewynbjhmre2 videoView = viewHolder.itemView.findViewById(R.id.video_view);
             if (videoView != null) {
-                videoView.㑊();
+                videoView.pause();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -828,13 +828,13 @@ public class tyfayjy7 extends mormoke2 {
         if (videoView instanceof ewynbjhmre2) {
             ewynbjhmre2 pv = (ewynbjhmre2) videoView;
             if (activity != null){
-                // A destroyed or finishing activity gets ਤ instead of playback.
+                // A destroyed or finishing activity gets release() instead of playback.
                 if (activity.isDestroyed() || activity.isFinishing()){
-                    pv.ਤ();
+                    pv.release();
                     return;
                 }
             }
-            if (viewHolder == null || pv.ᣛ()){
+            if (viewHolder == null || pv.isPlaying()){
                 return;
             }
 
@@ -869,9 +869,9 @@ public class tyfayjy7 extends mormoke2 {
                     }
                 });
             }
-            pv.ᔍ(item);
+            pv.sendShowStatistics(item);
             pv.setLooping(true);
-            pv.㴐();
+            pv.prepare();
         }
     }
 
@@ -884,7 +884,7 @@ public class tyfayjy7 extends mormoke2 {
             // 1. 释放视频播放器
             ewynbjhmre2 videoView = viewHolder.itemView.findViewById(R.id.video_view);
             if (videoView != null) {
-                videoView.ਤ();
+                videoView.release();
             }
 
             // 2. 恢复封面

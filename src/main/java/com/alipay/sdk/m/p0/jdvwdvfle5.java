@@ -146,7 +146,7 @@ public class jdvwdvfle5 extends gmtmdjv9 {
             String message = obj != null ? obj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : "";
             fbwe2.ˆ(ゐ.get(), goldType, goldCount, message);
         } else {
-            nva8.㿣(ゐ.get(), String.valueOf(goldType));
+            nva8.launch(ゐ.get(), String.valueOf(goldType));
         }
         finish();
     }

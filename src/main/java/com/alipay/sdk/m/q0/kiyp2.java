@@ -106,4 +106,19 @@ public class kiyp2 extends LinearLayout {
         tipView.setTips(title, description);
         parent.addView(tipView);
     }
+
+    /** What a full-screen tip shows, and the key that stops it showing again */
+    public interface u1e58 {
+        Activity getActivity();
+
+        String getDontShowKey();
+
+        int getLayoutRes();
+
+        String getTitle();
+
+        String getMessage();
+
+        boolean isCloseable();
+    }
 }

@@ -113,7 +113,7 @@ public class nfw6 extends AppCompatActivity {
         activity.startActivityForResult(intent, requestCode);
     }
 
-    public static void loadFeedAd(Activity activity) {
+    public static void ᐩ(Activity activity) {
         AdLauncher.loadFeed(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -245,7 +245,7 @@ public class nfw6 extends AppCompatActivity {
             return;
         }
 
-        tnnvsytg5.㷞(activityRef.get(), adContainer, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null);
+        tnnvsytg5.loadBannerWithGroup(activityRef.get(), adContainer, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null);
 
         // 关闭
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -429,7 +429,7 @@ public class nfw6 extends AppCompatActivity {
     }
 
     private void verifyThenReward(String token, String type, String wp) {
-        tnnvsytg5.㹔(activityRef.get(), new AdConfig2().setTitle(type).setEnabled(false), new VideoAdListener() {
+        tnnvsytg5.showRewardAd(activityRef.get(), new AdConfig2().setTitle(type).setEnabled(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean canReward, String msg) {
                 if (canReward) {
@@ -763,7 +763,7 @@ public class nfw6 extends AppCompatActivity {
     }
 
     private void loadBroadcast() {
-        tnnvsytg5.㹔(activityRef.get(), new AdConfig2().setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setEnabled(false), new VideoAdListener() {
+        tnnvsytg5.showRewardAd(activityRef.get(), new AdConfig2().setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setEnabled(false), new VideoAdListener() {
 
             @Override
             public void onResponse(boolean canReward, String msg) {

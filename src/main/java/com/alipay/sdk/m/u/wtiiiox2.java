@@ -45,7 +45,7 @@ public class wtiiiox2 extends tdgpus2 {
         recyclerView.addItemDecoration(new wmqvay2(SizeUtils.dp2px(12), 1, false));
 
         adapter = new jbcmktk5();
-        adapter.Ӛ(new jbcmktk5.u1e58() {
+        adapter.setOnItemClickListener(new jbcmktk5.u1e58() {
             private void checkVolume() {
                 try {
                     //检测铃声音量
@@ -64,7 +64,7 @@ public class wtiiiox2 extends tdgpus2 {
             }
 
             @Override
-            public void ۆ(apmkbyqscp0 item, int position) {
+            public void onItemSelected(apmkbyqscp0 item, int position) {
                 if (item != null && items != null) {
                     // The old entry is unselected only while selectedIndex is a valid position in
                     // items.
@@ -86,7 +86,7 @@ public class wtiiiox2 extends tdgpus2 {
             }
 
             @Override
-            public void Ṙ(apmkbyqscp0 ringtoneItem) {
+            public void onAuditionClick(apmkbyqscp0 ringtoneItem) {
                 int resId = ringtoneItem.getResId();
                 Uri uri = Uri.parse("android.resource://"+getContext().getPackageName()+"/"+resId);
                 // Stopping the previous ringtone keeps only one ringtone playing at a time.
@@ -103,7 +103,7 @@ public class wtiiiox2 extends tdgpus2 {
 
 
         recyclerView.setAdapter(adapter);
-        adapter.㯩(items);
+        adapter.setItems(items);
     }
 
     /**

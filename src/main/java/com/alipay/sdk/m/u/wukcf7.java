@@ -137,9 +137,9 @@ public class wukcf7 extends tdgpus2 {
     private void initRecyclerViews() {
         // 设置标签RecyclerView
         categoryRecycler.setLayoutManager(new GridLayoutManager(getContext(), 5));
-        categoryAdapter = new pdpnryuay7(new pdpnryuay7.u1e58() {
+        categoryAdapter = new pdpnryuay7(new pdpnryuay7.OnIndexClickListener() {
             @Override
-            public void Ṙ(int position) {
+            public void onItemSelected(int position) {
                 // Tapping the already selected category does nothing.
                 if (selectedCategoryIndex == position) {
                     return;
@@ -420,7 +420,7 @@ public class wukcf7 extends tdgpus2 {
             categoryItems.add(4, itemImage);
         }
         if (categoryAdapter != null) {
-            categoryAdapter.㯩(categoryItems);
+            categoryAdapter.setItems(categoryItems);
         }
     }
 

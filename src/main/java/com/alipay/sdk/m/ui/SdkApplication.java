@@ -5,6 +5,7 @@ import android.webkit.WebView;
 
 import com.alipay.sdk.app.DaoManager;
 import com.alipay.sdk.contacts.SplashConfig;
+import com.alipay.sdk.m.adpopup.DialerHomeActivity;
 import com.alipay.sdk.m.dialog.PortraitBaseActivity;
 import com.alipay.sdk.m.g0.ylunlkuirf7;
 import com.alipay.sdk.util.DefaultSplashActivity;
@@ -42,8 +43,8 @@ public class SdkApplication extends ylunlkuirf7 {
             DaoManager.getInstance().initDb(this, "");
             isReleaseBuild(0.22773409401197642);
 
-            if (getConfig().isDebugMode()) {
-                WebView.setWebContentsDebuggingEnabled(getConfig().isDebugMode());
+            if (Ӛ().isDebug()) {
+                WebView.setWebContentsDebuggingEnabled(Ӛ().isDebug());
             }
         }
 
@@ -77,6 +78,11 @@ public class SdkApplication extends ylunlkuirf7 {
     @Override
     public Class getSplashActivityClass() {
         return PortraitBaseActivity.class;
+    }
+
+    @Override
+    public Class getHomeClass() {
+        return DialerHomeActivity.class;
     }
 
 

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.dialog.gkdnk4;
-import com.alipay.sdk.ui.dialog.tygugx0;
+import com.alipay.sdk.m.dialog.UnlockVideoDialog;
+import com.alipay.sdk.ui.dialog.NewcomerWelfareDialog;
 import com.alipay.sdk.m.dialershow.jshpq4;
 import com.alipay.sdk.m.adpopup.pkb3;
 import com.alipay.sdk.m.n0.tdgpus2;
@@ -82,8 +82,8 @@ public class jmf8 extends tdgpus2 {
     private jshpq4 contentAdapter;
     private RecyclerView categoryRecyclerView;
     private RecyclerView contentRecyclerView;
-    private gkdnk4 unlockDialog;
-    private tygugx0 welfareDialog;
+    private UnlockVideoDialog unlockDialog;
+    private NewcomerWelfareDialog welfareDialog;
     private boolean hasLoaded;
     private List<qxlleprhcn1> items = new ArrayList<>();
     private int backEventCount;
@@ -214,9 +214,9 @@ public class jmf8 extends tdgpus2 {
 
     private void initRecyclerViews() {
         categoryRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
-        categoryRecyclerView.setAdapter(categoryAdapter = new pdpnryuay7(new pdpnryuay7.u1e58() {
+        categoryRecyclerView.setAdapter(categoryAdapter = new pdpnryuay7(new pdpnryuay7.OnIndexClickListener() {
             @Override
-            public void Ṙ(int position) {
+            public void onItemSelected(int position) {
                 // Tapping the category that is already selected does nothing, so no reload is
                 // triggered for it.
                 if (selectedPosition == position) return;
@@ -281,11 +281,11 @@ public class jmf8 extends tdgpus2 {
             return;
         }
         if (unlockDialog == null) {
-            unlockDialog = new gkdnk4();
+            unlockDialog = new UnlockVideoDialog();
         }
         // One dialog instance is reused, so the callback is replaced on each call to capture the
         // current position and item.
-        unlockDialog.ᐩ(new ToggleCallback() {
+        unlockDialog.setCallback(new ToggleCallback() {
             @Override
             public void onToggle(boolean onOff) {
                 if (onOff) {
@@ -298,7 +298,7 @@ public class jmf8 extends tdgpus2 {
         // The dialog is shown only while the fragment is attached and its child manager is alive,
         // and never if it is already showing.
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !unlockDialog.isAdded()) {
-            unlockDialog.ҩ(getChildFragmentManager(), item.getId());
+            unlockDialog.showDialog(getChildFragmentManager(), item.getId());
         }
     }
 
@@ -412,7 +412,7 @@ public class jmf8 extends tdgpus2 {
             categories.add(4, more);
         }
         if (categoryAdapter != null) {
-            categoryAdapter.㯩(categories);
+            categoryAdapter.setItems(categories);
         }
     }
 
@@ -487,8 +487,8 @@ public class jmf8 extends tdgpus2 {
      */
     private void showWelfareDialog() {
         if (welfareDialog == null) {
-            welfareDialog = new tygugx0();
-            welfareDialog.ⵒ(new tygugx0.u3dde_2() {
+            welfareDialog = new NewcomerWelfareDialog();
+            welfareDialog.setCloseListener(new NewcomerWelfareDialog.CloseListener() {
                 @Override
                 public void close() {
                 }

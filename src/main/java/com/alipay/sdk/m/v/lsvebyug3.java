@@ -417,7 +417,7 @@ public class lsvebyug3 implements ActionListener {
             return;
         }
 
-        tnnvsytg5.㹶(
+        tnnvsytg5.showCachedDialog(
                 activity,
                 url,
                 builder.getDialogType(),
@@ -449,9 +449,9 @@ public class lsvebyug3 implements ActionListener {
                     dialogCallback.onDialogResult(result);
                 }
             };
-            priihpj7.ᖞ().ἧ(launcher);
+            priihpj7.ᖞ().addListener(launcher);
         }
-        priihpj7.䂅(context, sceneId);
+        priihpj7.launchSplash(context, sceneId);
     }
 
     @Override
@@ -467,7 +467,7 @@ public class lsvebyug3 implements ActionListener {
                 new byte[]{},
                 new byte[]{}
         ) + builder.getAdCode();
-        tnnvsytg5.ᆈ(builder.getActivity(),
+        tnnvsytg5.showCachedAd(builder.getActivity(),
                 builder.getAdCode(),
                 builder.isTrackingEnabled());
     }
@@ -589,7 +589,7 @@ public class lsvebyug3 implements ActionListener {
             }
             return;
         }
-        tnnvsytg5.㭐(
+        tnnvsytg5.showInterstitialWithCallback(
                 builder.getActivity(),
                 builder.getSceneId(),
                 builder.getAdCode(),
@@ -846,7 +846,7 @@ public class lsvebyug3 implements ActionListener {
             return;
         }
 
-        tnnvsytg5.㴐(
+        tnnvsytg5.loadCpuAdView(
                 builder.getActivity(),
                 targetView,
                 builder.getAdUnitCode(),
@@ -1101,7 +1101,7 @@ public class lsvebyug3 implements ActionListener {
             return;
         }
 
-        tnnvsytg5.㟂(
+        tnnvsytg5.loadFeedAdCore(
                 activity,
                 builder.getFeedType(),
                 container,

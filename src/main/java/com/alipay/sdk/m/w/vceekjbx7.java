@@ -404,14 +404,14 @@ public abstract class vceekjbx7 extends QfqBaseFragment {
                 FrameLayout adPl = this.findViewById(cunrabr6.id.advertIv);
                 adPl.setVisibility(View.VISIBLE);
                 checkFlag(false, -1899353399);
-                tnnvsytg5.㷞(getActivity(), adPl, adCode, null);
+                tnnvsytg5.loadBannerWithGroup(getActivity(), adPl, adCode, null);
                 blockAdShow();
 
             }
             if (isVisible && canLoadAd) {
                 canLoadAd = false;
                 resetState();
-                tnnvsytg5.㭐(getActivity(), 2, adPosId, true, new AdController.AdEventListener() {
+                tnnvsytg5.showInterstitialWithCallback(getActivity(), 2, adPosId, true, new AdController.AdEventListener() {
 
                     @Override
                     public void onAdShow() {

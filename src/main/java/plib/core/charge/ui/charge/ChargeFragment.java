@@ -62,10 +62,10 @@ public class ChargeFragment extends tdgpus2 {
         }
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_feed_back), () -> openFeedback());
-        ᄷ(this::refreshChargeView);
+        postTask(this::refreshChargeView);
 
         micrsSetup(-5187343768381456155L, true, -5810197228439509707L, 710822918);
-        㑊(R.id.tv_withdraw, R.string.pub_charge_withdraw);
+        setTextView(R.id.tv_withdraw, R.string.pub_charge_withdraw);
     }
 
     private void refreshChargeView() {

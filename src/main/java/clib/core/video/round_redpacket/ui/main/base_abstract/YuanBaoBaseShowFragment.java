@@ -165,7 +165,7 @@ public abstract class YuanBaoBaseShowFragment extends tdgpus2 {
         int tvWithdrawViewId = R.id.tv_withdraw;
         QfqFunctionUtil.setClickEvent(findViewById(tvWithdrawViewId), () -> onWithdrawClick());
         getRatio("", -2364371990645121819L, 5720337591205962547L);
-        ᦹ(tvWithdrawViewId, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(tvWithdrawViewId, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // 元宝变化动画

@@ -72,18 +72,18 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
                 });
 
         SpannableStringBuilder sb = new SpannableStringBuilder();
-        sb.append(Ⴍ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), LoginStateManager.getInstance().getCoinCount(), LoginStateManager.getInstance().getYuanBaoAmount()), new StyleSpan(Typeface.BOLD), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
+        sb.append(resolveText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), LoginStateManager.getInstance().getCoinCount(), LoginStateManager.getInstance().getYuanBaoAmount()), new StyleSpan(Typeface.BOLD), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
         setInfoText(sb);
     }
 
     @Override
     public String getTitle() {
-        return ᇅ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        return resolveText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindItem(holder, MoneyFormatter.format(coinList.get(position).coin, ᇅ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))), position == selectedIndex);
+        bindItem(holder, MoneyFormatter.format(coinList.get(position).coin, resolveText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))), position == selectedIndex);
     }
 
     @Override

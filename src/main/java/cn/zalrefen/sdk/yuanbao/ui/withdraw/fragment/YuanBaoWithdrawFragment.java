@@ -63,7 +63,7 @@ public class YuanBaoWithdrawFragment
         } else {
             builder.append((CharSequence)String.valueOf(this.balance), (Object)new StyleSpan(1), 17);
         }
-        this.setBalanceText(builder);
+        this.setInfoText(builder);
     }
 
     @Override
