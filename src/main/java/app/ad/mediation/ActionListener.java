@@ -14,7 +14,7 @@ import app.ads7.BaseAdLoader;
 
 import app.core2.AdCallbacks;
 
-import app.risk.AdRequestBuilder;
+import app.risk.AdRequest;
 
 public interface ActionListener extends VersionedModule {
 
@@ -31,29 +31,29 @@ public interface ActionListener extends VersionedModule {
 
     void showDialog(Context context, String data, AdCallbacks.AdDialogInfo listener);
 
-    void onAdExposed(AdRequestBuilder request, AdCallbacks.AdStateInfo trackUrls);
+    void onAdExposed(AdRequest request, AdCallbacks.AdStateInfo trackUrls);
 
-    void onAdPlayed(AdRequestBuilder request, AdCallbacks.AdPlayInfo trackUrls);
+    void onAdPlayed(AdRequest request, AdCallbacks.AdPlayInfo trackUrls);
 
-    void onAdCompleted(AdRequestBuilder request, AdCallbacks.AdCompleteInfo trackUrls);
+    void onAdCompleted(AdRequest request, AdCallbacks.AdCompleteInfo trackUrls);
 
-    void onAdClosed(AdRequestBuilder request);
+    void onAdClosed(AdRequest request);
 
-    void onAdSkipped(AdRequestBuilder request, AdCallbacks.AdStateInfo trackUrls);
+    void onAdSkipped(AdRequest request, AdCallbacks.AdStateInfo trackUrls);
 
-    void onAdClicked2(AdRequestBuilder request, AdCallbacks.AdPlayInfo trackUrls);
+    void onAdClicked2(AdRequest request, AdCallbacks.AdPlayInfo trackUrls);
 
-    void onAdError2(AdRequestBuilder request, AdCallbacks.AdStateInfo trackUrls);
+    void onAdError2(AdRequest request, AdCallbacks.AdStateInfo trackUrls);
 
-    void onAdPaused(AdRequestBuilder request, AdCallbacks.AdLoadListener adLoader);
+    void onAdPaused(AdRequest request, AdCallbacks.AdLoadListener adLoader);
 
-    void onAdResumed(AdRequestBuilder request, AdCallbacks.AdStateInfo trackUrls);
+    void onAdResumed(AdRequest request, AdCallbacks.AdStateInfo trackUrls);
 
-    void onAdShown(AdRequestBuilder tracker, AdCallbacks.AdStateInfo trackUrls);
+    void onAdShown(AdRequest tracker, AdCallbacks.AdStateInfo trackUrls);
 
-    void onAdReward(AdRequestBuilder tracker, AdCallbacks.AdRewardInfo trackUrls);
+    void onAdReward(AdRequest tracker, AdCallbacks.AdRewardInfo trackUrls);
 
-    void onAdLoaded(AdRequestBuilder tracker, AdCallbacks.AdRewardInfo trackUrls);
+    void onAdLoaded(AdRequest tracker, AdCallbacks.AdRewardInfo trackUrls);
 
     static void recordFlag(String networkKey, boolean s, long errorCode) {
     }
