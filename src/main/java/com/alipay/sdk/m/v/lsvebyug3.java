@@ -416,7 +416,7 @@ public class lsvebyug3 implements ActionListener {
             return;
         }
 
-        tnnvsytg5.㹶(
+        tnnvsytg5.showCachedDialog(
                 activity,
                 url,
                 builder.getDialogType(),
@@ -448,9 +448,9 @@ public class lsvebyug3 implements ActionListener {
                     dialogCallback.onDialogResult(result);
                 }
             };
-            priihpj7.ᖞ().ἧ(launcher);
+            priihpj7.ᖞ().addListener(launcher);
         }
-        priihpj7.䂅(context, sceneId);
+        priihpj7.launchSplash(context, sceneId);
     }
 
     @Override
@@ -466,7 +466,7 @@ public class lsvebyug3 implements ActionListener {
                 new byte[]{},
                 new byte[]{}
         ) + builder.getAdCode();
-        tnnvsytg5.ᆈ(builder.getActivity(),
+        tnnvsytg5.showCachedAd(builder.getActivity(),
                 builder.getAdCode(),
                 builder.isTrackingEnabled());
     }
@@ -588,7 +588,7 @@ public class lsvebyug3 implements ActionListener {
             }
             return;
         }
-        tnnvsytg5.㭐(
+        tnnvsytg5.showInterstitialWithCallback(
                 builder.getActivity(),
                 builder.getSceneId(),
                 builder.getAdCode(),
@@ -845,7 +845,7 @@ public class lsvebyug3 implements ActionListener {
             return;
         }
 
-        tnnvsytg5.㴐(
+        tnnvsytg5.loadCpuAdView(
                 builder.getActivity(),
                 targetView,
                 builder.getAdUnitCode(),
@@ -1100,7 +1100,7 @@ public class lsvebyug3 implements ActionListener {
             return;
         }
 
-        tnnvsytg5.㟂(
+        tnnvsytg5.loadFeedAdCore(
                 activity,
                 builder.getFeedType(),
                 container,
