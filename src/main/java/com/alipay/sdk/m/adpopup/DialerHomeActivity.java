@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.CheckinSettings;
-import androidx.core.app.BottomNavigationData;
+import androidx.core.app.eeqdsupon4;
 
 import abtest.MoneyFormatter;
 import app.ads7.AdLauncher;
@@ -33,18 +33,18 @@ import features.FeatureFlags;
 import ads.feed.AppConstants;
 import app.ads.common.FileUtil;
 import app.pay.TimedFlagUtils;
-import lifecycle.ApiUrlBuilder;
+import dialer.ApiUrlBuilder;
 import ads.loader.BottomNavigationManager;
-import tabs.TabSettingsManager;
+import settings.TabSettingsManager;
 import app.ui.ToastUtil;
 
 import com.alipay.sdk.app.CallDetailActivity;
 import com.alipay.sdk.m.banner.ConfigManager;
-import com.alipay.sdk.m.callshow.DialerSettingActivity;
+import com.alipay.sdk.callshow.vit1;
 import com.alipay.sdk.callshow.UserSettingActivity;
 import com.alipay.sdk.callshow2.BaseMainActivity;
 import com.alipay.sdk.m.checkin2.JsBridgeFragment;
-import com.alipay.sdk.m.res.BottomTabHost;
+import com.alipay.sdk.m.res.ydixhu7;
 import com.alipay.sdk.m.service.NotificationMonitorService;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.RomUtils;
@@ -77,7 +77,7 @@ public class DialerHomeActivity extends BaseMainActivity {
 
     private int getNativeCjsShowIndex() {
         // This returns -1 when there is no tab host, so no tab index from 0 upward matches it.
-        BottomTabHost qfqVPFragmentAdapter = this.queueState;
+        ydixhu7 qfqVPFragmentAdapter = this.viewPager;
         if (qfqVPFragmentAdapter == null) {
             return -1;
         }
@@ -112,11 +112,11 @@ public class DialerHomeActivity extends BaseMainActivity {
     }
 
     private void loadLocalBottomTabs() {
-        BottomNavigationData.BottomNavigationList bottomNavigationList;
+        eeqdsupon4.BottomNavigationList bottomNavigationList;
         String readAssetFile = FileUtil.readAssetFile("local_tab/test.json");
         // All spaces are removed before parsing, including spaces inside JSON string values. An
         // empty asset or a failed parse leaves the current bottom list unchanged.
-        if (QfqStringUtil.isStringEmpty(readAssetFile) || (bottomNavigationList = QfqStringUtil.fromJson(readAssetFile.replaceAll(" ", ""), BottomNavigationData.BottomNavigationList.class)) == null) {
+        if (QfqStringUtil.isStringEmpty(readAssetFile) || (bottomNavigationList = QfqStringUtil.fromJson(readAssetFile.replaceAll(" ", ""), eeqdsupon4.BottomNavigationList.class)) == null) {
             return;
         }
         BottomNavigationManager.getInstance().setBottomNavigationList(bottomNavigationList);
@@ -230,8 +230,8 @@ public class DialerHomeActivity extends BaseMainActivity {
                 super.onActivityCreated(activity, bundle);
                 // The permission-back ad needs an enabled response listener and the config switch,
                 // and its type must be exactly "reward", "fullscreen" or "interaction".
-                if (DialerSettingActivity.class.getName().equals(activity.getLocalClassName()) && AppManager.getResponseListener() != null && AppManager.getResponseListener().isEnabled() && DialerConfig.getInstance().isPermissionBackAdEnabled()) {
-                    String type = DialerConfig.getInstance().getPermissionBackAdType();
+                if (vit1.class.getName().equals(activity.getLocalClassName()) && AppManager.getResponseListener() != null && AppManager.getResponseListener().isEnabled() && DialerConfig.getInstance().isPermissionBackEnabled()) {
+                    String type = DialerConfig.getInstance().getPermissionAdType();
                     if (StringUtils.isEmpty(type)) {
                         return;
                     }
@@ -259,10 +259,10 @@ public class DialerHomeActivity extends BaseMainActivity {
     }
 
     private void initChargeVerify() {
-        BottomTabHost qfqVPFragmentAdapter;
+        ydixhu7 qfqVPFragmentAdapter;
         // Charge observers are attached only when the response listener is disabled and the tab
         // host contains a CHARGING_VERIFY_SHOW module.
-        if (!AppManager.getResponseListener().isEnabled() && (qfqVPFragmentAdapter = this.queueState) != null && qfqVPFragmentAdapter.findModule("CHARGING_VERIFY_SHOW") != null) {
+        if (!AppManager.getResponseListener().isEnabled() && (qfqVPFragmentAdapter = this.viewPager) != null && qfqVPFragmentAdapter.findModule("CHARGING_VERIFY_SHOW") != null) {
             ChargeMonitor.getInstance().setEnabled(this, ThreadUtils.isMainThread());
             ChargeManager.getInstance().setListener(() -> showChargeShowDetail());
             ChargeManager.getInstance().observeCoins(this, integer -> onChargeShowTypeChanged(integer));
@@ -275,7 +275,7 @@ public class DialerHomeActivity extends BaseMainActivity {
 
     private void checkChargeShowPending() {
         if (!AppManager.getResponseListener().isEnabled()) {
-            BottomTabHost qfqVPFragmentAdapter = this.queueState;
+            ydixhu7 qfqVPFragmentAdapter = this.viewPager;
             if (qfqVPFragmentAdapter != null && qfqVPFragmentAdapter.findModule("CHARGING_VERIFY_SHOW") != null && !TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("verifyChargeShowData", ""))) {
                 // Stored "verifyChargeShowData" from an earlier session sets the coin type to 2
                 // here.
@@ -403,7 +403,7 @@ public class DialerHomeActivity extends BaseMainActivity {
 
     @Override
     public boolean handleBackNavigation() {
-        BottomTabHost qfqVPFragmentAdapter = this.queueState;
+        ydixhu7 qfqVPFragmentAdapter = this.viewPager;
         IQfqModule moduleAt = qfqVPFragmentAdapter != null ? qfqVPFragmentAdapter.getModuleAt(qfqVPFragmentAdapter.getCurPageIndex()) : null;
         // Back is consumed here only when the RINGTONE page's bridge fragment returns false from
         // goBackIfPossible. Every other case falls through to the base handling.
@@ -472,7 +472,7 @@ public class DialerHomeActivity extends BaseMainActivity {
     @Override
     public void loadUserInfoIfLoggedIn() {
         super.loadUserInfoIfLoggedIn();
-        BottomTabHost qfqVPFragmentAdapter = this.queueState;
+        ydixhu7 qfqVPFragmentAdapter = this.viewPager;
         // The welfare event is queued only when the dialer index tab is at position 0 and the
         // welfare flag has not been stored as true.
         if (qfqVPFragmentAdapter != null && qfqVPFragmentAdapter.getModulePosition("QFQ_DIALER_INDEX") == 0 && !MMKV.defaultMMKV().decodeBool("NEWCOMER_WELFARE_IS_GET_KEY", false)) {
@@ -494,10 +494,10 @@ public class DialerHomeActivity extends BaseMainActivity {
     }
 
     @Override
-    public boolean handleNavigation(String str) {
+    public boolean navigateTo(String str) {
         // The base result is returned unchanged. QFQ_SETTING and QFQ_CONTACTS are handled here
         // only when the base did not handle them.
-        boolean handleNavigation = super.handleNavigation(str);
+        boolean handleNavigation = super.navigateTo(str);
         if (!handleNavigation) {
             if (str.equals("QFQ_SETTING")) {
                 startActivity(new Intent(this.activityRef2.get(), UserSettingActivity.class));

@@ -61,7 +61,7 @@ import ad.startup.SessionConfig;
 
 import app.ads.waterfall.AnalyticsClient;
 import waterfall.StatisticsImpl;
-import waterfall.ToastUtils2;
+import app.ads.waterfall.ToastUtils2;
 
 import app.info.AppInfo;
 

@@ -15,8 +15,8 @@ import java.util.Set;
 import app.core.AppManager;
 import app.core.HttpClient;
 
-import startup.ActivityNavigator;
-import startup.SdkInitializer;
+import navigation.ActivityNavigator;
+import app.loader.AdLoader;
 
 import analytics.ViewHost;
 
@@ -30,10 +30,10 @@ import app.media.ShareProvider;
 
 import support.SdkConfig;
 
-import services.WebNavigator;
+import app.web.WebNavigator;
 import services.StatServiceImpl;
 
-import callback.AdCallback;
+import app.callback.AdCallback;
 
 import app.http.HttpRequester;
 
@@ -101,7 +101,7 @@ public abstract class ylunlkuirf7 extends lvcgofia6 {
     }
     
     public void registerTradeService() {
-        AppManager.getInstance().registerService(SdkInitializer.class, new VideoCacheHelper());
+        AppManager.getInstance().registerService(AdLoader.class, new VideoCacheHelper());
     }
     
     public void initModules() {

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.core.AppManager;
 import app.core.HttpClient;
 
-import startup.SdkInitializer;
+import app.loader.AdLoader;
 
 import app.dialer.HttpRequestHelper;
 
@@ -95,10 +95,10 @@ public class fbwe2 extends ggjqvwvd9 {
             placeholderCheck(0.89295226F, 8915114404089408945L, -519196073, -16389938);
             tvMultiple.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), multiple + 1));
             tvMultiple.setVisibility(View.VISIBLE);
-            SdkInitializer networkService = AppManager.getNetworkService();
+            AdLoader networkService = AppManager.getNetworkService();
             BaseAdLoader loader = new BaseAdLoader(ゐ.get(), getVideoType());
             placeholderCode();
-            networkService.submit(loader.setAdId(getPageName()).setUserId(getRequestType()).setChannel(getActionName()));
+            networkService.preload(loader.setAdId(getPageName()).setUserId(getRequestType()).setChannel(getActionName()));
         }
 
         placeholderCheck(0.46531057F, -911065319169593979L, -1635036717, -507934668);

@@ -35,13 +35,13 @@ import app.ad.AdHelper;
 import app.adreport.AdController;
 import app.ads4.Priority;
 import app.core.StringFogHelper;
-import callback.AdCallback;
-import init.ActivityInitializer;
+import app.core.ResultListener;
+import common.ActivityInitializer;
 import keys.JsonKeys;
 import ad.sdk.AdUtils;
 import ad.startup.AdSdkManager;
 import ad.startup.SessionConfig;
-import toast.ToastUtils2;
+import app.ads.waterfall.ToastUtils2;
 import app.core2.WxApiFactory;
 
 import vch.qqf.common.QfqStatistics;
@@ -58,7 +58,7 @@ public abstract class qqj0 extends FragmentActivity {
     // 开屏页是否存活
     public static boolean 㞡;
     private boolean Ț;
-    private AdCallback ȿ;
+    private ResultListener ȿ;
     private int б;
     public String ড;
     private boolean ᚸ;

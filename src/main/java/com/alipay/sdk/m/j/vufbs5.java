@@ -29,7 +29,7 @@ import app.core.StringFogHelper;
 
 import media.LoginStateManager;
 
-import waterfall.ToastUtils2;
+import app.ads.waterfall.ToastUtils2;
 
 import vch.qqf.common.QfqStatistics;
 

@@ -27,13 +27,13 @@ import com.alipay.sdk.m.checkin.cunrabr6;
 import com.alipay.sdk.banner.eesylrvb7;
 import com.alipay.sdk.dialer.show.priihpj7;
 
-import startup.ActivityInitializer;
+import common.ActivityInitializer;
 
 import navigation.PageNavigator;
 
 import app.core.StringFogHelper;
 
-import toast.ToastUtils2;
+import app.ads.waterfall.ToastUtils2;
 
 import app.ad.ActivityUtils2;
 
@@ -68,16 +68,16 @@ public class hifqb7 extends FragmentActivity {
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
-    public static boolean isPrivacyConfirmed(Context context) {
+    public static boolean Ѹ(Context context) {
         return QfqPreferencesUtil.getBoolean(context, PREF_PRIVACY_CONFIRMED);
     }
 
-    public static boolean ensurePrivacyConfirmed(Activity activity) {
+    public static boolean 㽗(Activity activity) {
         if (activity == null) {
             return false;
         }
 
-        if (isPrivacyConfirmed(activity.getApplicationContext())) {
+        if (Ѹ(activity.getApplicationContext())) {
             return true;
         }
 

@@ -24,7 +24,7 @@ import app.core.AppManager;
 import helper.ContextUtils;
 import helper.PageNavigator;
 
-import toast.ToastUtils2;
+import app.ads.waterfall.ToastUtils2;
 
 import app.core.StringFogHelper;
 

@@ -443,7 +443,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
         super.initView(savedInstanceState);
         pageHelper = DialerConfig.fromContext(activityRef2.get());
         logState("", true);
-        boolean shouldInit = hifqb7.check(getApplicationContext());
+        boolean shouldInit = hifqb7.Ѹ(getApplicationContext());
         if (shouldInit) {
             reportEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }

@@ -16,6 +16,8 @@ import services.SdkLogger;
 
 import app.common2.AndroidHelper;
 
+import com.alipay.sdk.m.adpopup.DialerHomeActivity;
+
 import flags.FeatureFlags;
 
 import ad.startup.SessionConfig;
@@ -42,8 +44,8 @@ public class SdkApplication extends AbstractSplashActivity {
             DaoManager.getInstance().initDb(this, "");
             isReleaseBuild(0.22773409401197642);
 
-            if (getConfig().isDebugMode()) {
-                WebView.setWebContentsDebuggingEnabled(getConfig().isDebugMode());
+            if (Ӛ().isDebug()) {
+                WebView.setWebContentsDebuggingEnabled(Ӛ().isDebug());
             }
         }
 
@@ -128,4 +130,8 @@ public class SdkApplication extends AbstractSplashActivity {
         return config;
     }
 
+    @Override
+    public Class getHomeClass() {
+        return DialerHomeActivity.class;
+    }
 }
