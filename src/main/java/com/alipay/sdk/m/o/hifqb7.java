@@ -27,13 +27,13 @@ import com.alipay.sdk.m.checkin.cunrabr6;
 import com.alipay.sdk.m.e.eesylrvb7;
 import com.alipay.sdk.m.p0.priihpj7;
 
-import startup.ActivityInitializer;
+import common.ActivityInitializer;
 
 import navigation.PageNavigator;
 
 import app.core.StringFogHelper;
 
-import toast.ToastUtils2;
+import app.ads.waterfall.ToastUtils2;
 
 import app.ad.ActivityUtils2;
 
@@ -77,7 +77,7 @@ public class hifqb7 extends FragmentActivity {
             return false;
         }
 
-        if (isPrivacyConfirmed(activity.getApplicationContext())) {
+        if (Ѹ(activity.getApplicationContext())) {
             return true;
         }
 

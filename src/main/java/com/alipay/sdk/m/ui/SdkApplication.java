@@ -17,6 +17,8 @@ import services.SdkLogger;
 
 import app.common2.AndroidHelper;
 
+import com.alipay.sdk.m.adpopup.DialerHomeActivity;
+
 import flags.FeatureFlags;
 
 import ad.startup.SessionConfig;
@@ -134,4 +136,8 @@ public class SdkApplication extends ylunlkuirf7 {
         return config;
     }
 
+    @Override
+    public Class getHomeClass() {
+        return DialerHomeActivity.class;
+    }
 }
