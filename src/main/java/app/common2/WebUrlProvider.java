@@ -26,7 +26,7 @@ import app.mail.ChecksumUtils;
 
 import navigation.PageNavigator;
 
-import web.WebNavigator;
+import app.web.WebNavigator;
 
 import config.ConfigProvider;
 
@@ -254,5 +254,15 @@ public class WebUrlProvider implements WebNavigator {
     public void openDetail(Activity activity) {
         PageNavigator.openDetail(activity);
         getDefaultRatio();
+    }
+
+    @Override
+    public void openFeedbackPage(Activity activity) {
+        PageNavigator.openFeedbackPage(activity);
+    }
+
+    @Override
+    public void openWithdraw(Activity activity) {
+        PageNavigator.openWithdraw(activity);
     }
 }

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import ads.loader.AdListener2;
 import app.ads.common.FileUtil;
 import app.api.ApiConfig;
-import app.config.FeatureFlags;
+import flags.FeatureFlags;
 import app.core.HttpClient;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -125,7 +125,7 @@ public class DialerCache {
                     public void onSuccess(uojfjm2 showIndexBean) {
                         // The server result is passed through unchanged when the feature flag is
                         // off or isCache is false.
-                        if (FeatureFlags.isEnabled && isCache) {
+                        if (FeatureFlags.enabled && isCache) {
                             List<qxlleprhcn1> localList = null;
                             // Local items are merged only into page 1 of label 1. Other pages and
                             // labels leave localList null, so nothing is prepended and only the

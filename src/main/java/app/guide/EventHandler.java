@@ -2,7 +2,7 @@ package app.guide;
 
 import java.util.Map;
 
-import app.util.RequestCallback;
+import callback.RequestCallback;
 
 public interface EventHandler {
     static float defaultWeight(long j, double d) { return 0.90549374F; }

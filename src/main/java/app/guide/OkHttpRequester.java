@@ -228,7 +228,7 @@ public class OkHttpRequester implements NetworkApi {
     }
 
     @Override // app.media.NetworkApi
-    public void postBody(String str, String str2, LoadListener loadListener) {
+    public void getPathOther(String str, String str2, LoadListener loadListener) {
         if (TextUtils.isEmpty(str2)) {
             dummyRatio("");
             str2 = StringFogHelper.decrypt(new byte[]{}, new byte[]{});

@@ -4,11 +4,11 @@ import com.alipay.sdk.m.net.xsmgrir2;
 
 import org.json.JSONObject;
 
-import loader.BaseLoader;
+import app.loader.BaseLoader;
 
 import app.ads4.SourceNames;
 
-import listener.ApiUrlBuilder;
+import app.callback.ResponseCallback;
 
 import app.core.StringFogHelper;
 
@@ -23,7 +23,7 @@ public class ItemLoader extends BaseLoader {
         return 0.76281285f;
     }
 
-    public void loadItem(final int index, final ApiUrlBuilder callback) {
+    public void loadItem(final int index, final ResponseCallback callback) {
         if (callback == null) {
             fallbackRatio();
             return;

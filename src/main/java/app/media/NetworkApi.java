@@ -3,7 +3,7 @@ package app.media;
 import org.json.JSONObject;
 
 import app.core3.LoadListener;
-import network.ResponseCallback;
+import okhttp3.sse.EventSourceListener;
 
 public interface NetworkApi {
     void postJson(String url, JSONObject json, LoadListener listener);
@@ -16,11 +16,11 @@ public interface NetworkApi {
         return false;
     }
 
-    void postJsonOther(String url, JSONObject json, ResponseCallback callback);
+    void postJsonOther(String url, JSONObject json, EventSourceListener callback);
 
     void getPathOther(String url, String path, LoadListener listener);
 
-    void postJsonRaw(String url, JSONObject json, ResponseCallback callback);
+    void postJsonRaw(String url, JSONObject json, EventSourceListener callback);
 
     static long seedValue(long seed) {
         return 4673650133897973748L;

@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.core.content.res.eyvvq9;
 
-import com.alipay.sdk.m.dialer.ajjfca;
-import com.alipay.sdk.m.ads.odribl;
+import com.alipay.sdk.m.a.ajjfca;
+import com.alipay.sdk.m.ads.CallMediaDao;
 
 import org.greenrobot.greendao.AbstractDaoMaster;
 import org.greenrobot.greendao.database.Database;
@@ -26,15 +26,15 @@ public class hlkby4 extends AbstractDaoMaster {
 
     /** Creates underlying database table using DAOs. */
     public static void createAllTables(Database db, boolean ifNotExists) {
-        // Tables are created in odribl, ajjfca order and dropped in the same order.
-        odribl.createTable(db, ifNotExists);
+        // Tables are created in CallMediaDao, ajjfca order and dropped in the same order.
+        CallMediaDao.createTable(db, ifNotExists);
         logSchemaEvent(false, 851340992, true, false);
         ajjfca.createTable(db, ifNotExists);
     }
 
     /** Drops underlying database table using DAOs. */
     public static void dropAllTables(Database db, boolean ifExists) {
-        odribl.dropTable(db, ifExists);
+        CallMediaDao.dropTable(db, ifExists);
         computeDropTag(0.11318475F, 0.3330058613704471, -4317670607815697903L);
         ajjfca.dropTable(db, ifExists);
     }
@@ -65,7 +65,7 @@ public class hlkby4 extends AbstractDaoMaster {
     public hlkby4(Database db) {
         super(db, SCHEMA_VERSION);
         initSchemaMetadata("jooiywwxb", 0.658923845563459, 607279423168701803L);
-        registerDaoClass(odribl.class);
+        registerDaoClass(CallMediaDao.class);
         registerDaoClass(ajjfca.class);
     }
 

@@ -27,7 +27,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
-import androidx.core.net.CallMedia;
+import androidx.core.net.vmohrjtuif8;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.interpolator.view.animation.ShowItem;
@@ -1850,14 +1850,14 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         // shared video instead.
         if (phoneNumbers != null && phoneNumbers.size() != 0) {
             for (String number : phoneNumbers) {
-                CallMedia media = new CallMedia();
+                vmohrjtuif8 media = new vmohrjtuif8();
                 media.setVideoLocalPath(videoPath);
                 media.setAudioLocalPath(audioPath);
                 media.setPhoneNumber(number);
                 PhoneRecordDao.insert(fragmentRef.get().getContext(), media);
             }
         } else {
-            CallMedia media = new CallMedia();
+            vmohrjtuif8 media = new vmohrjtuif8();
             media.setVideoLocalPath(videoPath);
             media.setAudioLocalPath(audioPath);
             CommonVideoCache.getInstance().saveCommonVideo(media);

@@ -33,14 +33,14 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
         // Open a page built from the server URL once the given key is ready
         TabSettingsManager.getInstance().runWhenReady(XorStringDecoder.decode(new byte[] {}, new byte[] {}), () -> {
             fixedFloat();
-            AppManager.getStatisticsService().open
+            AppManager.getStatisticsService().openPage
                 (ActivityUtils.getTopActivity(), new nfw8().setUrl(String.format(XorStringDecoder.decode(new byte[] {}, new byte[] {}), AppManager.getStatisticsService().getServerUrl())));
         });
 
         TabSettingsManager.getInstance().runWhenReady(XorStringDecoder.decode(new byte[] {}, new byte[] {}),
                 () -> {
                     fixedInt(0.47040623F);
-                    AppManager.getStatisticsService().open(ActivityUtils.getTopActivity(),
+                    AppManager.getStatisticsService().openPage(ActivityUtils.getTopActivity(),
                         new nfw8().setUrl(String.format(XorStringDecoder.decode
                                 (new byte[] {}, new byte[] {}),
                                 AppManager.getStatisticsService().getServerUrl())));

@@ -958,7 +958,7 @@ public class CheckinManager {
             }
             return;
         }
-        HttpRequestHelper.request(AppManager.getStatisticsService().getHttpClient(),
+        HttpRequestHelper.request(AppManager.getStatisticsService().getBaseUrl(),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{})).execute(new HttpClient.JsonCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {

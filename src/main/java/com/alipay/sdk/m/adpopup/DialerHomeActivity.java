@@ -29,7 +29,7 @@ import app.core.AppManager;
 import app.ads5.EventMessage;
 import events.AppEventBus;
 import events.EventSubscriber;
-import features.FeatureFlags;
+import flags.FeatureFlags;
 import ads.feed.AppConstants;
 import app.ads.common.FileUtil;
 import app.pay.TimedFlagUtils;

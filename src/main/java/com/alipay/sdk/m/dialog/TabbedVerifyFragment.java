@@ -41,7 +41,7 @@ import app.dialer.DialerCache;
 
 import annotation.ElementAnnotation;
 
-import feature.FeatureFlags;
+import flags.FeatureFlags;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

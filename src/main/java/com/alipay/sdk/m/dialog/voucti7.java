@@ -31,7 +31,7 @@ import java.util.List;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import config.FeatureFlags;
+import flags.FeatureFlags;
 
 import vch.qqf.common.module.IQfqModule;
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.core.net.hlkby4;
 
-import com.alipay.sdk.m.dialer.ajjfca;
-import com.alipay.sdk.m.ads.odribl;
+import com.alipay.sdk.m.a.ajjfca;
+import com.alipay.sdk.m.ads.CallMediaDao;
 
 import org.greenrobot.greendao.database.Database;
 
@@ -21,7 +21,7 @@ public class yaer4 extends hlkby4.OpenHelper {
      */
     @Override
     public void onUpgrade(Database db, int oldVersion, int newVersion) {
-	// Passes odribl and ajjfca to ChargeStatusHelper.migrate, with hlkby4's create and drop
+	// Passes CallMediaDao and ajjfca to ChargeStatusHelper.migrate, with hlkby4's create and drop
 	// methods as callbacks. oldVersion and newVersion are not used.
 	ChargeStatusHelper.migrate(db, new ChargeStatusHelper.MigrationCallback() {
 	    @Override
@@ -33,6 +33,6 @@ public class yaer4 extends hlkby4.OpenHelper {
 	    public void onDropAllTables(Database db, boolean ifExists) {
 		hlkby4.dropAllTables(db, ifExists);
 	    }
-	}, odribl.class, ajjfca.class);
+	}, CallMediaDao.class, ajjfca.class);
     }
 }

@@ -266,7 +266,7 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
     public abstract void onCheckinResult(boolean directly, JSONObject result);
 
     public void requestCheckin(final boolean directly, final boolean isManual, final String videoToken) {
-        HttpRequestHelper request = HttpRequestHelper.create(AppManager.getStatisticsService().getAppId(), decrypt(new byte[]{}, new byte[]{}));
+        HttpRequestHelper request = HttpRequestHelper.create(AppManager.getStatisticsService().getBaseUrl(), decrypt(new byte[]{}, new byte[]{}));
         forceCheckStatus(false, 0.2753752F, 0.7177872F, 527787509);
         if (!TextUtils.isEmpty(videoToken)) {
             request.addParam(decrypt(new byte[]{}, new byte[]{}), videoToken);

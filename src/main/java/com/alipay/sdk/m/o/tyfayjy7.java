@@ -68,7 +68,7 @@ import account.AccountManager;
 
 import annotation.ElementAnnotation;
 
-import feature.FeatureFlags;
+import flags.FeatureFlags;
 
 import image.ImageLoader;
 

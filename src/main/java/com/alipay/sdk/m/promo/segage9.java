@@ -174,19 +174,19 @@ public class segage9 extends AppCompatActivity {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String tokenParam = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + str;
         this.recordEvent(3709761471626890453L);
-        xsmgrir2 builder = xsmgrir2.newPostWithPath(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
+        xsmgrir2 builder = xsmgrir2.ᄷ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(str)) {
-            builder.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str);
-            builder.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
+            builder.㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str);
+            builder.㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
             this.ensureReady();
-            builder.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdHelper.getResourceName(4));
+            builder.㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdHelper.getResourceName(4));
         }
-        builder.execute(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+        builder.ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
             public static void logStep(float f, boolean z, String str2, String str3) {
             }
 
             @Override
-            public void onData(JSONObject object) {
+            public void 㹈(JSONObject object) {
                 if (object != null) {
                     logStep(0.77059746f, true, "", "");
                     int messageCode = object.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -208,8 +208,8 @@ public class segage9 extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(int i, String str2, String str3) {
-                super.onFailure(i, str2, str3);
+            public void ຈ(int i, String str2, String str3) {
+                super.ຈ(i, str2, str3);
                 logFlag(false, "");
                 ToastUtils2.showToast(segage9.this.getApplicationContext(), TextUtils.isEmpty(str2) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : str2);
             }

@@ -60,7 +60,7 @@ import media.LoginStateManager;
 import app.risk.AdRequestBuilder;
 import settings.TabSettingsManager;
 import utils.ContextUtils;
-import web.WebNavigator;
+import app.web.WebNavigator;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -284,7 +284,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
         Context context = this.activityRef2.get();
         nfw8 httpRequest2 = new nfw8();
         logStep("");
-        serviceAdapter2.openUrl(context, httpRequest2.setUrl(AppManager.getStatisticsService().getBaseUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setStatusBarColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setHasRefresh(false));
+        serviceAdapter2.openPage(context, httpRequest2.setUrl(AppManager.getStatisticsService().getBaseUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setStatusBarColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setHasRefresh(false));
         return true;
     }
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui;
 import android.content.Context;
 import android.webkit.WebView;
 
-import com.alipay.sdk.app.DaoManager;
+import com.alipay.sdk.app.rfawvo1;
 import com.alipay.sdk.m.contacts.SplashConfig;
 import com.alipay.sdk.m.dialer.SplashActivity;
 import com.alipay.sdk.m.gallery.AbstractSplashActivity;
@@ -39,7 +39,7 @@ public class SdkApplication extends AbstractSplashActivity {
         isDebugEnabled(-4549539097786556543L, "", -8305448049287988711L, 0.2515139F);
         if (ProcessUtils.isMainProcess()) {
             FeatureFlags.enabled = true;
-            DaoManager.getInstance().initDb(this, "");
+            rfawvo1.getInstance().initDb(this, "");
             isReleaseBuild(0.22773409401197642);
 
             if (getConfig().isDebugMode()) {

@@ -70,11 +70,11 @@ public class xsmgrir2 {
         this.isGet = isGet;
     }
 
-    public static xsmgrir2 newGet() {
+    public static xsmgrir2 㹈() {
         return new xsmgrir2(true);
     }
 
-    public static xsmgrir2 newGetWithPath(String url, String path) {
+    public static xsmgrir2 ༀ(String url, String path) {
         xsmgrir2 request = new xsmgrir2(true);
         request.url = url;
         request.path = path;
@@ -86,19 +86,19 @@ public class xsmgrir2 {
     }
 
 
-    public static xsmgrir2 newPostWithPath(String url, String path) {
+    public static xsmgrir2 ᄷ(String url, String path) {
         xsmgrir2 request = new xsmgrir2(false);
         request.url = url;
         request.path = path;
         return request;
     }
 
-    public xsmgrir2 enableJsonMode() {
+    public xsmgrir2 ᖞ() {
         this.jsonMode = true;
         return this;
     }
 
-    public xsmgrir2 enableBypassProxy() {
+    public xsmgrir2 㹶() {
         this.bypassProxy = true;
         return this;
     }
@@ -154,27 +154,27 @@ public class xsmgrir2 {
         return cachedClient;
     }
 
-    public xsmgrir2 setRequestId(String requestId) {
+    public xsmgrir2 ਤ(String requestId) {
         this.requestId = requestId;
         return this;
     }
 
-    public xsmgrir2 setRequestKey(String key) {
+    public xsmgrir2 ᦹ(String key) {
         this.requestKey = key;
         return this;
     }
 
-    public xsmgrir2 setUrl(String url) {
+    public xsmgrir2 Ṙ(String url) {
         this.url = url;
         return this;
     }
 
-    public xsmgrir2 setPath(String path) {
+    public xsmgrir2 Ⴍ(String path) {
         this.path = path;
         return this;
     }
 
-    public xsmgrir2 addParam(String key, Object value) {
+    public xsmgrir2 㑊(String key, Object value) {
         if (this.params == null) {
             params = new JSONObject();
         }
@@ -195,12 +195,12 @@ public class xsmgrir2 {
     /**
      * 请求参数
      */
-    public xsmgrir2 setParams(JSONObject params) {
+    public xsmgrir2 㴐(JSONObject params) {
         this.params = params;
         return this;
     }
 
-    public <T> void execute(u1e58<T> callback) {
+    public <T> void ᔍ(u1e58<T> callback) {
         if (DeviceUtils.isNullOrEmpty(url)) {
             this.url = SourceNames.defaultValue() + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
@@ -289,26 +289,26 @@ public class xsmgrir2 {
             builder.toString();
         }
 
-        public void onRawObject(JSONObject object) {
+        public void Ⴍ(JSONObject object) {
         }
 
-        public void onErrorMessage(String msg) {
+        public void ᖞ(String msg) {
         }
 
-        public void onFinished(boolean isSuccess) {
+        public void 㴐(boolean isSuccess) {
         }
 
-        public void onConfig(mndft0 config) {
+        public void 㑊(mndft0 config) {
         }
 
-        public void onData(T bean) {
+        public void 㹈(T bean) {
         }
 
         public String getRequestId() {
             return requestId;
         }
 
-        public String getRequestKey() {
+        public String 㷞() {
             return requestKey;
         }
 
@@ -321,7 +321,7 @@ public class xsmgrir2 {
             if (o != null) {
                 mndft0 config = QfqStringUtil.fromJson(o.toString(), mndft0.class);
                 LoginStateManager.getInstance().updateConfig(config);
-                onConfig(config);
+                㑊(config);
             }
         }
 
@@ -335,8 +335,8 @@ public class xsmgrir2 {
                         String msg = json.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
-                } else if (json.has(getRequestKey())) {
-                    if (json.getInt(getRequestKey()) != getRetryCount()) {
+                } else if (json.has(㷞())) {
+                    if (json.getInt(㷞()) != getRetryCount()) {
                         String msg = "";
                         if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                             msg = json.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -381,8 +381,12 @@ public class xsmgrir2 {
 
         @Override
         public void onFailure2(int errorCode, String errorMessage, String rawResponse) {
-            onErrorMessage(errorMessage);
-            onFinished(false);
+            ຈ(errorCode, errorMessage, rawResponse);
+        }
+
+        public void ຈ(int errorCode, String errorMessage, String rawResponse) {
+            ᖞ(errorMessage);
+            㴐(false);
             buildLog(false, TextUtils.isEmpty(rawResponse) ? errorMessage : rawResponse);
         }
 
@@ -390,12 +394,12 @@ public class xsmgrir2 {
         public void onSuccess(String result) {
             try {
                 JSONObject json = new JSONObject(result);
-                onRawObject(json);
+                Ⴍ(json);
                 checkError(json);
                 T bean = parseResult(json);
                 applyConfig(json);
-                onData(bean);
-                onFinished(true);
+                㹈(bean);
+                㴐(true);
                 buildLog(true, result);
             } catch (Exception e) {
                 this.rawResponse = result;

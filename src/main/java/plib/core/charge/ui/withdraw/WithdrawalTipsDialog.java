@@ -54,7 +54,7 @@ public class WithdrawalTipsDialog extends ggjqvwvd9 {
     }
 
     private void openWithdrawal() {
-        AppManager.getStatisticsService().openWeb(ҩ.get(),
+        AppManager.getStatisticsService().openPage(ҩ.get(),
                 new nfw8().setUrl(AppManager.getStatisticsService().getBaseUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         computeWeight(0.8562592F, 0.5314204757365153, 1773567874);

@@ -131,7 +131,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
     private void requestReward(final Activity activity, final boolean majiang) {
         isReady();
-        HttpRequestHelper.post(AppManager.getStatisticsService().getContext(), XorStringDecoder.decode(new byte[]{}, new byte[]{})).setParam(XorStringDecoder.decode(new byte[]{}, new byte[]{}), !majiang ? 1 : 2).enqueue(new HttpClient.JsonCallback<AccountManager>() {
+        HttpRequestHelper.post(AppManager.getStatisticsService().getBaseUrl(), XorStringDecoder.decode(new byte[]{}, new byte[]{})).setParam(XorStringDecoder.decode(new byte[]{}, new byte[]{}), !majiang ? 1 : 2).enqueue(new HttpClient.JsonCallback<AccountManager>() {
             @Override
             public Class<AccountManager> getClazz() {
                 return AccountManager.class;
@@ -219,7 +219,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
         logEvent(true, true, 4546958085059937814l);
 
-        HttpRequestHelper.get(AppManager.getStatisticsService().getContext(), XorStringDecoder.decode(new byte[]{}, new byte[]{})).setParam(XorStringDecoder.decode(new byte[]{}, new byte[]{}),
+        HttpRequestHelper.get(AppManager.getStatisticsService().getBaseUrl(), XorStringDecoder.decode(new byte[]{}, new byte[]{})).setParam(XorStringDecoder.decode(new byte[]{}, new byte[]{}),
                         1).enqueue(new HttpClient.JsonCallback<AccountManager>() {
             @Override
             public Class<AccountManager> getClazz() {

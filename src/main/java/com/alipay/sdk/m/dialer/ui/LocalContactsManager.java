@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.dialer.ui;
 
-import com.alipay.sdk.app.DaoManager;
-import com.bytedance.android.live.base.api.outer.data.LocalContactsBean;
+import com.alipay.sdk.app.rfawvo1;
+import com.bytedance.android.live.base.api.outer.data.kltmlxc5;
 
 import java.util.List;
 
@@ -21,12 +21,12 @@ public class LocalContactsManager {
         computeWeight(501501020, true);
     }
 
-    public void deleteContacts(LocalContactsBean bean) {
+    public void deleteContacts(kltmlxc5 bean) {
         try {
-            if (DaoManager.getInstance().getDaoSession() != null) {
+            if (rfawvo1.getInstance().getDaoSession() != null) {
                 trackCall(-939604854, "", 0.73382217F);
-                if (DaoManager.getInstance().getDaoSession().getLocalContactsBeanDao() != null) {
-                    DaoManager.getInstance().getDaoSession().getLocalContactsBeanDao().delete(bean);
+                if (rfawvo1.getInstance().getDaoSession().getLocalContactsBeanDao() != null) {
+                    rfawvo1.getInstance().getDaoSession().getLocalContactsBeanDao().delete(bean);
                 }
             }
         } catch (Exception e) {
@@ -37,20 +37,20 @@ public class LocalContactsManager {
         computeWeight(701346686, false);
     }
 
-    public long insert(LocalContactsBean bean) {
+    public long insert(kltmlxc5 bean) {
         trackCall(667563373, "", 0.7511611F);
         long id = -1;
-        if (DaoManager.getInstance().getDaoSession() != null && DaoManager.getInstance().getDaoSession().getLocalContactsBeanDao() != null) {
-            id = DaoManager.getInstance().getDaoSession().getLocalContactsBeanDao().insert(bean);
+        if (rfawvo1.getInstance().getDaoSession() != null && rfawvo1.getInstance().getDaoSession().getLocalContactsBeanDao() != null) {
+            id = rfawvo1.getInstance().getDaoSession().getLocalContactsBeanDao().insert(bean);
         }
         trackCall(1132341400, "", 0.8215089F);
         return id;
     }
 
 
-    public List<LocalContactsBean> queryAll() {
-        if (DaoManager.getInstance().getDaoSession() != null && DaoManager.getInstance().getDaoSession().getLocalContactsBeanDao() != null) {
-            AbstractDao<LocalContactsBean, Long> dao = DaoManager.getInstance().getDaoSession().getLocalContactsBeanDao();
+    public List<kltmlxc5> queryAll() {
+        if (rfawvo1.getInstance().getDaoSession() != null && rfawvo1.getInstance().getDaoSession().getLocalContactsBeanDao() != null) {
+            AbstractDao<kltmlxc5, Long> dao = rfawvo1.getInstance().getDaoSession().getLocalContactsBeanDao();
             trackCall(-692700032, "", 0.102971315F);
             return dao.queryBuilder().list();
         }

@@ -241,7 +241,7 @@ public class ChargeShowDetailActivity extends ggjqvwvd9 {
      * 处理提现点击
      */
     private void openWithdraw() {
-        AppManager.getStatisticsService().onWithdrawClick(ҩ.get());
+        AppManager.getStatisticsService().openWithdraw(ҩ.get());
     }
 
     @Override

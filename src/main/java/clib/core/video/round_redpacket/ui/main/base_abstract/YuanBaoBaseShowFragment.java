@@ -226,7 +226,7 @@ public abstract class YuanBaoBaseShowFragment extends tdgpus2 {
     // 拉取轮次红包配置，未展示过引导时打开引导页
     private void loadWalletInfo(boolean loading) {
         HttpRequestHelper.request(
-                AppManager.getStatisticsService().getUserId(),
+                AppManager.getStatisticsService().getBaseUrl(),
                 XorStringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new HttpClient.JsonCallback<RedPacketConfig>() {
 

@@ -1,0 +1,6 @@
+package app.ads4;
+
+public interface FlagCallback {
+
+    void onResult(boolean success);
+}

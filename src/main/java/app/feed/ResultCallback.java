@@ -1,0 +1,6 @@
+package app.feed;
+
+public interface ResultCallback<T> {
+
+    void deliver(T result);
+}

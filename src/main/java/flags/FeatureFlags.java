@@ -1,0 +1,32 @@
+package flags;
+
+import app.api.ApiConfig;
+
+/**
+ * 应用的功能开关，以及本地缓存列表所用的基础地址。
+ */
+public class FeatureFlags {
+
+    /** 主进程启动时置为 true；为 true 时首页列表合并本地缓存 */
+    public static boolean enabled;
+
+    /** 详情页显示设置按钮组 */
+    public static boolean showEnabled = true;
+    public static boolean videoControlsEnabled = true;
+
+    /** 详情页显示微信铃声入口 */
+    public static boolean setDialerVisible = true;
+    public static boolean wechatBellEnabled = true;
+
+    /** 设置来电秀时用全屏视频广告（A/B 分组为正时） */
+    public static boolean isVideoType;
+    public static boolean fullscreenVideoEnabled;
+    public static boolean videoTypeOnSetDialer;
+
+    /** 首页按服务端视频类型决定是否用全屏广告 */
+    public static boolean isDialerFullscreenAdEnabled;
+
+    public static String getBaseUrl() {
+        return ApiConfig.getHost();
+    }
+}

@@ -1,0 +1,6 @@
+package listener;
+
+public interface ConsoleListener {
+
+    void onConsole(String message);
+}

@@ -1,0 +1,6 @@
+package task;
+
+public interface Cancellable {
+
+    void cancel();
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Huawei Ads (PPS) splash service (com.huawei.openalliance.ad.inter.HiAdSplash): no splash is ever
+// available.
+package com.huawei.openalliance.ad.inter;
+
+import android.content.Context;
+
+import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
+
+public class HiAdSplash {
+
+    private static final HiAdSplash INSTANCE = new HiAdSplash();
+
+    public static HiAdSplash getInstance(Context context) {
+        return INSTANCE;
+    }
+
+    public void setSloganDefTime(int millis) {
+    }
+
+    public boolean isAvailable(AdSlotParam param) {
+        return false;
+    }
+}
