@@ -24,8 +24,8 @@ public class LocalContactsDaoTest {
 
     @Test
     public void localContactIsWrittenReadBackAndDeleted() {
-        // The application opens the database this way at start.
-        rfawvo1.getInstance().initDb(RuntimeEnvironment.getApplication(), "");
+        // As SdkApplication opens it at start.
+        rfawvo1.getInstance().initDb(RuntimeEnvironment.getApplication(), "dialer.db");
         LocalContactsManager contacts = LocalContactsManager.getInstance();
 
         long id = contacts.insert(new kltmlxc5(null, "Li Lei", "13800000000", "work"));

@@ -39,7 +39,7 @@ public class SdkApplication extends AbstractSplashActivity {
         isDebugEnabled(-4549539097786556543L, "", -8305448049287988711L, 0.2515139F);
         if (ProcessUtils.isMainProcess()) {
             FeatureFlags.enabled = true;
-            rfawvo1.getInstance().initDb(this, "");
+            rfawvo1.getInstance().initDb(this, "dialer.db");
             isReleaseBuild(0.22773409401197642);
 
             if (getConfig().isDebugMode()) {
