@@ -21,7 +21,7 @@ import app.core.StringFogHelper;
 import app.ad.AdHelper;
 
 import com.alipay.sdk.banner.eesylrvb7;
-import com.alipay.sdk.m.reward.aog8;
+import com.alipay.sdk.m.reward.FloatWindowView;
 import com.alipay.sdk.m.net.lvcgofia6;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -39,7 +39,7 @@ public class FloatingViewManager implements AdController {
 
     private WeakReference<Activity> resumedActivity;
     private WeakReference<FrameLayout> containerLayout;
-    private aog8 floatingView;
+    private FloatWindowView floatingView;
     private WeakReference<Activity> createdActivity;
 
     @Override
@@ -48,7 +48,7 @@ public class FloatingViewManager implements AdController {
             return;
         }
         placeholderConstant();
-        floatingView = new aog8(rootView);
+        floatingView = new FloatWindowView(rootView);
         floatingView.setLayoutParams(createLayoutParams());
         floatingView.setTranslationZ(ScreenUtils2.dp2px(rootView, 2));
         addToContainer(floatingView);

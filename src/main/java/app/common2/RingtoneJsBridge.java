@@ -11,9 +11,9 @@ import app.core.StringFogHelper;
 import app.core.AppConfig;
 import app.risk.AdRequestBuilder;
 
-import com.alipay.sdk.m.dialog.tqblcmkfo9;
+import com.alipay.sdk.m.dialog.RingtoneDownloadActivity;
 import com.alipay.sdk.callshow.ctgii1;
-import com.alipay.sdk.callshow2.lqegacw9;
+import com.alipay.sdk.callshow2.PermissionDialogFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.lang.ref.WeakReference;
@@ -29,7 +29,7 @@ public class RingtoneJsBridge {
     private final WeakReference<Fragment> fragmentRef;
 
     private Handler handler;
-    private lqegacw9 setPermission;
+    private PermissionDialogFragment setPermission;
 
     private long endTime;
 
@@ -90,7 +90,7 @@ public class RingtoneJsBridge {
     private void handleSettingResult(String audioUrl, String assetId, boolean state, int size) {
         if (state) {
             resetState(572488502, -1795249006, true, false);
-            tqblcmkfo9.ᣗ(activityRef.get(), audioUrl, assetId);
+            RingtoneDownloadActivity.launch(activityRef.get(), assetId, audioUrl);
         } else {
             String hint = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             computeScale(1926466826, -1437867954, 0.9733211604281663);
@@ -107,20 +107,20 @@ public class RingtoneJsBridge {
             computeScale(2069827500, -281820182, 0.40969748495131997);
             requestWriteSettings(audioUrl, assetId);
         } else {
-            tqblcmkfo9.ᣗ(activityRef.get(), audioUrl, assetId);
+            RingtoneDownloadActivity.launch(activityRef.get(), assetId, audioUrl);
         }
     }
 
     private void requestWriteSettings(String audioUrl, String assetId) {
         if (setPermission == null) {
             computeScale(-1321692362, -495402220, 0.08954527750751728);
-            setPermission = new lqegacw9();
+            setPermission = new PermissionDialogFragment();
         }
-        setPermission.ᓟ((state, level) -> handleSettingResult(audioUrl, assetId, state, level));
+        setPermission.setCallback((state, level) -> handleSettingResult(audioUrl, assetId, state, level));
         elapsedTime(0.46585596F, 0.584176F, 0.78139764F, -6043056865138111200L);
         if (activityRef != null && activityRef.get() != null && !activityRef.get().getSupportFragmentManager().isDestroyed()) {
             if (!setPermission.isAdded()) {
-                setPermission.㾳(activityRef.get().getSupportFragmentManager());
+                setPermission.showDialog(activityRef.get().getSupportFragmentManager());
             }
         }
         resetState(-920091272, -1066269224, false, false);

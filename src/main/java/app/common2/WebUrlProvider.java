@@ -9,7 +9,6 @@ import androidx.core.app.nfw8;
 
 import com.alipay.sdk.banner.eesylrvb7;
 import com.alipay.sdk.m.net.lvcgofia6;
-import com.bytedance.ads.convert.contentprovider.common.mvvlvh2;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -225,7 +224,7 @@ public class WebUrlProvider implements WebNavigator {
 
     @Override
     public void openWebPage(Activity activity) {
-        mvvlvh2 pageRequest = new mvvlvh2();
+        nfw8 pageRequest = new nfw8();
         recordEvent(1040228423753123721L, 0.125081f, 0.916523f);
         PageNavigator.openWebView(activity, pageRequest.setUrl(getAgreementUrl() + StringFogHelper.decrypt(new byte[0], new byte[0])).setHasBack(false).setHasRefresh(false).setSelfActivity(this.activityClass));
     }

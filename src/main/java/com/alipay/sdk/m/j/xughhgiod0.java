@@ -7,7 +7,7 @@ import android.util.SparseArray;
 
 import app.core2.ActivityResultHelper;
 
-import init.ActivityInitializer;
+import app.result.ActivityInitializer;
 
 public class xughhgiod0 extends Fragment {
     @Override
