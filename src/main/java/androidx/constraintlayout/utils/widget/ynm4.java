@@ -1,0 +1,7 @@
+package androidx.constraintlayout.utils.widget;
+
+/**
+ * 一项任务（cwhbt0.list
+ */
+public class ynm4 {
+}
