@@ -2,7 +2,7 @@ package ad.sdk;
 
 import org.json.JSONObject;
 
-import app.core.AppConfig;
+import app.core.AppManager;
 
 public class DialerConfig {
     private boolean dialerEnabled;
@@ -133,7 +133,7 @@ public class DialerConfig {
     }
 
     public void loadConfig() {
-        AppConfig.getConfigService().subscribe(data -> parseConfig(data));
+        AppManager.getConfigService().subscribe(data -> parseConfig(data));
         logStep(0.6543797273277581, "");
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import app.ad.AdHelper;
 import app.ads4.SessionProvider;
 import app.callback.Callbacks;
-import app.core.AppConfig;
+import app.core.AppManager;
 import app.core2.UserInfo;
 import app.media.UserSession;
 
@@ -98,7 +98,7 @@ public class AccountManager implements SessionProvider {
 
     @Override
     public void setEntry(int type, String data) {
-        xsmgrir2.ᄷ(AppConfig.getStatisticsService().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+        xsmgrir2.ᄷ(AppManager.getStatisticsService().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), type)
                 .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data)
                 .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
@@ -109,7 +109,7 @@ public class AccountManager implements SessionProvider {
     public void updateRecord(String name, String account, String value) {
         if (TextUtils.isEmpty(account))
             return;
-        AppConfig.getConfigService().fetchConfig(data -> handleBindResponse(name, account, value, data));
+        AppManager.getConfigService().fetchConfig(data -> handleBindResponse(name, account, value, data));
     }
 
     private String cachedCode;
@@ -119,7 +119,7 @@ public class AccountManager implements SessionProvider {
         if (handler == null)
             return;
         if (TextUtils.isEmpty(cachedCode)) {
-            AppConfig.getConfigService()
+            AppManager.getConfigService()
                     .fetchConfig(items -> onTokenLoaded(handler, items));
         } else {
             handler.invoke(cachedCode);

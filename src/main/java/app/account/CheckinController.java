@@ -10,7 +10,7 @@ import ad.sdk.AdUtils;
 
 import app.ads4.SourceNames;
 import app.core.StringFogHelper;
-import app.ads7.AdLauncher;
+import adcache.AdPreloader;
 import app.media.LoginStateManager;
 
 import com.alipay.sdk.m.callshow3.lskxuooqr9;
@@ -32,7 +32,7 @@ public class CheckinController {
     private Class<? extends Activity> ejectActivityClass;
 
     private void markShown(Activity activity) {
-        AdLauncher.loadFeed(activity, statusKey);
+        AdPreloader.loadFeed(activity, statusKey);
         placeholderLong(0.931994122675122, -4684890412473470922L, 0.68406594F, 0.9112017180191971);
     }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.core.StringFogHelper;
-import app.core.AppConfig;
+import app.core.AppManager;
 import app.risk.AdRequestBuilder;
 
 import com.alipay.sdk.m.dialog.RingtoneDownloadActivity;
@@ -68,7 +68,7 @@ public class RingtoneJsBridge {
             if (System.currentTimeMillis() >= endTime) {
                 boolean checkRingtone = jsonObject1 != null && jsonObject1.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) == 1;
                 resetState(1116531086, 1791925186, true, true);
-                AppConfig.getUserService().onAdSkipped(new AdRequestBuilder(activityRef.get()).setFlag(checkRingtone)
+                AppManager.getUserService().onAdSkipped(new AdRequestBuilder(activityRef.get()).setFlag(checkRingtone)
                         .setMessage(checkRingtone ? StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                                 : StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         , (state, messageText) -> delayedRequest(audioUrl, assetId, state, messageText));
@@ -136,7 +136,7 @@ public class RingtoneJsBridge {
     }
 
     private void fetchConfig(String audioUrl, String assetId) {
-        AppConfig.getConfigService().load((JSONObject) -> handleResponse(audioUrl, assetId, JSONObject));
+        AppManager.getConfigService().load((JSONObject) -> handleResponse(audioUrl, assetId, JSONObject));
     }
 
     @JavascriptInterface

@@ -9,25 +9,25 @@ import app.risk.AdRequestBuilder;
 
 import app.core.StringFogHelper;
 
-import app.ads7.AdLauncher;
+import adcache.AdPreloader;
 import app.ads7.BaseAdLoader;
 
 public class VideoCacheHelper implements AdLoader {
 
     @Override
     public void cacheVideo(Activity activity, String videoUrl) {
-        AdLauncher.showBanner(activity, videoUrl);
+        AdPreloader.showBanner(activity, videoUrl);
         logEvent(-3976897514479999210L, "");
     }
 
     @Override
     public void cacheFile(Activity activity, String fileUrl) {
-        AdLauncher.showInteraction(activity, fileUrl);
+        AdPreloader.showInteraction(activity, fileUrl);
     }
 
     @Override
     public void cacheAudio(Activity activity, String audioUrl) {
-        AdLauncher.preloadFullInteraction(activity, audioUrl);
+        AdPreloader.preloadFullInteraction(activity, audioUrl);
     }
 
     @Override
@@ -70,13 +70,13 @@ public class VideoCacheHelper implements AdLoader {
 
     @Override
     public void cacheFeed(Activity activity, String videoItemUrl2) {
-        AdLauncher.loadReward(activity, videoItemUrl2);
+        AdPreloader.loadReward(activity, videoItemUrl2);
         logEvent(-8514549823996536103L, "");
     }
 
     @Override
     public void cacheAlt(Activity activity, String videoItemUrl3) {
-        AdLauncher.loadAdCode2(activity, videoItemUrl3);
+        AdPreloader.loadAdCode2(activity, videoItemUrl3);
         logResult(0.7362082f, false);
     }
 
@@ -111,13 +111,13 @@ public class VideoCacheHelper implements AdLoader {
 
     @Override
     public void cacheImage(Activity activity, String codeId) {
-        AdLauncher.loadSplashCode(activity, codeId);
+        AdPreloader.loadSplashCode(activity, codeId);
         logResult(0.95596355f, true);
     }
 
     @Override
     public void cacheBanner(Activity activity, String codeId) {
-        AdLauncher.loadFeed(activity, codeId);
+        AdPreloader.loadFeed(activity, codeId);
         logResult(0.07302147f, true);
     }
 

@@ -1607,7 +1607,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
                     fragmentRef.get().getContext(), rewardPending,
                     PermissionHelper.getInstance().isHuaweiApi28Plus() ? videoPath : audioPath,
                     () -> finishToRingtoneTab(),
-                    new RingtoneSetter.ResultListener() {
+                    new RingtoneSetter.ResultCallback() {
                         @Override
                         public void onResult(boolean success) {
                             if (success) {

@@ -29,7 +29,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.AppConfig;
+import app.core.AppManager;
 
 import app.dialer.DialerCache;
 
@@ -88,16 +88,16 @@ public class dgifqqfic9 extends tdgpus2 {
 
     /**
      * 打开外链页面（明星主页）
-     * 使用 AppConfig.getStatisticsService().openPage 打开 H5 链接。
+     * 使用 AppManager.getStatisticsService().openPage 打开 H5 链接。
      */
     private void openCelebrityHome() {
         // The path is appended directly to the base URL with no separator added.
-        String treatUrl = AppConfig.getStatisticsService().getBaseUrl() + "audit/celebrity/home1";
+        String treatUrl = AppManager.getStatisticsService().getBaseUrl() + "audit/celebrity/home1";
         nfw8 webPage = new nfw8();
         traceEvent("jrno", 461159481, 0.7878700496652714, 0.57896495F);
         webPage.setHasBack(true);
         webPage.setUrl(treatUrl);
-        AppConfig.getStatisticsService().openPage(getContext(), webPage);
+        AppManager.getStatisticsService().openPage(getContext(), webPage);
     }
 
     /**

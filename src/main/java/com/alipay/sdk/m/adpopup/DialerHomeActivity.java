@@ -14,7 +14,7 @@ import androidx.appcompat.view.menu.CheckinSettings;
 import androidx.core.app.BottomNavigationData;
 
 import abtest.MoneyFormatter;
-import app.ads7.AdLauncher;
+import adcache.AdPreloader;
 import app.adreport.NetworkMonitor;
 import app.risk.AdRequestBuilder;
 import app.analytics.CallAnswerManager;
@@ -169,9 +169,9 @@ public class DialerHomeActivity extends BaseMainActivity {
                 String dialerAdType = DialerConfig.getInstance().getDialerAdType();
                 if (!StringUtils.isEmpty(dialerAdType)) {
                     if (dialerAdType.equals("fullscreen") || ContextUtils.prefersFullscreen(this.activityRef2.get())) {
-                        AdLauncher.loadAdCode2(this.activityRef2.get(), "dialer_settingdialer_fullscreen");
+                        AdPreloader.loadAdCode2(this.activityRef2.get(), "dialer_settingdialer_fullscreen");
                     } else if (dialerAdType.equals("reward")) {
-                        AdLauncher.showBanner(this.activityRef2.get(), "dialer_settingdialer_reward");
+                        AdPreloader.showBanner(this.activityRef2.get(), "dialer_settingdialer_reward");
                     }
                 }
             }
@@ -187,9 +187,9 @@ public class DialerHomeActivity extends BaseMainActivity {
         // reward banner is shown unless the activity prefers fullscreen.
         FeatureFlags.isDialerFullscreenAdEnabled = "dialerFullscreen".equalsIgnoreCase(str);
         if (FeatureFlags.isDialerFullscreenAdEnabled || ContextUtils.prefersFullscreen(this.activityRef2.get())) {
-            AdLauncher.loadAdCode2(this.activityRef2.get(), "dialer_settingdialer_fullscreen");
+            AdPreloader.loadAdCode2(this.activityRef2.get(), "dialer_settingdialer_fullscreen");
         } else {
-            AdLauncher.showBanner(this.activityRef2.get(), "dialer_settingdialer_reward");
+            AdPreloader.showBanner(this.activityRef2.get(), "dialer_settingdialer_reward");
         }
     }
 
@@ -236,9 +236,9 @@ public class DialerHomeActivity extends BaseMainActivity {
                         return;
                     }
                     if (type.equals("reward")) {
-                        AdLauncher.showBanner((Activity) DialerHomeActivity.this.activityRef2.get(), "dialer_permissionback_reward");
+                        AdPreloader.showBanner((Activity) DialerHomeActivity.this.activityRef2.get(), "dialer_permissionback_reward");
                     } else if (type.equals("fullscreen")) {
-                        AdLauncher.loadAdCode2((Activity) DialerHomeActivity.this.activityRef2.get(), "dialer_permissback_newinteraction");
+                        AdPreloader.loadAdCode2((Activity) DialerHomeActivity.this.activityRef2.get(), "dialer_permissback_newinteraction");
                     } else if (type.equals("interaction") && AppManager.getNetworkService() != null) {
                         AppManager.getNetworkService().showInteractionAd((Activity) DialerHomeActivity.this.activityRef2.get(), "dialer_permissback_interaction");
                     }

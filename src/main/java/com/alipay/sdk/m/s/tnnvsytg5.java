@@ -900,7 +900,7 @@ public class tnnvsytg5 {
                         score, score / 10000.0F));
         root.add(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), statsInfo);
         DialogHelper dialogHelper = AdHelper.getDialogHelper();
-        dialogHelper.show(activity, mode, root.toString(), new DialogHelper.Listener() {
+        dialogHelper.show(activity, mode, root.toString(), new DialogHelper.DialogListener() {
             @Override
             public void onDialogClose() {
                 getTag();
@@ -910,7 +910,7 @@ public class tnnvsytg5 {
             }
 
             @Override
-            public void onDialogError(String message) {
+            public void onResult(String message) {
                 getTag();
                 String errorLog = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + message
                         + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
