@@ -9,7 +9,6 @@ import androidx.core.app.nfw8;
 
 import com.alipay.sdk.m.e.eesylrvb7;
 import com.alipay.sdk.m.net.lvcgofia6;
-import com.bytedance.ads.convert.contentprovider.common.mvvlvh2;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -26,7 +25,7 @@ import app.mail.ChecksumUtils;
 
 import navigation.PageNavigator;
 
-import web.WebNavigator;
+import app.web.WebNavigator;
 
 import config.ConfigProvider;
 
@@ -225,7 +224,7 @@ public class WebUrlProvider implements WebNavigator {
 
     @Override
     public void openWebPage(Activity activity) {
-        mvvlvh2 pageRequest = new mvvlvh2();
+        nfw8 pageRequest = new nfw8();
         recordEvent(1040228423753123721L, 0.125081f, 0.916523f);
         PageNavigator.openWebView(activity, pageRequest.setUrl(getAgreementUrl() + StringFogHelper.decrypt(new byte[0], new byte[0])).setHasBack(false).setHasRefresh(false).setSelfActivity(this.activityClass));
     }
@@ -254,5 +253,15 @@ public class WebUrlProvider implements WebNavigator {
     public void openDetail(Activity activity) {
         PageNavigator.openDetail(activity);
         getDefaultRatio();
+    }
+
+    @Override
+    public void openFeedbackPage(Activity activity) {
+        PageNavigator.openFeedbackPage(activity);
+    }
+
+    @Override
+    public void openWithdraw(Activity activity) {
+        PageNavigator.openWithdraw(activity);
     }
 }

@@ -174,7 +174,7 @@ public class segage9 extends AppCompatActivity {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String tokenParam = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + str;
         this.recordEvent(3709761471626890453L);
-        xsmgrir2 builder = xsmgrir2.ༀ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
+        xsmgrir2 builder = xsmgrir2.ᄷ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(str)) {
             builder.㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str);
             builder.㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);

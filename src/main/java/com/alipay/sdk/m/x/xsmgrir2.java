@@ -74,7 +74,7 @@ public class xsmgrir2 {
         return new xsmgrir2(true);
     }
 
-    public static xsmgrir2 ᄷ(String url, String path) {
+    public static xsmgrir2 ༀ(String url, String path) {
         xsmgrir2 request = new xsmgrir2(true);
         request.url = url;
         request.path = path;
@@ -86,7 +86,7 @@ public class xsmgrir2 {
     }
 
 
-    public static xsmgrir2 ༀ(String url, String path) {
+    public static xsmgrir2 ᄷ(String url, String path) {
         xsmgrir2 request = new xsmgrir2(false);
         request.url = url;
         request.path = path;
@@ -308,7 +308,7 @@ public class xsmgrir2 {
             return requestId;
         }
 
-        public String getRequestKey() {
+        public String 㷞() {
             return requestKey;
         }
 
@@ -335,8 +335,8 @@ public class xsmgrir2 {
                         String msg = json.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
-                } else if (json.has(getRequestKey())) {
-                    if (json.getInt(getRequestKey()) != getRetryCount()) {
+                } else if (json.has(㷞())) {
+                    if (json.getInt(㷞()) != getRetryCount()) {
                         String msg = "";
                         if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                             msg = json.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
