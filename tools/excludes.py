@@ -2,7 +2,7 @@
 """Finds the first commit's files that don't compile yet and writes them into the compiler's <excludes> in pom.xml.
 
 Compiles src/main/java, stubs/ and the generated R with javac, leaves out each file that has an error, and repeats until
-the rest compiles. Run `mvn -q generate-sources` first. The first pass's errors stay in target/javac-errors.txt. New files
+the rest compiles. Run `mvn -q generate-sources` first. Every pass's errors stay in target/javac-errors.txt. New files
 (not in the first commit) that don't compile are left out too and named on stderr: they are to be mended. Usage: tools/excludes.py [--write]
 """
 import os, re, subprocess, sys, tempfile
@@ -20,8 +20,8 @@ with tempfile.TemporaryDirectory() as tmp:
         open(tmp + '/files', 'w').write('\n'.join(files))
         r = subprocess.run(['javac', '-encoding', 'UTF-8', '-nowarn', '-Xmaxerrs', '1000000', '-proc:none', '-d', tmp + '/out',
                             '-cp', cp, '@' + tmp + '/files'], capture_output=True, text=True)
-        if not excluded:
-            open('target/javac-errors.txt', 'w').write(r.stderr)
+        with open('target/javac-errors.txt', 'a' if excluded else 'w') as log:
+            log.write(r.stderr)
         bad = {m.group(1) for m in re.finditer(r'^(\S+\.java):\d+: error', r.stderr, re.M)}
         new = sorted(b for b in bad if b not in original)
         if new:
