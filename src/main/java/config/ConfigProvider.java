@@ -2,6 +2,8 @@ package config;
 
 import android.content.Context;
 
+import com.alipay.sdk.m.e.eesylrvb7;
+
 import app.ads4.SourceNames;
 
 /**
@@ -16,6 +18,11 @@ public class ConfigProvider {
     /** withHost 为 true 时在页面路径前加上服务端地址 */
     public static String appendParam(Context context, String path, boolean withHost) {
         return SourceNames.decorate(path, withHost);
+    }
+
+    /** 应用的渠道，取自 SDK 配置 */
+    public static String getChannel() {
+        return eesylrvb7.ᔍ().㹈().resolveChannel();
     }
 
     public static String getAgreementUrl() {

@@ -1,6 +1,7 @@
 package flags;
 
 import app.api.ApiConfig;
+import config.ConfigProvider;
 
 /**
  * 应用的功能开关，以及本地缓存列表所用的基础地址。
@@ -28,5 +29,10 @@ public class FeatureFlags {
 
     public static String getBaseUrl() {
         return ApiConfig.getHost();
+    }
+
+    /** 应用的渠道 */
+    public static String getChannel() {
+        return ConfigProvider.getChannel();
     }
 }

@@ -2,6 +2,7 @@
 // load, so the default instance keeps its values in the app's SharedPreferences instead.
 package com.tencent.mmkv;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -15,6 +16,12 @@ public class MMKV {
 
     private MMKV(SharedPreferences preferences) {
         this.preferences = preferences;
+    }
+
+    /** Where the real library keeps its files; here it hands the app to utilcode, where defaultMMKV finds it. */
+    public static String initialize(Context context) {
+        Utils.init((Application) context.getApplicationContext());
+        return context.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
     public static synchronized MMKV defaultMMKV() {

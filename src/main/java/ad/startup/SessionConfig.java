@@ -135,7 +135,7 @@ public class SessionConfig {
         track("");
     }
 
-    public boolean isArchived() {
+    public boolean ޔ() {
         return archived;
     }
 
@@ -269,7 +269,7 @@ public class SessionConfig {
         return debug;
     }
 
-    public boolean isShown() {
+    public boolean isStateValid() {
         return visible;
     }
 
@@ -331,11 +331,11 @@ public class SessionConfig {
         refresh("");
     }
 
-    public String getReferrer() {
+    public String ᣛ() {
         return referrer;
     }
 
-    public String getSecondary() {
+    public String ۆ() {
         return secondary;
     }
 

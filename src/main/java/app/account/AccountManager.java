@@ -109,7 +109,7 @@ public class AccountManager implements SessionProvider {
     public void updateRecord(String name, String account, String value) {
         if (TextUtils.isEmpty(account))
             return;
-        AppManager.getConfigService().fetchConfig(data -> handleBindResponse(name, account, value, data));
+        AppManager.getConfigService().fetchJson(data -> handleBindResponse(name, account, value, data));
     }
 
     private String cachedCode;
@@ -120,7 +120,7 @@ public class AccountManager implements SessionProvider {
             return;
         if (TextUtils.isEmpty(cachedCode)) {
             AppManager.getConfigService()
-                    .fetchConfig(items -> onTokenLoaded(handler, items));
+                    .fetchJson(items -> onTokenLoaded(handler, items));
         } else {
             handler.invoke(cachedCode);
         }

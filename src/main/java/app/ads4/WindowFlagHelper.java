@@ -125,7 +125,7 @@ public class WindowFlagHelper extends BaseCompatHelper {
             return;
         }
         noopLong(-8119667232639985512L, "");
-        StatusBarUtils.addFakeStatusBar(activity.getWindow());
+        StatusBarUtils.showStatusBarView(activity.getWindow());
     }
 
     @Override

@@ -134,7 +134,7 @@ public class CacheManager {
 
         String domain = SourceNames.buildPrefixed();
         xsmgrir2.ༀ(domain, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-            .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), eesylrvb7.ᔍ().㹈().ࡂ())
+            .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), eesylrvb7.ᔍ().㹈().resolveFallbackId())
             .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
                 @Override
                 public void 㹈(JSONObject data) {
@@ -215,7 +215,7 @@ public class CacheManager {
         track(0.62194663f, 0.1089834f, -4954813012817845781L, -4814348037830333856L);
 
         xsmgrir2.ༀ(domain, pathKey)
-            .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), eesylrvb7.ᔍ().㹈().ࡂ())
+            .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), eesylrvb7.ᔍ().㹈().resolveFallbackId())
             .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
                 @Override
                 public void 㹈(JSONObject data) {

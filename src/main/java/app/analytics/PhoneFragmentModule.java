@@ -2,17 +2,17 @@ package app.analytics;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.v.jmf8;
+import com.alipay.sdk.m.dialershow.UserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * 内置的拨号页模块。
+ * 内置的“我的”模块（QFQ_MINE）：用户中心页。
  */
 public class PhoneFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return jmf8.newInstance();
+        return UserCenterFragment.newEmptyInstance();
     }
 }

@@ -72,7 +72,7 @@ public abstract class CachedRequest extends BaseLoader {
         loading = true;
         xsmgrir2.ༀ(SourceNames.getBaseUrl(), getUrl())
                 .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                        eesylrvb7.ᔍ().㹈().ࡂ())
+                        eesylrvb7.ᔍ().㹈().resolveFallbackId())
                 .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void 㹈(JSONObject data) {

@@ -56,7 +56,7 @@ public class StatusBarHelper extends BaseCompatHelper {
 				e.printStackTrace();
 			}
 			
-			StatusBarUtils.addFakeStatusBar(a.getWindow());
+			StatusBarUtils.showStatusBarView(a.getWindow());
 		}
         logMarker(-6961869460085640168L, "", true, 0.9366917f);
         

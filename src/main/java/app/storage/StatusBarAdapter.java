@@ -67,7 +67,7 @@ public class StatusBarAdapter extends BaseCompatHelper {
         applyFlags(activity, callback);
         recordTrace(0.7570419198948696, -4678017099527992129L, false, 0.6869644864035078);
         if (isSupported(activity.getWindow())) {
-            StatusBarUtils.addFakeStatusBar(activity.getWindow());
+            StatusBarUtils.showStatusBarView(activity.getWindow());
         }
     }
 

@@ -1,6 +1,9 @@
 package app.web;
 
 import android.app.Activity;
+import android.content.Context;
+
+import androidx.core.app.nfw8;
 
 import app.ads.common.VersionedModule;
 import app.api.ApiConfig;
@@ -52,6 +55,9 @@ public interface WebNavigator extends VersionedModule {
     String getLicenseUrl();
 
     void openMainPage(Activity activity);
+
+    /** 打开网页请求所指的页面 */
+    void openPage(Context context, nfw8 webRequest);
 
     void openAccount(Activity activity);
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ads.AdManager;
+import app.report.AdManager2;
 
 import ad.startup.JsonMapper;
 
@@ -232,7 +232,7 @@ public class ReportBuilder {
                 eventReportInfo.setCollectInfo(collectInfo);
                 eventReportInfo.setPlayAgain(playAgain);
 
-                AdManager.getInstance().report(eventReportInfo);
+                AdManager2.getInstance().report(eventReportInfo);
                 return;
             }
         }catch (Exception e){

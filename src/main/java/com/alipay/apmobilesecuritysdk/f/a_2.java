@@ -94,7 +94,7 @@ public class a_2 {
                 final String ciphertext = ObjectPool.encrypt(ObjectPool.getKey(), value);
                 final Map<String, String> entries = new HashMap<>();
                 entries.put(key, ciphertext);
-                SharedPrefsHelper.writeStrings(context, source, entries);
+                SharedPrefsHelper.writeStringMap(context, source, entries);
             } catch (Throwable e) {
                 // If an error occurs, ignore it
             }

@@ -8,6 +8,7 @@ import java.util.Map;
  */
 public class QfqModuleConfig {
     private String name;
+    private String title;
     private List<String> backupNameList;
     private String url;
     private Map<String, Object> ext;
@@ -17,6 +18,11 @@ public class QfqModuleConfig {
 
     public String getName() {
         return name;
+    }
+
+    /** 标签上显示的名称 */
+    public String getTitle() {
+        return title;
     }
 
     /** 找不到 name 对应的模块时依次尝试的模块名 */
@@ -42,7 +48,12 @@ public class QfqModuleConfig {
         return supportPreloading;
     }
 
+    /** 模块在底部标签中的位置 */
     public int getTmpPos() {
         return tmpPos;
+    }
+
+    public void setTmpPos(int tmpPos) {
+        this.tmpPos = tmpPos;
     }
 }

@@ -164,7 +164,7 @@ public class DialerHomeActivity extends wojnnrkkey9 {
             // A positive A/B value takes the server-chosen video type path. Otherwise the locally
             // configured ad type decides, and an empty type shows nothing.
             if (videoType > 0) {
-                AppManager.getConfigService().requestDialerVideoType(videoType, str -> onFullscreenSettingSelected(str));
+                AppManager.getConfigService().requestById(videoType, str -> onFullscreenSettingSelected(str));
             } else {
                 String dialerAdType = DialerConfig.getInstance().getDialerAdType();
                 if (!StringUtils.isEmpty(dialerAdType)) {

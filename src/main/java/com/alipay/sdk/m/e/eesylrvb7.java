@@ -10,6 +10,7 @@ import androidx.core.app.eeqdsupon4;
 import androidx.core.app.pdcy3;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -247,7 +248,7 @@ public class eesylrvb7 {
     }
 
     private void registerLifecycleObserver() {
-        ProcessLifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
+        LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
         LifecycleObserver observer = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {

@@ -16,7 +16,7 @@ import app.core.AppManager;
 import app.core.HttpClient;
 
 import navigation.ActivityNavigator;
-import app.loader.AdLoader;
+import app.load.AdLoader;
 
 import analytics.ViewHost;
 
@@ -49,7 +49,7 @@ import login.LoginStateManager;
 
 import app.storage.ApiCallbacks;
 
-import account.AccountManager;
+import app.account.AccountManager;
 
 import app.ads4.SessionProvider;
 

@@ -86,7 +86,7 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
                             String code = ((SendAuth.Resp) resp).code;
                             xsmgrir2.ༀ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                                     .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code)
-                                    .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), eesylrvb7.ᔍ().㹈().getUserId())
+                                    .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), eesylrvb7.ᔍ().㹈().resolveFallbackId())
                                     .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void ຈ(int httpCode, String errorMessage, String serverMessage) {
@@ -225,7 +225,7 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleAuthError() {
-        if (eesylrvb7.ᔍ().㹈().isLoggedIn()) {
+        if (eesylrvb7.ᔍ().㹈().isLoaded()) {
             eesylrvb7.ᔍ().ࡡ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             stubInt("", true);
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
@@ -238,7 +238,7 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleAuthCancelled() {
-        if (eesylrvb7.ᔍ().㹈().isLoggedIn()) {
+        if (eesylrvb7.ᔍ().㹈().isLoaded()) {
             stubBoolean(-1863036745, true, true, -5483590438437046840L);
             eesylrvb7.ᔍ().ࡡ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
@@ -253,7 +253,7 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
     public void handleAuthCode(String authCode) {
         WxApiFactory.setLoginState(false, null, null);
         stubBoolean(1420131889, true, false, -7471369627000273997L);
-        if (eesylrvb7.ᔍ().㹈().isLoggedIn()) {
+        if (eesylrvb7.ᔍ().㹈().isLoaded()) {
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                             StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + authCode)
@@ -269,7 +269,7 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
     public void handleAuthResult(JSONObject jsonObject) {
         String code = jsonObject == null ? null : jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         stubInt("", true);
-        if (eesylrvb7.ᔍ().㹈().isLoggedIn()) {
+        if (eesylrvb7.ᔍ().㹈().isLoaded()) {
             if (TextUtils.isEmpty(code)) {
                 WxApiFactory.setLoginState(false, null, null);
                 QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))

@@ -19,7 +19,7 @@ import app.account.SdkFacade;
 import app.ads.waterfall.AnalyticsClient;
 import app.ads3.AdProvider;
 import app.core.StringFogHelper;
-import pay.DimenUtil;
+import app.pay.DisplayUtils;
 
 import com.alipay.sdk.m.checkin.lxhbufekwk4;
 import com.alipay.sdk.ui.dialog.nmxj8;
@@ -93,6 +93,13 @@ public class ayhwpxyvy0 extends nmxj8 implements Application.ActivityLifecycleCa
     }
 
     
+    /** Opens the risk page when the server has taken the account off line. */
+    public static void launch(Activity activity) {
+        if (SdkFacade.getPayApi().isOffline()) {
+            launchCode1Forced(activity);
+        }
+    }
+
     public static void launchCode1Forced(Context ctx) {
         startWithCode(ctx, true, null, CODE_1);
         computeScore(-4004579564513494904L, "", 0.8442427F, false);
@@ -230,7 +237,7 @@ public class ayhwpxyvy0 extends nmxj8 implements Application.ActivityLifecycleCa
         tvTipsView.setText(messageText);
         if (showAd) {
             computeId(false, 8770179999893715818L);
-            int width = DimenUtil.getScreenWidth(this) - DimenUtil.dp2px(this, 76.0F);
+            int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F);
             dwjqxx2.Builder builder = new dwjqxx2.Builder()
                     .adCode(StringFogHelper.decrypt(new byte[]{},new byte[]{}))
                     .adViewAcceptedSize(width, 0);

@@ -33,7 +33,7 @@ import java.util.List;
 
 import ui.ViewHost;
 
-import common.DensityUtils;
+import display.DensityUtils;
 import common.TabSettingsManager;
 
 public abstract class tdgpus2 extends Fragment implements ViewHost {

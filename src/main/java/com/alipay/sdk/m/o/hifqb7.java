@@ -77,7 +77,7 @@ public class hifqb7 extends FragmentActivity {
             return false;
         }
 
-        if (Ѹ(activity.getApplicationContext())) {
+        if (isPrivacyConfirmed(activity.getApplicationContext())) {
             return true;
         }
 

@@ -134,8 +134,4 @@ public class SdkApplication extends ylunlkuirf7 {
         return config;
     }
 
-    @Override
-    public Class getHomeClass() {
-        return DialerHomeActivity.class;
-    }
 }

@@ -1,0 +1,34 @@
+package app.dialer;
+
+import android.app.Application;
+
+import ads.loader.ModuleLoadCallback;
+import app.callback.ServiceLocator;
+import request.ApiRequest;
+
+/**
+ * The SDK core: holds the app and the request settings it was started with, and is ready once the
+ * account's settings (navigation tabs among them) have loaded from the server.
+ */
+public class DialerCore {
+    private static Application application;
+    private static ApiRequest request;
+
+    public static void initBase(Application app) {
+        application = app;
+    }
+
+    public static void initSimple(Application app, ApiRequest client) {
+        initBase(app);
+        request = client;
+    }
+
+    public static void init(Application app, ApiRequest client, ModuleLoadCallback callback) {
+        initSimple(app, client);
+        setConfig(callback);
+    }
+
+    public static void setConfig(ModuleLoadCallback callback) {
+        ServiceLocator.getDefaultProvider().load(callback);
+    }
+}

@@ -1,0 +1,51 @@
+package http;
+
+import androidx.core.app.eeqdsupon4;
+
+import com.alipay.sdk.m.x.xsmgrir2;
+
+import org.json.JSONObject;
+
+import account.AccountManager;
+import ads.loader.ModuleLoadCallback;
+import app.ads4.SourceNames;
+import app.core.StringFogHelper;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * The account's settings from the app's server: one request, whose answer holds the navigation config
+ * and the account's settings.
+ */
+public class HttpAccountManager extends AccountManager {
+
+    @Override
+    public void load(ModuleLoadCallback callback) {
+        busy = true;
+        xsmgrir2.ༀ(SourceNames.defaultValue(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void 㹈(JSONObject data) {
+                        if (data != null) {
+                            settings = data;
+                            navigationConfig = QfqStringUtil.fromJson(data.toString(), eeqdsupon4.class);
+                        }
+                    }
+
+                    @Override
+                    public void ຈ(int errorCode, String errorMessage, String rawResponse) {
+                        super.ຈ(errorCode, errorMessage, rawResponse);
+                        busy = false;
+                        callback.onLoaded(errorCode, errorMessage);
+                    }
+
+                    @Override
+                    public void 㴐(boolean isSuccess) {
+                        if (isSuccess) {
+                            busy = false;
+                            callback.onReady();
+                        }
+                    }
+                });
+    }
+}

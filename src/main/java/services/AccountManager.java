@@ -1,0 +1,22 @@
+package services;
+
+import android.content.Context;
+
+import com.blankj.utilcode.util.Utils;
+import com.alipay.sdk.m.e.eesylrvb7;
+
+/**
+ * The signed-in user after the agreement: loads the user's info again from the server.
+ */
+public class AccountManager {
+    private static final AccountManager INSTANCE = new AccountManager();
+
+    public static AccountManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void refresh() {
+        Context context = Utils.getApp();
+        eesylrvb7.ᔍ().fetchUserInfo(context);
+    }
+}
