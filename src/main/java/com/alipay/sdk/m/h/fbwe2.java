@@ -192,8 +192,8 @@ public class fbwe2 extends ggjqvwvd9 {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String positionKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         placeholderCheck(0.37966108F, 639100203650838747L, -517582126, -1891532400);
-        requestHelper.request(positionKey, position)
-                .setCallback(new HttpClient.JsonCallback<JSONObject>() {
+        requestHelper.addParam(positionKey, position)
+                .execute(new HttpClient.JsonCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject data) {
                         int reward;
