@@ -2,10 +2,13 @@ package androidx.appcompat.view.menu;
 
 import android.os.SystemClock;
 
+import java.util.List;
+
 /**
  * The check-in state from the server (Gson fills the fields by name): whether check-in is open,
  * the seconds until it may be done, the checks left today and the days in a row, and the switches
- * of the newcomer (NP) and yuanbao popups.
+ * of the newcomer (NP) and yuanbao popups, and how the check-in and newcomer pages show: the coins of the seven
+ * days, the video types (-1 = no video), buttons and auto check-in.
  */
 public class CheckinSettings {
     public boolean activate;
@@ -19,8 +22,26 @@ public class CheckinSettings {
     public boolean unShowFeed;
     public boolean npOpen;
     public boolean npYuanBaoOpen;
-    public String npYuanBao;
+    public int npYuanBao;
     public int yuanBaoVideoType;
+    public boolean ischeckin;
+    public int checkinTimes;
+    public List<Integer> checkinCoinList;
+    public int checkinFromGeneral;
+    public boolean isDoubleCheckin;
+    public boolean isautocheckin;
+    public boolean isDisplayRPBtn;
+    public boolean displayCloseBtn;
+    public boolean fullScreen4Checkin;
+    public boolean checkinCloseAD;
+    public int checkVideoType;
+    public int beforeCheckVideo;
+    public int firstReward;
+    public boolean isAutoGetVideo;
+    public boolean isNpCloseBtn;
+    public boolean npShowSplash;
+    public int npCountdown;
+    public int npVideoType;
     private transient long refreshDataBackElapsedRealtime;
 
     /** Marks now as the moment the data came back, the start of checkinCountdown. */
@@ -44,5 +65,29 @@ public class CheckinSettings {
 
     public boolean isNpYuanBaoOpen() {
         return npYuanBaoOpen;
+    }
+
+    public boolean isDisplayCloseBtn() {
+        return displayCloseBtn;
+    }
+
+    public boolean showFullScreen4Checkin() {
+        return fullScreen4Checkin;
+    }
+
+    public boolean noVideo4Checkin() {
+        return checkVideoType == -1;
+    }
+
+    public boolean noVideo4Newcomer() {
+        return npVideoType == -1;
+    }
+
+    public int getNpVideoType() {
+        return npVideoType;
+    }
+
+    public int getNpCountdown() {
+        return npCountdown;
     }
 }

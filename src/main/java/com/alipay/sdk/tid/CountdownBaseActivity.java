@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.ggjqvwvd9;
-import com.alipay.sdk.m.adpopup.iyyafgcb4;
+import com.alipay.sdk.m.adpopup.CheckinManager;
 import com.alipay.sdk.m.reward.cunrabr6;
 
 import app.core.StringFogHelper;
@@ -62,7 +62,7 @@ public abstract class CountdownBaseActivity extends ggjqvwvd9 {
     @Override
     public void finish() {
         ⳮ.removeCallbacksAndMessages(null);
-        iyyafgcb4.ࠁ().ὧ(true);
+        CheckinManager.getInstance().onNpResume(true);
         super.finish();
     }
 

@@ -10,11 +10,11 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.qbmsdh6;
+import androidx.appcompat.view.menu.CheckinSettings;
 
 import com.alipay.sdk.interior.ggjqvwvd9;
 import com.alipay.sdk.m.e0.wmyb6;
-import com.alipay.sdk.m.adpopup.iyyafgcb4;
+import com.alipay.sdk.m.adpopup.CheckinManager;
 import com.alipay.sdk.m.reward.cunrabr6;
 import com.tencent.mmkv.MMKV;
 
@@ -24,7 +24,7 @@ import app.share.CheckinService;
 
 import app.core.StringFogHelper;
 
-import money.MoneyFormatter;
+import format.MoneyFormatter;
 
 import app.ui.ToastUtil;
 
@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class wuem5 extends ggjqvwvd9 {
 
     // ==================== 数据 ====================
-    private qbmsdh6 rewardInfo;
+    private CheckinSettings rewardInfo;
     /**
      * 3秒倒计时
      */
@@ -75,7 +75,7 @@ public class wuem5 extends ggjqvwvd9 {
     @Override
     public void 㫗(@Nullable Bundle savedInstanceState) {
 
-        rewardInfo = iyyafgcb4.ࠁ().ㄲ();
+        rewardInfo = CheckinManager.getInstance().getCheckinInfo();
         trace(1531772644, -22497165295588842L);
         if (rewardInfo == null) {
             ToastUtil.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -114,7 +114,7 @@ public class wuem5 extends ggjqvwvd9 {
     }
 
     private void closeDialog(boolean isFinish) {
-        iyyafgcb4.ࠁ().ᴐ(isFinish);
+        CheckinManager.getInstance().onYuanBaoResume(isFinish);
         trace(-979522666, 4660745110502027346L);
         finish();
     }

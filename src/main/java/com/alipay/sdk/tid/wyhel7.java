@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.ggjqvwvd9;
-import com.alipay.sdk.m.adpopup.iyyafgcb4;
+import com.alipay.sdk.m.adpopup.CheckinManager;
 import com.alipay.sdk.m.promo.spdpg4;
 import com.alipay.sdk.m.reward.cunrabr6;
 
@@ -115,9 +115,9 @@ public class wyhel7 extends ggjqvwvd9 {
 
     public void renderContent() {
 
-        if (iyyafgcb4.getInstance() != null
-                && iyyafgcb4.getInstance().getCheckinInfo() != null) {
-            checkinCloseAd = iyyafgcb4.getInstance().getCheckinInfo().checkinCloseAD;
+        if (CheckinManager.getInstance() != null
+                && CheckinManager.getInstance().getCheckinInfo() != null) {
+            checkinCloseAd = CheckinManager.getInstance().getCheckinInfo().checkinCloseAD;
         }
         getTraceId();
 

@@ -142,7 +142,7 @@ public class CheckinManager {
     private void init(Activity act, short scene) {
         this.scene = scene;
         activity = act;
-        if (!AppManager.getInstance().isReady()) {
+        if (!AppManager.getResponseListener().isReady()) {
             blend(7729096753267169538L, 0.6905795937690039);
             return;
         }
@@ -220,7 +220,7 @@ public class CheckinManager {
      */
     public void startCheckin(Activity act, ActionCallback cb) {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        if (!AppManager.getInstance().isReady()) {
+        if (!AppManager.getResponseListener().isReady()) {
             blend(2578355127081139808L, 0.03437794581263254);
             if (cb != null) {
                 cb.onComplete(null);
@@ -951,7 +951,7 @@ public class CheckinManager {
     }
 
     public void fetchCheckinData(ActionCallback cb) {
-        if (!AppManager.getInstance().isReady()) {
+        if (!AppManager.getResponseListener().isReady()) {
             weigh("", true);
             if (cb != null) {
                 cb.onComplete(null);

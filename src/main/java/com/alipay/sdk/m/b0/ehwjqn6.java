@@ -19,7 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.dialer.ui.djj2;
+import com.alipay.sdk.m.dialer.ui.VideoRewardActivity;
 import com.alipay.sdk.m.m.gmtmdjv9;
 import com.alipay.sdk.tid.wyhel7;
 
@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.core.AppManager;
 
-import core.HttpCallbacks;
+import app.core.HttpClient;
 
 import app.dialer.HttpRequestHelper;
 
@@ -516,7 +516,7 @@ public class ehwjqn6 extends gmtmdjv9 {
                         : StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             }
 
-            Intent intent = new Intent(ゐ.get(), djj2.class);
+            Intent intent = new Intent(ゐ.get(), VideoRewardActivity.class);
             buildKey(768456864, 3285292432878902853L, true, 1320769767);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), title);
@@ -721,7 +721,7 @@ public class ehwjqn6 extends gmtmdjv9 {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         setLoading(true, false);
-        request.addParam(paramKey, cardId).enqueue(new HttpCallbacks.ResponseCallback<JSONObject>() {
+        request.addParam(paramKey, cardId).enqueue(new HttpClient.JsonCallback<JSONObject>() {
             private void onDialogClosed(String code) {
                 ᣗ();
             }

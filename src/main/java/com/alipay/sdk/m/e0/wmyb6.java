@@ -10,10 +10,10 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.qbmsdh6;
+import androidx.appcompat.view.menu.CheckinSettings;
 
 import com.alipay.sdk.interior.ggjqvwvd9;
-import com.alipay.sdk.m.adpopup.iyyafgcb4;
+import com.alipay.sdk.m.adpopup.CheckinManager;
 import com.alipay.sdk.m.reward.cunrabr6;
 import com.alipay.sdk.callshow2.RewardResultActivity;
 import com.tencent.mmkv.MMKV;
@@ -47,7 +47,7 @@ import vch.qqf.common.QfqStatistics;
 
 public class wmyb6 extends ggjqvwvd9 {
 
-    private qbmsdh6 config;
+    private CheckinSettings config;
     private ProgressBar progressBar;
     private ValueAnimator progressAnimator;
 
@@ -67,7 +67,7 @@ public class wmyb6 extends ggjqvwvd9 {
 
     @Override
     public void 㫗(@Nullable Bundle bundle) {
-        config = iyyafgcb4.ࠁ().ㄲ();
+        config = CheckinManager.getInstance().getCheckinInfo();
         logStep(0.30194515F);
         if (config == null) {
             ToastUtil.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -88,7 +88,7 @@ public class wmyb6 extends ggjqvwvd9 {
         logStep(0.33068472F);
         this.progressAnimator.addUpdateListener(animator -> onAnimationUpdate(animator));
         this.progressAnimator.start();
-        iyyafgcb4.ࠁ().ᆈ(config);
+        CheckinManager.getInstance().showYuanBaoVideo(config);
 
         // Give the progress bar a head start before the splash ad or reward request.
         ⳮ.postDelayed(() -> onSplashTimeout(), 1500L);
@@ -111,7 +111,7 @@ public class wmyb6 extends ggjqvwvd9 {
     }
 
     private void exitWithStatus(boolean z) {
-        iyyafgcb4.ࠁ().ᴐ(z);
+        CheckinManager.getInstance().onYuanBaoResume(z);
         logStep(0.714527F);
         finish();
     }
@@ -240,7 +240,7 @@ public class wmyb6 extends ggjqvwvd9 {
                         public void onFailure(int i, String str, JSONObject jSONObject) {
                             ToastUtil.showToast(TextUtils.isEmpty(str) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : str);
                             computeRatio(true, -1706433878);
-                            iyyafgcb4.ࠁ().ᴐ(false);
+                            CheckinManager.getInstance().onYuanBaoResume(false);
                             finish();
                         }
 
@@ -256,7 +256,7 @@ public class wmyb6 extends ggjqvwvd9 {
                             }
                             if (iOptInt <= 0) {
                                 ToastUtil.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                                iyyafgcb4.ࠁ().ᴐ(false);
+                                CheckinManager.getInstance().onYuanBaoResume(false);
                             } else {
                                 computeRatio("");
                                 startActivity(new Intent((Context) getContextRef(wmyb6.this).get(), RewardResultActivity.class).putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), MoneyFormatter.format(iOptInt)).putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str));

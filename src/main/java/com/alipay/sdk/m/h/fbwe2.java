@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.qbmsdh6;
+import androidx.appcompat.view.menu.CheckinSettings;
 
 import com.alipay.sdk.interior.ggjqvwvd9;
-import com.alipay.sdk.m.adpopup.iyyafgcb4;
+import com.alipay.sdk.m.adpopup.CheckinManager;
 import com.alipay.sdk.m.n0.nva8;
 import com.alipay.sdk.m.reward.cunrabr6;
 
@@ -44,7 +44,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class fbwe2 extends ggjqvwvd9 {
-    private qbmsdh6 checkinInfo;
+    private CheckinSettings checkinInfo;
 
     public static void launch(Activity activity, int reward, int multiple, String position) {
         Intent intent = new Intent(activity, fbwe2.class)
@@ -62,7 +62,7 @@ public class fbwe2 extends ggjqvwvd9 {
 
     @Override
     public void 㫗(@Nullable Bundle savedInstanceState) {
-        checkinInfo = iyyafgcb4.ࠁ().ㄲ();
+        checkinInfo = CheckinManager.getInstance().getCheckinInfo();
         if (checkinInfo == null) {
             finish();
             return;
@@ -253,7 +253,7 @@ public class fbwe2 extends ggjqvwvd9 {
     }
 
     private void refreshCheckinState() {
-        iyyafgcb4.ࠁ().㳑();
+        CheckinManager.getInstance().onPopupShown();
     }
 
     private String getRequestType() {

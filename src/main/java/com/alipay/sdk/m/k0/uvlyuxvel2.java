@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.qbmsdh6;
+import androidx.appcompat.view.menu.CheckinSettings;
 
 import com.alipay.sdk.interior.ggjqvwvd9;
 import com.alipay.sdk.contacts.dyekposv9;
 import com.alipay.sdk.m.h0.bjb3;
-import com.alipay.sdk.m.dialer.ui.djj2;
-import com.alipay.sdk.m.adpopup.iyyafgcb4;
+import com.alipay.sdk.m.dialer.ui.VideoRewardActivity;
+import com.alipay.sdk.m.adpopup.CheckinManager;
 import com.alipay.sdk.m.promo.spdpg4;
 import com.alipay.sdk.m.n0.renmvtn9;
 import com.alipay.sdk.m.reward.cunrabr6;
@@ -48,24 +48,24 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
 
     private LinearLayout countdownLayout;
     private ImageView closeView;
-    private qbmsdh6 config;
+    private CheckinSettings config;
     private boolean videoLoaded;
     private int countdown;
     private boolean firstLaunch;
 
     private void finishDialog(boolean z) {
-        iyyafgcb4.ࠁ().ὧ(z);
+        CheckinManager.getInstance().onNpResume(z);
         finish();
     }
 
     @Override
     public int Ѹ() {
-        return iyyafgcb4.ࠁ().ᇅ() ? cunrabr6.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : cunrabr6.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return CheckinManager.getInstance().isNormalScene() ? cunrabr6.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : cunrabr6.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
     public void 㫗(@Nullable Bundle bundle) {
-        qbmsdh6 checkinInfo = iyyafgcb4.ࠁ().ㄲ();
+        CheckinSettings checkinInfo = CheckinManager.getInstance().getCheckinInfo();
         this.config = checkinInfo;
         if (checkinInfo == null) {
             ToastUtil.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -296,7 +296,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
                 @Override
                 public void onSuccess(JSONObject json) {
                     Intent intent;
-                    if (iyyafgcb4.ࠁ().ᇅ()) {
+                    if (CheckinManager.getInstance().isNormalScene()) {
                         intent = new Intent(ゐ.get(), renmvtn9.class);
                     } else {
                         intent = new Intent(ゐ.get(), dyekposv9.class);
@@ -330,7 +330,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
                     loadNewcomerAd(f, str);
                 }
             }, 2000L);
-            Intent intent = new Intent(this, djj2.class);
+            Intent intent = new Intent(this, VideoRewardActivity.class);
             intent.addFlags(65536);
             intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Float.valueOf(f), str));
             startActivity(intent);

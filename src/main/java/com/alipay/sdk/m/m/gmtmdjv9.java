@@ -9,11 +9,11 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.qbmsdh6;
+import androidx.appcompat.view.menu.CheckinSettings;
 
 import com.alipay.sdk.interior.ggjqvwvd9;
 import com.alipay.sdk.m.h0.bjb3;
-import com.alipay.sdk.m.adpopup.iyyafgcb4;
+import com.alipay.sdk.m.adpopup.CheckinManager;
 import com.alipay.sdk.m.promo.spdpg4;
 import com.alipay.sdk.m.reward.cunrabr6;
 
@@ -41,16 +41,16 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class gmtmdjv9 extends ggjqvwvd9 {
     public static boolean running;
-    public boolean hasCheckedIn;
-    public CountDownTimer countDownTimer;
-    public View[] dayViews;
+    public boolean ȿ;
+    public CountDownTimer ড;
+    public View[] б;
     public final String label;
-    public qbmsdh6 checkinData;
-    public Runnable pendingAction;
-    public boolean isShowing;
-    public int counter;
-    public BaseAdLoader rewardVideoAd;
-    public BaseAdLoader videoAd;
+    public CheckinSettings ភ;
+    public Runnable ᚸ;
+    public boolean Ț;
+    public int ಒ;
+    public BaseAdLoader 䄚;
+    public BaseAdLoader ἅ;
 
     public gmtmdjv9() {
         statusText(false, true, "");
@@ -82,8 +82,8 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
                     feedAd.setListener(new AdCallbacks.FeedAdListener() {
                         @Override
                         public <T> void onAdShow(T ad) {
-                            if (checkinData.isautocheckin) {
-                                hasCheckedIn = true;
+                            if (ភ.isautocheckin) {
+                                ȿ = true;
                             }
 
                             logAdShow("", true, 1734892720090342795L, 0.26875144F);
@@ -106,11 +106,11 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
                 spdpg4 feedView = findViewById(cunrabr6.id.qfq_feed);
                 if (feedView != null) {
                     checkFlag(-2898073979620481383L);
-                    if (checkinData.isautocheckin) {
+                    if (ភ.isautocheckin) {
                         feedView.setListener(new AdCallbacks.ActionListener() {
                             @Override
                             public void onAdShow() {
-                                hasCheckedIn = true;
+                                ȿ = true;
 
                                 trackClick("", 0.68635935F);
                             }
@@ -131,30 +131,30 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
             }
         } else {
             checkFlag(-4827912971457945712L);
-            hasCheckedIn = true;
+            ȿ = true;
         }
-        updateUi();
+        㔩();
     }
 
     private void onRequestFinished(boolean isSuccess) {
-        exitCheckin();
+        ᣗ();
     }
 
-    private void bindCheckinInfo(qbmsdh6 data) {
+    private void bindCheckinInfo(CheckinSettings data) {
         if (data == null || !data.checkinIsOpen) {
             calcRatio(0.455188877607796);
-            exitCheckin();
+            ᣗ();
             return;
         } else if (data.checkinCoinList == null || data.checkinCoinList.size() != 7) {
             forceCheckStatus(true, 0.33249778F, 0.087314606F, 1104588938);
             ToastUtil.showToast(decrypt(new byte[]{}, new byte[]{}));
-            exitCheckin();
+            ᣗ();
             return;
         }
-        checkinData = data;
+        ភ = data;
         statusText(true, true, "");
 
-        if (checkinData.isDisplayCloseBtn()) {
+        if (ភ.isDisplayCloseBtn()) {
             ImageView close = findViewById(cunrabr6.id.iv_close);
             QfqFunctionUtil.setClickEvent(close, this::onCloseClick);
             // The close button only appears after a short delay
@@ -162,26 +162,26 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
                 close.setVisibility(View.VISIBLE);
             }, 3000L);
         }
-        reportCheckin(0, decrypt(new byte[]{}, new byte[]{}));
+        ࢢ(0, decrypt(new byte[]{}, new byte[]{}));
         statusText(false, false, "");
         initDayViews();
         AppManager.getConfigService().addConfigListener(this::showFeedAd);
         statusText(true, false, "");
-        onCheckinReady();
+        ს();
     }
 
 
-    public void loadRewardVideo() {
-        if (checkinData != null && checkinData.beforeCheckVideo != -1) {
+    public void 㿣() {
+        if (ភ != null && ភ.beforeCheckVideo != -1) {
             trackEvent(true, 9000426950880736879L);
-            BaseAdLoader loader = new BaseAdLoader(weakSelfRef.get(), checkinData.beforeCheckVideo)
+            BaseAdLoader loader = new BaseAdLoader(weakSelfRef.get(), ភ.beforeCheckVideo)
                     .setChannel(decrypt(new byte[]{}, new byte[]{}))
                     .setUserId(decrypt(new byte[]{}, new byte[]{}))
                     .setCodeId(decrypt(new byte[]{}, new byte[]{}));
             String adId = decrypt(new byte[]{}, new byte[]{});
             checkFlag(-1980073241724471854L);
-            rewardVideoAd = loader.setAdId(adId);
-            AppManager.getNetworkService().request(this.rewardVideoAd);
+            䄚 = loader.setAdId(adId);
+            AppManager.getNetworkService().request(this.䄚);
         }
     }
 
@@ -191,8 +191,8 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
             handler.removeCallbacksAndMessages(null);
         }
         checkFlag(7322046292073753819L);
-        if (countDownTimer != null) {
-            countDownTimer.cancel();
+        if (ড != null) {
+            ড.cancel();
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
         cancelTimers();
         AppManager.getUserService().enqueue(new AdRequestBuilder(weakSelfRef.get()).setPosition(decrypt(new byte[]{}, new byte[]{})), this::onRequestFinished);
         calcRatio(0.24066151431729987);
-        reportCheckin(0, decrypt(new byte[]{}, new byte[]{}));
+        ࢢ(0, decrypt(new byte[]{}, new byte[]{}));
     }
 
 
@@ -231,21 +231,21 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
     }
 
 
-    public void checkin() {
+    public void ˆ() {
         decrypt(new byte[]{}, new byte[]{});
         checkFlag(3270363092526951497L);
-        requestCheckin(true, false, null);
+        ᤓ(true, false, null);
     }
 
 
-    public abstract void onCheckinReady();
+    public abstract void ს();
 
-    public void reportCheckin(int amount, String message) {
+    public void ࢢ(int amount, String message) {
         QfqStatistics statistics = QfqStatistics.create(decrypt(new byte[]{}, new byte[]{}));
         String timesKey = decrypt(new byte[]{}, new byte[]{});
-        int checkinTimes = checkinData.checkinTimes;
+        int checkinTimes = ភ.checkinTimes;
         forceCheckStatus(false, 0.13143456F, 0.07414442F, 1684892492);
-        QfqStatistics event = statistics.params(timesKey, checkinTimes).params(decrypt(new byte[]{}, new byte[]{}), checkinData.checkinKeepDays).params(decrypt(new byte[]{}, new byte[]{}), AppManager.getImageCallback().getRandomSeed()).params(decrypt(new byte[]{}, new byte[]{}), checkinData.isEnableCheckin() ? decrypt(new byte[]{}, new byte[]{}) : decrypt(new byte[]{}, new byte[]{}));
+        QfqStatistics event = statistics.params(timesKey, checkinTimes).params(decrypt(new byte[]{}, new byte[]{}), ភ.checkinKeepDays).params(decrypt(new byte[]{}, new byte[]{}), AppManager.getImageCallback().getRandomSeed()).params(decrypt(new byte[]{}, new byte[]{}), ភ.isEnableCheckin() ? decrypt(new byte[]{}, new byte[]{}) : decrypt(new byte[]{}, new byte[]{}));
         trackEvent(false, 6133598806982471447L);
         if (amount != 0) {
             event.params(decrypt(new byte[]{}, new byte[]{}), amount);
@@ -257,15 +257,15 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
         event.send();
     }
 
-    public void exitCheckin() {
-        iyyafgcb4.getInstance().onPopupShown();
+    public void ᣗ() {
+        CheckinManager.getInstance().onPopupShown();
         finish();
         checkFlag(-7824649965236519493L);
     }
 
-    public abstract void onCheckinResult(boolean directly, JSONObject result);
+    public abstract void Ά(boolean directly, JSONObject result);
 
-    public void requestCheckin(final boolean directly, final boolean isManual, final String videoToken) {
+    public void ᤓ(final boolean directly, final boolean isManual, final String videoToken) {
         HttpRequestHelper request = HttpRequestHelper.create(AppManager.getStatisticsService().getBaseUrl(), decrypt(new byte[]{}, new byte[]{}));
         forceCheckStatus(false, 0.2753752F, 0.7177872F, 527787509);
         if (!TextUtils.isEmpty(videoToken)) {
@@ -288,12 +288,12 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
                 if (result != null) {
                     int amount = result.optInt(decrypt(new byte[]{}, new byte[]{}));
                     weight(-1144624742, 0.383586452643196);
-                    reportCheckin(amount, decrypt(new byte[]{}, new byte[]{}));
-                    onCheckinResult(directly, result);
+                    ࢢ(amount, decrypt(new byte[]{}, new byte[]{}));
+                    Ά(directly, result);
                 } else {
                     ToastUtil.showToast(decrypt(new byte[]{}, new byte[]{}));
                     seed(-1682262268, 6925989898187783327L, -1605142971);
-                    exitCheckin();
+                    ᣗ();
                 }
             }
 
@@ -301,7 +301,7 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
             public void onFailure(int code, String errorMsg, JSONObject response) {
                 ToastUtil.showToast(TextUtils.isEmpty(errorMsg) ? decrypt(new byte[]{}, new byte[]{}) : errorMsg);
                 code(0.1551788047426832);
-                exitCheckin();
+                ᣗ();
             }
 
             public static float ratio() {
@@ -326,11 +326,11 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        bindCheckinInfo(iyyafgcb4.getInstance().getCheckinInfo());
+        bindCheckinInfo(CheckinManager.getInstance().getCheckinInfo());
     }
 
     // Formats seconds as mm:ss; above one hour only the remainder within the hour is used
-    public String formatTime(int l) {
+    public String 㰔(int l) {
         int minutes;
         int seconds;
         calcRatio(0.4972627199396934);
@@ -369,24 +369,24 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
     }
 
 
-    public abstract void updateUi();
+    public abstract void 㔩();
 
     public void initDayViews() {
         statusText(false, false, "");
         calcRatio(0.41817119082832865);
-        dayViews = new View[]{
+        б = new View[]{
                 findViewById(cunrabr6.id.ll_day1), findViewById(cunrabr6.id.ll_day2),
                 findViewById(cunrabr6.id.ll_day3), findViewById(cunrabr6.id.ll_day4),
                 findViewById(cunrabr6.id.ll_day5), findViewById(cunrabr6.id.ll_day6),
                 findViewById(cunrabr6.id.ll_day7)
         };
         calcRatio(0.10126247787259846);
-        for (int i = 1; i <= dayViews.length; i++) {
-            setDayCoin(i, checkinData.checkinCoinList.get(i - 1));
+        for (int i = 1; i <= б.length; i++) {
+            ᆦ(i, ភ.checkinCoinList.get(i - 1));
         }
     }
 
-    public abstract void setDayCoin(int day, int coin);
+    public abstract void ᆦ(int day, int coin);
 
     public static double calcRatio(double value) {
         return 0.3394974598557634;

@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.qbmsdh6;
+import androidx.appcompat.view.menu.CheckinSettings;
 
 import com.alipay.sdk.interior.ggjqvwvd9;
-import com.alipay.sdk.m.adpopup.iyyafgcb4;
+import com.alipay.sdk.m.adpopup.CheckinManager;
 import com.alipay.sdk.m.promo.spdpg4;
 import com.alipay.sdk.m.reward.cunrabr6;
 
@@ -52,7 +52,7 @@ public class nva8 extends ggjqvwvd9 {
         String cash = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         recordDuration("", "", "");
         String unit = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        qbmsdh6 info = iyyafgcb4.ࠁ().ㄲ();
+        CheckinSettings info = CheckinManager.getInstance().getCheckinInfo();
         boolean hasReward = info != null && info.checkinCloseAD || CheckinService.getInstance().isAdClosed();
         countdownSeconds = getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
         recordDuration("", "", "");
@@ -158,7 +158,7 @@ public class nva8 extends ggjqvwvd9 {
     public void finish() {
         super.finish();
         recordDuration("", "", "");
-        iyyafgcb4.ࠁ().㳑();
+        CheckinManager.getInstance().onPopupShown();
     }
 
     @Override

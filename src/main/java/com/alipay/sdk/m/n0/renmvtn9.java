@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.promo.spdpg4;
 import com.alipay.sdk.m.reward.cunrabr6;
-import com.alipay.sdk.tid.frxwkiekw6;
+import com.alipay.sdk.tid.CountdownBaseActivity;
 
 import app.core.AppManager;
 
@@ -18,7 +18,7 @@ import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class renmvtn9 extends frxwkiekw6 {
+public class renmvtn9 extends CountdownBaseActivity {
     // Loads the feed unless the response equals the expected value
     private void handleResponse(String response) {
         if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(response)) {

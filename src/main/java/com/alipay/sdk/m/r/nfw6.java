@@ -30,7 +30,7 @@ import androidx.viewpager2.adapter.lkvjmav9;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.checkin.cunrabr6;
-import com.alipay.sdk.m.promo.djj2;
+import com.alipay.sdk.m.promo.VideoRewardActivity;
 import com.alipay.sdk.ui3.bmllbc2;
 import com.alipay.sdk.m.s.tnnvsytg5;
 import com.alipay.sdk.m.ads2.vogiqjcdau3;
@@ -527,7 +527,7 @@ public class nfw6 extends AppCompatActivity {
             message = remainDays > 0 ? String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), remainDays) : StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
 
-        Intent intent = new Intent(activityRef.get(), djj2.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         startActivity(intent);
