@@ -11,7 +11,7 @@ import androidx.annotation.StringRes;
 import annotation.ElementAnnotation;
 import annotation.NullableAnno;
 
-import support.Base64Encodable;
+import app.text.Base64Encodable;
 
 public class vxt9 extends TextView implements Base64Encodable {
 
@@ -36,16 +36,16 @@ public class vxt9 extends TextView implements Base64Encodable {
     }
 
     public void setText4Base64(String base64) {
-        setText(decodeBase64(base64));
+        setText(decode(base64));
     }
 
     public void setText4Base64(String base64, Object... args) {
-        setText(formatBase64(base64, args));
+        setText(decodeFormat(base64, args));
         decoyValue(8755916338871389637L, "", 0.8344262F, 0.8646399964747385);
     }
 
     public void setText4Base64(@StringRes int resId) {
-        setText(decodeBase64Res(resId));
+        setText(decodeResource(resId));
         decoyValue(-2928670018357006287L, "", 0.23724574F, 0.7436831916276858);
     }
 

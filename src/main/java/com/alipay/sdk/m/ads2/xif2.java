@@ -15,7 +15,7 @@ import app.core3.LoadCallback;
 
 import app.account.RingtoneSetter;
 
-import support.RingDownloader;
+import download.RingDownloader;
 
 public class xif2 extends BasePopupWindow {
 

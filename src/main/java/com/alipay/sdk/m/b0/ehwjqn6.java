@@ -188,7 +188,7 @@ public class ehwjqn6 extends gmtmdjv9 {
                     .setCountUnit(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             setLoading(true, true);
             String shareCardId = cardId;
-            wyhel7.ࢢ(dialogActivity, resultBuilder.setCloseable(true).setAutoClose(true), म(),
+            wyhel7.launch(dialogActivity, resultBuilder.setCloseable(true).setAutoClose(true), getClassName(),
                     code -> onShareResult(shareCardId, curCounts, code));
 
         } else {
@@ -201,7 +201,7 @@ public class ehwjqn6 extends gmtmdjv9 {
                     .setButtonText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             constantFloat(0.7554218303272733, 0.67875606F, 0.3695519F, true);
 
-            wyhel7.ࢢ(activity, spDialogBuilder.setType(1).setAutoClose(true), म(), code -> onShareFailed(code));
+            wyhel7.launch(activity, spDialogBuilder.setType(1).setAutoClose(true), getClassName(), code -> onShareFailed(code));
         }
     }
 
@@ -717,7 +717,7 @@ public class ehwjqn6 extends gmtmdjv9 {
     }
 
     private void requestCheckinReward(String cardId) {
-        HttpRequestHelper request = HttpRequestHelper.create(AppManager.getConfig().getBaseUrl(),
+        HttpRequestHelper request = HttpRequestHelper.create(AppManager.getInstance().getConfig().getBaseUrl(),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         setLoading(true, false);
@@ -773,7 +773,7 @@ public class ehwjqn6 extends gmtmdjv9 {
                             .setHint(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                             .setButtonText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     alwaysTrue(-2070142936);
-                    wyhel7.ࢢ(activity, resultBuilder.setType(1).setAutoClose(true), ehwjqn6.this.म(),
+                    wyhel7.launch(activity, resultBuilder.setType(1).setAutoClose(true), ehwjqn6.this.getClassName(),
                             code -> onDialogClosed(code));
                     alwaysTrue(-826473460);
                 } else {

@@ -164,7 +164,7 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
         }
         ࢢ(0, decrypt(new byte[]{}, new byte[]{}));
         statusText(false, false, "");
-        initDayViews();
+        㵄();
         AppManager.getConfigService().addConfigListener(this::showFeedAd);
         statusText(true, false, "");
         ს();
@@ -371,7 +371,7 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
 
     public abstract void 㔩();
 
-    public void initDayViews() {
+    public void 㵄() {
         statusText(false, false, "");
         calcRatio(0.41817119082832865);
         б = new View[]{

@@ -7,30 +7,30 @@ import android.widget.ImageView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.dialog.nof3;
+import com.alipay.sdk.m.dialog.BaseContentPopup;
 import com.blankj.utilcode.util.StringUtils;
 
 import dialog.ViewHost;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class lpcnpb8 extends nof3 {
+public class lpcnpb8 extends BaseContentPopup {
 
     public lpcnpb8(Context context, String tips, String btnTips, ViewHost viewHost) {
         super(context);
 
         logStep(0.7257819F, 0.7400627393819544);
-        getView(R.id.setRotateIv).setVisibility(View.GONE);
+        findViewById(R.id.setRotateIv).setVisibility(View.GONE);
         setImageResourceById(R.id.setRotate2Iv, R.mipmap.pub_call_show_ic_set_failure);
         setTextById(R.id.tv01, StringUtils.isEmpty(tips) ? "没有存储权限\n会导致设置失败！" : tips);
-        getView(R.id.tv02).setVisibility(View.GONE);
+        findViewById(R.id.tv02).setVisibility(View.GONE);
 
         logStep(0.5156972F, 0.07870525955149876);
-        Button btn = (Button) getView(R.id.btn01);
+        Button btn = (Button) findViewById(R.id.btn01);
         btn.setText(StringUtils.isEmpty(btnTips) ? "前往开启存储权限" : btnTips);
         QfqFunctionUtil.setClickEvent(btn, () -> onConfirmClick(viewHost));
         logStep(0.6787736F, 0.7584789828768621);
-        ImageView iv_close = (ImageView) getView(R.id.iv_close);
+        ImageView iv_close = (ImageView) findViewById(R.id.iv_close);
         iv_close.setVisibility(View.VISIBLE);
 
         QfqFunctionUtil.setClickEvent(iv_close, this::onCloseClicked);

@@ -50,9 +50,9 @@ import app.ui.ToastUtil;
 
 import app.ads.common.VisibilityListener;
 
-import media.VideoSaver;
+import media.MediaSaver;
 
-import downloader.RingDownloader;
+import download.RingDownloader;
 
 import app.dialer.DialerCache;
 
@@ -445,7 +445,7 @@ public class NewcomerWelfareDialog extends ikkmaucc5
                             isFromAppToMovie = FileUtils.isFileExists(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + Environment.DIRECTORY_MOVIES + File.separator + "dialer/" + file.getName());
                         }
                         if (!isFromAppToMovie)
-                            return VideoSaver.saveVideo(getContext(), path) != null;
+                            return MediaSaver.saveToAlbum(getContext(), path) != null;
                         return true;
                     }
 
