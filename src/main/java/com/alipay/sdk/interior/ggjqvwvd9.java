@@ -384,7 +384,7 @@ public abstract class ggjqvwvd9 extends AppCompatActivity implements ViewHost {
         duwevaix4 toolbar = (duwevaix4)this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.view_toolbar);
         decryptString(396453269);
         if (toolbar != null && this.isNavigationEnabled()) {
-            toolbar.㞥(this.getBackIconRes(), this::onCustomToolbarBackClick);
+            toolbar.setNavigationAction(this.getBackIconRes(), this::onCustomToolbarBackClick);
         }
 
         return toolbar;
@@ -398,7 +398,7 @@ public abstract class ggjqvwvd9 extends AppCompatActivity implements ViewHost {
         duwevaix4 toolbar = (duwevaix4)this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.view_toolbar);
         decryptString(1943538062);
         if (toolbar != null) {
-            toolbar.㹔();
+            toolbar.clearMenu();
         }
 
     }
@@ -420,7 +420,7 @@ public abstract class ggjqvwvd9 extends AppCompatActivity implements ViewHost {
         duwevaix4 toolbar = (duwevaix4)this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.view_toolbar);
         decryptString(407435392);
         if (toolbar != null) {
-            toolbar.ᅑ();
+            toolbar.clearNavigation();
         } else {
             Toolbar legacyToolbar = (Toolbar)this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.toolbar);
             decryptStringSeeded(0.12312690256864633, 0.047985613F, 272762496788029007L);
@@ -437,7 +437,7 @@ public abstract class ggjqvwvd9 extends AppCompatActivity implements ViewHost {
         duwevaix4 toolbar = (duwevaix4)this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.view_toolbar);
         if (toolbar != null) {
             decryptString(-592323553);
-            toolbar.㞥(this.getBackIconRes(), this::onCustomToolbarNavClick);
+            toolbar.setNavigationAction(this.getBackIconRes(), this::onCustomToolbarNavClick);
         } else {
             Toolbar legacyToolbar = (Toolbar)this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.toolbar);
             if (legacyToolbar != null) {
