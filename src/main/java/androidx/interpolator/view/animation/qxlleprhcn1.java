@@ -143,8 +143,8 @@ public class qxlleprhcn1 extends ShowItem implements Serializable {
             return count;
         }
 
-        public void setCount(int count) {
-            this.count = count;
+        public void setCount(long count) {
+            this.count = (int) count;
         }
 
         public boolean isIslike() {

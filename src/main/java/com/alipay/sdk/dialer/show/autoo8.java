@@ -33,7 +33,7 @@ import com.alipay.sdk.app.gvdxgxpqof2;
 import com.alipay.sdk.m.dialog.gukacik8;
 import com.alipay.sdk.m.callshow.WechatBellGuideActivity;
 import com.alipay.sdk.m.k0.ewynbjhmre2;
-import com.alipay.sdk.download.cyxov5;
+import com.alipay.sdk.download.ViewPagerLayoutManager;
 import com.alipay.sdk.m.s.tnnvsytg5;
 import com.alipay.sdk.ads.tbwivgtjl0;
 import com.alipay.sdk.m.notice.mormoke2;
@@ -100,7 +100,7 @@ public class autoo8 extends mormoke2 {
     private RecyclerView recyclerView;
 
     private List<qxlleprhcn1> items;
-    private cyxov5 layoutManager;
+    private ViewPagerLayoutManager layoutManager;
     private tshsgtt6 dialerStatusDialog;
     private gukacik8 adTipsDialog;
     private Toast toast;
@@ -109,7 +109,7 @@ public class autoo8 extends mormoke2 {
      * The fragment's context and child fragment manager are read here and passed to super. The
      * fragment must be attached at construction.
      */
-    public autoo8(Fragment fragment, List<qxlleprhcn1> items, RecyclerView recyclerView, cyxov5 lm, int showType) {
+    public autoo8(Fragment fragment, List<qxlleprhcn1> items, RecyclerView recyclerView, ViewPagerLayoutManager lm, int showType) {
         super(fragment.getContext(), fragment.getChildFragmentManager(), showType);
         fragmentRef = new WeakReference<>(fragment);
         this.items = items;
@@ -828,7 +828,7 @@ public class autoo8 extends mormoke2 {
         if (item == null) {
             return null;
         }
-        reportDialerShow(item.getId() + "", item.getTitle(), "", tbwivgtjl0.getNetworkType(fragmentRef.get().getContext()));
+        reportDialerShow(item.getId() + "", item.getTitle(), "", tbwivgtjl0.㷞(fragmentRef.get().getContext()));
         // The media name follows the same "title-id" pattern as saveVideo, for example "Rain-42".
         return new ysdkercmk9(item.getTitle() + "-" + item.getId(), item.getVideo());
     }

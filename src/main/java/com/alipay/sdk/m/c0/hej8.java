@@ -41,7 +41,7 @@ import com.alipay.sdk.dialer.dgfnfiij9;
 import com.alipay.sdk.m.k0.ewynbjhmre2;
 import com.alipay.sdk.m.m.lpcnpb8;
 import com.alipay.sdk.auth.xconxbc2;
-import com.alipay.sdk.download.cyxov5;
+import com.alipay.sdk.download.ViewPagerLayoutManager;
 import com.alipay.sdk.m.s.tnnvsytg5;
 import com.alipay.sdk.callshow.vit1;
 import com.alipay.sdk.callshow2.nrvb6;
@@ -90,7 +90,7 @@ import device.ContextUtils;
 
 import ad.sdk.DialerConfig;
 
-import download.VideoDownloader;
+import download.RingDownloader;
 
 import app.core3.LoadCallback;
 
@@ -138,7 +138,7 @@ public class hej8 extends RecyclerView.Adapter {
     private final int STATE_PENDING = 3;
     private List<qxlleprhcn1> videoList;
     private WeakReference<Fragment> fragmentRef;
-    private cyxov5 layoutManager;
+    private ViewPagerLayoutManager layoutManager;
     private RecyclerView recyclerView;
     private cuefy5 setDialog;
     private int downloadState = STATE_IDLE;
@@ -179,14 +179,14 @@ public class hej8 extends RecyclerView.Adapter {
      * Only a weak reference to the fragment is kept. Most methods call get() without a null check
      * and need the fragment alive.
      */
-    public hej8(Fragment fragment, List<qxlleprhcn1> videoList, RecyclerView recyclerView, cyxov5 layoutManager) {
+    public hej8(Fragment fragment, List<qxlleprhcn1> videoList, RecyclerView recyclerView, ViewPagerLayoutManager layoutManager) {
         this.fragmentRef = new WeakReference<>(fragment);
         this.videoList = videoList;
         this.recyclerView = recyclerView;
         this.layoutManager = layoutManager;
     }
 
-    public hej8(Fragment fragment, List<qxlleprhcn1> videoList, RecyclerView recyclerView, cyxov5 layoutManager, int viewType) {
+    public hej8(Fragment fragment, List<qxlleprhcn1> videoList, RecyclerView recyclerView, ViewPagerLayoutManager layoutManager, int viewType) {
         this(fragment, videoList, recyclerView, layoutManager);
         this.viewType = viewType;
 
@@ -393,7 +393,7 @@ public class hej8 extends RecyclerView.Adapter {
         if (videoItem != null && !StringUtils.isEmpty(videoItem.getVideo())) {
             showDownloadLoading();
             String localPath = String.format("%s/video/%s.mp4", fragmentRef.get().getContext().getExternalFilesDir(null).getAbsolutePath(), videoItem.getTitle() + "-" + videoItem.getId());
-            new VideoDownloader().download(fragmentRef.get().getContext(), videoItem.getVideo(), localPath, new LoadCallback() {
+            new RingDownloader().download(fragmentRef.get().getContext(), videoItem.getVideo(), localPath, new LoadCallback() {
                 @Override
                 public void onSuccess(String localPath) {
                     ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
@@ -1031,7 +1031,7 @@ public class hej8 extends RecyclerView.Adapter {
      */
     private void downloadVideo(String url) {
         downloadState = STATE_DOWNLOADING;
-        new VideoDownloader().download(fragmentRef.get().getContext(), url, videoLocalPath, new LoadCallback() {
+        new RingDownloader().download(fragmentRef.get().getContext(), url, videoLocalPath, new LoadCallback() {
             @Override
             public void onSuccess(String localPath) {
                 saveVideoRecord();

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.dialer.DialerCache;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import annotation.ElementAnnotation;
 
@@ -50,7 +50,7 @@ public class IndexDialerAdapter extends RecyclerView.Adapter<IndexDialerAdapter.
     public void onBindViewHolder(@NonNull @ElementAnnotation IndexDialerViewHolder holder, int position) {
         qxlleprhcn1 item = items.get(position);
         if (!StringUtils.isEmpty(item.getCover())) {
-            ImageLoader.with(holder.cover.getContext()).load(item.getCover()).into(holder.cover);
+            Glide.with(holder.cover.getContext()).load(item.getCover()).into(holder.cover);
         }
         holder.title.setText(item.getTitle());
 

@@ -20,7 +20,7 @@ import com.alipay.sdk.app.gvdxgxpqof2;
 import com.alipay.sdk.m.dialer.ui.klpg0;
 import com.alipay.sdk.m.n0.tdgpus2;
 import com.alipay.sdk.dialer.show.autoo8;
-import com.alipay.sdk.download.cyxov5;
+import com.alipay.sdk.download.ViewPagerLayoutManager;
 import com.alipay.sdk.m.s.tnnvsytg5;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -86,7 +86,7 @@ public class yada9 extends tdgpus2 implements EventSink {
 
 	private boolean nextPage;
 
-	private cyxov5 layoutManager;
+	private ViewPagerLayoutManager layoutManager;
 
 	private boolean firstResumed;
 
@@ -119,7 +119,7 @@ public class yada9 extends tdgpus2 implements EventSink {
 		refreshLayout.setEnableRefresh(false);
 
 		refreshLayout.setEnableAutoLoadMore(false);
-		layoutManager = new cyxov5(getContext(), 1);
+		layoutManager = new ViewPagerLayoutManager(getContext(), 1);
 		layoutManager.setPageListener(this);
 		recyclerView.setLayoutManager(layoutManager);
 

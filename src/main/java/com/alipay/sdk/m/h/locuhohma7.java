@@ -19,7 +19,7 @@ import cn.app_dialer.library.R;
 import com.alipay.sdk.m.dialog.UnlockVideoDialog;
 import com.alipay.sdk.m.n0.tdgpus2;
 import com.alipay.sdk.m.o.tyfayjy7;
-import com.alipay.sdk.download.cyxov5;
+import com.alipay.sdk.download.ViewPagerLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
@@ -53,7 +53,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class locuhohma7 extends tdgpus2 implements EventSink {
 
     private static int pageChangeCount;
-    private cyxov5 layoutManager;
+    private ViewPagerLayoutManager layoutManager;
     private RecyclerView recyclerView;
     private tyfayjy7 adapter;
     private ImageView backButton;
@@ -189,8 +189,8 @@ public class locuhohma7 extends tdgpus2 implements EventSink {
     private void setupList() {
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setEnableAutoLoadMore(false);
-        layoutManager = new cyxov5(getContext(), RecyclerView.VERTICAL);
-        layoutManager.Ӛ(this);
+        layoutManager = new ViewPagerLayoutManager(getContext(), RecyclerView.VERTICAL);
+        layoutManager.setPageListener(this);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new tyfayjy7(this, items, recyclerView, layoutManager, showType);
         recyclerView.setAdapter(adapter);

@@ -8,15 +8,15 @@ import androidx.core.net.vmohrjtuif8;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.hclyd7;
-import com.alipay.sdk.m.dialog.hhvjejwopj5;
-import com.alipay.sdk.flashring.ylqawygpg6;
-import com.alipay.sdk.m.callshow3.str7;
+import com.alipay.android.app.helper.DialerPermissionDialog;
+import com.alipay.sdk.m.dialog.DownloadPermissionDialog;
+import com.alipay.sdk.flashring.SettingShowPopup;
+import com.alipay.sdk.m.e0.RingResultPopup;
 import com.alipay.sdk.m.res.reqaoqwle0;
 import com.alipay.sdk.m.adpopup.jnduaadmy0;
 import com.alipay.sdk.auth.xconxbc2;
 import com.alipay.sdk.m.z.cuefy5;
-import com.alipay.sdk.tid.kjtgmjdcol8;
+import com.alipay.sdk.tid.DownloadLoadingDialogFragment;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -50,23 +50,23 @@ public abstract class mormoke2<VH extends RecyclerView.ViewHolder> extends Recyc
     public FragmentManager fragmentManager;
 
     private Context context;
-    private str7 downloadTipDialog;
-    private ylqawygpg6 downloadManager;
-    private hhvjejwopj5 tipDialogV12;
+    private RingResultPopup downloadTipDialog;
+    private SettingShowPopup downloadManager;
+    private DownloadPermissionDialog tipDialogV12;
 
     /**
-     * Only the value 19 is ever checked. It selects the hhvjejwopj5 tip dialog and the "下载成功~"
+     * Only the value 19 is ever checked. It selects the DownloadPermissionDialog tip and the "下载成功~"
      * toast, and every other value takes the other branches. The constructor always overwrites
      * this default of 1.
      */
     private int targetSdk = 1;
-    private hclyd7 permissionDialog;
-    private kjtgmjdcol8 loadingDialog;
+    private DialerPermissionDialog permissionDialog;
+    private DownloadLoadingDialogFragment loadingDialog;
     private reqaoqwle0 tipDialog;
     private jnduaadmy0 tipDialogLegacy;
     //progress
     private cuefy5 progressDialog;
-    private str7 storagePermissionTip;
+    private RingResultPopup storagePermissionTip;
 
     /**
      * Subclasses supply the item to save. A null return makes downloadAndSave return before any
@@ -152,11 +152,11 @@ public abstract class mormoke2<VH extends RecyclerView.ViewHolder> extends Recyc
     private void showDialerPermissionDialog() {
         if (permissionDialog == null) {
             debugTag();
-            permissionDialog = new hclyd7();
+            permissionDialog = new DialerPermissionDialog();
         }
         // The dialog instance is reused, so the callback is registered again on every call. This
         // keeps it pointing at the current adapter state.
-        permissionDialog.ࡡ((granted, code) -> onDialerPermissionResult(granted, code));
+        permissionDialog.setResultCallback((granted, code) -> onDialerPermissionResult(granted, code));
         debugTag();
         if (fragmentManager != null && !fragmentManager.isDestroyed() && !permissionDialog.isAdded()) {
             permissionDialog.show(fragmentManager, "dialerEssentialPermission");
@@ -216,9 +216,9 @@ public abstract class mormoke2<VH extends RecyclerView.ViewHolder> extends Recyc
             debugTag();
             // true marks the success tip. dismissDownloadTip builds a separate instance with false
             // for failure, and each is cached in its own field.
-            storagePermissionTip = new str7(context, true);
+            storagePermissionTip = new RingResultPopup(context, true);
         }
-        storagePermissionTip.ᛦ();
+        storagePermissionTip.showPopupWindow();
     }
     /**
      * 下载保存铃声
@@ -233,7 +233,7 @@ public abstract class mormoke2<VH extends RecyclerView.ViewHolder> extends Recyc
         String videoUrl = mediaInfo.getVideoPath();
         debugTag();
         // 设置下载进度对话框
-        obtainDownloadManager().㲗("");
+        obtainDownloadManager().showWithMessage("");
         debugTag();
 
         // 开始下载视频文件
@@ -247,10 +247,10 @@ public abstract class mormoke2<VH extends RecyclerView.ViewHolder> extends Recyc
         debugTag();
 
     }
-    private ylqawygpg6 obtainDownloadManager() {
+    private SettingShowPopup obtainDownloadManager() {
         if (downloadManager == null) {
             debugTag();
-            downloadManager = new ylqawygpg6(context, null);
+            downloadManager = new SettingShowPopup(context, null);
         }
         return downloadManager;
     }
@@ -275,11 +275,11 @@ public abstract class mormoke2<VH extends RecyclerView.ViewHolder> extends Recyc
         // carries this call's url and name.
         if (targetSdk == 19) {
             if (tipDialogV12 == null) {
-                tipDialogV12 = new hhvjejwopj5();
+                tipDialogV12 = new DownloadPermissionDialog();
 
             }
             debugTag();
-            tipDialogV12.ᡣ(visibilityListener);
+            tipDialogV12.setResultCallback(visibilityListener);
             if (fragmentManager !=null && !fragmentManager.isDestroyed() && !tipDialogV12.isAdded()) {
                 tipDialogV12.show(fragmentManager, "downloadTipV12");
             }
@@ -379,13 +379,13 @@ public abstract class mormoke2<VH extends RecyclerView.ViewHolder> extends Recyc
         debugTag();
         if (targetSdk == 19) {
             if (tipDialogV12 == null) {
-                tipDialogV12 = new hhvjejwopj5();
+                tipDialogV12 = new DownloadPermissionDialog();
             }
-            tipDialogV12.ᡣ(listener);
+            tipDialogV12.setResultCallback(listener);
 
             debugTag();
             if (fragmentManager !=null && !fragmentManager.isDestroyed() && !tipDialogV12.isAdded()) {
-                tipDialogV12.㤊(fragmentManager);
+                tipDialogV12.showIn(fragmentManager);
             }
         } else {
             debugTag();
@@ -407,14 +407,14 @@ public abstract class mormoke2<VH extends RecyclerView.ViewHolder> extends Recyc
      * 关闭进度框并显示失败提示
      */
     public void dismissDownloadTip() {
-        // This is the shared failure exit. It calls ɿ() on the download manager and then shows the
+        // This is the shared failure exit. It dismisses the download popup and then shows the
         // failure tip.
-        obtainDownloadManager().ɿ();
+        obtainDownloadManager().dismiss();
         debugTag();
         if (downloadTipDialog == null) {
-            downloadTipDialog = new str7(context, false);
+            downloadTipDialog = new RingResultPopup(context, false);
         }
-        downloadTipDialog.ᛦ();
+        downloadTipDialog.showPopupWindow();
     }
 
     public void dismissProgressDialog() {
@@ -428,7 +428,7 @@ public abstract class mormoke2<VH extends RecyclerView.ViewHolder> extends Recyc
 
     private void showLoadingDialog() {
         if (loadingDialog == null) {
-            loadingDialog = new kjtgmjdcol8();
+            loadingDialog = new DownloadLoadingDialogFragment();
         }
         debugTag();
         if (fragmentManager !=null && !fragmentManager.isDestroyed() && !loadingDialog.isAdded()) {
@@ -499,7 +499,7 @@ public abstract class mormoke2<VH extends RecyclerView.ViewHolder> extends Recyc
                     if (file != null) {
                         saveVideo(file.getAbsolutePath());
                     } else {
-                        obtainDownloadManager().ɿ();
+                        obtainDownloadManager().dismiss();
                         ToastUtil.showToast("保存失败");
                     }
                 }
@@ -559,7 +559,7 @@ public abstract class mormoke2<VH extends RecyclerView.ViewHolder> extends Recyc
     }
 
     private void saveVideo(String ringtonePath) {
-        obtainDownloadManager().ɿ();
+        obtainDownloadManager().dismiss();
         debugTag();
         // These are the same two checks as in startVideoSave, applied again after the download.
         // Failing either one ends with the failure tip.

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.callshow.WechatBellGuideActivity;
 import com.alipay.sdk.m.h.locuhohma7;
 import com.alipay.sdk.m.k0.ewynbjhmre2;
 import com.alipay.sdk.ui3.myjqi1;
-import com.alipay.sdk.download.cyxov5;
+import com.alipay.sdk.download.ViewPagerLayoutManager;
 import com.alipay.sdk.m.s.tnnvsytg5;
 import com.alipay.sdk.ads.tbwivgtjl0;
 import com.alipay.sdk.m.notice.mormoke2;
@@ -58,7 +58,7 @@ import ads.loader.ToggleCallback;
 
 import ads.feed.AppConstants;
 
-import sdk.DialerConfig;
+import ad.sdk.DialerConfig;
 
 import app.ads5.EventMessage;
 
@@ -74,7 +74,7 @@ import image.ImageLoader;
 
 import org.greenrobot.eventbus.EventBus;
 
-import ring.RingDownloader;
+import download.RingDownloader;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -84,14 +84,14 @@ public class tyfayjy7 extends mormoke2 {
     private WeakReference<Fragment> fragmentRef;
     private List<qxlleprhcn1> items;
     private RecyclerView recyclerView;
-    private cyxov5 layoutManager;
+    private ViewPagerLayoutManager layoutManager;
     private gukacik8 adTipsDialog;
     private myjqi1 permissionDialog2;
     private int mode = 12;
     private wlakyxw5 wallpaperService;
     private Handler handler;
 
-    public tyfayjy7(Fragment fragment, List<qxlleprhcn1> items, RecyclerView recyclerView, cyxov5 layoutManager, int type) {
+    public tyfayjy7(Fragment fragment, List<qxlleprhcn1> items, RecyclerView recyclerView, ViewPagerLayoutManager layoutManager, int type) {
         super(fragment.getContext(), fragment.getChildFragmentManager(), type);
         // The fragment is held weakly so the adapter does not keep it alive, and each use below
         // reads get() again.
@@ -268,7 +268,7 @@ public class tyfayjy7 extends mormoke2 {
     private void showRewardAd() {
         // Only "reward" (ad type 4) and "fullscreen" (ad type 5) lead to an ad. Any other value
         // returns without an ad and without opening the settings page.
-        String featureAdType = DialerConfig.getInstance().getWechatBellAdType();
+        String featureAdType = DialerConfig.getInstance().getWechatAdType();
         String adid = null;
         int adType = -1;
         if (!StringUtils.isEmpty(featureAdType)) {
@@ -573,10 +573,10 @@ public class tyfayjy7 extends mormoke2 {
         // Any missing precondition or an empty ad type goes straight to the settings page. With a
         // type set, the tips dialog comes first when isShowAdTips is on.
         if (AppManager.getResponseListener() != null && AppManager.getResponseListener().isAdEnabled()) {
-            if (DialerConfig.getInstance().isWechatBellAdEnabled()) {
-                String settingAdType = DialerConfig.getInstance().getWechatBellAdType();
+            if (DialerConfig.getInstance().isWechatEnabled()) {
+                String settingAdType = DialerConfig.getInstance().getWechatAdType();
                 if (!StringUtils.isEmpty(settingAdType)) {
-                    if (DialerConfig.getInstance().isShowAdTips()) {
+                    if (DialerConfig.getInstance().isHelpSettingDialer()) {
                         showAdTips(2);
                     } else {
                         showRewardAd();

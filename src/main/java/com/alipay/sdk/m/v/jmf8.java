@@ -14,7 +14,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.dialog.UnlockVideoDialog;
 import com.alipay.sdk.ui.dialog.NewcomerWelfareDialog;
-import com.alipay.sdk.m.dialershow.jshpq4;
+import com.alipay.sdk.m.dialershow.IndexDialerAdapter;
 import com.alipay.sdk.m.adpopup.pkb3;
 import com.alipay.sdk.m.n0.tdgpus2;
 import com.alipay.sdk.m.q.pdpnryuay7;
@@ -79,7 +79,7 @@ public class jmf8 extends tdgpus2 {
     private int selectedLabelId = 1;
 
     private SmartRefreshLayout refreshLayout;
-    private jshpq4 contentAdapter;
+    private IndexDialerAdapter contentAdapter;
     private RecyclerView categoryRecyclerView;
     private RecyclerView contentRecyclerView;
     private UnlockVideoDialog unlockDialog;
@@ -254,7 +254,7 @@ public class jmf8 extends tdgpus2 {
 
         contentRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         contentRecyclerView.addItemDecoration(new pkb3(SizeUtils.dp2px(10), 2, false));
-        contentAdapter = new jshpq4(items, new ResultCallback() {
+        contentAdapter = new IndexDialerAdapter(items, new ResultCallback() {
             @Override
             public void onResult(int position) {
                 // Clicks on positions outside the current list or on null items are dropped.
