@@ -30,7 +30,7 @@ import cn.app_dialer.library.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.gvdxgxpqof2;
-import com.alipay.sdk.m.dialog.gukacik8;
+import com.alipay.sdk.m.dialog.AdTipsDialog;
 import com.alipay.sdk.m.callshow.WechatBellGuideActivity;
 import com.alipay.sdk.m.k0.ewynbjhmre2;
 import com.alipay.sdk.download.ViewPagerLayoutManager;
@@ -102,7 +102,7 @@ public class autoo8 extends mormoke2 {
     private List<qxlleprhcn1> items;
     private ViewPagerLayoutManager layoutManager;
     private tshsgtt6 dialerStatusDialog;
-    private gukacik8 adTipsDialog;
+    private AdTipsDialog adTipsDialog;
     private Toast toast;
 
     /**
@@ -607,8 +607,8 @@ public class autoo8 extends mormoke2 {
         // The dialog is created once and reused. Its listener acts on the type passed back at
         // confirm: 1 runs showSettingDialog, 2 runs showWechatRewardAd.
         if (adTipsDialog == null) {
-            adTipsDialog = new gukacik8();
-            adTipsDialog.setListener(new gukacik8.u1e58() {
+            adTipsDialog = new AdTipsDialog();
+            adTipsDialog.setListener(new AdTipsDialog.OnConfirmListener() {
                 @Override
                 public void onConfirm(int dialogType) {
                     if (dialogType == 1) {

@@ -34,7 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app_dialer.library.R;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.dialog.gukacik8;
+import com.alipay.sdk.m.dialog.AdTipsDialog;
 import com.alipay.sdk.m.callshow.WechatBellGuideActivity;
 import com.alipay.sdk.m.callshow3.str7;
 import com.alipay.sdk.dialer.dgfnfiij9;
@@ -166,7 +166,7 @@ public class hej8 extends RecyclerView.Adapter {
     private StringDecoder permissionCallback;
 
     private Toast toast;
-    private gukacik8 adTipsDialog;
+    private AdTipsDialog adTipsDialog;
     private dgfnfiij9 permissionTipDialog;
     private dgfnfiij9 storageTipDialog;
     private List<String> phoneNumbers;
@@ -717,10 +717,10 @@ public class hej8 extends RecyclerView.Adapter {
      */
     private void showAdTips(int type) {
         if (adTipsDialog == null) {
-            adTipsDialog = new gukacik8();
-            adTipsDialog.㜚(new gukacik8.u1e58() {
+            adTipsDialog = new AdTipsDialog();
+            adTipsDialog.setListener(new AdTipsDialog.OnConfirmListener() {
                 @Override
-                public void ۆ(int which) {
+                public void onConfirm(int which) {
                     if (which == 1) {
                         checkDialerSetDialogDispatch();
                     } else if (which == 2) {
@@ -730,7 +730,7 @@ public class hej8 extends RecyclerView.Adapter {
             });
         }
         if (!fragmentRef.get().getChildFragmentManager().isDestroyed() && !adTipsDialog.isAdded()) {
-            adTipsDialog.ᡣ(fragmentRef.get().getChildFragmentManager(), "adTips", type);
+            adTipsDialog.showDialog(fragmentRef.get().getChildFragmentManager(), "adTips", type);
         }
     }
 
@@ -1060,9 +1060,9 @@ public class hej8 extends RecyclerView.Adapter {
     private void showPermissionTip(int code) {
         if (permissionTipDialog == null) {
             permissionTipDialog = new dgfnfiij9();
-            permissionTipDialog.ഖ(new dgfnfiij9.u1e58() {
+            permissionTipDialog.setListener(new dgfnfiij9.PermissionListener() {
                 @Override
-                public void ۆ(int code) {
+                public void onConfirm(int code) {
                     if (code == 1) {
                         requestMediaPermission();
                     } else if (code == 2) {
@@ -1071,7 +1071,7 @@ public class hej8 extends RecyclerView.Adapter {
                 }
 
                 @Override
-                public void ຈ(int code) {
+                public void onCancel(int code) {
 
                 }
             });
@@ -1086,7 +1086,7 @@ public class hej8 extends RecyclerView.Adapter {
             tipContent = "下载来电秀视频功能，需要获取您的存储权限，请允许授权";
         }
 
-        permissionTipDialog.㽗(fragmentRef.get().getChildFragmentManager(), "permissionTip", tipContent, code);
+        permissionTipDialog.showWithContent(fragmentRef.get().getChildFragmentManager(), "permissionTip", tipContent, code);
     }
 
     /**

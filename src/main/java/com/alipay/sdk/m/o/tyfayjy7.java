@@ -23,11 +23,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.dialog.gukacik8;
+import com.alipay.sdk.m.dialog.AdTipsDialog;
 import com.alipay.sdk.m.callshow.WechatBellGuideActivity;
 import com.alipay.sdk.m.h.locuhohma7;
 import com.alipay.sdk.m.k0.ewynbjhmre2;
-import com.alipay.sdk.ui3.myjqi1;
+import com.alipay.sdk.ui3.UnlockTipDialogFragment;
 import com.alipay.sdk.download.ViewPagerLayoutManager;
 import com.alipay.sdk.m.s.tnnvsytg5;
 import com.alipay.sdk.ads.tbwivgtjl0;
@@ -85,8 +85,8 @@ public class tyfayjy7 extends mormoke2 {
     private List<qxlleprhcn1> items;
     private RecyclerView recyclerView;
     private ViewPagerLayoutManager layoutManager;
-    private gukacik8 adTipsDialog;
-    private myjqi1 permissionDialog2;
+    private AdTipsDialog adTipsDialog;
+    private UnlockTipDialogFragment permissionDialog2;
     private int mode = 12;
     private wlakyxw5 wallpaperService;
     private Handler handler;
@@ -222,8 +222,8 @@ public class tyfayjy7 extends mormoke2 {
     private void showPermissionDialog2() {
         // The dialog and its toggle callback are built once and reused on later clicks.
         if (permissionDialog2 == null) {
-            permissionDialog2 = new myjqi1();
-            permissionDialog2.ࡡ(new ToggleCallback() {
+            permissionDialog2 = new UnlockTipDialogFragment();
+            permissionDialog2.setListener(new ToggleCallback() {
                 @Override
                 public void onToggle(boolean isOn) {
                     if (isOn) {
@@ -243,10 +243,10 @@ public class tyfayjy7 extends mormoke2 {
     private void showAdTips(int showType) {
         // The dialog is built once. Only a choice of type 2 from it goes on to the reward ad.
         if (adTipsDialog == null) {
-            adTipsDialog = new gukacik8();
-            adTipsDialog.㜚(new gukacik8.u1e58() {
+            adTipsDialog = new AdTipsDialog();
+            adTipsDialog.setListener(new AdTipsDialog.OnConfirmListener() {
                 @Override
-                public void ۆ(int type) {
+                public void onConfirm(int type) {
                     if (type == 2) {
                         showRewardAd();
                     }
@@ -260,7 +260,7 @@ public class tyfayjy7 extends mormoke2 {
 
         // The isAdded check keeps a second tap from showing the dialog twice.
         if (!adTipsDialog.isAdded()) {
-            adTipsDialog.ᡣ(fragmentRef.get().getChildFragmentManager(), "adTips", showType);
+            adTipsDialog.showDialog(fragmentRef.get().getChildFragmentManager(), "adTips", showType);
         }
     }
 
