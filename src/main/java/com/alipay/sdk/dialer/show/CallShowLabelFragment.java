@@ -2,15 +2,15 @@ package com.alipay.sdk.dialer.show;
 
 import android.os.Bundle;
 
-import androidx.core.os.IndexPageResponse;
+import androidx.core.os.uojfjm2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.calling.BaseLazyFragment;
-import com.alipay.sdk.dialer.DialerShowV6Adapter;
-import com.bytedance.android.live.base.api.push.CallShowLabel;
+import com.alipay.sdk.dialer.krpphsjqn4;
+import com.bytedance.android.live.base.api.push.xsoubigolw8;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import ads.loader.AdListener2;
 public class CallShowLabelFragment extends BaseLazyFragment {
     private int[] coverResIds;
     private RecyclerView labelView;
-    private DialerShowV6Adapter adapter;
+    private krpphsjqn4 adapter;
 
     public static CallShowLabelFragment newInstance() {
         Bundle args = new Bundle();
@@ -62,7 +62,7 @@ public class CallShowLabelFragment extends BaseLazyFragment {
         labelView = (RecyclerView) findViewById(R.id.rv_content);
         // Two columns scrolling vertically; item heights may differ, so columns are staggered.
         labelView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-        adapter = new DialerShowV6Adapter(getContext());
+        adapter = new krpphsjqn4(getContext());
         labelView.setAdapter(adapter);
     }
 
@@ -72,9 +72,9 @@ public class CallShowLabelFragment extends BaseLazyFragment {
      * adapter keeps whatever it had.
      */
     private void loadLabels() {
-        DialerCache.getInstance().requestIndexPage(1, 1, new AdListener2<IndexPageResponse>() {
+        DialerCache.getInstance().requestIndexPage(1, 1, new AdListener2<uojfjm2>() {
             @Override
-            public void onSuccess(IndexPageResponse response) {
+            public void onLoaded(uojfjm2 response) {
                 // A null or empty response returns before the adapter is touched, so existing
                 // items stay.
                 if (response == null || response.getLabel() == null || response.getLabel().isEmpty()) {
@@ -82,9 +82,9 @@ public class CallShowLabelFragment extends BaseLazyFragment {
                 }
 
                 int activityIndex = -1;
-                List<CallShowLabel> labels = response.getLabel();
+                List<xsoubigolw8> labels = response.getLabel();
                 for (int i = 0; i < labels.size(); i++) {
-                    CallShowLabel label = labels.get(i);
+                    xsoubigolw8 label = labels.get(i);
                     // Ids outside 1 to 9 match no case and keep cover 0.
                     int coverResId = 0;
                     switch (label.getId()) {
@@ -126,7 +126,7 @@ public class CallShowLabelFragment extends BaseLazyFragment {
                 if (activityIndex != -1) {
                     // Remove first, then insert at 0. For example, ids [1, 2, 4] become [4, 1, 2].
                     // This reorders the list returned by getLabel in place.
-                    CallShowLabel item = labels.get(activityIndex);
+                    xsoubigolw8 item = labels.get(activityIndex);
                     labels.remove(activityIndex);
                     labels.add(0, item);
                 }

@@ -103,7 +103,7 @@ import flags.FeatureFlags;
 import imageloader.ImageLoader;
 
 import media.Loader;
-import media.VideoFileHelper;
+import storage.MediaStorage;
 
 import app.analytics.PermissionHelper;
 
@@ -402,10 +402,10 @@ public class hej8 extends RecyclerView.Adapter {
                             File localFile = FileUtils.getFileByPath(localPath);
 
                             String videoName = localFile.getName();
-                            File matchFile = VideoFileHelper.findVideoFile(fragmentRef.get().getContext(), videoName);
+                            File matchFile = MediaStorage.findExistingFile(fragmentRef.get().getContext(), videoName);
 
                             if (matchFile == null) {
-                                return VideoFileHelper.saveVideoFile(fragmentRef.get().getContext(), localPath) != null;
+                                return MediaStorage.createFile(fragmentRef.get().getContext(), localPath) != null;
                             } else {
                                 return true;
                             }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import cn.app_dialer.library.R;
 
-import com.bytedance.android.live.base.api.push.CategoryItem;
+import com.bytedance.android.live.base.api.push.xsoubigolw8;
 
 import java.util.List;
 
@@ -25,13 +25,13 @@ public class CategoryTabPopup extends BasePopupWindow implements
 
     private GridView gridView;
 
-    private List<CategoryItem> items;
+    private List<xsoubigolw8> items;
 
     private RelativeLayout categoryLayout;
 
     private CategoryAdapter adapter;
 
-    public CategoryTabPopup(Context context, List<CategoryItem> items, int paddingLeft, ResultListener callback) {
+    public CategoryTabPopup(Context context, List<xsoubigolw8> items, int paddingLeft, ResultListener callback) {
         super(context);
         this.items = items;
         this.callback = callback;
@@ -50,7 +50,7 @@ public class CategoryTabPopup extends BasePopupWindow implements
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-        CategoryItem item = items.get(i);
+        xsoubigolw8 item = items.get(i);
         callback.onResult(i, item.getId());
         dismiss();
 

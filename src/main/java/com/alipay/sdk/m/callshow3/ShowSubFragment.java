@@ -28,7 +28,7 @@ import app.dialer.DialerCache;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import loader.AdRequest;
+import ads.loader.AdListener2;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
@@ -113,7 +113,7 @@ public class ShowSubFragment extends BaseLazyFragment {
     public void loadPage(int requestId, int page) {
         pageIndex = requestId;
         logTrace(false, false, "");
-        DialerCache.getInstance().requestIndexPage(requestId, page, new AdRequest<uojfjm2>() {
+        DialerCache.getInstance().requestIndexPage(requestId, page, new AdListener2<uojfjm2>() {
 
             @Override
             public void error() {

@@ -17,14 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.app.gvdxgxpqof2;
-import com.alipay.sdk.interior.uon7;
+import com.alipay.sdk.interior.RoundImageView;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.Serializable;
 import java.util.List;
 
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import annotation.ElementAnnotation;
 
@@ -74,7 +74,7 @@ public class lhvgmqvt0 extends RecyclerView.Adapter<lhvgmqvt0.DialerLabelVideoVi
         DialerLabelVideoViewHolder.getConstraintSet(holder).setMargin(DialerLabelVideoViewHolder.getCoverView(holder).getId(), ConstraintSet.RIGHT, rightMargin);
         DialerLabelVideoViewHolder.getConstraintSet(holder).applyTo(DialerLabelVideoViewHolder.getParentLayout(holder));
 
-        ImageRequest<Drawable> request = ImageLoader.with(DialerLabelVideoViewHolder.getCoverView(holder).getContext())
+        RequestBuilder<Drawable> request = Glide.with(DialerLabelVideoViewHolder.getCoverView(holder).getContext())
                 .load(showItem.getDetailcover());
         mark(5739194118375982793L);
         request.into(DialerLabelVideoViewHolder.getCoverView(holder));
@@ -93,7 +93,7 @@ public class lhvgmqvt0 extends RecyclerView.Adapter<lhvgmqvt0.DialerLabelVideoVi
 
     public class DialerLabelVideoViewHolder extends RecyclerView.ViewHolder {
         private ConstraintLayout parentLayout;
-        private uon7 coverView;
+        private RoundImageView coverView;
         private ConstraintSet constraintSet;
 
         public DialerLabelVideoViewHolder(@NonNull @ElementAnnotation View itemView) {
@@ -114,7 +114,7 @@ public class lhvgmqvt0 extends RecyclerView.Adapter<lhvgmqvt0.DialerLabelVideoVi
             return vh.parentLayout;
         }
 
-        public static uon7 getCoverView(DialerLabelVideoViewHolder vh) {
+        public static RoundImageView getCoverView(DialerLabelVideoViewHolder vh) {
             return vh.coverView;
         }
 

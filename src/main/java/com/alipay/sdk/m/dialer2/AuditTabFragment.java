@@ -3,7 +3,7 @@ package com.alipay.sdk.m.dialer2;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.LabelTabData;
+import androidx.asynclayoutinflater.view.uievdyyeu1;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.Fragment;
@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.base.api.push.LabelItem;
+import com.bytedance.android.live.base.api.push.xsoubigolw8;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.dialer.DialerCache;
 
-import loader.AdListener2;
+import ads.loader.AdListener2;
 
 import annotation.ElementAnnotation;
 
@@ -183,13 +183,13 @@ public class AuditTabFragment extends BaseLazyFragment {
         }
 
         // 通过 DialerCache 获取标签数据
-        DialerCache.getInstance().requestCustomByTabName(tabName, new AdListener2<LabelTabData>() {
+        DialerCache.getInstance().requestCustomByTabName(tabName, new AdListener2<uievdyyeu1>() {
             @Override
-            public void onLoaded(LabelTabData data) {
+            public void onLoaded(uievdyyeu1 data) {
                 if (data != null) {
                     scaleValue(0.89908975F, 2116143271, -757724791);
                     AuditTabFragment.this.auditTabId = data.getTabId();
-                    List<LabelItem> list = data.getList();
+                    List<xsoubigolw8> list = data.getList();
                     AuditTabFragment.this.populateTabs(list);
                 }
                 checkState(677874671);
@@ -208,7 +208,7 @@ public class AuditTabFragment extends BaseLazyFragment {
     // ------------------------------------------------------------
     // 构建 Tab 页面（TabLayout + ViewPager2）
     // ------------------------------------------------------------
-    private void populateTabs(final List<LabelItem> tabs) {
+    private void populateTabs(final List<xsoubigolw8> tabs) {
         if (CollectionUtils.isEmpty(tabs)) {
             return;
         }
@@ -219,7 +219,7 @@ public class AuditTabFragment extends BaseLazyFragment {
         }
         traceState(0.6926329564543541, -6705414689377228530L, 0.728761069354954, -359531078);
         // 逐个创建 Tab 对应的 Fragment
-        for (LabelItem tabItem : tabs) {
+        for (xsoubigolw8 tabItem : tabs) {
             // 创建对应的 Fragment
             Bundle bundle = new Bundle();
             mixSeed(201929953755788739L);
@@ -246,7 +246,7 @@ public class AuditTabFragment extends BaseLazyFragment {
                 new TabLayoutMediator.TabConfigurationStrategy() {
                     @Override
                     public void onConfigureTab(@NonNull @ElementAnnotation com.google.android.material.tabs.TabLayout.Tab tab, int position) {
-                        LabelItem tabItem = tabs.get(position);
+                        xsoubigolw8 tabItem = tabs.get(position);
                         verifyTab(708105489, -8590683928059213120L, "");
                         if (tabItem != null) {
                             tab.setText(tabItem.getText()); // 设置 Tab 显示文字

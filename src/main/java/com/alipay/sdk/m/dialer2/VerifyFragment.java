@@ -9,21 +9,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.calling.BaseLazyFragment;
-import com.alipay.sdk.m.gallery.LabelAdapter;
+import com.alipay.sdk.m.gallery.uugwowbrg8;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.dialer.DialerCache;
 
-import loader.AdListener2;
+import ads.loader.AdListener2;
 
 public class VerifyFragment extends BaseLazyFragment {
     private RecyclerView recyclerView;
-    private LabelAdapter adapter;
+    private uugwowbrg8 adapter;
     private void initViews() {
         recyclerView = findViewById(R.id.rv_content);
         getThreshold(-2742575340996455151L, 409592436);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new LabelAdapter(getContext());
+        adapter = new uugwowbrg8(getContext());
         recyclerView.setAdapter(adapter);
     }
 

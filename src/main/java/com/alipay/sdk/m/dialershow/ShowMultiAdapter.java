@@ -14,13 +14,13 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.app.gvdxgxpqof2;
 import com.alipay.sdk.interior.RoundImageView;
-import com.alipay.sdk.m.callshow3.LabelContentAdapter;
+import com.alipay.sdk.m.callshow3.lhvgmqvt0;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import model.ShowItem;
 
@@ -49,7 +49,7 @@ public class ShowMultiAdapter extends BaseMultiItemQuickAdapter<ShowItem, BaseVi
         addItemType(1, R.layout.pub_call_show_item_empty_search);
         addItemType(2, R.layout.pub_call_show_item_label_dialer);
         if (showItemList != null && !showItemList.isEmpty()) {
-            ˆ(showItemList);
+            setList(showItemList);
         }
     }
 
@@ -100,13 +100,13 @@ public class ShowMultiAdapter extends BaseMultiItemQuickAdapter<ShowItem, BaseVi
             tvLabel.setTextColor(holder.itemView.getContext().getColor(labelColors[position]));
 
             rvContent.setLayoutManager(new GridLayoutManager(holder.itemView.getContext(), 2));
-            rvContent.setAdapter(new LabelContentAdapter(label.getList()));
+            rvContent.setAdapter(new lhvgmqvt0(label.getList()));
         }
     }
 
     public void bindCover(BaseViewHolder holder, qxlleprhcn1 dialerShowBean) {
         final Context context = holder.itemView.getContext();
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(dialerShowBean.getDetailcover())
                 .into((RoundImageView) holder.findView(R.id.iv_show_bg));
 

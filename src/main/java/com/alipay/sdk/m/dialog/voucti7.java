@@ -15,8 +15,8 @@ import app.dialer.DialerCache;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.callshow2.pogn4;
-import com.alipay.sdk.m.callshow3.ifnimk5;
+import com.alipay.sdk.m.callshow2.CategoryTabPopup;
+import com.alipay.sdk.m.callshow3.ShowSubFragment;
 import com.alipay.sdk.m.n0.tdgpus2;
 import com.bytedance.android.live.base.api.push.xsoubigolw8;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
@@ -102,11 +102,11 @@ public class voucti7 extends tdgpus2 {
                 selectedLabelId = label.getId();
                 // 需要加载且仅需要第一次加载
                 if(showItems == null) {
-                    ifnimk5 fragment = (ifnimk5)pagerAdapter.getPage(position);
-                    // A page is requested only when ἅ() returns 0, so selecting it again does not
+                    ShowSubFragment fragment = (ShowSubFragment)pagerAdapter.getPage(position);
+                    // A page is requested only when getItemCount2() returns 0, so selecting it again does not
                     // repeat the request.
-                    if(fragment.ἅ() == 0) {
-                        fragment.Ѫ(selectedLabelId, 1);
+                    if(fragment.getItemCount2() == 0) {
+                        fragment.loadPage(selectedLabelId, 1);
                     }
                 }
             }
@@ -123,7 +123,7 @@ public class voucti7 extends tdgpus2 {
     }
 
     private void showPopupWindow(View view) {
-        BasePopupWindow popupWindow = new pogn4(getContext(), labels, selectedLabelId,
+        BasePopupWindow popupWindow = new CategoryTabPopup(getContext(), labels, selectedLabelId,
                 (position, labelId) -> onPopupItemSelected(position, labelId));
         // The popup is anchored to the tab strip's parent, not to the clicked view.
         popupWindow.showPopupWindow((View)tabLayout.getParent());
@@ -137,9 +137,9 @@ public class voucti7 extends tdgpus2 {
         selectedLabelId = labelId;
         viewPager.setCurrentItem(position);
         // 需要加载且仅需要第一次加载
-        ifnimk5 fragment = (ifnimk5)pagerAdapter.getPage(position);
-        if(fragment.ἅ() == 0) {
-            fragment.Ѫ(selectedLabelId, 1);
+        ShowSubFragment fragment = (ShowSubFragment)pagerAdapter.getPage(position);
+        if(fragment.getItemCount2() == 0) {
+            fragment.loadPage(selectedLabelId, 1);
         }
     }
 
@@ -169,7 +169,7 @@ public class voucti7 extends tdgpus2 {
                             // present. If two labels had id 1, the list would be added twice.
                             labels.addAll(indexPage.getLabel());
                         }
-                        creator.add(label.getText(), ifnimk5.class, bundle);
+                        creator.add(label.getText(), ShowSubFragment.class, bundle);
                         // Only the selected label's items are cached, so onPageSelected treats
                         // every other label as not loaded yet.
                         if(label.getId() == selectedLabelId)

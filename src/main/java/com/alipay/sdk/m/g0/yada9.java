@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.app.gvdxgxpqof2;
-import com.alipay.sdk.m.dialer.ui.klpg0;
+import com.alipay.sdk.m.dialer.ui.DetailGuideActivity;
 import com.alipay.sdk.m.n0.tdgpus2;
 import com.alipay.sdk.dialer.show.autoo8;
 import com.alipay.sdk.download.ViewPagerLayoutManager;
@@ -50,7 +50,7 @@ import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 
 import app.ad.DataCache;
 
-import launcher.AdLauncher;
+import adcache.AdPreloader;
 
 import ad.sdk.DialerConfig;
 
@@ -505,7 +505,7 @@ public class yada9 extends tdgpus2 implements EventSink {
 	public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnno Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		tick();
-		// Request code 100 matches the one passed to klpg0.startFromFragment in showPendingAd.
+		// Request code 100 matches the one passed to DetailGuideActivity.startFromFragment in showPendingAd.
 		if(requestCode == 100 && resultCode == 1000) {
 			if(adapter != null) {
 				adapter.onGuideResult();
@@ -567,18 +567,18 @@ public class yada9 extends tdgpus2 implements EventSink {
 			if(AppManager.getResponseListener().getNetworkService()) {
 				if(showType == 1) {
 					if(FeatureFlags.enabled) {
-						klpg0.startFromFragment(this, 100);
+						DetailGuideActivity.startFromFragment(this, 100);
 						tick();
 						if(DialerConfig.getInstance().isPlayVideoEnabled()) {
 							String type = DialerConfig.getInstance().getPlayVideoAdType();
 
 							if(!StringUtils.isEmpty(type)) {
 								if(type.equals("reward")) {
-									AdLauncher.showBanner(getActivity(), getRewardSource());
+									AdPreloader.showBanner(getActivity(), getRewardSource());
 								} else if(type.equals("fullscreen")) {
-									AdLauncher.loadAdCode2(getActivity(), getNewInteractionSource());
+									AdPreloader.loadAdCode2(getActivity(), getNewInteractionSource());
 								} else if(type.equals("interaction")) {
-									AdLauncher.showInteraction(getActivity(), getInteractionSource());
+									AdPreloader.showInteraction(getActivity(), getInteractionSource());
 								}
 							}
 						}

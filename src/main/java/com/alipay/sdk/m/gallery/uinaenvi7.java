@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.ggjqvwvd9;
-import com.alipay.sdk.m.dialershow.hpyef0;
+import com.alipay.sdk.m.dialershow.ShowMultiAdapter;
 import com.alipay.sdk.m.adpopup.pkb3;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -75,7 +75,7 @@ public class uinaenvi7 extends ggjqvwvd9 implements OnRefreshLoadMoreListener {
      * "SEARCH_DATA". It is cleared on page 1, on an empty result and in onDestroy.
      */
     private List<qxlleprhcn1> searchData = new ArrayList<>();
-    private hpyef0 adapter;
+    private ShowMultiAdapter adapter;
     /**
      * Raw list handed to the adapter. In the empty state it holds the no-data item followed by the
      * recommended labels; otherwise it accumulates the loaded shows.
@@ -229,7 +229,7 @@ public class uinaenvi7 extends ggjqvwvd9 implements OnRefreshLoadMoreListener {
         resultList.setLayoutManager(layoutManager);
         resultList.addItemDecoration(new pkb3(QfqDensityUtil.dip2px(getApplicationContext(), 10), 2, true));
         
-        adapter = new hpyef0(labels);
+        adapter = new ShowMultiAdapter(labels);
         resultList.setAdapter(adapter);
     }
     
@@ -310,7 +310,7 @@ public class uinaenvi7 extends ggjqvwvd9 implements OnRefreshLoadMoreListener {
                             
                         }
                         String keykey4 = tagFor(-7814731551972614796L);
-                        adapter.ˆ(labels);
+                        adapter.setList(labels);
                         return;
                     }
                     
@@ -318,7 +318,7 @@ public class uinaenvi7 extends ggjqvwvd9 implements OnRefreshLoadMoreListener {
                 String keykey = tagFor(-7814731551972614796L);
                 refreshLayout.setEnableLoadMore(showBean.isNextPage());
                 String keykey2 = tagFor(-7719759857373500970L);
-                adapter.ᎄ(keyword, page, showBean.isNextPage());
+                adapter.setSearchParams(keyword, page, showBean.isNextPage());
                 
                 // On page 1 the adapter contents are replaced and searchData is restarted; later
                 // pages are appended. searchData is published to DataCache again after every page.
@@ -327,9 +327,9 @@ public class uinaenvi7 extends ggjqvwvd9 implements OnRefreshLoadMoreListener {
                     String keykey3 = tagFor(3559516411991588811L);
                     if (page == 1) {
                         searchData.clear();
-                        adapter.ˆ(showBean.getShow());
+                        adapter.setList(showBean.getShow());
                     } else {
-                        adapter.㦽(showBean.getShow());
+                        adapter.addData(showBean.getShow());
                     }
                     String keykey4 = tagFor(986436527811657703L);
                     searchData.addAll(showBean.getShow());

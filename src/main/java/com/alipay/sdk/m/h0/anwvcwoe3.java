@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.efdt0;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.interior.uon7;
+import com.alipay.sdk.interior.RoundImageView;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.lang.ref.WeakReference;
@@ -73,7 +73,7 @@ public class anwvcwoe3 extends RecyclerView.Adapter<anwvcwoe3.StyleViewHolder> {
 
     public class StyleViewHolder extends RecyclerView.ViewHolder {
         private ConstraintLayout parentLayout;
-        private uon7 styleImage;
+        private RoundImageView styleImage;
 
         public StyleViewHolder(@NonNull @ElementAnnotation View view) {
             super(view);
@@ -94,7 +94,7 @@ public class anwvcwoe3 extends RecyclerView.Adapter<anwvcwoe3.StyleViewHolder> {
             return styleViewHolder.parentLayout;
         }
 
-        public static uon7 getStyleImage(StyleViewHolder styleViewHolder) {
+        public static RoundImageView getStyleImage(StyleViewHolder styleViewHolder) {
             return styleViewHolder.styleImage;
         }
     }

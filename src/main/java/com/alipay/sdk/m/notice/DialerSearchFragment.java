@@ -17,10 +17,9 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.calling.BaseLazyFragment;
 import com.alipay.sdk.m.adpopup.GridSpacingItemDecoration;
-import com.alipay.sdk.m.dialer.DialerLabelAdapter;
+import com.alipay.sdk.m.a.chucmygrf5;
 import com.alipay.sdk.m.gallery.uinaenvi7;
 import com.alipay.sdk.dialer3.RecommendWordAdapter;
-import com.alipay.sdk.dialer3.SpacingItemDecoration;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.ArrayList;
@@ -30,7 +29,7 @@ import app.storage.MaxLengthInputFilter;
 
 import app.dialer.DialerCache;
 
-import loader.RequestCallback;
+import ads.loader.AdListener2;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -43,7 +42,7 @@ public class DialerSearchFragment extends BaseLazyFragment {
     private EditText searchInput;
     private TextView searchButton;
     private List<ijvy5.LabelListBean> labels;
-    private DialerLabelAdapter recommendAdapter;
+    private chucmygrf5 recommendAdapter;
     private RecommendWordAdapter wordAdapter;
 
     /**
@@ -92,7 +91,7 @@ public class DialerSearchFragment extends BaseLazyFragment {
     }
 
     private void loadLabels() {
-        DialerCache.getInstance().searchShows(null, 1, new RequestCallback<ijvy5>() {
+        DialerCache.getInstance().searchShows(null, 1, new AdListener2<ijvy5>() {
             @Override
             public void onLoaded(ijvy5 data) {
                 if (data != null) {
@@ -148,8 +147,8 @@ public class DialerSearchFragment extends BaseLazyFragment {
         wordRecyclerView.setAdapter(wordAdapter);
         // 设置标签RecyclerView，使用垂直线性布局
         recommendRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        recommendRecyclerView.addItemDecoration(new SpacingItemDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 30), 1, false));
-        recommendAdapter = new DialerLabelAdapter();
+        recommendRecyclerView.addItemDecoration(new GridSpacingItemDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 30), 1, false));
+        recommendAdapter = new chucmygrf5();
         recommendRecyclerView.setAdapter(recommendAdapter);
     }
 

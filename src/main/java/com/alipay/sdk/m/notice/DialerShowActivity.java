@@ -21,7 +21,7 @@ import app.dialer.DialerCache;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import loader.RequestCallback;
+import ads.loader.AdListener2;
 
 import annotations.ElementAnnotation;
 import annotations.NullableAnno;
@@ -88,7 +88,7 @@ public class DialerShowActivity extends BaseActivity {
     }
 
     public void loadData() {
-        DialerCache.getInstance().requestIndexPage(pageSize, page, new RequestCallback<uojfjm2>() {
+        DialerCache.getInstance().requestIndexPage(pageSize, page, new AdListener2<uojfjm2>() {
             @Override
             public void onLoaded(uojfjm2 data) {
                 if (refreshLayout != null) {
