@@ -22,7 +22,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.k0.ewynbjhmre2;
 import com.alipay.sdk.auth.xconxbc2;
-import com.alipay.sdk.callshow2.nrvb6;
+import com.alipay.sdk.callshow2.PhoneRecordDao;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -189,7 +189,7 @@ public class CallShowFloatingView extends FrameLayout {
     }
 
     public void showForPhone(String phone) {
-        List<vmohrjtuif8> videos = nrvb6.queryByPhone(context, phone);
+        List<vmohrjtuif8> videos = PhoneRecordDao.queryByPhone(context, phone);
         if (videos == null || videos.size() == 0) {
             String defaultVideo = xconxbc2.getInstance().getCommonVideo().getVideoLocalPath();
             logEvent(0.3869729f, "", 0.11119587452362445);

@@ -44,7 +44,7 @@ import com.alipay.sdk.auth.xconxbc2;
 import com.alipay.sdk.download.ViewPagerLayoutManager;
 import com.alipay.sdk.m.s.tnnvsytg5;
 import com.alipay.sdk.callshow.vit1;
-import com.alipay.sdk.callshow2.nrvb6;
+import com.alipay.sdk.callshow2.PhoneRecordDao;
 import com.alipay.sdk.ads.tbwivgtjl0;
 import com.alipay.sdk.m.net.puped2;
 import com.alipay.sdk.m.z.cuefy5;
@@ -1849,7 +1849,7 @@ public class hej8 extends RecyclerView.Adapter {
                 callMedia.setVideoLocalPath(videoLocalPath);
                 callMedia.setAudioLocalPath(this.audioLocalPath);
                 callMedia.setPhoneNumber(phone);
-                nrvb6.insert(fragmentRef.get().getContext(), callMedia);
+                PhoneRecordDao.insert(fragmentRef.get().getContext(), callMedia);
             }
         } else {
             vmohrjtuif8 callMedia = new vmohrjtuif8();

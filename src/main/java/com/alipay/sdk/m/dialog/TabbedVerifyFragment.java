@@ -11,9 +11,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.CustomTabResponse;
+import androidx.asynclayoutinflater.view.uievdyyeu1;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.os.NewCallConfigResp;
+import androidx.core.os.uojfjm2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import cn.app_dialer.library.R;
@@ -28,7 +28,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.push.LabelItem;
+import com.bytedance.android.live.base.api.push.xsoubigolw8;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -141,8 +141,8 @@ public class TabbedVerifyFragment extends BaseLazyFragment {
             loadTabsFromServer();
         } else if (type == 2) {
             // type=2：直接展示单个列表（id为6），不显示tab
-            List<LabelItem> list = new ArrayList<>();
-            LabelItem item = new LabelItem();
+            List<xsoubigolw8> list = new ArrayList<>();
+            xsoubigolw8 item = new xsoubigolw8();
             item.setId(6);
             item.setText("");
             list.add(item);
@@ -160,9 +160,9 @@ public class TabbedVerifyFragment extends BaseLazyFragment {
 
     private void loadDataByTabName() {
         // 调用接口获取tab列表并展示
-        DialerCache.getInstance().loadByCustomTabName(tabName, new AdListener2<CustomTabResponse>() {
+        DialerCache.getInstance().requestCustomByTabName(tabName, new AdListener2<uievdyyeu1>() {
             @Override
-            public void onLoaded(CustomTabResponse tabResponse) {
+            public void onLoaded(uievdyyeu1 tabResponse) {
                 if (tabResponse != null) {
                     selectedTabId = tabResponse.getTabId();
                     setupTabs(tabResponse.getList());
@@ -178,9 +178,9 @@ public class TabbedVerifyFragment extends BaseLazyFragment {
 
     private void loadTabsFromServer() {
         // 调用接口，成功后再调用setupTabMediator展示内容
-        DialerCache.getInstance().requestIndexPage(1, 1, new AdListener2<NewCallConfigResp>() {
+        DialerCache.getInstance().requestIndexPage(1, 1, new AdListener2<uojfjm2>() {
             @Override
-            public void onLoaded(NewCallConfigResp newCallConfigResp) {
+            public void onLoaded(uojfjm2 newCallConfigResp) {
                 if (newCallConfigResp != null) {
                     setupTabs(newCallConfigResp.getLabel());
                 }
@@ -220,7 +220,7 @@ public class TabbedVerifyFragment extends BaseLazyFragment {
      *
      * @param tabList 标签列表数据
      */
-    private void setupTabs(List<LabelItem> tabList) {
+    private void setupTabs(List<xsoubigolw8> tabList) {
         if (tabNames == null) {
             tabNames = new ArrayList<>();
         }
@@ -233,7 +233,7 @@ public class TabbedVerifyFragment extends BaseLazyFragment {
         }
 
         if (!CollectionUtils.isEmpty(tabList)) {
-            for (final LabelItem tabItem : tabList) {
+            for (final xsoubigolw8 tabItem : tabList) {
                 if (!StringUtils.isEmpty(tabItem.getText())) {
                     tabNames.add(tabItem.getText());
                     // 创建对应的Fragment
