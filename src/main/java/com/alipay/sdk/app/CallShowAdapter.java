@@ -89,7 +89,7 @@ import app.core2.AdCallbacks;
 import request.StringDecoder;
 import app.risk.AdRequestBuilder;
 
-import appcontext.ContextUtils;
+import context.ContextUtils;
 
 import annotation.ElementAnnotation;
 
@@ -105,7 +105,7 @@ import media.MediaSaver;
 
 import app.analytics.PermissionHelper;
 
-import abtest.AbTestStore;
+import abtest.AbTestService;
 
 import flags.FeatureFlags;
 
@@ -847,10 +847,10 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         // Forced fullscreen skips both the AB test and the config. Otherwise a positive
         // ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER value selects the feature flag, else DialerConfig
         // decides.
-        boolean forceFullscreen = ContextUtils.isForceFullscreen(fragmentRef.get().getContext());
+        boolean forceFullscreen = ContextUtils.prefersFullscreen(fragmentRef.get().getContext());
         boolean fullscreen = true;
         if (!forceFullscreen) {
-            if (AbTestStore.getValue(fragmentRef.get().getContext(), "ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
+            if (AbTestService.getAbTestValue(fragmentRef.get().getContext(), "ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
                 fullscreen = FeatureFlags.videoTypeOnSetDialer;
             } else {
                 fullscreen = DialerConfig.getInstance().isFullscreenSetDialer();

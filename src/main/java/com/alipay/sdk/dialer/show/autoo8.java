@@ -37,7 +37,7 @@ import com.alipay.sdk.download.ViewPagerLayoutManager;
 import com.alipay.sdk.m.s.tnnvsytg5;
 import com.alipay.sdk.ads.tbwivgtjl0;
 import com.alipay.sdk.m.notice.mormoke2;
-import com.alipay.sdk.util.tshsgtt6;
+import com.alipay.sdk.util.DialerStatusDialog;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -62,7 +62,7 @@ import app.risk.AdRequestBuilder;
 
 import image.ImageLoader;
 
-import device.ContextUtils;
+import context.ContextUtils;
 
 import annotation.ElementAnnotation;
 
@@ -101,7 +101,7 @@ public class autoo8 extends mormoke2 {
 
     private List<qxlleprhcn1> items;
     private ViewPagerLayoutManager layoutManager;
-    private tshsgtt6 dialerStatusDialog;
+    private DialerStatusDialog dialerStatusDialog;
     private AdTipsDialog adTipsDialog;
     private Toast toast;
 
@@ -527,15 +527,15 @@ public class autoo8 extends mormoke2 {
     private void onVideoShareClick(qxlleprhcn1 item) {
         // The file name is "title-id", for example "Rain-42". onDownloadVideoClick and
         // onDownloadPreviewClick build the same name.
-        saveVideo(item.getVideo(), item.getTitle() + "-" + item.getId());
+        saveVideoWithPermission(item.getVideo(), item.getTitle() + "-" + item.getId());
     }
 
     private void onDownloadVideoClick(qxlleprhcn1 item) {
-        saveVideo(item.getVideo(), item.getTitle() + "-" + item.getId());
+        saveVideoWithPermission(item.getVideo(), item.getTitle() + "-" + item.getId());
     }
 
     private void onDownloadPreviewClick(qxlleprhcn1 item) {
-        saveVideo(item.getVideo(), item.getTitle() + "-" + item.getId());
+        saveVideoWithPermission(item.getVideo(), item.getTitle() + "-" + item.getId());
     }
 
     /**
@@ -672,7 +672,7 @@ public class autoo8 extends mormoke2 {
         boolean dialerShow;
         // Priority order: an open feature always uses the fullscreen id. Next, a positive A/B
         // value uses FeatureFlags.isVideoType. Otherwise the config flag decides.
-        if (ContextUtils.isFeatureOpen(fragmentRef.get().getContext())) {
+        if (ContextUtils.prefersFullscreen(fragmentRef.get().getContext())) {
             dialerShow = true;
         } else {
             if (AbTestService.getAbTestValue(fragmentRef.get().getContext(), "ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
@@ -924,11 +924,11 @@ public class autoo8 extends mormoke2 {
      */
     private void showDialerStatusDialog(boolean requestingDialerPermission) {
         if (dialerStatusDialog == null) {
-            dialerStatusDialog = new tshsgtt6();
+            dialerStatusDialog = new DialerStatusDialog();
         }
         if (fragmentRef != null && fragmentRef.get() != null && !fragmentRef.get().getChildFragmentManager().isDestroyed()
                 && !dialerStatusDialog.isAdded()) {
-            dialerStatusDialog.showDialog(fragmentRef.get().getChildFragmentManager(), "dialerStatus", requestingDialerPermission);
+            dialerStatusDialog.showStatus(fragmentRef.get().getChildFragmentManager(), "dialerStatus", requestingDialerPermission);
         }
     }
 

@@ -49,7 +49,7 @@ import com.alipay.sdk.ads.tbwivgtjl0;
 import com.alipay.sdk.m.net.puped2;
 import com.alipay.sdk.m.z.cuefy5;
 import com.alipay.sdk.tid.kjtgmjdcol8;
-import com.alipay.sdk.util.tshsgtt6;
+import com.alipay.sdk.util.DialerStatusDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -71,7 +71,7 @@ import java.util.List;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
-import abtest.AbTestHelper;
+import abtest.AbTestService;
 
 import adcallback.VideoAdListener;
 
@@ -86,7 +86,7 @@ import app.core.AppManager;
 
 import app.core2.AacExtractor;
 
-import device.ContextUtils;
+import context.ContextUtils;
 
 import ad.sdk.DialerConfig;
 
@@ -161,7 +161,7 @@ public class hej8 extends RecyclerView.Adapter {
     private boolean dialerSetPending;
 
     private int viewType = 1;
-    private tshsgtt6 dialerStatusDialog;
+    private DialerStatusDialog dialerStatusDialog;
 
     private StringDecoder permissionCallback;
 
@@ -1321,10 +1321,10 @@ public class hej8 extends RecyclerView.Adapter {
         // FeatureFlags.fullscreenVideoEnabled, and zero or below defers to
         // DialerConfig.isDialerEnabled.
         boolean isStaged;
-        if (ContextUtils.isSetDialerSupported(fragmentRef.get().getContext())) {
+        if (ContextUtils.prefersFullscreen(fragmentRef.get().getContext())) {
             isStaged = true;
         } else {
-            int abTestValue = AbTestHelper.getAbTestValue(fragmentRef.get().getContext(), "ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER");
+            int abTestValue = AbTestService.getAbTestValue(fragmentRef.get().getContext(), "ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER");
             if (abTestValue > 0) {
                 isStaged = FeatureFlags.fullscreenVideoEnabled;
             } else {
@@ -1833,12 +1833,12 @@ public class hej8 extends RecyclerView.Adapter {
 
     private void showDialerStatusDialog(boolean setDialerSuccess) {
         if (dialerStatusDialog == null) {
-            dialerStatusDialog = new tshsgtt6();
+            dialerStatusDialog = new DialerStatusDialog();
         }
         if (fragmentRef == null || fragmentRef.get() == null || fragmentRef.get().getChildFragmentManager().isDestroyed() || dialerStatusDialog.isAdded()) {
             return;
         }
-        dialerStatusDialog.㟅(fragmentRef.get().getChildFragmentManager(), "dialerStatus", setDialerSuccess);
+        dialerStatusDialog.showStatus(fragmentRef.get().getChildFragmentManager(), "dialerStatus", setDialerSuccess);
     }
 
     private void saveVideoRecord() {
