@@ -123,7 +123,7 @@ import app.account.RingtoneSetter;
 
 import ads.loader.ToggleCallback;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -374,7 +374,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
                     showDetailViewHolder.getTitleText().setText(item.getTitle());
                 }
                 if (!StringUtils.isEmpty(item.getDetailcover())) {
-                    ImageLoader.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(showDetailViewHolder.getCoverView());
+                    Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(showDetailViewHolder.getCoverView());
                 }
 
                 if (showDetailViewHolder.getWechatBellLayout() != null) {

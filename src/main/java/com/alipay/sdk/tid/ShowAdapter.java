@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.dialer.DialerCache;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
@@ -118,7 +118,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
             qxlleprhcn1 showItem = showList.get(position);
             if (showItem != null) {
                 if (!QfqStringUtil.isStringEmpty(showItem.getDetailcover())) {
-                    ImageLoader.with(context)
+                    Glide.with(context)
                             .load(showItem.getDetailcover())
                             .apply(imageOptions)
                             .into(holder.coverImage);
@@ -132,15 +132,15 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
                 if (showItem.getStar() != null) {
                     holder.likeCountText.setText(String.format("", showItem.getStar().getCount() / 10000.00) + "");
                     if (showItem.getStar().isIslike()) {
-                        ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_sel_icon)
+                        Glide.with(context).load(R.drawable.pub_call_show_love_sel_icon)
                                 .into(holder.likeIcon);
                     } else {
-                        ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_nor_icon)
+                        Glide.with(context).load(R.drawable.pub_call_show_love_nor_icon)
                                 .into(holder.likeIcon);
                     }
                 } else {
                     holder.likeCountText.setText("");
-                    ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_nor_icon)
+                    Glide.with(context).load(R.drawable.pub_call_show_love_nor_icon)
                             .into(holder.likeIcon);
                 }
                 holder.itemView.setOnClickListener(view -> openDetail(position, view));
@@ -185,10 +185,10 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
                             return;
                         }
                         if (showItem.getStar().isIslike()) {
-                            ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_sel_icon)
+                            Glide.with(context).load(R.drawable.pub_call_show_love_sel_icon)
                                     .into(holder.likeIcon);
                         } else {
-                            ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_nor_icon)
+                            Glide.with(context).load(R.drawable.pub_call_show_love_nor_icon)
                                     .into(holder.likeIcon);
                         }
 

@@ -226,7 +226,7 @@ extends tdgpus2 {
     private void requestPermission() {
         String message = "制作来电秀功能，需要获取您的视频存储权限，请允许授权";
         if (this.permissionDialog == null) {
-            this.permissionDialog = reqaoqwle0.ড(message);
+            this.permissionDialog = reqaoqwle0.createWithContent(message);
         }
         // The callback is set again on every call, so a reused dialog still reports to this
         // fragment.

@@ -60,7 +60,7 @@ import app.dialer.DialerCache;
 
 import app.risk.AdRequestBuilder;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import context.ContextUtils;
 
@@ -278,7 +278,7 @@ public class autoo8 extends mormoke2 {
             vh.nickNameText.setText("@" + item.getNickname());
             vh.playIcon.setVisibility(View.INVISIBLE);
             if (!StringUtils.isEmpty(item.getDetailcover()) && fragmentRef.get() != null && fragmentRef.get().getContext() != null) {
-                ImageLoader.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(vh.coverView);
+                Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(vh.coverView);
             }
             if (item.getStar() != null) {
                 // The count is shown in units of ten thousand to two decimals with a "w" suffix.
@@ -321,7 +321,7 @@ public class autoo8 extends mormoke2 {
         if (holder instanceof VerifyShowDetailViewHolder && item != null) {
             VerifyShowDetailViewHolder vh = (VerifyShowDetailViewHolder) holder;
             if (!StringUtils.isEmpty(item.getDetailcover())) {
-                ImageLoader.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(vh.coverView);
+                Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(vh.coverView);
             }
             // Button style and position depend on the show type
             switch (showType) {
@@ -402,7 +402,7 @@ public class autoo8 extends mormoke2 {
         if (holder instanceof VerifyShowDetailViewHolder4 && item != null) {
             VerifyShowDetailViewHolder4 vh = (VerifyShowDetailViewHolder4) holder;
             if (!StringUtils.isEmpty(item.getDetailcover())) {
-                ImageLoader.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(vh.coverView);
+                Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(vh.coverView);
             }
 
             vh.setDialerText.setVisibility(FeatureFlags.showEnabled ? View.VISIBLE : View.GONE);
@@ -464,7 +464,7 @@ public class autoo8 extends mormoke2 {
             vh.constraintSet.applyTo(vh.clParent);
             if (!StringUtils.isEmpty(item.getDetailcover()) && fragmentRef != null &&
                     fragmentRef.get() != null && fragmentRef.get().getContext() != null) {
-                ImageLoader.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(vh.coverView);
+                Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(vh.coverView);
             }
             QfqFunctionUtil.setClickEvent(vh.downloadIcon, () -> onDownloadVideoClick(item));
             QfqFunctionUtil.setClickEvent(vh.setDialerText, () -> onPreviewClick());
@@ -497,7 +497,7 @@ public class autoo8 extends mormoke2 {
             vh.nickNameText.setText("@" + item.getNickname());
             vh.titleText.setText(item.getTitle());
             if (!StringUtils.isEmpty(item.getDetailcover())) {
-                ImageLoader.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(vh.coverView);
+                Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(vh.coverView);
             }
             if (item.getStar() != null) {
                 vh.likeCountText.setText("  " + String.format("%.2f", item.getStar().getCount() / 10000d) + "w");

@@ -100,7 +100,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import flags.FeatureFlags;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import media.Loader;
 import storage.MediaStorage;
@@ -479,7 +479,7 @@ public class hej8 extends RecyclerView.Adapter {
             holder1.nickNameView.setText("@" + item.getNickname());
             holder1.titleView.setText(item.getTitle());
             if (!StringUtils.isEmpty(item.getDetailcover())) {
-                ImageLoader.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(holder1.coverView);
+                Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(holder1.coverView);
             }
 
             if (item.getStar() != null) {
@@ -523,7 +523,7 @@ public class hej8 extends RecyclerView.Adapter {
         if (holder instanceof VerifyShowDetailViewHolder && item != null) {
             VerifyShowDetailViewHolder holder1 = (VerifyShowDetailViewHolder) holder;
             if (!StringUtils.isEmpty(item.getDetailcover())) {
-                ImageLoader.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(holder1.coverView);
+                Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(holder1.coverView);
             }
             // Edits go into the holder's ConstraintSet, cloned once in its constructor, and are
             // applied to rootLayout. viewType is fixed per adapter, so rebinding a recycled holder
@@ -604,7 +604,7 @@ public class hej8 extends RecyclerView.Adapter {
             holder1.playIconView.setVisibility(View.INVISIBLE);
             if (!StringUtils.isEmpty(item.getDetailcover()) && fragmentRef.get() != null) {
                 if (fragmentRef.get().getContext() != null) {
-                    ImageLoader.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(holder1.coverView);
+                    Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(holder1.coverView);
                 }
             }
             if (item.getStar() != null) {
@@ -653,7 +653,7 @@ public class hej8 extends RecyclerView.Adapter {
             holder1.constraints.applyTo(holder1.rootLayout);
             if (!StringUtils.isEmpty(item.getDetailcover())) {
                 if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get().getContext() != null) {
-                    ImageLoader.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(holder1.coverView);
+                    Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(holder1.coverView);
                 }
             }
             QfqFunctionUtil.setClickEvent(holder1.downloadView, () -> onSetDialerPermissionClick());

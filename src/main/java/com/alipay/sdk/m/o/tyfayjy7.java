@@ -70,7 +70,7 @@ import annotation.ElementAnnotation;
 
 import flags.FeatureFlags;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -455,7 +455,7 @@ public class tyfayjy7 extends mormoke2 {
 
                 // 加载封面
                 if (!StringUtils.isEmpty(show.getDetailcover())) {
-                    ImageLoader.with(fragmentRef.get().getContext())
+                    Glide.with(fragmentRef.get().getContext())
                             .load(show.getDetailcover())
                             .into(detailHolder.coverView);
                 }

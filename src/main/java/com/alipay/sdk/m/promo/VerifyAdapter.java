@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import annotation.ElementAnnotation;
 
@@ -107,7 +107,7 @@ public class VerifyAdapter extends RecyclerView.Adapter<VerifyAdapter.VerifyItem
         holder.constraints.applyTo(holder.parent);
         if (dataBeat != null && !StringUtils.isEmpty(dataBeat.getCover())) {
             debugValue(0.585220715684016,"",    "",2103051187);
-            ImageLoader.with(holder.cover.getContext()).load(dataBeat.getCover())
+            Glide.with(holder.cover.getContext()).load(dataBeat.getCover())
                     .into(holder.cover);
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> openDetail(position));

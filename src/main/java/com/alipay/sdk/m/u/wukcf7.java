@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.app.gvdxgxpqof2;
-import com.alipay.sdk.m.web.gbrnrsbkbn7;
+import com.alipay.sdk.m.web.ShowContentAdapter;
 import com.alipay.sdk.m.adpopup.pkb3;
 import com.alipay.sdk.m.n0.tdgpus2;
 import com.alipay.sdk.m.q.pdpnryuay7;
@@ -39,7 +39,7 @@ import ads.loader.AdListener2;
 
 import app.ad.DataCache;
 
-import carousel.ZoomPostLayoutListener;
+import com.mig35.carousellayoutmanager.CarouselZoomPostLayoutListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -65,7 +65,7 @@ public class wukcf7 extends tdgpus2 {
      */
     private int selectedCategoryIndex = -1;
     private pdpnryuay7 categoryAdapter;
-    private gbrnrsbkbn7 contentAdapter;
+    private ShowContentAdapter contentAdapter;
     private List<qxlleprhcn1> showList = new ArrayList<>();
     /**
      * -1 until the carousel reports a centred item.
@@ -211,13 +211,13 @@ public class wukcf7 extends tdgpus2 {
 
         // 设置内容RecyclerView
         carouselManager = new CarouselLayoutManager(0);
-        carouselManager.setPostLayoutListener(new ZoomPostLayoutListener(0.5f));
+        carouselManager.setPostLayoutListener(new CarouselZoomPostLayoutListener(0.5f));
         contentRecycler.setLayoutManager(carouselManager);
         contentRecycler.setHasFixedSize(true);
 
         contentRecycler.addOnScrollListener(new CenterScrollListener());
         carouselManager.setMaxVisibleItems(1);
-        carouselManager.setPostLayoutListener(new ZoomPostLayoutListener());
+        carouselManager.setPostLayoutListener(new CarouselZoomPostLayoutListener());
         carouselManager.addOnItemSelectionListener(new CarouselLayoutManager.OnCenterItemSelectionListener() {
 
             @Override
@@ -229,7 +229,7 @@ public class wukcf7 extends tdgpus2 {
                 // The adapter is given the previous centred position before currentItemPos moves
                 // to the new one.
                 if (contentAdapter != null) {
-                    contentAdapter.ↅ(currentItemPos);
+                    contentAdapter.releaseVideoAt(currentItemPos);
                 }
                 currentItemPos = i;
 
@@ -244,7 +244,7 @@ public class wukcf7 extends tdgpus2 {
 
             }
         });
-        contentAdapter = new gbrnrsbkbn7(contentRecycler,
+        contentAdapter = new ShowContentAdapter(contentRecycler,
                 showList,
                 getContext(),
                 getChildFragmentManager());
@@ -258,7 +258,7 @@ public class wukcf7 extends tdgpus2 {
         // Only runs once an item has been centred; currentItemPos starts at -1.
         if (!㹅 && contentAdapter != null && currentItemPos != -1) {
 
-            contentAdapter.ᇻ(currentItemPos);
+            contentAdapter.playVideoAt(currentItemPos);
         }
     }
 
