@@ -1,7 +1,8 @@
 // Stand-in for the app's server, which can't be had: a local HTTP server on 127.0.0.1 only. It answers
 // the show/* requests of app.dialer.DialerCache and the SDK's requests to the bare base path (their
 // paths and keys are hidden strings that come out empty) from its own small data set (StandInData,
-// data.json) and serves its placeholder files (files/) and the ringtone page.
+// data.json), the charging screen's charge/* and yuanbao/config calls (StandInCharge), and serves its
+// placeholder files (files/) and the ringtone page.
 package server;
 
 import com.google.gson.JsonElement;
@@ -32,11 +33,13 @@ public class StandInServer {
 
     private static HttpServer server;
     private static StandInData data;
+    private static StandInCharge charge;
 
     /** Starts the server with a fresh data set; port 0 picks a free port. Returns the bound port. */
     public static synchronized int start(int port) throws IOException {
         stop();
         data = new StandInData(new String(Files.readAllBytes(new File(DIR, "data.json").toPath()), StandardCharsets.UTF_8));
+        charge = new StandInCharge();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", StandInServer::handle);
         server.start();
@@ -75,8 +78,15 @@ public class StandInServer {
         readParams(exchange.getRequestURI().getRawQuery(), params);
         readParams(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
         JsonObject answer;
+        JsonObject bean;
         synchronized (data) {
-            answer = data.answer(path, exchange.getRequestMethod(), params, base);
+            bean = charge.answer(path, params);
+            answer = bean != null ? null : data.answer(path, exchange.getRequestMethod(), params, base);
+        }
+        if (bean != null) {
+            // The charging screen's Retrofit calls read the bean itself.
+            send(exchange, 200, "application/json; charset=utf-8", bean.toString().getBytes(StandardCharsets.UTF_8));
+            return;
         }
         JsonObject root = new JsonObject();
         if (answer == null) {

@@ -2,15 +2,19 @@ package api;
 
 import app.bean.WelfareResponse;
 
+import app.config.DrawConfig;
+
 import bean.ChargeResult;
 import bean.TaskResponse;
+
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
 /**
- * Retrofit interface of the charging screen's server calls (network.ApiClient builds it).
+ * Retrofit interface of the charging screen's and the yuan bao withdraw's server calls (network.ApiClient builds it).
  */
 public interface ApiService {
 
@@ -37,4 +41,12 @@ public interface ApiService {
     /** The bubbles' tasks and the charging reward's ad. */
     @GET("charge/welfare")
     Call<WelfareResponse> getUserWelfare(@Query("appid") String appId, @Query("userid") String userId);
+
+    /** The user's yuan bao and withdraw settings. */
+    @GET("yuanbao/config")
+    Call<DrawConfig> getDrawConfig(@Query("appid") String appId, @Query("userid") String userId);
+
+    /** Withdraws yuan bao to the account of the given channel (1 or 2); the answer is a JSON object. */
+    @GET("yuanbao/withdraw")
+    Call<ResponseBody> withdraw(@Query("appid") String appId, @Query("userid") String userId, @Query("type") int type);
 }

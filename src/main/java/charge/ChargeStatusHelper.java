@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import app.common2.LoadingOverlay;
 
 /**
- * 充电状态的一次读数（记录时间），以及广告加载期间盖在页面上的加载层。
+ * 充电状态的一次读数（记录时间，充电页面以 ChargeState 等名字读它），以及广告加载期间盖在页面上的加载层。
  */
-public class ChargeStatusHelper {
+public class ChargeStatusHelper implements clock.ClockState, clock.ClockTick, state.ChargeTimeState {
     private static final ChargeStatusHelper INSTANCE = new ChargeStatusHelper();
 
     private long timestamp;
@@ -19,6 +19,11 @@ public class ChargeStatusHelper {
 
     public void setTimestamp(long timestamp) {
         this.timestamp = timestamp;
+    }
+
+    @Override
+    public long getTimeMillis() {
+        return timestamp;
     }
 
     /** 在页面上盖一层加载中 */

@@ -6,7 +6,15 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import org.json.JSONObject;
+
+import okhttp3.ResponseBody;
+
 import app.config.DrawConfig;
+import app.core.AppManager;
+import callback.Callback2;
+import callback.ResultCallback;
+import network.ApiClient;
 
 /**
  * The user's yuan bao and withdraw settings (DrawConfig) as last known, for the screens that show them.
@@ -48,5 +56,54 @@ public class DataRepository {
             config.yuanbao += amount;
             setDrawConfig(config);
         }
+    }
+
+    /** Loads the settings from the server and keeps them; the callback may be null. */
+    public void fetchConfig(ResultCallback<DrawConfig> callback) {
+        ApiClient.getInstance().getApi().getDrawConfig(AppManager.getInstance().getConfig().getAppId(),
+                AppManager.getResponseListener().getUserId()).enqueue(new Callback2<DrawConfig>() {
+            @Override
+            public void onSuccess(DrawConfig result) {
+                if (result != null) {
+                    setDrawConfig(result);
+                }
+                if (callback != null) {
+                    callback.onSuccess(result);
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                if (callback != null) {
+                    callback.onError(message);
+                }
+            }
+        });
+    }
+
+    public void refresh() {
+        fetchConfig(null);
+    }
+
+    /** Withdraws to the account of the given channel, then reloads the settings. */
+    public void withdraw(int type, ResultCallback<JSONObject> callback) {
+        ApiClient.getInstance().getApi().withdraw(AppManager.getInstance().getConfig().getAppId(),
+                AppManager.getResponseListener().getUserId(), type).enqueue(new Callback2<ResponseBody>() {
+            @Override
+            public void onSuccess(ResponseBody body) {
+                try {
+                    JSONObject result = new JSONObject(body.string());
+                    refresh();
+                    callback.onSuccess(result);
+                } catch (Exception e) {
+                    callback.onError(e.getMessage());
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                callback.onError(message);
+            }
+        });
     }
 }

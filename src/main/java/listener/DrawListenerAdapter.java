@@ -1,8 +1,9 @@
 package listener;
 
+import com.bytedance.sdk.dp.IDPDrawListener;
+
 /**
- * Ad listener of the DP draw feed, which handles none of its events. Its supertype is the listener type of
- * the DP SDK stand-in's DPWidgetDrawParams.adListener.
+ * Ad listener of the DP draw feed, which handles none of its events.
  */
-public class DrawListenerAdapter {
+public class DrawListenerAdapter extends IDPDrawListener {
 }

@@ -1,54 +1,46 @@
 package cn.app.dialer.charge;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.BatteryManager;
+import android.os.Looper;
+import android.provider.Settings;
 
-import com.blankj.utilcode.util.GsonUtils;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import battery.BaseStateHolder;
-import plib.core.charge.bean.verify.ChargeShowBean;
+import plib.core.charge.R;
+import plib.core.charge.ui.charge_show.tips.PermissionTipsDialogFragment;
 
+/** Charging show (jobs 26, 27). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChargeShowTest {
 
     @Test
-    public void chosenShowIsKeptAsJsonAndPassedToItsSettingScreen() {
-        ChargeShowBean chosen = new ChargeShowBean(3, 0x7f080003, "");
-        chosen.setSetting(true);
-        ChargeShowBean kept = GsonUtils.fromJson(GsonUtils.toJson(chosen), ChargeShowBean.class);
-        assertEquals(3, kept.getId());
-        assertEquals(0x7f080003, kept.getGifResUrl());
-        assertTrue(kept.isSetting());
+    public void permissionTipsOpenTheAppSettingsAndTheShowIsAppliedWhenTheUserComesBack() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        PermissionTipsDialogFragment tips = new PermissionTipsDialogFragment();
+        boolean[] applied = {false};
+        tips.setHandle(() -> applied[0] = true);
+        tips.show(activity.getSupportFragmentManager(), "tips");
+        shadowOf(Looper.getMainLooper()).idle();
 
-        Intent intent = new Intent().putExtra("show", chosen);
-        ChargeShowBean passed = (ChargeShowBean) intent.getSerializableExtra("show");
-        assertEquals(0x7f080003, passed.getImgResId());
-    }
+        tips.contentView.findViewById(R.id.tv_authorization).performClick();
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + activity.getPackageName(), settings.getDataString());
 
-    @Test
-    public void batteryReportReadsTheSameUnderEveryNameAndPowerEventsAreNotStatuses() {
-        BaseStateHolder report = new BaseStateHolder(BatteryManager.BATTERY_STATUS_CHARGING, 57f);
-        assertEquals(57f, ((app.state.BaseStateHolder) report).getPercent(), 0f);
-        assertEquals(57f, ((holder.BaseStateHolder) report).getBatteryPercent(), 0f);
-        assertEquals(57f, ((batterystate.BaseStateHolder) report).getValue(), 0f);
-        assertEquals(BatteryManager.BATTERY_STATUS_CHARGING, ((state.BaseStateHolder) report).getBatteryStatus());
-
-        for (int status : new int[]{BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_STATUS_FULL,
-                BatteryManager.BATTERY_STATUS_DISCHARGING, BatteryManager.BATTERY_STATUS_NOT_CHARGING}) {
-            assertNotEquals(status, BaseStateHolder.BATTERY_STATUS_POWER_CONNECTED);
-            assertNotEquals(status, BaseStateHolder.BATTERY_STATUS_POWER_DISCONNECTED);
-        }
-        assertEquals(state.BaseStateHolder.BATTERY_STATUS_POWER_CONNECTED, BaseStateHolder.BATTERY_STATUS_POWER_CONNECTED);
+        tips.onActivityResult(PermissionTipsDialogFragment.requestCode, Activity.RESULT_OK, null);
+        assertTrue(applied[0]);
     }
 }

@@ -12,7 +12,7 @@ import plib.core.charge.bean.verify.ChargeShowBean;
 import plib.core.charge.manager.charge.ChargeManager;
 import plib.core.charge.ui.charge_show.base_abstract.BaseChargeShowSettingActivity;
 
-import u1e7a.AccountManager;
+import event.AccountManager;
 
 import com.bumptech.glide.Glide;
 
@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.core.StringFogHelper;
 
-import u410c.BaseStateHolder;
+import battery.BaseStateHolder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -16,8 +16,8 @@ import com.blankj.utilcode.util.SizeUtils;
 import plib.core.charge.R;
 import plib.core.charge.base_abstract.BaseDialogFragment;
 
-import u3534.ElementAnnotation;
-import u3534.NullableAnno;
+import annotations.ElementAnnotation;
+import annotations.NullableAnno;
 
 public class ChargeTipsDialogFragment extends BaseDialogFragment {
 

@@ -19,8 +19,8 @@ import plib.core.charge.base_abstract.BaseDialogFragment;
 
 import u3160.PermissionIntentUtils;
 
-import u3534.ElementAnnotation;
-import u3534.NullableAnno;
+import annotations.ElementAnnotation;
+import annotations.NullableAnno;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

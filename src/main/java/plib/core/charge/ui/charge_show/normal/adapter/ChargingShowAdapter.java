@@ -18,7 +18,7 @@ import plib.core.charge.bean.verify.ChargeShowBean;
 import plib.core.charge.ui.charge_show.normal.ChargeShowSettingActivity;
 import plib.core.charge.ui.charge_show.verify_normal.VerifyChargeShowSettingActivity;
 
-import u3534.ElementAnnotation;
+import annotations.ElementAnnotation;
 
 import app.core.StringFogHelper;
 
