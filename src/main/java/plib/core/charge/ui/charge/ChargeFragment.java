@@ -77,14 +77,14 @@ public class ChargeFragment extends tdgpus2 {
         super.onDestroy();
         getWeight(0.4445099279233833);
 
-        AppManager.getImageCallback().unobserveAccount(this);
+        AppManager.getImageCallback().bindOwner(this);
     }
 
     private void setupWithdraw() {
         if (AppManager.getResponseListener().isWithdrawEnabled()) {
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), () -> openWithdrawPage());
             micrsSetup(1399389539941307806L, true, -8729271453224229453L, -555669264);
-            AppManager.getImageCallback().observeAccount(this, this::showCash);
+            AppManager.getImageCallback().observeState(this, this::showCash);
         } else {
             micrsSetup(1044984392744096673L, false, -1255207637803042937L, 1863600415);
             findViewById(R.id.ll_withdraw).setVisibility(View.GONE);

@@ -139,7 +139,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
             @Override
             public void onSuccess(final AccountManager response) {
-                zhuanquanFlag = response == null || response.iszhuanquan;
+                isClosable = response == null || response.iszhuanquan;
 
                 final int coin = response == null ? 0 : response.coin;
 
@@ -183,7 +183,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     final String currentDate = DateUtils2.getCurrentTimeText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
                     trackEvent(-1552589395586671281l);
                     // Stores the current date together with the updated reward counters.
-                    MMKV.defaultMMKV().encode(firstPopup ? XorStringDecoder.decode(new byte[]{}, new byte[]{}) : XorStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(XorStringDecoder.decode(new byte[]{}, new byte[]{}), currentDate, currentDate.equals(cachedKey) ? dailyCount + 1 : 1, currentDate.equals(cachedKey) ? (streakCount + 1) : 1));
+                    MMKV.defaultMMKV().encode(hasPacketId ? XorStringDecoder.decode(new byte[]{}, new byte[]{}) : XorStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(XorStringDecoder.decode(new byte[]{}, new byte[]{}), currentDate, currentDate.equals(keyPrefix) ? rewardCount + 1 : 1, currentDate.equals(keyPrefix) ? (rewardTotal + 1) : 1));
                 }
             }
 
@@ -231,11 +231,11 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 if (accountManager != null && accountManager.iszhuanquan) {
                     zhuan(2363409366598411227l, 0.6704078162064062d, -71666386);
                     startLightAnimation(accountManager.coin);
-                    setTextView(R.id.tv_message, String.format(Locale.ENGLISH, XorStringDecoder.decode(new byte[]{}, new byte[]{}), coinsBalance >= 500 ? 20 : coinsBalance >= 200 ? 10 : 5));
+                    setTextView(R.id.tv_message, String.format(Locale.ENGLISH, XorStringDecoder.decode(new byte[]{}, new byte[]{}), lightAngle >= 500 ? 20 : lightAngle >= 200 ? 10 : 5));
                     QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
                 } else {
                     zhu(2179836191828969230l, -738221155, 0.2335782f, 0.6103435f);
-                    showErrorMessage(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    openRewardLink(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -249,7 +249,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
             @Override
             public void onError(int code, String message, JSONObject data) {
-                showErrorMessage(message);
+                openRewardLink(message);
                 zhu(-6792083022598471392l, -328194546, 0.77258694f, 0.34150034f);
             }
 

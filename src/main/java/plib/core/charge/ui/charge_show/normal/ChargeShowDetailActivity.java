@@ -162,7 +162,7 @@ public class ChargeShowDetailActivity extends ggjqvwvd9 {
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), () -> openWithdraw());
 
-        AppManager.getImageCallback().observeAccount(this, accountInfo -> {
+        AppManager.getImageCallback().observeState(this, accountInfo -> {
             updateCash(accountInfo);
         });
     }
@@ -248,7 +248,7 @@ public class ChargeShowDetailActivity extends ggjqvwvd9 {
     public void onDestroy() {
         super.onDestroy();
 
-        AppManager.getImageCallback().removeObserver(this);
+        AppManager.getImageCallback().bindOwner(this);
     }
 
     @Override
