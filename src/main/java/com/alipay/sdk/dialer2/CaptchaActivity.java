@@ -32,7 +32,7 @@ import ads.feed.ScreenUtils2;
 import jsbridge.JsDispatcher;
 import ad.startup.AdSdkManager;
 import ads.AdManager2;
-import requests.RequestCallback;
+import callback.RequestCallback;
 
 public class CaptchaActivity extends AppCompatActivity {
 
