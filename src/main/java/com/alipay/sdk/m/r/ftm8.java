@@ -22,7 +22,7 @@ import java.util.Map;
 import app.core.AppManager;
 
 import helper.ContextUtils;
-import helper.PageNavigator;
+import navigation.PageNavigator;
 
 import app.ads.waterfall.ToastUtils2;
 
@@ -73,11 +73,11 @@ public class ftm8 extends ggjqvwvd9 {
     private CheckBox privacyCheckBox;
 
     private void openProtocol() {
-        PageNavigator.showProtocol(ゐ.get());
+        PageNavigator.openAgreementPage(ゐ.get());
     }
 
     private void openPrivacy() {
-        PageNavigator.showPrivacy(ゐ.get());
+        PageNavigator.openPrivacyPage(ゐ.get());
     }
 
     /**
