@@ -21,7 +21,7 @@ import com.alipay.sdk.m.checkin2.R;
 
 import app.core.StringFogHelper;
 
-import util.DimenUtil;
+import ads.feed.ScreenUtils2;
 
 import app.ads3.AdProvider;
 
@@ -112,7 +112,7 @@ public class SplashAdActivity extends nmxj8 implements View.OnClickListener {
      * @param adCode 广告位
      */
     private void loadAd(String adCode) {
-        int adViewAcceptedWidth = DimenUtil.getScreenWidth(context) - DimenUtil.dp2px(context, 110);
+        int adViewAcceptedWidth = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dp2px(context, 110);
 
         adRequest = new dwjqxx2.Builder()
                 .adCode(adCode)
@@ -262,13 +262,13 @@ public class SplashAdActivity extends nmxj8 implements View.OnClickListener {
         //固定红包图片宽度和高度
         ViewGroup.LayoutParams layoutParams = redPackLayout.getLayoutParams();
 
-        layoutParams.width = (int) (0.8133333333333334 * DimenUtil.getScreenWidth(this));
+        layoutParams.width = (int) (0.8133333333333334 * ScreenUtils2.getScreenWidth(this));
         layoutParams.height = (int) (layoutParams.width * 1.2622950819672132);
 
         redPackLayout.setLayoutParams(layoutParams);
 
         ViewGroup.LayoutParams imageLayoutParams = adImage.getLayoutParams();
-        imageLayoutParams.width = (int) (0.7173333333333334 * DimenUtil.getScreenWidth(this));
+        imageLayoutParams.width = (int) (0.7173333333333334 * ScreenUtils2.getScreenWidth(this));
         imageLayoutParams.height = (int) (layoutParams.width * 0.5390334572490706);
 
         adImage.setLayoutParams(imageLayoutParams);

@@ -21,7 +21,7 @@ import app.ad.AdLoader;
 import app.ad.mediation.DeviceUtils;
 import app.ads3.AdProvider;
 import app.core.StringFogHelper;
-import app.pay.ChannelHandlerFactory;
+import app.pay.DialerConfig;
 import app.pay.DisplayUtils;
 
 public class PopAdActivity extends AppCompatActivity {
@@ -267,7 +267,7 @@ public class PopAdActivity extends AppCompatActivity {
      * 展示广告
      */
     public void showAd(RelativeLayout adContainer) {
-        adView = ChannelHandlerFactory.createHandler(adItem, adRequest, this);
+        adView = DialerConfig.createHandler(adItem, adRequest, this);
         reportEvent(1747846582);
         if (adView == null) {
             finish();

@@ -19,7 +19,7 @@ import app.ads3.AdProvider;
 
 import ad.startup.JsonMapper;
 
-import app.pay.ChannelHandlerFactory;
+import app.pay.DialerConfig;
 
 // =====================================================================
 // 基类：AdSplashActivity (封装广告加载与关闭逻辑)
@@ -104,7 +104,7 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
     // ------------------------------------------------------------
     public void showAd(RelativeLayout container) {
         // 通过工厂创建广告实例
-        adView = ChannelHandlerFactory.createHandler(adRequest, adSlot, this);
+        adView = DialerConfig.createHandler(adRequest, adSlot, this);
         checkAdState(0.5079681F);
 
         if (adView != null) {
