@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.callshow2.wrgpraofi4;
+import com.alipay.sdk.m.callshow2.CallTimeAdapter;
 import com.alipay.sdk.ui3.ikkmaucc5;
-import com.bytedance.android.openliveplugin.oyugwvpaa2;
+import com.bytedance.android.openliveplugin.SelectableTimedItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,9 +28,9 @@ public class psc2 extends ikkmaucc5{
     private ImageView closeView;
     private TextView sureView;
     private int selectedIndex;
-    private List<oyugwvpaa2> timeItems;
+    private List<SelectableTimedItem> timeItems;
     private OnTimeSelectListener listener;
-    private wrgpraofi4 adapter;
+    private CallTimeAdapter adapter;
 
     private long selectedTime = 0; // 当前选中的时间
 
@@ -64,7 +64,7 @@ public class psc2 extends ikkmaucc5{
         // Cleared before refilling so a rebuilt view does not list each option twice.
         timeItems.clear();
         for(int i = 0; i < timeOptions.length; i++) {
-            oyugwvpaa2 item = new oyugwvpaa2();
+            SelectableTimedItem item = new SelectableTimedItem();
             item.setTime(timeOptions[i]);
             // If no option equals selectedTime, selectedIndex keeps its earlier value (0 from the
             // constructor), so an unknown time selects the first option.
@@ -76,9 +76,9 @@ public class psc2 extends ikkmaucc5{
         if (timeItems.size() > 0 && selectedIndex >= 0 && selectedIndex < timeItems.size()) {
             timeItems.get(selectedIndex).setSelect(true);
         }
-        recyclerView.setAdapter(adapter = new wrgpraofi4(timeItems, getContext(), new wrgpraofi4.u1e58() {
+        recyclerView.setAdapter(adapter = new CallTimeAdapter(timeItems, getContext(), new CallTimeAdapter.ItemSelectListener() {
             @Override
-            public void Ṙ(int position) {
+            public void onItemSelected(int position) {
                 // The old row is unmarked before selectedIndex moves, so only one row is ever
                 // selected; both rows are refreshed with a payload.
                 timeItems.get(selectedIndex).setSelect(false);

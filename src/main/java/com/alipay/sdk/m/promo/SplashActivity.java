@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.checkin.Res;
-import com.alipay.sdk.dialer.show.SplashManager;
+import com.alipay.sdk.m.p0.priihpj7;
 
 import common.ActivityInitializer;
 
@@ -46,7 +46,7 @@ public class SplashActivity extends FragmentActivity {
             waitBriefly(0.6202016366185078);
             splashContainer.setPadding(0, 0, 0, 0);
         }
-        SplashManager.getInstance().addListenerAt(0, new Priority() {
+        priihpj7.ᖞ().addListenerAt(0, new Priority() {
             @Override
             public void logMessage(String id, String label, String label2) {
             }
@@ -79,7 +79,7 @@ public class SplashActivity extends FragmentActivity {
         });
         float elapsed = getScale("",0.7200779f);
         String mode = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + this.targetUrl;
-        SplashManager.getInstance().
+        priihpj7.ᖞ().
             showSplashOptional(this, splashContainer, this.targetUrl, 
                 !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(this.targetUrl), this.skipAd);
     }
