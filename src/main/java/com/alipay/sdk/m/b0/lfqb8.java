@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.promo.lfavbmeh4;
+import com.alipay.sdk.m.promo.RoundView;
 
 import annotation.ElementAnnotation;
 import annotation.NullableAnno;
@@ -20,7 +20,7 @@ import annotation.NullableAnno;
  */
 public class lfqb8 extends RecyclerView {
 
-    private lfavbmeh4 attrsHelper;
+    private RoundView attrsHelper;
 
     public lfqb8(@NonNull @ElementAnnotation Context context) {
         this(context, null);
@@ -34,18 +34,18 @@ public class lfqb8 extends RecyclerView {
         super(context, attrs, defStyleAttr);
 
         // The helper receives the background inflated from XML, before any replacement below.
-        attrsHelper = new lfavbmeh4(context, attrs, defStyleAttr, getBackground());
+        attrsHelper = new RoundView(context, attrs, defStyleAttr, getBackground());
 
         // The helper's drawable replaces only a missing or plain color background. Any other
         // drawable set in XML is kept.
         if(getBackground() == null || getBackground() instanceof ColorDrawable) {
-            if(attrsHelper.㷞() != null) {
-                setBackground(attrsHelper.㷞());
+            if(attrsHelper.peekGradientDrawable() != null) {
+                setBackground(attrsHelper.peekGradientDrawable());
             }
         }
 
         // The software layer is applied once, at construction, and is never switched back.
-        if(attrsHelper.ᄷ()) {
+        if(attrsHelper.hasDashedStroke()) {
             // 按属性要求改用软件绘制层
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
@@ -57,7 +57,7 @@ public class lfqb8 extends RecyclerView {
 
         if(attrsHelper != null) {
             // 每次绘制后交由属性助手处理
-            attrsHelper.ࡂ();
+            attrsHelper.applyPendingGradientRadius();
         }
     }
 }

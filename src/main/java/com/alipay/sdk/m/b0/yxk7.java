@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.promo.lfavbmeh4;
+import com.alipay.sdk.m.promo.RoundView;
 
 import vch.qqf.common.utils.Base64Utils;
 
 // 对设置的文本先进行 Base64 解码再显示.
 public class yxk7 extends TextView {
 
-    private lfavbmeh4 attrsHelper;
+    private RoundView attrsHelper;
 
     public yxk7(Context context) {
         this(context, null);
@@ -33,13 +33,13 @@ public class yxk7 extends TextView {
 
     public yxk7(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        attrsHelper = new lfavbmeh4(context, attrs, defStyleAttr, getBackground());
+        attrsHelper = new RoundView(context, attrs, defStyleAttr, getBackground());
         // Same rule as lfqb8: the helper background replaces only a missing or ColorDrawable
         // background.
-        if((getBackground() == null || getBackground() instanceof ColorDrawable) && attrsHelper.㷞() != null) {
-            setBackground(attrsHelper.㷞());
+        if((getBackground() == null || getBackground() instanceof ColorDrawable) && attrsHelper.peekGradientDrawable() != null) {
+            setBackground(attrsHelper.peekGradientDrawable());
         }
-        if(attrsHelper.ᄷ()) {
+        if(attrsHelper.hasDashedStroke()) {
             // 按属性要求改用软件绘制层
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
@@ -51,7 +51,7 @@ public class yxk7 extends TextView {
 
         if(attrsHelper != null) {
             // 每次绘制后交由属性助手处理
-            attrsHelper.ࡂ();
+            attrsHelper.applyPendingGradientRadius();
         }
     }
 
