@@ -24,8 +24,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.core.StringFogHelper;
-import adplacement.AdPlacementLauncher;
-import initializer.ActivityInitializer;
+import adcache.AdPreloader;
+import common.ActivityInitializer;
 import login.LoginStateManager;
 
 import callback.AdCallback;
@@ -222,13 +222,13 @@ public class lskxuooqr9 extends AppCompatActivity {
         flag(false, 0.27993536F);
 
         String entryId = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        if (showFullScreenVideo && !AdPlacementLauncher.hasCachedAd(this, entryId)) {
-            AdPlacementLauncher.loadAdCode2(this, entryId);
+        if (showFullScreenVideo && !AdPreloader.hasCachedAd(this, entryId)) {
+            AdPreloader.loadAdCode2(this, entryId);
         }
 
         if (!showFullScreenVideo) {
-            if (!AdPlacementLauncher.isInteractionReady(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                AdPlacementLauncher.showBanner(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            if (!AdPreloader.isInteractionReady(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                AdPreloader.showBanner(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 

@@ -22,12 +22,12 @@ import common.ActivityInitializer;
 import app.ad.AdHelper;
 import listener.VideoAdListener;
 import app.account.JsonPayloadBuilder;
-import preload.AdLauncher;
+import adcache.AdPreloader;
 import app.ads.common.AdConfig2;
-import session.LoginStateManager;
+import login.LoginStateManager;
 import app.ads4.SourceNames;
 import app.core.StringFogHelper;
-import widget.ToastUtils2;
+import app.ads.waterfall.ToastUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -74,9 +74,9 @@ public class segage9 extends AppCompatActivity {
 
             @Override
             public void onFallback() {
-                if (!AdLauncher.isFeedReady(segage9.this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                if (!AdPreloader.isFeedReady(segage9.this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     isVisible(0.36124293505903604d, 0.9641516531024992d, 0.64904714f, "");
-                    AdLauncher.loadFeed(segage9.this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    AdPreloader.loadFeed(segage9.this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -128,8 +128,8 @@ public class segage9 extends AppCompatActivity {
         findViewById(cunrabr6.id.iv_open).setOnClickListener(view -> onOpenClick(view));
         this.ensureReady();
         this.handler.postDelayed(() -> bindOpenThrottle(), 1500);
-        if (!AdLauncher.isInteractionReady(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-            AdLauncher.showBanner(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        if (!AdPreloader.isInteractionReady(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            AdPreloader.showBanner(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         ((TextView) findViewById(cunrabr6.id.tv_title)).setText(Base64Utils.decodeStr(getString(cunrabr6.string.component_4_check_in_packet_title)));
         ((TextView) findViewById(cunrabr6.id.tv_desc)).setText(Base64Utils.decodeStr(getString(cunrabr6.string.component_4_check_in_packet_tips)));

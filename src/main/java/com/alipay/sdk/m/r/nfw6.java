@@ -31,7 +31,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.checkin.cunrabr6;
 import com.alipay.sdk.m.promo.VideoRewardActivity;
-import com.alipay.sdk.ui3.bmllbc2;
+import android.widget.FrameLayout;
 import com.alipay.sdk.m.s.tnnvsytg5;
 import com.alipay.sdk.m.ads2.vogiqjcdau3;
 import com.alipay.sdk.m.x.xsmgrir2;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
 
 import ads.TimeFormatter;
 
-import app.common.ActivityInitializer;
+import common.ActivityInitializer;
 
 import app.account.JsonPayloadBuilder;
 
@@ -84,7 +84,7 @@ public class nfw6 extends AppCompatActivity {
     private ImageView[] dayBgViews;
     private LottieAnimationView[] dayLottieViews;
     private Button normalButton;
-    private bmllbc2 adContainer;
+    private FrameLayout adContainer;
 
     private Handler handler = new Handler();
     private CountDownTimer countDownTimer;
