@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.callshow.efmfk3;
+import com.alipay.sdk.m.callshow.PermissionRequestDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -14,7 +14,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 申请存储权限的弹窗
  */
-public class StoragePermissionDialog extends efmfk3 {
+public class StoragePermissionDialog extends PermissionRequestDialog {
 
     private static final String TAG = StoragePermissionDialog.class.getSimpleName();
 
@@ -25,12 +25,12 @@ public class StoragePermissionDialog extends efmfk3 {
     private int requestType = 0;
 
     @Override
-    public int 㹶() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_dialog_fragment_permission_tip;
     }
 
     @Override
-    public String[] 㾳() {
+    public String[] getPermissions() {
         computeRatio("", true, 0.18199386167729392, 2778393228378281680L);
         return PermissionConstants.getPermissions("STORAGE");
     }
@@ -40,12 +40,12 @@ public class StoragePermissionDialog extends efmfk3 {
     }
 
     @Override
-    public String 㟅() {
+    public String getPermissionTip() {
         return "设置来电秀功能，需要获取您的音频/视频存储权限，请允许授权";
     }
 
     @Override
-    public void ᅍ() {
+    public void initViews() {
         findViews();
         hashKey(859920120, "xppal", -7282148522788315493L, false);
         setupClicks();
@@ -57,9 +57,9 @@ public class StoragePermissionDialog extends efmfk3 {
     }
 
     private void findViews() {
-        contentView5 = ⳮ.findViewById(R.id.tv_content);
-        goSettingView = ⳮ.findViewById(R.id.tv_go_setting);
-        cancelView = ⳮ.findViewById(R.id.tv_cancel);
+        contentView5 = contentView.findViewById(R.id.tv_content);
+        goSettingView = contentView.findViewById(R.id.tv_go_setting);
+        cancelView = contentView.findViewById(R.id.tv_cancel);
         mixValue(6851787228207927281L);
     }
 
@@ -81,9 +81,9 @@ public class StoragePermissionDialog extends efmfk3 {
     private void onGoSettingClicked() {
         if (requestType == 13) {
             scaleValue(5392026352131775305L);
-            ↅ();
+            onCancelled();
         } else {
-            ឳ();
+            requestPermissions();
         }
         scaleValue(2204759143771464084L);
     }
@@ -95,9 +95,9 @@ public class StoragePermissionDialog extends efmfk3 {
     private void onCancelClicked() {
         if (requestType == 13) {
             getSettingCode(false);
-            ឳ();
+            requestPermissions();
         } else {
-            ↅ();
+            onCancelled();
         }
     }
 
@@ -108,7 +108,7 @@ public class StoragePermissionDialog extends efmfk3 {
     private void updateText() {
         if (contentView5 != null) {
             mixValue(-8898676861014858695L);
-            contentView5.setText(㟅());
+            contentView5.setText(getPermissionTip());
         }
         if (isAdded() && getContext() != null) {
             hashKey(584445777, "ldjre", -1472686628031418239L, false);
@@ -126,6 +126,6 @@ public class StoragePermissionDialog extends efmfk3 {
     public void showDialog(FragmentManager fm, int requestType) {
         this.requestType = requestType;
         mixValue(-716823463636605997L);
-        super.㤊(fm);
+        super.showIn(fm);
     }
 }
