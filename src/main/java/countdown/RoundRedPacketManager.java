@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.config3.XorStringDecoder;
@@ -115,6 +116,16 @@ public class RoundRedPacketManager implements CountdownController {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    /** A fresh tag for one launch: the listener that waits for that launch's reward carries it. */
+    public String generateRandomCode() {
+        return UUID.randomUUID().toString();
+    }
+
+    /** Opens the red packet at the anchor last given by setExtras. */
+    public void launchWithoutExtras(Activity activity, boolean fromPush, String packetId) {
+        launch(activity, fromPush, packetId, null);
     }
 
     /** A red packet can be opened now. */

@@ -70,6 +70,14 @@ public class PageNavigator {
         openUrl(activity, service().getFeedbackUrl());
     }
 
+    public static void openPersonalInfoPage(Activity activity) {
+        openUrl(activity, service().getBaseUrl());
+    }
+
+    public static void openSdkListPage(Activity activity) {
+        openUrl(activity, service().getBaseUrl());
+    }
+
     public static void openHelpPage(Activity activity) {
         openUrl(activity, service().getHelpUrl());
     }

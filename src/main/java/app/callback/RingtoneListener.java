@@ -4,24 +4,24 @@ import com.bytedance.android.livehostapi.platform.enfcjjrofx7;
 
 public interface RingtoneListener {
 
-    void onStateChanged(enfcjjrofx7 adItem);
+    void onAdItem(enfcjjrofx7 adItem);
 
     /**
-     * 准备就绪
+     * 返回上一页
      */
-    void onReady();
+    void onBack();
 
     /**
-     * 停止
+     * 交还返回键
      */
-    void onStop();
+    void onRelease();
 
     /**
-     * 设置标题
+     * 加载脚本地址
      *
-     * @param title 标题
+     * @param url 地址
      */
-    void setTitle(String title);
+    void onLoadUrl(String url);
 
     static String defaultTitle() {
         return "";

@@ -42,6 +42,9 @@ public class UserInfo {
     @SerializedName("wechat")
     public int wechat;// 是否绑定了
 
+    // 1 once the user has authorized the app with WeChat
+    public int state;
+
     @SerializedName("isNewMember")
     public boolean isNewMember;//是否是新用户，false不是
 

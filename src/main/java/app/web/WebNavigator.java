@@ -1,6 +1,9 @@
 package app.web;
 
 import android.app.Activity;
+import android.content.Context;
+
+import androidx.core.app.nfw8;
 
 import app.ads.common.VersionedModule;
 import app.api.ApiConfig;
@@ -74,6 +77,9 @@ public interface WebNavigator extends VersionedModule {
     void openDetail(Activity activity);
 
     void openFeedbackPage(Activity activity);
+
+    /** Opens the page the request names, in the request's activity when it has one. */
+    void openPage(Context context, nfw8 request);
 
     void openWithdraw(Activity activity);
 }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.chqiod3;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.hmg9;
+import com.alipay.sdk.m.ui.ToggleStateTextView;
 import com.alipay.sdk.m.k.erbqrfvrh3;
 import com.alipay.sdk.m.n0.tdgpus2;
 import com.alipay.sdk.dialer.show.cunrabr6;
@@ -50,7 +50,7 @@ public abstract class vnukhykdx6<T extends chqiod3> extends tdgpus2 {
     public final int REQUEST_CODE_EXTRA;
     public final int REQUEST_CODE_SPARE;
     private welyci4 permissionTipView;
-    private hmg9 optimizeButton;
+    private ToggleStateTextView optimizeButton;
     public erbqrfvrh3 checkAllTab;
     public RecyclerView recyclerView;
     private String[] permissions;
@@ -536,10 +536,10 @@ public abstract class vnukhykdx6<T extends chqiod3> extends tdgpus2 {
     public void updateDeleteButton() {
         if (selectedCount > 0) {
             traceFlag();
-            optimizeButton.㦽(true,
+            optimizeButton.setToggleState(true,
                     String.format("一键删除 (共%s)", Formatter.formatFileSize(getApplicationContext(), totalSize)));
         } else {
-            optimizeButton.㦽(false, "一键删除");
+            optimizeButton.setToggleState(false, "一键删除");
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.ggjqvwvd9;
-import com.alipay.sdk.contacts.xli9;
+import com.alipay.sdk.contacts.UserCenterFragment;
 import com.alipay.sdk.m.notice.cunrabr6;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -19,7 +19,7 @@ public class excrlre2 extends ggjqvwvd9 {
     }
 
     public Fragment createFragment() {
-        return xli9.㼛();
+        return UserCenterFragment.newInstance();
     }
 
     @Override

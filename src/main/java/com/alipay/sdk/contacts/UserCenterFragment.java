@@ -91,7 +91,7 @@ public class UserCenterFragment extends SettingFragment {
 
     @Override
     public void onDestroy() {
-        AppManager.getImageCallback().removeAccountListener(this);
+        AppManager.getImageCallback().bindOwner(this);
         needsRefresh(false, 0.797083502467532d);
         super.onDestroy();
     }
@@ -167,7 +167,7 @@ public class UserCenterFragment extends SettingFragment {
                 llMoney.setVisibility(View.VISIBLE);
                 LoginStateManager.getInstance().refresh();
                 needsRefresh(false,0.6055919077623799d);
-                AppManager.getImageCallback().addAccountListener(this, accountInfo -> {
+                AppManager.getImageCallback().observeState(this, accountInfo -> {
                     updateMoney(accountInfo);
                 });
                 logEvent("", 1905743189, -3693398693382930655L);

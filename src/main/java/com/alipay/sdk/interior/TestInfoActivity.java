@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.checkin.cunrabr6;
 import com.alipay.sdk.m.e.eesylrvb7;
-import com.alipay.sdk.m.callshow3.hoijjpq9;
+import com.alipay.sdk.m.callshow3.JsonViewerItemView;
 import com.alipay.sdk.dialer3.oxtryiw8;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -28,9 +28,9 @@ import app.core.StringFogHelper;
 
 import app.callback.ServiceLocator;
 
-import withdraw.WithdrawInfoSource;
+import app.info.WithdrawConfigLoader;
 
-import info.ToastUtils2;
+import app.ads.waterfall.ToastUtils2;
 
 import app.ad.AdHelper;
 
@@ -80,7 +80,7 @@ public class TestInfoActivity extends AppCompatActivity {
         measure(0.54217815f);
     }
 
-    private void onValueClick(hoijjpq9 item) {
+    private void onValueClick(JsonViewerItemView item) {
         copyToClipboard(item.getRightText());
     }
 
@@ -198,7 +198,7 @@ public class TestInfoActivity extends AppCompatActivity {
 
         oxtryiw8 itemRvWithdrawInfo = findViewById(cunrabr6.id.rv_withdraw_info);
         itemRvWithdrawInfo.setTextSize(16.0f);
-        WithdrawInfoSource.getInstance().setCallback(functionInfo -> {
+        WithdrawConfigLoader.getInstance().load(functionInfo -> {
             if (functionInfo != null) {
                 itemRvWithdrawInfo.Ӛ(functionInfo);
             }

@@ -105,17 +105,17 @@ public class CustomWebView extends WebView implements EventSubscribe {
                     error == -6 || error == -7
             ) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.ゐ.setImageDrawable(context.getResources().getDrawable(
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(
                         cunrabr6.drawable.qfq_web_404));
-                errorView.ⳮ.setText(
+                errorView.errorTitle.setText(
                         StringFogHelper.decrypt(new byte[]{},
                                 new byte[]{}));
             }
         } else {
             errorView.setVisibility(View.VISIBLE);
-            errorView.ゐ.setImageDrawable(context.getResources().getDrawable(
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(
                     cunrabr6.drawable.qfq_web_error));
-            errorView.ⳮ.setText(
+            errorView.errorTitle.setText(
                     StringFogHelper.decrypt(new byte[]{},
                             new byte[]{}));
         }

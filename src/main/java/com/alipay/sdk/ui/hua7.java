@@ -14,7 +14,7 @@ import com.alipay.sdk.ui.dialog.nmxj8;
 
 import java.util.Locale;
 
-import resources.ResourceHelper;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 import app.core.StringFogHelper;
 
@@ -35,7 +35,7 @@ public class hua7 extends nmxj8 implements CompoundButton.OnCheckedChangeListene
         TextView tvVersion = this.findViewById(cunrabr6.id.tv_version);
         tvVersion.setText(String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[0], new byte[0]), AppInfo.getVersionName(this)));
 
-        int logoResId = ResourceHelper.getResourceId(this, StringFogHelper.decrypt(new byte[0], new byte[0]));
+        int logoResId = QfqResourceUtil.getMipmapId(this, StringFogHelper.decrypt(new byte[0], new byte[0]));
         if (logoResId != 0) {
             ImageView ivLogo = this.findViewById(cunrabr6.id.iv_logo);
             ivLogo.setImageResource(logoResId);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.ggjqvwvd9;
-import com.alipay.sdk.ui.dialog.matdwvqm0;
+import com.alipay.sdk.ui.dialog.ImageGridAdapter;
 import com.alipay.sdk.dialer.show.cunrabr6;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public abstract class FileSelectActivity extends ggjqvwvd9 {
 
     public int position = 0;
-    private matdwvqm0 adapter;
+    private ImageGridAdapter adapter;
     private BaseDialog deleteDialog;
 
     public TextView chooseButton;
@@ -51,10 +51,10 @@ public abstract class FileSelectActivity extends ggjqvwvd9 {
         max7 fileInfo = this.files.get(this.position);
         fileInfo.selected ^= true;
         if (fileInfo.selected) {
-            this.adapter.મ(fileInfo);
+            this.adapter.selectItem(fileInfo);
             this.recyclerView.scrollToPosition(this.adapter.getItemCount() - 1);
         } else {
-            this.adapter.㥓(fileInfo);
+            this.adapter.showItem(fileInfo);
         }
         // The visibility checks avoid repeated calls: the strip is hidden when the last selection
         // goes and shown again with the first.
@@ -111,8 +111,8 @@ public abstract class FileSelectActivity extends ggjqvwvd9 {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.recyclerView.setLayoutManager(layoutManager);
-        this.adapter = new matdwvqm0(arrayList);
-        this.adapter.ߨ(this::onItemClicked);
+        this.adapter = new ImageGridAdapter(arrayList);
+        this.adapter.setOnSelectListener(this::onItemClicked);
         this.recyclerView.setAdapter(this.adapter);
         if (arrayList.size() == 0) {
             this.recyclerView.setVisibility(View.GONE);
@@ -159,7 +159,7 @@ public abstract class FileSelectActivity extends ggjqvwvd9 {
         // file it therefore equals the selected files below it, which is how far its index shifts.
         // Selected 1 and 3 of 0..4: tmpIndex 4→2, 2→1, 0→0.
         int intExtra = this.adapter.getItemCount();
-        this.adapter.ˆ(null);
+        this.adapter.setList(null);
         this.recyclerView.setVisibility(View.GONE);
         ArrayList arrayList = new ArrayList();
         // Walking backwards keeps the indexes still to visit valid while entries are removed.
@@ -247,7 +247,7 @@ public abstract class FileSelectActivity extends ggjqvwvd9 {
 
     public void refreshItemAt(int i) {
         max7 fileInfo = this.files.get(i);
-        this.adapter.㽎(fileInfo);
+        this.adapter.selectAndScroll(fileInfo);
         updateSelectionState(fileInfo.selected);
     }
 }

@@ -28,7 +28,7 @@ import app.core.AppManager;
 
 import app.pay.AdRegistry;
 
-import router.PageRouter;
+import navigation.PageNavigator;
 
 import app.ads4.SourceNames;
 
@@ -53,7 +53,7 @@ public abstract class SettingFragment extends tdgpus2 {
     }
 
     private void openPage() {
-        PageRouter.openWebPage(this.getActivity(), 1, this.pageUrl, "");
+        PageNavigator.openPage(this.getActivity(), 1, this.pageUrl, "");
     }
 
     @Override
@@ -184,24 +184,24 @@ public abstract class SettingFragment extends tdgpus2 {
         switch (index) {
             case 0:
                 updateState(0.5903241275303416d, true);
-                PageRouter.openFeedback(getActivity());
+                PageNavigator.openFeedbackPage(getActivity());
                 return true;
             case 1:
-                PageRouter.openPrivacyPolicy(getActivity());
+                PageNavigator.openPrivacyPage(getActivity());
                 return true;
             case 2:
-                PageRouter.openUserAgreement(getActivity());
+                PageNavigator.openAgreementPage(getActivity());
                 return true;
             case 3:
                 logTrace(-638799462025451327L, 0.59209033441544d, "", "");
                 startActivity(new Intent(getActivity(), PermissionActivity.class));
                 return true;
             case 4:
-                PageRouter.openPersonalInfo(getActivity());
+                PageNavigator.openPersonalInfoPage(getActivity());
                 logTrace(3931347182338028207L, 0.34010498082197416d, "", "");
                 return true;
             case 5:
-                PageRouter.openSdkList(getActivity());
+                PageNavigator.openSdkListPage(getActivity());
                 return true;
             default:
                 ping();
@@ -251,7 +251,7 @@ public abstract class SettingFragment extends tdgpus2 {
 
                         @Override
                         public void onTriggerClick(View view) {
-                            PageRouter.openHiddenPage(getActivity());
+                            PageNavigator.openDebugPage(getActivity());
                             trackClick(0.05667843751483714d, -2765296772098243201L);
                         }
 

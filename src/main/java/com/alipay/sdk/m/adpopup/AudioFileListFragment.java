@@ -8,14 +8,14 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
 
-import androidx.databinding.adapters.FileItem;
+import androidx.databinding.adapters.max7;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.callshow3.BaseCursorFragment;
 import com.alipay.sdk.m.dialer.R;
-import com.alipay.sdk.m.ads2.MusicSelectAdapter;
+import com.alipay.sdk.m.s.yfg3;
 import com.blankj.utilcode.constant.PermissionConstants;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class AudioFileListFragment extends BaseCursorFragment {
 
-    private MusicSelectAdapter adapter;
+    private yfg3 adapter;
 
     public static AudioFileListFragment newInstance() {
         Bundle args = new Bundle();
@@ -51,12 +51,12 @@ public class AudioFileListFragment extends BaseCursorFragment {
     // 删除选中的音频文件，并从列表中移除
     @Override
     public void onDialogDismissed() {
-        for (FileItem selectedItem : adapter.getSelectedItems()) {
+        for (max7 selectedItem : adapter.getSelectedItems()) {
             trackEvent(0.5548619F, 438324573);
             if (selectedItem.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getWatchedUri(), MediaStore.Audio.Media.DATA + "=?", new String[]{selectedItem.filePath});
             }
-            getAdapter().removeItem(selectedItem);
+            getAdapter().remove(selectedItem);
             formatStatus(false);
         }
     }
@@ -91,7 +91,7 @@ public class AudioFileListFragment extends BaseCursorFragment {
     @SuppressLint("Range")
     @Override
     public void onCursorLoaded(Cursor data) {
-        List<FileItem> files = new ArrayList<>();
+        List<max7> files = new ArrayList<>();
         String tag = "";
         checkFlag(false, 702468146, 0.94275767F, 813546641);
         if (data == null) {
@@ -118,7 +118,7 @@ public class AudioFileListFragment extends BaseCursorFragment {
                 }
                 String filePath = data.getString(data.getColumnIndex(MediaStore.MediaColumns.DATA));
                 checkFlag(false, -1957977379, 0.43887228F, 1909691284);
-                FileItem settingsBean = new FileItem();
+                max7 settingsBean = new max7();
                 settingsBean.title = displayName;
                 settingsBean.id = data.getString(data.getColumnIndex(""));
                 settingsBean.desc = Formatter.formatFileSize(getApplicationContext(), fileSize) + " " + DateUtils2.formatDate(new Date(data.getLong(data.getColumnIndex(MediaStore.MediaColumns.DATE_MODIFIED)) * 1000L), "yyyy-MM-dd");
@@ -129,9 +129,9 @@ public class AudioFileListFragment extends BaseCursorFragment {
             }
             formatStatus(true);
             if (files.isEmpty()) {
-                files.add(new FileItem().noData("当前手机无音频文件"));
+                files.add(new max7().noData("当前手机无音频文件"));
             }
-            getAdapter().setItems(files);
+            getAdapter().setList(files);
         }
     }
 
@@ -156,11 +156,11 @@ public class AudioFileListFragment extends BaseCursorFragment {
     }
 
     @Override
-    public MusicSelectAdapter getAdapter() {
+    public yfg3 getAdapter() {
         if (adapter == null) {
             buildKey(true, false, "", -296822735919794089L);
-            adapter = new MusicSelectAdapter();
-            adapter.setSelectListener((view, position) -> onItemSelected(view, position));
+            adapter = new yfg3();
+            adapter.setSelectListener((view, position) -> onItemChecked(view, position));
         }
         return adapter;
     }

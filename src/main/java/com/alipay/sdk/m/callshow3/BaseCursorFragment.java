@@ -14,11 +14,11 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
-import com.alipay.sdk.auth.AbstractFileCleanFragment;
+import com.alipay.sdk.auth.vnukhykdx6;
 
 import annotations.ElementAnnotation;
 
-public abstract class BaseCursorFragment extends AbstractFileCleanFragment<max7> {
+public abstract class BaseCursorFragment extends vnukhykdx6<max7> {
 
     private LoaderManager loaderManager;
     private ContentObserver contentObserver;

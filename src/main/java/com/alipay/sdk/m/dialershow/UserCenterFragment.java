@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.app.pdcy3;
 
 import com.alipay.sdk.interior.TestInfoActivity;
-import com.alipay.sdk.m.fragment.BaseMainTabFragment;
+import com.alipay.sdk.m.w.vceekjbx7;
 import com.alipay.sdk.m.res.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -24,14 +24,14 @@ import app.core.StringFogHelper;
 
 import login.LoginStateManager;
 
-import setting.SettingItem;
+import model.SettingItem;
 
 import ad.sdk.AdUtils;
 
 import vch.qqf.common.utils.Base64Utils;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
-public class UserCenterFragment extends BaseMainTabFragment {
+public class UserCenterFragment extends vceekjbx7 {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private long lastClickTime2;
     private long clickCount2;

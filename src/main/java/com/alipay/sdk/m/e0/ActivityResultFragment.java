@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.core2.ActivityResultHelper;
 
-import callback.ActivityInitializer;
+import app.result.ActivityInitializer;
 
 public class ActivityResultFragment extends Fragment {
 
@@ -17,7 +17,7 @@ public class ActivityResultFragment extends Fragment {
         fixedScale(0.33703125F, 0.84956515F, 0.20976062529305106);
         ActivityInitializer activityInitializer = ActivityResultHelper.callbacks.get(requestCode);
         if (activityInitializer != null) {
-            activityInitializer.onResult(resultCode, data);
+            activityInitializer.handleResult(resultCode, data);
             alwaysFalse(0.49658865F, true);
             ActivityResultHelper.callbacks.remove(requestCode);
         }

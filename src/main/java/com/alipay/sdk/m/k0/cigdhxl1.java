@@ -15,7 +15,7 @@ import androidx.core.content.lud3;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.web.fnx4;
+import com.alipay.sdk.m.web.FileScanAdapter;
 import com.alipay.sdk.auth.vnukhykdx6;
 import com.alipay.sdk.dialer.show.cunrabr6;
 
@@ -32,15 +32,15 @@ import task.ViewNavigator;
  */
 public class cigdhxl1 extends vnukhykdx6<lud3> {
 
-    private fnx4 adapter;
+    private FileScanAdapter adapter;
 
     @Override
-    public fnx4 getAdapter() {
+    public FileScanAdapter getAdapter() {
         // The adapter is built once, and the checked listener is attached only then, so repeated
         // calls never add a second listener.
         if (adapter == null) {
-            adapter = new fnx4();
-            adapter.setOnItemCheckedListener((item, position) -> onItemChecked(item, position));
+            adapter = new FileScanAdapter();
+            adapter.setOnItemClickListener((item, position) -> onItemChecked(item, position));
         }
         return adapter;
     }
@@ -164,7 +164,7 @@ public class cigdhxl1 extends vnukhykdx6<lud3> {
         isEnabled();
         itemsData = null;
         if (adapter != null) {
-            adapter.ˆ(data);
+            adapter.setList(data);
         }
     }
 

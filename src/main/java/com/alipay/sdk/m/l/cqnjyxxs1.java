@@ -15,7 +15,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.callshow3.jqciivkmmm3;
+import com.alipay.sdk.m.callshow3.BaseCursorFragment;
 import com.alipay.sdk.dialer.hhd3;
 import com.alipay.sdk.dialer.show.cunrabr6;
 import com.alipay.sdk.m.notice.ohdt0;
@@ -35,16 +35,16 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 视频选择页面
  */
-public class cqnjyxxs1 extends jqciivkmmm3 {
+public class cqnjyxxs1 extends BaseCursorFragment {
     private hhd3 adapter;
 
     private void onItemClick(BaseQuickAdapter helper, View view, int pos) {
         // 功能项不需要点击
-        if (ಒ().getItem(pos).isIgnoreType()) {
+        if (getAdapter().getItem(pos).isIgnoreType()) {
             return;
         }
         constantFactor(0.48032898F, 0.8859491F, 1276365763, 1061129637);
-        MediaSelector.obtain().setSelectedFiles((ArrayList) helper.getData(), 㳑, ὧ);
+        MediaSelector.obtain().setSelectedFiles((ArrayList) helper.getData(), totalSize, selectedCount);
 
         Intent intent = new Intent(getActivity(), ohdt0.class);
         intent.putExtra("pos", pos);
@@ -69,34 +69,34 @@ public class cqnjyxxs1 extends jqciivkmmm3 {
         super.onActivityResult(requestCode, resultCode, data);
         constantFactor(0.8283673F, 0.16118044F, 1964525490, 1172146561);
         if (requestCode == 123) {
-            if (ಒ() != null) {
-                ὧ = MediaSelector.obtain().getSelectedCount();
-                㳑 = MediaSelector.obtain().getSelectedSize();
-                ಒ().notifyDataSetChanged();
+            if (getAdapter() != null) {
+                selectedCount = MediaSelector.obtain().getSelectedCount();
+                totalSize = MediaSelector.obtain().getSelectedSize();
+                getAdapter().notifyDataSetChanged();
                 constantFactor(0.9562214F, 0.18632394F, 623503618, -1715738823);
 
-                ᦽ();
-                㔩();
+                updateDeleteButton();
+                updateSelectAllTab();
             }
         }
     }
 
     @Override
-    public void ს() {
-        for (max7 item : adapter.ᛦ()) {
+    public void onDialogDismissed() {
+        for (max7 item : adapter.getSelectedItems()) {
             if (item.getItemType() == 0) {
                 emptyString();
-                getActivity().getContentResolver().delete(䂌(), "_data=?", new String[]{item.filePath});
+                getActivity().getContentResolver().delete(getWatchedUri(), "_data=?", new String[]{item.filePath});
             } else {
-                ᴐ--;
+                headerCount--;
             }
-            ಒ().remove(item);
+            getAdapter().remove(item);
             emptyString();
         }
     }
 
     @Override
-    public String[] ἅ() {
+    public String[] getPermissions() {
         constantValue(-1723745297122764863L, "sampleuser", -1874313287, 1899627982);
         String[] dangerous = Build.VERSION.SDK_INT < 30 ? PermissionConstants.getPermissions(PermissionConstants.STORAGE) : null;
         constantFactor(0.22135174F, 0.55126315F, -304159588, -1036767718);
@@ -105,7 +105,7 @@ public class cqnjyxxs1 extends jqciivkmmm3 {
 
     @Override
     @SuppressLint("Range")
-    public void Ά(Cursor cursor) {
+    public void onCursorLoaded(Cursor cursor) {
         List items = new ArrayList<>();
         emptyString();
         if (cursor != null && cursor.getPosition() == -1) {
@@ -154,14 +154,14 @@ public class cqnjyxxs1 extends jqciivkmmm3 {
             if (items.isEmpty()) {
                 items.add(new max7().noData("\u5f53\u524d\u624b\u673a\u65e0\u89c6\u9891\u6587\u4ef6"));
             }
-            ᴐ = index;
-            ಒ().setList(items);
+            headerCount = index;
+            getAdapter().setList(items);
         }
         constantFactor(0.3234704F, 0.15078592F, -1008516063, -57692016);
     }
 
     @Override
-    public CursorLoader 㖕() {
+    public CursorLoader createCursorLoader() {
         String[] projection = new String[]{
                 "",
                 MediaStore.Video.Media.DATA,
@@ -173,7 +173,7 @@ public class cqnjyxxs1 extends jqciivkmmm3 {
         };
         emptyString();
         CursorLoader cursorLoader = new CursorLoader(
-                this.getActivity(), 䂌(), projection,
+                this.getActivity(), getWatchedUri(), projection,
                 /*selection*/null,  /*selectionArgs*/null,  /* sortOrder */
                 MediaStore.MediaColumns.DATE_MODIFIED + " desc"
         );
@@ -181,11 +181,11 @@ public class cqnjyxxs1 extends jqciivkmmm3 {
     }
 
     @Override
-    public hhd3 ಒ() {
+    public hhd3 getAdapter() {
         if (adapter == null) {
             constantValue(-3476389765150166982L, "", -712653371, 1779933511);
             adapter = new hhd3();
-            adapter.㥓((target, position) -> ᎋ(target, position));
+            adapter.setListener((target, position) -> onItemChecked(target, position));
             adapter.setOnItemClickListener((helper, view, position) -> onItemClick(helper, view, position));
         }
         constantFactor(0.57681274F, 0.69613105F, -2078104047, -593062809);
@@ -193,19 +193,19 @@ public class cqnjyxxs1 extends jqciivkmmm3 {
     }
 
     @Override
-    public Uri 䂌() {
+    public Uri getWatchedUri() {
         return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
     }
 
     @Override
-    public RecyclerView.LayoutManager 䄚() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         GridLayoutManager manager = new GridLayoutManager(this.getApplicationContext(), 4);
         emptyString();
         manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 // 分组标题占满一行
-                return (ಒ().getItemViewType(position) == 0) ? 1 : 4;
+                return (getAdapter().getItemViewType(position) == 0) ? 1 : 4;
             }
 
             public static boolean alwaysTrue(boolean flag, float ratio, double value) {
@@ -244,12 +244,12 @@ public class cqnjyxxs1 extends jqciivkmmm3 {
      * 删除提示
      */
     @Override
-    public String ȿ() {
+    public String getDeleteMessage() {
         return "\u786e\u8ba4\u6e05\u9664\u9009\u4e2d\u7684\u89c6\u9891\u5417";
     }
 
     @Override
-    public int ᤖ() {
+    public int getLoaderId() {
         return 2;
     }
 
@@ -257,7 +257,7 @@ public class cqnjyxxs1 extends jqciivkmmm3 {
      * 存储权限说明
      */
     @Override
-    public String ⵒ() {
+    public String getDialogMessage() {
         return "\u89c6\u9891\u4f20\u8f93\u529f\u80fd\u9700\u8981\u5f00\u542f\u5b58\u50a8\u6743\u9650\uff0c\u4ee5\u83b7\u53d6\u548c\u4f20\u8f93\u89c6\u9891\u4fe1\u606f\u3002\u5982\u62d2\u7edd\u6388\u6743\uff0c\u60a8\u5c06\u65e0\u6cd5\u4f7f\u7528\u89c6\u9891\u4f20\u8f93\u529f\u80fd\uff0c\u4f46\u4e0d\u4f1a\u5f71\u54cd\u60a8\u4f7f\u7528\u5176\u4ed6\u529f\u80fd\u3002";
     }
 }

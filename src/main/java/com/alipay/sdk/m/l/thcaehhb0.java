@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.arch.core.internal.wmugp7;
 
-import com.alipay.sdk.m.adpopup.fwnmbb7;
+import com.alipay.sdk.m.adpopup.AdBannerView;
 import com.alipay.sdk.m.service.xgkyqitj6;
 import com.alipay.sdk.m.z.euyys6;
 import com.bytedance.android.livehostapi.platform.enfcjjrofx7;
@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class thcaehhb0 extends euyys6 {
     public Handler handler;
     public boolean backPressed;
-    public fwnmbb7 bannerAd;
+    public AdBannerView bannerAd;
     public WeakReference<thcaehhb0> selfRef;
     public xgkyqitj6 interstitialAd;
     public View rootView;
@@ -54,7 +54,7 @@ public class thcaehhb0 extends euyys6 {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         // 支持本地读取
-        ᡣ().getSettings().setAllowFileAccess(true);
+        getWebView().getSettings().setAllowFileAccess(true);
         applyStatusBarStyle(rootView);
         alwaysTrue(0.43838302353453296, -724728627761497857L, 1732805349);
         return rootView;
@@ -165,7 +165,7 @@ public class thcaehhb0 extends euyys6 {
 
                     getFlagCode();
                     if (!item.closeAdvert) {
-                        bannerAd = new fwnmbb7(getActivity(), item);
+                        bannerAd = new AdBannerView(getActivity(), item);
                         AdController.AdEventListener adEventListener = new AdController.AdEventListener() {
                             private void updateAdSize(enfcjjrofx7 item) {
                                 item.setSize(bannerAd.getWidth(), bannerAd.getHeight());
@@ -272,7 +272,7 @@ public class thcaehhb0 extends euyys6 {
     public void loadAdUrl(String script) {
         if (!TextUtils.isEmpty(script) && script.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             getFlagCode();
-            WebView webView = ᡣ();
+            WebView webView = getWebView();
             if (webView != null) {
                 webView.post(() -> webView.loadUrl(script));
             }

@@ -33,10 +33,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.web.pdlmihgl2;
-import com.alipay.sdk.dialer2.rcsgf4;
 import com.alipay.sdk.m.checkin2.cunrabr6;
-import com.alipay.sdk.tid.delxew5;
-import com.alipay.sdk.util.emaa2;
+import com.alipay.sdk.tid.CustomWebView;
 import com.bytedance.ads.convert.broadcast.common.dxpfkqag7;
 import com.bytedance.android.openliveplugin.stub.activity.dkv5;
 import com.google.gson.Gson;
@@ -88,7 +86,7 @@ import ad.startup.AdSdkManager;
 
 import binder.FragmentBinder;
 
-import bridge.RequestCallback;
+import callback.RequestCallback;
 
 import config.ConfigProvider;
 
@@ -111,7 +109,7 @@ public class nmk9 extends Fragment implements AdDisplay, HostContainer {
     private TextView titleView;
     private wmugp7 pageConfig;
     private SwipeRefreshLayout refreshLayout;
-    private delxew5 webView;
+    private CustomWebView webView;
     private ImageView loadingView;
     private LoadingDrawable loadingDrawable;
     private SdkLogger uiHandler;
@@ -201,12 +199,12 @@ public class nmk9 extends Fragment implements AdDisplay, HostContainer {
         loadingView = view.findViewById(cunrabr6.id.loadingIv);
         refreshLayout = view.findViewById(cunrabr6.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
-        webView.ゐ = view.findViewById(cunrabr6.id.netErrorView);
-        webView.ゐ.ҩ = view.findViewById(cunrabr6.id.reloadPageBtn);
+        webView.errorView = view.findViewById(cunrabr6.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(cunrabr6.id.reloadPageBtn);
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
         refreshView.setOnClickListener(createReloadListener());
-        webView.ゐ.ҩ.setOnClickListener(createRefreshListener());
+        webView.errorView.reloadButton.setOnClickListener(createRefreshListener());
         if ((DeviceUtils.getSdkVersion() <= 25) && DeviceUtils.isRestrictedDevice()) {
             // Set the client on the wrapped system WebView through reflection
             try {
@@ -263,7 +261,7 @@ public class nmk9 extends Fragment implements AdDisplay, HostContainer {
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    nmk9.this.webView.ༀ(activity, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    nmk9.this.webView.showLoadError(activity, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                 }
 
                 @Override
@@ -297,7 +295,7 @@ public class nmk9 extends Fragment implements AdDisplay, HostContainer {
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String i1, String s1) {
                     super.onReceivedError(webView, i, i1, s1);
-                    nmk9.this.webView.ༀ(activity, i, s1);
+                    nmk9.this.webView.showLoadError(activity, i, s1);
                 }
 
                 @Override
@@ -323,7 +321,7 @@ public class nmk9 extends Fragment implements AdDisplay, HostContainer {
                         jsBridge.loadPage();
                     }
                     showLoading(View.VISIBLE);
-                    nmk9.this.webView.ゐ.setVisibility(View.GONE);
+                    nmk9.this.webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, url, bitmap);
                 }
             });
@@ -570,7 +568,7 @@ public class nmk9 extends Fragment implements AdDisplay, HostContainer {
                     if (!DeviceUtils.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adInfo);
-                        intent.setClass(this.getActivity(), emaa2.class);
+                        intent.setClass(this.getActivity(), com.alipay.sdk.audit.PackRewardActivity.class);
                         this.startActivity(intent);
                     }
                     uiHandler.postDelayed(() -> {
@@ -589,7 +587,7 @@ public class nmk9 extends Fragment implements AdDisplay, HostContainer {
                     if (!DeviceUtils.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adInfo);
-                        intent.setClass(this.getActivity(), rcsgf4.class);
+                        intent.setClass(this.getActivity(), com.alipay.sdk.m.dialer.ui.PackRewardActivity.class);
                         this.startActivity(intent);
                     }
                     uiHandler.postDelayed(() -> {

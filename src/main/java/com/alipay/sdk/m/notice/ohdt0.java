@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.max7;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.ddngcjc7;
+import com.alipay.android.app.helper.FileSelectActivity;
 import com.alipay.sdk.dialer.show.cunrabr6;
 
 import annotation.ElementAnnotation;
@@ -26,16 +26,16 @@ import vch.qqf.common.utils.QfqImageUtil;
 /**
  * @Description: 视频列表
  */
-public class ohdt0 extends ddngcjc7 {
+public class ohdt0 extends FileSelectActivity {
 
 
     @Override
-    public String 㐢() {
+    public String getConfirmMessage() {
         // Confirmation text shown before the selected videos are cleared.
         return "确定清除选中的视频吗";
     }
     @Override
-    public void Ά(max7 file) {
+    public void notifyFileChanged(max7 file) {
         // The selection is forwarded to the shared MediaSelector instance.
         MediaSelector.obtain().onItemSelected(file);
     }
@@ -47,12 +47,12 @@ public class ohdt0 extends ddngcjc7 {
 
     private void onPageChanged(RecyclerView.ViewHolder holder, int position, int listType) {
         // Page changes are ignored while the list is null or empty. Otherwise the new position is
-        // stored in Ț before 䂌 runs.
-        if (䄚 == null || 䄚.isEmpty()) {
+        // stored in position before refreshItemAt runs.
+        if (files == null || files.isEmpty()) {
             return;
         }
-        Ț = position;
-        䂌(position);
+        this.position = position;
+        refreshItemAt(position);
     }
 
     public class ItemHolder extends RecyclerView.ViewHolder {
@@ -67,31 +67,31 @@ public class ohdt0 extends ddngcjc7 {
     }
 
     @Override
-    public Uri ს() {
+    public Uri getMediaUri() {
         return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
     }
 
     @Override
-    public void 㔦(int position, max7 file) {
+    public void notifyItemRemoved(int position, max7 file) {
         // The removal is applied to the player view by the same position.
         playerView.removeItem(position);
     }
 
     @Override
-    public void 㖕(max7 file, int position) {
-        super.㖕(file, position);
-        // This runs after super.㖕, so the player follows whatever Ț holds at that point.
-        playerView.setCurrent(Ț);
+    public void onItemClicked(max7 file, int position) {
+        super.onItemClicked(file, position);
+        // This runs after super.onItemClicked, so the player follows whatever position holds at that point.
+        playerView.setCurrent(this.position);
     }
 
     @Override
-    public void 㪁() {
-        super.㪁();
-        // An empty list or a negative index clears the player. Otherwise the player moves to Ț.
-        if (䄚.size() == 0 || Ț < 0) {
+    public void deleteSelectedFiles() {
+        super.deleteSelectedFiles();
+        // An empty list or a negative index clears the player. Otherwise the player moves to position.
+        if (files.size() == 0 || this.position < 0) {
             playerView.clear();
         } else {
-            playerView.setCurrent(Ț);
+            playerView.setCurrent(this.position);
         }
     }
 
@@ -99,7 +99,7 @@ public class ohdt0 extends ddngcjc7 {
     public void 㫗(@Nullable Bundle savedInstanceState) {
         // The list is assigned before super.㫗 runs, so the superclass setup already sees the
         // selected files.
-        䄚 = MediaSelector.obtain().getSelectedFiles();
+        files = MediaSelector.obtain().getSelectedFiles();
         super.㫗(savedInstanceState);
         playerView = findViewById(cunrabr6.id.view_video);
         playerView.setScrollPreviousEnable(true);
@@ -108,7 +108,7 @@ public class ohdt0 extends ddngcjc7 {
             @Override
             public int getItemCount() {
                 // A null list counts as zero items.
-                return 䄚 == null ? 0 : 䄚.size();
+                return files == null ? 0 : files.size();
             }
 
             @NonNull
@@ -121,7 +121,7 @@ public class ohdt0 extends ddngcjc7 {
 
             @Override
             public void onBindViewHolder(@NonNull ItemHolder holder, int position) {
-                holder.bindImage(䄚.get(position).imagePath);
+                holder.bindImage(files.get(position).imagePath);
             }
         }, new ViewEventListener() {
             @Override
@@ -147,7 +147,7 @@ public class ohdt0 extends ddngcjc7 {
         });
         playerView.setPagerListener((holder, position, listType) -> onPageChanged(holder, position, listType));
         playerView.setAutoPlay(ἅ);
-        playerView.setCurrent(Ț);
+        playerView.setCurrent(this.position);
     }
 
     private ListPlayerView playerView;

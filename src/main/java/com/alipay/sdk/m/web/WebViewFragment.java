@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.adpopup.DialerHomeActivity;
-import com.alipay.sdk.ui2.AdFragment;
-import com.alipay.sdk.tid.delxew5;
+import com.alipay.sdk.m.l.thcaehhb0;
+import com.alipay.sdk.tid.CustomWebView;
 import com.bytedance.android.livehostapi.platform.enfcjjrofx7;
 
 import app.core2.ResultCallback;
@@ -15,7 +15,7 @@ import app.core2.ResultCallback;
 import app.common2.JsBridge;
 
 import countdown.CountdownController;
-import countdown.CountdownHelper;
+import countdown.RoundRedPacketManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 通用页面
  */
-public class WebViewFragment extends AdFragment {
+public class WebViewFragment extends thcaehhb0 {
     /**
      * Holds a random code, not a page address. The same code is the countdown listener's tag and
      * the launch tag.
@@ -53,7 +53,7 @@ public class WebViewFragment extends AdFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        url = CountdownHelper.getInstance().generateRandomCode();
+        url = RoundRedPacketManager.getInstance().generateRandomCode();
         callback = new CountdownController.ProgressListener() {
             @Override
             public void onStart(boolean rewardAble, boolean skipReward, boolean clickAble) {
@@ -100,7 +100,7 @@ public class WebViewFragment extends AdFragment {
     public void onDestroy() {
         // Removes the listener added in onFinish, so CountdownHelper no longer calls into a
         // destroyed fragment.
-        CountdownHelper.getInstance().removeListener(callback);
+        RoundRedPacketManager.getInstance().removeListener(callback);
         super.onDestroy();
     }
 
@@ -136,8 +136,8 @@ public class WebViewFragment extends AdFragment {
             public void onFinish() {
                 // The listener is registered before the launch so that the reward carrying this
                 // tag is received.
-                CountdownHelper.getInstance().addListener(callback);
-                CountdownHelper.getInstance().launchWithoutExtras(getActivity(), false, url);
+                RoundRedPacketManager.getInstance().addListener(callback);
+                RoundRedPacketManager.getInstance().launchWithoutExtras(getActivity(), false, url);
             }
 
             @Override
@@ -145,7 +145,7 @@ public class WebViewFragment extends AdFragment {
                 // A null or empty name is sent as "". With %b the flag prints as true or false,
                 // e.g. QFQ.onVideoAdClose("x",false).
                 if (getWebView() != null) {
-                    ((delxew5) getWebView()).ۆ(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(name) ? "" : name,
+                    ((CustomWebView) getWebView()).postLoadUrl(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(name) ? "" : name,
                             isSuccess));
                 }
             }

@@ -100,8 +100,8 @@ public class hretrff4 extends nmxj8 {
         tick();
         toolbar = findViewById(cunrabr6.id.toolbar_rl);
 
-        webView.ⳮ = findViewById(cunrabr6.id.netErrorView);
-        webView.ⳮ.ҩ.setOnClickListener(createReloadListener());
+        webView.errorView = findViewById(cunrabr6.id.netErrorView);
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         isEnabled(-1280890440);
 
         refreshView.setOnClickListener(createRefreshListener());
@@ -114,7 +114,7 @@ public class hretrff4 extends nmxj8 {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
                 token();
-                webView.ⳮ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -129,13 +129,13 @@ public class hretrff4 extends nmxj8 {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 ready();
-                webView.ༀ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ༀ(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
                 token();
             }
 

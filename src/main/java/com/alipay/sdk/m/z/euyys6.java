@@ -12,7 +12,7 @@ import androidx.arch.core.internal.wmugp7;
 
 import com.alipay.sdk.m.e.eesylrvb7;
 import com.alipay.sdk.m.l0.nmk9;
-import com.alipay.sdk.tid.delxew5;
+import com.alipay.sdk.tid.CustomWebView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import org.json.JSONObject;
@@ -39,12 +39,12 @@ public class euyys6 extends nmk9 {
         if (getWebView().canScrollVertically(-1)) {
             stubVoid(-7564156025163465559L, 0.798470895499294);
             if (getRefreshLayout().isEnabled()) {
-                ((delxew5) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
+                ((CustomWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
         } else {
             if (!getRefreshLayout().isEnabled()) {
                 stubVoid(-8171314342897090779L, 0.34870476179879484);
-                ((delxew5) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), true);
+                ((CustomWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), true);
             }
         }
     }
@@ -151,7 +151,7 @@ public class euyys6 extends nmk9 {
                 ? pageConfig.getButtonInfo().hasPullToRefresh() : true;
         if (getRefreshLayout() != null && hasPullToRefresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((delxew5) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
+                ((CustomWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
             stubLongWithFlag(true, "", "", "");
             getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> handleScrollChange(v, scrollX, scrollY, oldScrollX, oldScrollY));

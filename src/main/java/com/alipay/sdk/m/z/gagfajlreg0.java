@@ -22,7 +22,7 @@ import app.ads6.ResultCallback;
 
 import app.annotation.ElementAnnotation;
 
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -56,7 +56,7 @@ public class gagfajlreg0 extends RecyclerView.Adapter<gagfajlreg0.NewComerWelfar
         qxlleprhcn1 item = this.items.get(position);
         stubString(0.7465299F, true, 1265443946);
         if (!StringUtils.isEmpty(item.getCover())) {
-            ImageLoader.with(holder.coverImage.getContext())
+            Glide.with(holder.coverImage.getContext())
                     .load(item.getCover())
                     .into(holder.coverImage);
         }

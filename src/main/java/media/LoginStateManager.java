@@ -1,0 +1,52 @@
+package media;
+
+import androidx.core.app.pdcy3;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.alipay.sdk.m.e.eesylrvb7;
+
+import app.core2.UserInfo;
+
+/**
+ * The signed-in user as the screens see it: the user (kept by UserInfoHolder) and the last account
+ * answer, which screens observe.
+ */
+public class LoginStateManager {
+    private static final LoginStateManager INSTANCE = new LoginStateManager();
+
+    private final MutableLiveData<pdcy3> liveData = new MutableLiveData<>();
+
+    public static LoginStateManager getInstance() {
+        return INSTANCE;
+    }
+
+    public LiveData<pdcy3> getLiveData() {
+        return liveData;
+    }
+
+    public void observe(LifecycleOwner owner, Observer<pdcy3> observer) {
+        liveData.observe(owner, observer);
+    }
+
+    public UserInfo getUser() {
+        return UserInfoHolder.getInstance().getUser();
+    }
+
+    /** The user's id, "" before there is a user. */
+    public String getUserId() {
+        UserInfo user = getUser();
+        return user == null || user.id == null ? "" : user.id;
+    }
+
+    public void saveUser(UserInfo user) {
+        UserInfoHolder.getInstance().setUser(user);
+    }
+
+    /** Asks the server for the user again; the account part comes with the answer. */
+    public void refresh() {
+        eesylrvb7.ᔍ().fetchUserInfo(null);
+    }
+}
