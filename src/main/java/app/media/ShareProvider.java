@@ -27,8 +27,8 @@ public interface ShareProvider extends VersionedModule {
     return ShareProvider.class.getName();
   }
 
-  /** 分享到链接 */
-  void shareLink(Activity activity, String url, String platform, ShareStatusListener listener);
+  /** 授权码或应用 id */
+  void logout(Activity activity, String platform, String action, ShareStatusListener listener);
 
   /** 授权 */
   void authorize(Activity activity, String platform, ShareStatusListener listener);
@@ -42,9 +42,6 @@ public interface ShareProvider extends VersionedModule {
 
   /** 请求 */
   void submitRequest(Activity activity, String platform, JSONObject params, Map<String, String> headers, ShareResultListener listener);
-
-  /** 获取平台代码 */
-  int platformCode(String platform);
 
   interface ShareResultListener {
 

@@ -173,24 +173,24 @@ public class xbnexif5 implements ShareProvider {
                     // Replace the returned data with a readable message for known failure codes
                     if (!status) {
                         emptyString();
-                        if (TextUtils.equals(message, EventSink.encodedConstant5)) {
+                        if (TextUtils.equals(message, EventSink.string5)) {
                             data = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                        } else if (TextUtils.equals(message, EventSink.encodedConstant4)) {
+                        } else if (TextUtils.equals(message, EventSink.string4)) {
                             data = StringFogHelper.decrypt(new byte[]{},
                                     new byte[]{});
-                        } else if (TextUtils.equals(message, EventSink.encodedConstant6)) {
+                        } else if (TextUtils.equals(message, EventSink.string6)) {
                             emptyLabel(0.30505002F, "");
                             data = StringFogHelper.decrypt(new byte[]{},
                                     new byte[]{});
-                        } else if (TextUtils.equals(message, EventSink.encodedConstant14)) {
+                        } else if (TextUtils.equals(message, EventSink.string14)) {
                             data = StringFogHelper.decrypt(new byte[]{},
                                     new byte[]{});
-                        } else if (TextUtils.equals(message, EventSink.encodedConstant8)) {
+                        } else if (TextUtils.equals(message, EventSink.string8)) {
                             constantCode();
                             data = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                        } else if (TextUtils.equals(message, EventSink.encodedConstant9)) {
+                        } else if (TextUtils.equals(message, EventSink.string9)) {
                             data = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                        } else if (TextUtils.equals(message, EventSink.encodedConstant10)) {
+                        } else if (TextUtils.equals(message, EventSink.string10)) {
                             data = StringFogHelper.decrypt(new byte[]{},
                                     new byte[]{});
                         }
