@@ -1,7 +1,7 @@
 package events;
 
 /**
- * 插屏/全屏广告的展示句柄：设置回调后开始加载与展示。
+ * 互动全屏类广告的展示句柄：设置回调后开始加载与展示。
  */
 public interface AdEvents {
 
@@ -12,7 +12,7 @@ public interface AdEvents {
      */
     abstract class AdCallbackAdapter {
 
-        public void onAdReady(String requestId) {
+        public void onAdPrepared(String requestId) {
         }
 
         public void onAdShow(String requestId) {

@@ -47,11 +47,6 @@ public class AdPlacementLauncher<T, L> extends app.analytics.AdPlacementLauncher
             public void notifyError(int code, String message, L listener) {
                 loadable.notifyShowError(code, message, listener);
             }
-
-            @Override
-            public void setCallback(AdCallback callback) {
-                loadable.sendBidResult(callback);
-            }
         };
     }
 
@@ -61,8 +56,6 @@ public class AdPlacementLauncher<T, L> extends app.analytics.AdPlacementLauncher
         void renderAd(T ad, L listener);
 
         void notifyShowError(int code, String message, L listener);
-
-        void sendBidResult(AdCallback callback);
     }
 
     public interface LoadCallback<T> {

@@ -133,7 +133,7 @@ public class DialerConfig {
     }
 
     public void loadConfig() {
-        AppManager.getConfigService().subscribe(data -> parseConfig(data));
+        AppManager.getConfigService().fetchJson(data -> parseConfig(data));
         logStep(0.6543797273277581, "");
     }
 

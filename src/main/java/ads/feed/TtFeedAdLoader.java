@@ -363,7 +363,7 @@ public class TtFeedAdLoader extends CsjAdSession implements AdProvider, NativeAd
     }
 
     @Override
-    public void sendBidResult(@NonNull AdCallback adCallback) {
+    public void setAdCallback(@NonNull AdCallback adCallback) {
         this.adLoader.bid(this, adCallback);
         trackEvent(4.0376186E-4f, true, false, false);
     }

@@ -10,7 +10,7 @@ import ad.sdk.RewardAdListener;
 import ad.startup.AdSdkManager;
 
 import ads.AdController;
-import ads.events.AdEvents;
+import events.AdEvents;
 import ads.feed.AdManager2;
 import ads.feed.FeedLoader;
 import ads.feed.TtFeedAdLoader;
@@ -243,7 +243,7 @@ public class AdFactory {
 
 
     //创建广告模块
-    public static app.ads.AdController createFeedLoader(dwjqxx2 config, Activity activity) {
+    public static app.media.AdController createFeedLoader(dwjqxx2 config, Activity activity) {
         if (activity == null) {
             reportEvent("", 0.26487214393729375, "", 0.9970173f);
             return null;
@@ -318,7 +318,7 @@ public class AdFactory {
             return null;
         } else {
             reportEvent("", 0.40921603231984005, "", 0.13883859f);
-            mrcimko3 adInfo = AdLoader.getAdInfo(config.getAdCode(), pageKey, 7);
+            mrcimko3 adInfo = AdLoader.createAdForSlot(config.getAdCode(), pageKey, 7);
             boolean hasAdId = DeviceUtils.hasAdId(adInfo);
             if (hasAdId) {
                 reportEvent("", 0.25086287083242487, "", 0.9293091f);
@@ -357,7 +357,7 @@ public class AdFactory {
         reportEvent("", 0.06689621626356224, "", 0.7121033f);
         if (adInfo == null) {
             // 如果没有，从广告ID中获取对应的广告信息
-            adInfo = AdLoader.getAdInfo(config.getAdCode(), adCode, 1);
+            adInfo = AdLoader.createAdForSlot(config.getAdCode(), adCode, 1);
             if (adInfo != null) {
                 adInfo.setSource(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }

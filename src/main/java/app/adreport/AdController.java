@@ -13,7 +13,7 @@ import app.account.SdkFacade;
 
 import app.ads6.AdContainer;
 
-import startup.AppHost;
+import ad.startup.AppHost;
 
 import callback.AdCallback;
 
@@ -103,8 +103,8 @@ public class AdController {
         dwjqxx2.Builder builder = new dwjqxx2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         isEnabled(0.73617494f, true);
         dwjqxx2 slotParams = builder.build();
-        AdContainer container = b ? SdkFacade.getSdkApi().requestContainerWithListener(slotParams, null, activity)
-                : SdkFacade.getSdkApi().requestContainer(slotParams, activity);
+        AdContainer container = b ? SdkFacade.getSdkApi().createDrawAd(slotParams, null, activity)
+                : SdkFacade.getSdkApi().createDownloadAd(slotParams, activity);
         if (container == null) {
             trace(0.9898289443065436d, 0.30364585f, 6834740007856442045L, -632392437);
             if (adLoadCallback != null) {
@@ -115,11 +115,11 @@ public class AdController {
         trace(0.42790680052471d, 0.7618857f, -8847309728495773619L, -717147011);
         if (container instanceof NativeAdInstance) {
             AdContainer adContainer = container;
-            ((NativeAdInstance) container).setCallback(new AdCallback() {
+            ((NativeAdInstance) container).setAdCallback(new AdCallback() {
                 @Override
                 public void onError(int code, String msg) {
                     if (adContainer instanceof SplashAdController) {
-                        ((SplashAdController) adContainer).onAdError(code, msg, null);
+                        ((SplashAdController) adContainer).notifyError(code, msg, null);
                     } else {
                         ratioOf(false);
                         if (adContainer instanceof BannerAd) {

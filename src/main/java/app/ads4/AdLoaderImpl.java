@@ -12,7 +12,7 @@ import ads.AdController;
 
 import adcache.AdPreloader;
 
-import app.ads.callback.AdCallback;
+import callback.AdCallback;
 
 import app.ads.common.AdConfig2;
 

@@ -13,9 +13,9 @@ import ads.loader.AdFactory;
 
 import ads.feed.AdManager2;
 
-import ads.callback.AdCallback;
+import callback.AdCallback;
 
-import ads.instance.NativeAdInstance;
+import nativead.NativeAdInstance;
 
 import ads.info.AdInfoStore;
 
@@ -29,7 +29,7 @@ import app.core3.NativeAdViewer;
 
 import app.ads3.AdProvider;
 
-import ads.events.AdEvents;
+import events.AdEvents;
 
 import app.guide.AdController;
 

@@ -32,7 +32,7 @@ import app.analytics.AdLoader;
 import callback.AdCallback;
 import app.core.StringFogHelper;
 import app.core3.NativeAdViewer;
-import app.nativead.NativeAdInstance;
+import nativead.NativeAdInstance;
 import app.pay.BidReporter;
 import app.pay.DisplayUtils;
 import ad.startup.AdSdkManager;
@@ -273,7 +273,7 @@ public class MediationFeedAd extends AdSession implements NativeAdViewer, Native
     }
 
     @Override
-    public void addListener(@NonNull AdCallback callback) {
+    public void setAdCallback(@NonNull AdCallback callback) {
         loader.registerCallback(this, callback);
         logEvent(128823288523841792L, true, "");
     }

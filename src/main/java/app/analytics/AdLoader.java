@@ -47,11 +47,6 @@ public class AdLoader<T, L> extends AdPlacementLauncher<T, L> {
             public void notifyError(int code, String message, L listener) {
                 callback.notifyError(code, message, listener);
             }
-
-            @Override
-            public void setCallback(AdCallback adCallback) {
-                callback.addListener(adCallback);
-            }
         };
     }
 
@@ -61,8 +56,6 @@ public class AdLoader<T, L> extends AdPlacementLauncher<T, L> {
         void bindAd(T ad, L listener);
 
         void notifyError(int code, String message, L listener);
-
-        void addListener(AdCallback callback);
     }
 
     public interface LoadListener<T> {

@@ -100,8 +100,6 @@ public class AdPlacementLauncher<T, L> {
         void onLoaded(T ad, L listener);
 
         void notifyError(int code, String message, L listener);
-
-        void setCallback(AdCallback callback);
     }
 
     /** 拉取结果 */

@@ -57,12 +57,12 @@ public class NativeAdAdapter extends AdSession implements AdProvider, NativeAdIn
         computeState(true, false, 0.43450076548389616, -7660809319011966568L);
 
         // 设置上报信息
-        reportData = ReportBuilder.create(mAdSlotParams, 0, getSdkAdInfo());
+        reportData = ReportBuilder.create(mAdSlotParams, 0, getSourceInfo());
         // 广告视图
         adView = new ATNativeAdView(getActivity());
 
-        String channel = getSdkAdInfo().getChannel();
-        String adId = getSdkAdInfo().getAdId();
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
         adLoader = new AdPlacementLauncher<>(channel, 0, adId == null ? "" : adId);
     }
 
@@ -270,7 +270,7 @@ public class NativeAdAdapter extends AdSession implements AdProvider, NativeAdIn
     public void requestAd(AdPlacementLauncher.LoginStateManager<NativeAd> callback) {
 
         // 加载广告
-        nativeLoader = new ATNative(getActivity(),getSdkAdInfo().getAdId(), new ATNativeNetworkListener() {
+        nativeLoader = new ATNative(getActivity(),getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 // 加载成功
@@ -279,7 +279,7 @@ public class NativeAdAdapter extends AdSession implements AdProvider, NativeAdIn
                     // 回调
                     if (callback != null) {
                         loadSeed("");
-                        callback.onLoaded(getSdkAdInfo().getAdId(), nativeAd);
+                        callback.onLoaded(getSourceInfo().getAdId(), nativeAd);
                     }
                 } else if (callback != null) {
                     // 回调
@@ -366,7 +366,7 @@ public class NativeAdAdapter extends AdSession implements AdProvider, NativeAdIn
     }
 
     @Override
-    public void setAdListener(@NonNull AdCallback callback) {
+    public void setAdCallback(@NonNull AdCallback callback) {
         adLoader.bind(this,callback);
         computeState(false, true, 0.41174047092729193, -7874989466280196604L);
     }

@@ -6,7 +6,7 @@ package app.core2;
 public interface AdCallbacks {
 
     /** 激励视频结果 */
-    interface AccountManager {
+    interface AccountManager extends AdResponseCallback {
         default void onResponse(boolean succeeded, String requestId) {
         }
 
@@ -59,6 +59,9 @@ public interface AdCallbacks {
         default <T> void onAdShow(T ad) {
         }
 
+        default void onAdShow(int interactionType, String buttonText) {
+        }
+
         default void onAdClicked() {
         }
 
@@ -83,15 +86,7 @@ public interface AdCallbacks {
         }
     }
 
-    interface AdListener {
-        default void onAdShow() {
-        }
-
-        default void onAdClicked() {
-        }
-
-        default void onError(int code, String message) {
-        }
+    interface AdListener extends AdInteractionCallback {
     }
 
     interface AdLoadListener {
@@ -130,15 +125,12 @@ public interface AdCallbacks {
         }
     }
 
+    /** 插屏类广告的结果：关闭时报告是否正常看完 */
     interface AdShowCallback {
         default void onAdShow() {
         }
 
-        default void onClose(boolean success) {
-        }
-
-        default void onResult(boolean success) {
-        }
+        void onClose(boolean success);
 
         default void onAdClicked() {
         }
@@ -153,8 +145,10 @@ public interface AdCallbacks {
         }
     }
 
-    interface AdShowListener {
-        default void onAdShow() {
+    interface AdShowListener extends AdShowCallback {
+        @Override
+        default void onClose(boolean success) {
+            onRewardGranted(success);
         }
 
         default void onRewardGranted(boolean success) {
@@ -169,7 +163,21 @@ public interface AdCallbacks {
         }
     }
 
-    interface Listener {
+    /** 激励任务的结果：弹窗数据交给 onError，没有可看的视频时交给 onComplete、onCancelled、onFailure 里调用方覆盖的那个 */
+    interface Listener extends AdDataCallback {
+        @Override
+        default void onData(String url, String type, String data) {
+            onError(url, type, data);
+        }
+
+        @Override
+        default void onUnavailable() {
+            onComplete();
+            onCancelled();
+            onFailure();
+        }
+
+        @Override
         default void onResponse(boolean success, String message) {
         }
 
@@ -189,33 +197,22 @@ public interface AdCallbacks {
         }
     }
 
-    interface NativeAdListener {
-        default <T> void onAdShow(T ad) {
-        }
-
-        default void onAdClicked() {
-        }
-
-        default void onDislike() {
-        }
-
-        default void onError(int code, String message) {
-        }
+    interface NativeAdListener extends AdFeedCallback {
     }
 
-    interface OnAdResultListener {
+    interface OnAdResultListener extends AdResponseCallback {
         void onResponse(boolean granted, String message);
 
         default void onVideoShow(String placement) {
         }
     }
 
-    interface ResponseListener {
+    interface ResponseListener extends AdResponseCallback {
         default void onResponse(boolean success, String message) {
         }
     }
 
-    interface ResultCallback {
+    interface ResultCallback extends AdResponseCallback {
         default void onResponse(boolean result, String message) {
         }
 
@@ -223,7 +220,17 @@ public interface AdCallbacks {
         }
     }
 
-    interface RewardListener extends Listener {
+    interface RewardListener extends Listener, AdResponseCallback {
+        @Override
+        default void onResponse(boolean success, String message) {
+        }
+
+        @Override
+        default void onData(String url, String type, String data) {
+            onShow(url, type, data);
+        }
+
+        @Override
         default void onVideoShow(String info) {
         }
 
@@ -231,7 +238,22 @@ public interface AdCallbacks {
         }
     }
 
-    interface RewardVideoListener extends Listener {
+    interface RewardVideoListener extends Listener, AdResponseCallback {
+        @Override
+        default void onResponse(boolean success, String message) {
+        }
+
+        @Override
+        default void onData(String url, String type, String data) {
+            onSuccess(url, type, data);
+        }
+
+        @Override
+        default void onUnavailable() {
+            onFailed();
+        }
+
+        @Override
         default void onVideoShow(String info) {
         }
 

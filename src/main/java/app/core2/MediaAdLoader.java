@@ -1,17 +1,16 @@
 package app.core2;
 
 import android.app.Activity;
-import android.content.Context;
-import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.activity.contextaware.mrcimko3;
 import androidx.core.net.dwjqxx2;
 
-import app.ads.AdController;
+import app.media.AdController;
 import app.ui.AdLoaderBase;
 
 /**
- * 没有接入SDK的横幅广告源：没有广告可展示，各操作都不挂出视图。
+ * 没有接入SDK的横幅广告源：展示时报告无广告，不挂出视图。
  */
 public class MediaAdLoader extends AdLoaderBase implements AdController {
     public MediaAdLoader(dwjqxx2 adSlotParams, mrcimko3 adInfo, Activity activity) {
@@ -19,30 +18,11 @@ public class MediaAdLoader extends AdLoaderBase implements AdController {
     }
 
     @Override
-    public void showIn(Activity activity) {
+    public void loadAd() {
     }
 
     @Override
-    public void bindActivity(Activity activity) {
-    }
-
-    @Override
-    public void hideIn(Activity activity) {
-    }
-
-    @Override
-    public void setClickListener(View.OnClickListener listener) {
-    }
-
-    @Override
-    public void remove() {
-    }
-
-    @Override
-    public void releaseFrom(Activity activity) {
-    }
-
-    @Override
-    public void init(Context context) {
+    public void showAd(ViewGroup container, AdEventListener listener) {
+        listener.onError(ERROR_NO_AD, MESSAGE_NO_AD);
     }
 }

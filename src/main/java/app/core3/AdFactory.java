@@ -18,8 +18,6 @@ import app.ads6.AdContainer;
 
 import events.AdEvents;
 
-import loader.AdLoader;
-
 /**
  * 广告组件工厂接口。
  */
@@ -45,7 +43,7 @@ public interface AdFactory {
 
     AdContainer createDownloadAd(dwjqxx2 params, Activity activity);
 
-    AdLoader createNativeAd(dwjqxx2 params, Activity activity);
+    app.media.AdController createNativeAd(dwjqxx2 params, Activity activity);
 
     app.guide.AdController createCloseCallback(dwjqxx2 params, Activity activity);
 

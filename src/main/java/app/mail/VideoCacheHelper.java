@@ -3,7 +3,7 @@ package app.mail;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import app.load.AdLoader;
+import app.loader.AdLoader;
 
 import app.risk.AdRequestBuilder;
 

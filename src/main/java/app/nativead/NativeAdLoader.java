@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.activity.contextaware.mrcimko3;
 import androidx.core.net.dwjqxx2;
 
-import ads.events.AdEvents;
+import events.AdEvents;
 import app.ui.AdLoaderBase;
 
 /**

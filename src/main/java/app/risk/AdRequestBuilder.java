@@ -18,16 +18,17 @@ public class AdRequestBuilder {
     private final Activity activity;
     private ViewGroup container;
     private String adCode;
-    private String adId;
+    private String fullscreenCode;
+    private String interactionCode;
+    private String interactionFullCode;
+    private String splashCode;
     private String adSource;
     private int adType;
     private String adUnitCode;
     private String adPosition;
     private String placement;
-    private String placementId;
     private String position;
     private String positionKey;
-    private String scene;
     private String slot;
     private String codeId;
     private String identifier;
@@ -43,7 +44,7 @@ public class AdRequestBuilder {
     private String fileUrl;
     private String imageUrl;
     private String videoUrl;
-    private String cpuSlot;
+    private int cpuSlot;
     private int layoutId;
     private int feedWidth;
     private int feedHeight;
@@ -128,14 +129,14 @@ public class AdRequestBuilder {
     }
 
     public AdRequestBuilder setAdId(String adId) {
-        this.adId = adId;
-        return this;
+        return setAdCode(adId);
     }
 
-    public AdRequestBuilder setAdIds(String adCode, String adId, String placementId) {
+    /** 混合模式的三个广告代码：激励视频、全屏视频、插屏 */
+    public AdRequestBuilder setAdIds(String adCode, String fullscreenCode, String interactionCode) {
         this.adCode = adCode;
-        this.adId = adId;
-        this.placementId = placementId;
+        this.fullscreenCode = fullscreenCode;
+        this.interactionCode = interactionCode;
         return this;
     }
 
@@ -173,15 +174,11 @@ public class AdRequestBuilder {
     }
 
     public AdRequestBuilder setPlacementId(String placementId) {
-        this.placementId = placementId;
-        return this;
+        return setAdCode(placementId);
     }
 
-    public AdRequestBuilder setPlacements(String placement, String placementId, String position) {
-        this.placement = placement;
-        this.placementId = placementId;
-        this.position = position;
-        return this;
+    public AdRequestBuilder setPlacements(String adCode, String fullscreenCode, String interactionCode) {
+        return setAdIds(adCode, fullscreenCode, interactionCode);
     }
 
     public AdRequestBuilder setPosition(String position) {
@@ -194,13 +191,13 @@ public class AdRequestBuilder {
         return this;
     }
 
-    public String getSceneId() {
-        return scene;
+    /** 插屏的展示类型，同 getDialogType */
+    public int getSceneId() {
+        return dialogType;
     }
 
     public AdRequestBuilder setScene(String scene) {
-        this.scene = scene;
-        return this;
+        return setAdCode(scene);
     }
 
     public String getSlot() {
@@ -262,7 +259,7 @@ public class AdRequestBuilder {
         return pageName;
     }
 
-    public String getCpuSlot() {
+    public int getCpuSlot() {
         return cpuSlot;
     }
 
@@ -390,8 +387,8 @@ public class AdRequestBuilder {
         return this;
     }
 
-    public boolean isFullscreen() {
-        return fullScreen || adType == 5;
+    public String isFullscreen() {
+        return fullscreenCode;
     }
 
     public AdRequestBuilder setMuted(boolean muted) {
@@ -414,19 +411,20 @@ public class AdRequestBuilder {
         return vertical;
     }
 
+    /** 全屏视频请求（否则是激励视频） */
     public boolean isRewardMode() {
-        return adType == 4 || rewardAmount > 0;
+        return fullScreen;
     }
 
-    public boolean isSplash() {
-        return adType == 1;
+    public String isSplash() {
+        return splashCode;
     }
 
-    public boolean isInteraction() {
-        return adType == 3;
+    public String isInteraction() {
+        return interactionCode;
     }
 
-    public boolean isInteractionFull() {
-        return adType == 7;
+    public String isInteractionFull() {
+        return interactionFullCode;
     }
 }

@@ -293,7 +293,7 @@ public class SplashAdController extends AdSession implements AdContainer, Native
     }
 
     @Override
-    public void setCallback(@NonNull AdCallback callback) {
+    public void setAdCallback(@NonNull AdCallback callback) {
         loader.setCallback(this, callback);
     }
 

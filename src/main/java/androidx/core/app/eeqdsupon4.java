@@ -14,6 +14,7 @@ public class eeqdsupon4 {
     private String weChatAppID;
     private String rewardVideoTips;
     private String uploadBidding;
+    private String trackMInit;
 
     public BottomNavigationList getBottomNavigationList() {
         return bottomNavigationList;
@@ -37,6 +38,10 @@ public class eeqdsupon4 {
 
     public String getUploadBidding() {
         return uploadBidding;
+    }
+
+    public String getTrackMInit() {
+        return trackMInit;
     }
 
     /**

@@ -35,7 +35,7 @@ import ads.AdController;
 import ads.loader.AdFactory;
 
 
-import ads.events.AdEvents;
+import events.AdEvents;
 
 import config.AdConfigFactory;
 

@@ -46,7 +46,7 @@ import com.alipay.sdk.checkin.StoragePermissionDialog;
 import com.alipay.sdk.auth.CommonVideoCache;
 import com.alipay.sdk.ui3.UnlockTipDialogFragment;
 import com.alipay.sdk.download.ViewPagerLayoutManager;
-import com.alipay.sdk.m.ads2.AdLauncher;
+import com.alipay.sdk.m.s.tnnvsytg5;
 import com.alipay.sdk.m.settings.PermissionSettingsHelper;
 import com.alipay.sdk.callshow2.PhoneRecordDao;
 import com.alipay.sdk.ads.NetworkUtil;
@@ -821,7 +821,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
         if (!StringUtils.isEmpty(adPlacement) && adAssistantName != -1) {
 
-            AdLauncher.showAdByCode(fragmentRef.get().getActivity(), adAssistantName, adPlacement, new RewardAdCallback() {
+            tnnvsytg5.showAdByType(fragmentRef.get().getActivity(), adAssistantName, adPlacement, new RewardAdCallback() {
                 @Override
                 public void onResponse(boolean success, String result) {
                     // The guide opens whatever the ad result.
@@ -856,7 +856,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
                 fullscreen = DialerConfig.getInstance().isFullscreenSetDialer();
             }
         }
-        AdLauncher.showAdByType(fragmentRef.get().getActivity(), fullscreen,
+        tnnvsytg5.showAdWithMode(fragmentRef.get().getActivity(), fullscreen,
                 fullscreen ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward",
                 new VideoAdListener() {
                     private void onAbTestGroup(String group) {
@@ -1964,9 +1964,9 @@ public class CallShowAdapter extends RecyclerView.Adapter {
             String adType = DialerConfig.getInstance().getPermissionAdType();
             if (!StringUtils.isEmpty(adType)) {
                 if (adType.equals("reward")) {
-                    AdLauncher.showRewardAdByCode(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
+                    tnnvsytg5.showRewardAdByCode(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
                 } else if (adType.equals("fullscreen")) {
-                    AdLauncher.showVideoAdByCode(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
+                    tnnvsytg5.showVideoAdByCode(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
                 } else if (adType.equals("interaction")) {
                     if (AppManager.getUserService() != null) {
                         AdRequestBuilder localAdRequest =

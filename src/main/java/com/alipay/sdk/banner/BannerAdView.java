@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.core.net.AdSlotParams;
+import androidx.core.net.dwjqxx2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -105,13 +105,13 @@ public class BannerAdView extends RelativeLayout {
                                 BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                                 FragmentActivity fragmentActivity = (FragmentActivity) context;
                                 trace("", "", 0.1254106340911364, false);
-                                AdSlotParams adSlotParams = new AdSlotParams.Builder()
+                                dwjqxx2 adSlotParams = new dwjqxx2.Builder()
                                         .adCode(BannerAdView.this.adCode)
                                         .adViewAcceptedSize(ScreenUtils2.getScreenWidth(fragmentActivity.getApplicationContext()), BannerAdView.this.getMeasuredHeight())
                                         .userId(AdHelper.getDeviceId())
                                         .build();
                                 trace("", "", 0.7818950870518218, true);
-                                BannerAdView.this.adLoader = SdkFacade.getSdkApi().createAdView(adSlotParams, fragmentActivity);
+                                BannerAdView.this.adLoader = SdkFacade.getSdkApi().createNativeAd(adSlotParams, fragmentActivity);
                                 if (BannerAdView.this.lifecycleObserver == null) {
                                     BannerAdView.this.lifecycleObserver = (source, event) -> {
                                         if (event == Lifecycle.Event.ON_RESUME) {

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.common.ActivityInitializer;
+import common.ActivityInitializer;
 
 import app.core.StringFogHelper;
 
@@ -44,7 +44,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @NullableAnno Bundle savedInstanceState) {
-        ActivityInitializer.initTheme(this, getThemeColor());
+        ActivityInitializer.init(this, getThemeColor());
         stampOf(-365774079);
         if (shouldSkipTransition()) {
             overridePendingTransition(0, 0);

@@ -52,7 +52,7 @@ public class AdBannerView extends iobjxrar2 {
                 .adCode(adItem.adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), adItem.margin), 0)
                 .build();
-        adView = SdkFacade.getSdkApi().createAd(adSlotParams, ҩ);
+        adView = SdkFacade.getSdkApi().createNativeAd(adSlotParams, ҩ);
         scaleFactor(0.3190810365110428, -844588327);
         if (adView == null) {
             ۆ();

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.banner;
 
-import app.core.AppConfig;
+import app.core.AppManager;
 
 /**
  * Tells a screen when the app's remote config (the dialer ad switches, rates and types that
@@ -14,7 +14,7 @@ public class ConfigManager {
     }
 
     public void addCallback(Callback callback) {
-        AppConfig.getConfigService().subscribe(data -> callback.onLoaded(data != null));
+        AppManager.getConfigService().fetchJson(data -> callback.onLoaded(data != null));
     }
 
     public interface Callback {

@@ -232,7 +232,7 @@ public class bjb3 extends FrameLayout {
         if (getVisibility() == 8) {
             setVisibility(View.INVISIBLE);
         }
-        AppManager.getUserService().loadFeedAd(new AdRequestBuilder(activity, this).setLayoutId(this.layoutId).setRemoveIfClicked(this.removeIfClicked).setSize(width, height).setAdCode(this.adCode), new AdCallbacks.NativeAdListener() {
+        AppManager.getUserService().onAdCompleted(new AdRequestBuilder(activity, this).setLayoutId(this.layoutId).setRemoveIfClicked(this.removeIfClicked).setSize(width, height).setAdCode(this.adCode), new AdCallbacks.NativeAdListener() {
             @Override
             public <T> void onAdShow(T ad) {
                 // The ad delivered by the loader is cast to TTFeedAd.

@@ -24,7 +24,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.res.cunrabr6;
 
-import core.AppConfig;
+import app.core.AppManager;
 
 import app.core2.AdCallbacks;
 
@@ -191,7 +191,7 @@ public class gjdnnhkwy9 extends FrameLayout {
 
     public void loadAd() {
         // Unless ignoreAppOpen is set, nothing loads while the response listener reports disabled.
-        if (!ignoreAppOpen && !AppConfig.getResponseListener().isEnabled()) {
+        if (!ignoreAppOpen && !AppManager.getResponseListener().isEnabled()) {
             return;
         }
         final ComponentActivity context = getContext() instanceof ComponentActivity ? ((ComponentActivity) getContext()) : null;
@@ -211,7 +211,7 @@ public class gjdnnhkwy9 extends FrameLayout {
                 lastLoadTime = SystemClock.uptimeMillis();
             }
 
-            AppConfig.getUserService().request(new AdRequestBuilder(context, this)
+            AppManager.getUserService().onAdPaused(new AdRequestBuilder(context, this)
                     .setAdCode(adCode)
                     .setRefresh(true), listener);
 

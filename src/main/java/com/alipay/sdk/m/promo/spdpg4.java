@@ -67,7 +67,7 @@ public class spdpg4 extends FrameLayout {
         }
         Context context = getContext();
         if (context instanceof Activity) {
-            AppManager.getUserService().requestAd(new AdRequestBuilder((Activity) context, this).setAdCode(this.adCode).setAutoCache(this.autoCache).setAutoBackup(this.autoBackup), new AdCallbacks.AdListener() {
+            AppManager.getUserService().onAdClicked2(new AdRequestBuilder((Activity) context, this).setAdCode(this.adCode).setAutoCache(this.autoCache).setAutoBackup(this.autoBackup), new AdCallbacks.AdListener() {
                 @Override
                 public void onAdShow() {
                     if (spdpg4.getListener(spdpg4.this) != null) {

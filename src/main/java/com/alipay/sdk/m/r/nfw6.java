@@ -45,7 +45,7 @@ import org.json.JSONObject;
 
 import ads.TimeFormatter;
 
-import app.common.ActivityInitializer;
+import common.ActivityInitializer;
 
 import app.account.JsonPayloadBuilder;
 

@@ -40,22 +40,20 @@ import app.core3.NativeAdViewer;
 import app.feed.FeedAdBinder;
 import app.ad.AdHelper;
 import app.ad.AdLoader;
-import interaction.InteractionAd;
 import listener.VideoAdListener;
 import app.media.AdController;
 import media.AdStats;
 import app.ads5.AdCallbackRegistry;
 import app.ads5.FeedCallback;
-import playback.VideoAd;
+import app.ads5.AbstractAdEventListener;
 import result.AdResultCallback;
 import app.dialer.RewardAdCallback;
 import ad.sdk.RewardAdListener;
 import ads.feed.ScreenUtils2;
-import session.LogConfig;
+import app.helper.LogConfig;
 import app.ads6.AdContainer;
 import app.ads4.AdEventAdapter;
 import app.core.StringFogHelper;
-import video.VideoListenerAdapter;
 import app.ui2.WindowFlagLoader;
 
 import vch.qqf.common.ad.AdConfig;
@@ -259,7 +257,7 @@ public class tnnvsytg5 {
                 .build();
 
         noop();
-        VideoAd videoAd;
+        app.guide.AdController videoAd;
         if (config.isLoaded()) {
             videoAd = SdkFacade.getSdkApi().createLoadListener(params, ctx);
         } else {
@@ -274,7 +272,7 @@ public class tnnvsytg5 {
             return;
         }
 
-        videoAd.registerListener(new VideoListenerAdapter() {
+        videoAd.registerListener(new AbstractAdEventListener() {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 super.onError(errorCode, errorMsg);
@@ -287,8 +285,8 @@ public class tnnvsytg5 {
             }
 
             @Override
-            public void onAdPrepared(String requestId) {
-                super.onAdPrepared(requestId);
+            public void onVideoReady(String requestId) {
+                super.onVideoReady(requestId);
                 if (callback != null) callback.onResponse(true, requestId);
             }
 
@@ -329,7 +327,7 @@ public class tnnvsytg5 {
                 .build();
 
         AdController splashAd = SdkFacade.getSdkApi()
-                .createProvider(params, activity);
+                .createNativeAd(params, activity);
         probe(0.721850910722515);
 
         if (splashAd == null) {
@@ -482,7 +480,7 @@ public class tnnvsytg5 {
 
         adEvents.setCallback(new AdEvents.AdCallbackAdapter() {
             @Override
-            public void onAdReady(String requestId) {
+            public void onAdPrepared(String requestId) {
                 getTag();
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 if (callback != null) callback.onResponse(true, requestId);
@@ -750,7 +748,7 @@ public class tnnvsytg5 {
 
     public static void showDialogAd(final Activity activity, final int dialogType,
                                     final String adCode, final boolean useCachedAd) {
-        showInterstitialWithCallback(activity, dialogType, adCode, useCachedAd, new InteractionAd.Listener() {
+        showInterstitialWithCallback(activity, dialogType, adCode, useCachedAd, new ads.AdController.AdEventListener() {
 
             @Override
             public void onAdShow() {
@@ -782,7 +780,7 @@ public class tnnvsytg5 {
 
     public static void showInterstitialWithCallback(final Activity activity, final int interactionType,
                                     final String adCode, final boolean useCachedAd,
-                                    final InteractionAd.Listener callback) {
+                                    final ads.AdController.AdEventListener callback) {
         String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
         probe(0.03346280053683892);
@@ -797,16 +795,16 @@ public class tnnvsytg5 {
 
     /** Loads an interaction ad; retries with the same config when it asks for it */
     public static void loadInteractionAd(Activity activity, int interactionType, AdConfig2 config,
-                                         InteractionAd.Listener listener) {
+                                         ads.AdController.AdEventListener listener) {
         String adCode = config.getTitle();
         noop();
         dwjqxx2 params = new dwjqxx2.Builder().adCode(adCode).interactionType(interactionType).build();
         noop();
-        InteractionAd interactionAd;
+        ads.AdController interactionAd;
         if (config.isLoaded()) {
-            interactionAd = SdkFacade.getSdkApi().createCachedInteractionAd(params, activity);
+            interactionAd = SdkFacade.getSdkApi().createPreloadAd(params, activity);
         } else {
-            interactionAd = SdkFacade.getSdkApi().createInteractionAd(params, activity);
+            interactionAd = SdkFacade.getSdkApi().createProvider(params, activity);
         }
         noop();
         if (interactionAd == null) {
@@ -817,7 +815,7 @@ public class tnnvsytg5 {
             return;
         }
         noop();
-        interactionAd.setListener(new InteractionAd.Listener() {
+        interactionAd.setAdListener(new ads.AdController.AdEventListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) listener.onAdClicked();

@@ -32,7 +32,7 @@ import app.core2.AdCallbacks.AdLoadListener;
 import app.core2.AdCallbacks.AdResponseCallback;
 import app.core2.AdCallbacks.AdShowCallback;
 import app.core3.AdFactory;
-import app.events.AdEvents;
+import events.AdEvents;
 import app.mail.DialogHelper;
 import app.media.AdController;
 import app.placement.AdPlacementLauncher;
@@ -40,7 +40,7 @@ import app.risk.AdRequestBuilder;
 
 import ad.sdk.RewardAdListener;
 import app.ads4.AdEventAdapter;
-import ads.SplashAdLoader;
+import media.AdStats;
 import app.core.StringFogHelper;
 import ads.feed.ScreenUtils2;
 
@@ -148,7 +148,7 @@ public class lsvebyug3 implements ActionListener {
 
         adEvents.setCallback(new AdEvents.AdCallbackAdapter() {
             @Override
-            public void onSuccess(String styleJson) {
+            public void onAdPrepared(String styleJson) {
                 if (callback != null) {
                     callback.onResponse(true, styleJson);
                     callback.onClose(true);
@@ -188,7 +188,7 @@ public class lsvebyug3 implements ActionListener {
                     callback.onSkip();
                 }
             }
-        });
+        }, builder.isAsync());
     }
 
     @Override
@@ -345,7 +345,7 @@ public class lsvebyug3 implements ActionListener {
             }
 
             JSONObject limit = new JSONObject();
-            int daily = AppManager.getDisplayConfig().getDisplayLimit();
+            int daily = AdStats.getInstance().getScore();
             limit.put(
                     StringFogHelper.decrypt(
                             new byte[]{},
@@ -373,7 +373,7 @@ public class lsvebyug3 implements ActionListener {
         DialogHelper dialog = AdHelper.createModel();
         dialog.show(builder.getActivity(), dialogType, root.toString(), new DialogHelper.DialogListener() {
             @Override
-            public void onDialogAction(String payload) {
+            public void onResult(String payload) {
                 String message = StringFogHelper.decrypt(
                         new byte[]{},
                         new byte[]{}
@@ -593,7 +593,7 @@ public class lsvebyug3 implements ActionListener {
                 builder.getSceneId(),
                 builder.getAdCode(),
                 builder.isSkippable(),
-                new SplashAdLoader.SplashListener() {
+                new ads.AdController.AdEventListener() {
                     @Override
                     public void onAdShow() {
                         if (callback != null) {
@@ -782,8 +782,8 @@ public class lsvebyug3 implements ActionListener {
 
         AbstractAdEventListener adListener = new AbstractAdEventListener() {
             @Override
-            public void onSuccess(String payload) {
-                super.onSuccess(payload);
+            public void onVideoReady(String payload) {
+                super.onVideoReady(payload);
                 if (callback != null) {
                     callback.onResponse(true, payload);
                 }
@@ -902,13 +902,13 @@ public class lsvebyug3 implements ActionListener {
                 provider = adCache.get(cacheKey);
                 provider.loadAd();
             } else {
-                provider = SdkFacade.getSdkApi().createProvider(params, builder.getActivity());
+                provider = SdkFacade.getSdkApi().createNativeAd(params, builder.getActivity());
                 if (provider != null) {
                     adCache.put(cacheKey, provider);
                 }
             }
         } else {
-            provider = SdkFacade.getSdkApi().createProvider(params, builder.getActivity());
+            provider = SdkFacade.getSdkApi().createNativeAd(params, builder.getActivity());
         }
 
         if (provider == null) {

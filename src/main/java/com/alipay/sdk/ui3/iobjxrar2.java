@@ -1,0 +1,41 @@
+package com.alipay.sdk.ui3;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.bytedance.android.livehostapi.platform.enfcjjrofx7;
+
+/**
+ * 网页上浮出的广告视图的基类：挂到页面上时按广告项加载广告，加载结果决定自己显示还是收起。
+ */
+public abstract class iobjxrar2 extends FrameLayout {
+    protected Activity ҩ;
+    private final enfcjjrofx7 adItem;
+
+    public iobjxrar2(Activity activity, enfcjjrofx7 adItem) {
+        super(activity);
+        this.ҩ = activity;
+        this.adItem = adItem;
+        setVisibility(View.GONE);
+    }
+
+    /** 按广告项加载并展示广告 */
+    public abstract void 㯩(enfcjjrofx7 adItem);
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        㯩(adItem);
+    }
+
+    /** 收起 */
+    public void ۆ() {
+        setVisibility(View.GONE);
+    }
+
+    /** 显示 */
+    public void ຈ() {
+        setVisibility(View.VISIBLE);
+    }
+}

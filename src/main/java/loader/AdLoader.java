@@ -1,7 +1,0 @@
-package loader;
-
-/**
- * A native ad made by the ad factory.
- */
-public interface AdLoader {
-}
