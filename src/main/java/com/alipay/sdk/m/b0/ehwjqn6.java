@@ -19,7 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.dialer.ui.djj2;
+import com.alipay.sdk.m.dialer.ui.VideoRewardActivity;
 import com.alipay.sdk.m.m.gmtmdjv9;
 import com.alipay.sdk.tid.wyhel7;
 
@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.core.AppManager;
 
-import core.HttpCallbacks;
+import app.core.HttpClient;
 
 import app.dialer.HttpRequestHelper;
 
@@ -188,7 +188,7 @@ public class ehwjqn6 extends gmtmdjv9 {
                     .setCountUnit(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             setLoading(true, true);
             String shareCardId = cardId;
-            wyhel7.ࢢ(dialogActivity, resultBuilder.setCloseable(true).setAutoClose(true), म(),
+            wyhel7.launch(dialogActivity, resultBuilder.setCloseable(true).setAutoClose(true), getClassName(),
                     code -> onShareResult(shareCardId, curCounts, code));
 
         } else {
@@ -201,7 +201,7 @@ public class ehwjqn6 extends gmtmdjv9 {
                     .setButtonText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             constantFloat(0.7554218303272733, 0.67875606F, 0.3695519F, true);
 
-            wyhel7.ࢢ(activity, spDialogBuilder.setType(1).setAutoClose(true), म(), code -> onShareFailed(code));
+            wyhel7.launch(activity, spDialogBuilder.setType(1).setAutoClose(true), getClassName(), code -> onShareFailed(code));
         }
     }
 
@@ -516,7 +516,7 @@ public class ehwjqn6 extends gmtmdjv9 {
                         : StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             }
 
-            Intent intent = new Intent(ゐ.get(), djj2.class);
+            Intent intent = new Intent(ゐ.get(), VideoRewardActivity.class);
             buildKey(768456864, 3285292432878902853L, true, 1320769767);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), title);
@@ -717,11 +717,11 @@ public class ehwjqn6 extends gmtmdjv9 {
     }
 
     private void requestCheckinReward(String cardId) {
-        HttpRequestHelper request = HttpRequestHelper.create(AppManager.getConfig().getBaseUrl(),
+        HttpRequestHelper request = HttpRequestHelper.create(AppManager.getInstance().getConfig().getBaseUrl(),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         setLoading(true, false);
-        request.addParam(paramKey, cardId).enqueue(new HttpCallbacks.ResponseCallback<JSONObject>() {
+        request.addParam(paramKey, cardId).enqueue(new HttpClient.JsonCallback<JSONObject>() {
             private void onDialogClosed(String code) {
                 ᣗ();
             }
@@ -773,7 +773,7 @@ public class ehwjqn6 extends gmtmdjv9 {
                             .setHint(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                             .setButtonText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     alwaysTrue(-2070142936);
-                    wyhel7.ࢢ(activity, resultBuilder.setType(1).setAutoClose(true), ehwjqn6.this.म(),
+                    wyhel7.launch(activity, resultBuilder.setType(1).setAutoClose(true), ehwjqn6.this.getClassName(),
                             code -> onDialogClosed(code));
                     alwaysTrue(-826473460);
                 } else {
