@@ -4,8 +4,7 @@ import android.content.res.Resources;
 import android.view.View;
 
 /**
- * A screen or view that callers reach child views and resources through (the base activity, the
- * scroll container), or are told by when the user confirms (the ring-setting result popup).
+ * A view or screen that hands out its resources and its child views, and takes a confirm callback.
  */
 public interface ViewHost {
 

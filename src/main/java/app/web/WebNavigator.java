@@ -81,5 +81,8 @@ public interface WebNavigator extends VersionedModule {
 
     void openFeedbackPage(Activity activity);
 
+    /** Opens the page the request names, in the request's activity when it has one. */
+    void openPage(Context context, nfw8 request);
+
     void openWithdraw(Activity activity);
 }

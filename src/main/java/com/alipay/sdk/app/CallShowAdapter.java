@@ -46,7 +46,7 @@ import com.alipay.sdk.checkin.StoragePermissionDialog;
 import com.alipay.sdk.auth.CommonVideoCache;
 import com.alipay.sdk.ui3.UnlockTipDialogFragment;
 import com.alipay.sdk.download.ViewPagerLayoutManager;
-import com.alipay.sdk.m.ads2.AdLauncher;
+import com.alipay.sdk.m.s.tnnvsytg5;
 import com.alipay.sdk.m.settings.PermissionSettingsHelper;
 import com.alipay.sdk.callshow2.PhoneRecordDao;
 import com.alipay.sdk.ads.NetworkUtil;
@@ -89,7 +89,7 @@ import app.core2.AdCallbacks;
 import request.StringDecoder;
 import app.risk.AdRequestBuilder;
 
-import appcontext.ContextUtils;
+import context.ContextUtils;
 
 import annotation.ElementAnnotation;
 
@@ -105,7 +105,7 @@ import media.MediaSaver;
 
 import app.analytics.PermissionHelper;
 
-import abtest.AbTestStore;
+import abtest.AbTestService;
 
 import flags.FeatureFlags;
 
@@ -123,7 +123,7 @@ import app.account.RingtoneSetter;
 
 import ads.loader.ToggleCallback;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -374,7 +374,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
                     showDetailViewHolder.getTitleText().setText(item.getTitle());
                 }
                 if (!StringUtils.isEmpty(item.getDetailcover())) {
-                    ImageLoader.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(showDetailViewHolder.getCoverView());
+                    Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(showDetailViewHolder.getCoverView());
                 }
 
                 if (showDetailViewHolder.getWechatBellLayout() != null) {
@@ -821,7 +821,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
         if (!StringUtils.isEmpty(adPlacement) && adAssistantName != -1) {
 
-            AdLauncher.showAdByCode(fragmentRef.get().getActivity(), adAssistantName, adPlacement, new RewardAdCallback() {
+            tnnvsytg5.showAdByType(fragmentRef.get().getActivity(), adAssistantName, adPlacement, new RewardAdCallback() {
                 @Override
                 public void onResponse(boolean success, String result) {
                     // The guide opens whatever the ad result.
@@ -847,16 +847,16 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         // Forced fullscreen skips both the AB test and the config. Otherwise a positive
         // ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER value selects the feature flag, else DialerConfig
         // decides.
-        boolean forceFullscreen = ContextUtils.isForceFullscreen(fragmentRef.get().getContext());
+        boolean forceFullscreen = ContextUtils.prefersFullscreen(fragmentRef.get().getContext());
         boolean fullscreen = true;
         if (!forceFullscreen) {
-            if (AbTestStore.getValue(fragmentRef.get().getContext(), "ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
+            if (AbTestService.getAbTestValue(fragmentRef.get().getContext(), "ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
                 fullscreen = FeatureFlags.videoTypeOnSetDialer;
             } else {
                 fullscreen = DialerConfig.getInstance().isFullscreenSetDialer();
             }
         }
-        AdLauncher.showAdByType(fragmentRef.get().getActivity(), fullscreen,
+        tnnvsytg5.showAdWithMode(fragmentRef.get().getActivity(), fullscreen,
                 fullscreen ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward",
                 new VideoAdListener() {
                     private void onAbTestGroup(String group) {
@@ -1964,9 +1964,9 @@ public class CallShowAdapter extends RecyclerView.Adapter {
             String adType = DialerConfig.getInstance().getPermissionAdType();
             if (!StringUtils.isEmpty(adType)) {
                 if (adType.equals("reward")) {
-                    AdLauncher.showRewardAdByCode(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
+                    tnnvsytg5.showRewardAdByCode(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
                 } else if (adType.equals("fullscreen")) {
-                    AdLauncher.showVideoAdByCode(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
+                    tnnvsytg5.showVideoAdByCode(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
                 } else if (adType.equals("interaction")) {
                     if (AppManager.getUserService() != null) {
                         AdRequestBuilder localAdRequest =

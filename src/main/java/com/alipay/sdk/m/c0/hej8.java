@@ -34,22 +34,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app_dialer.library.R;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.dialog.gukacik8;
+import com.alipay.sdk.m.dialog.AdTipsDialog;
 import com.alipay.sdk.m.callshow.WechatBellGuideActivity;
 import com.alipay.sdk.m.callshow3.str7;
 import com.alipay.sdk.dialer.dgfnfiij9;
 import com.alipay.sdk.m.k0.ewynbjhmre2;
 import com.alipay.sdk.m.m.lpcnpb8;
 import com.alipay.sdk.auth.xconxbc2;
-import com.alipay.sdk.download.cyxov5;
+import com.alipay.sdk.download.ViewPagerLayoutManager;
 import com.alipay.sdk.m.s.tnnvsytg5;
 import com.alipay.sdk.callshow.vit1;
-import com.alipay.sdk.callshow2.nrvb6;
+import com.alipay.sdk.callshow2.PhoneRecordDao;
 import com.alipay.sdk.ads.tbwivgtjl0;
 import com.alipay.sdk.m.net.puped2;
 import com.alipay.sdk.m.z.cuefy5;
 import com.alipay.sdk.tid.kjtgmjdcol8;
-import com.alipay.sdk.util.tshsgtt6;
+import com.alipay.sdk.util.DialerStatusDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -71,7 +71,7 @@ import java.util.List;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
-import abtest.AbTestHelper;
+import abtest.AbTestService;
 
 import adcallback.VideoAdListener;
 
@@ -86,11 +86,11 @@ import app.core.AppManager;
 
 import app.core2.AacExtractor;
 
-import device.ContextUtils;
+import context.ContextUtils;
 
 import ad.sdk.DialerConfig;
 
-import download.VideoDownloader;
+import download.RingDownloader;
 
 import app.core3.LoadCallback;
 
@@ -100,10 +100,10 @@ import org.greenrobot.eventbus.EventBus;
 
 import flags.FeatureFlags;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import media.Loader;
-import media.VideoFileHelper;
+import storage.MediaStorage;
 
 import app.analytics.PermissionHelper;
 
@@ -138,7 +138,7 @@ public class hej8 extends RecyclerView.Adapter {
     private final int STATE_PENDING = 3;
     private List<qxlleprhcn1> videoList;
     private WeakReference<Fragment> fragmentRef;
-    private cyxov5 layoutManager;
+    private ViewPagerLayoutManager layoutManager;
     private RecyclerView recyclerView;
     private cuefy5 setDialog;
     private int downloadState = STATE_IDLE;
@@ -161,12 +161,12 @@ public class hej8 extends RecyclerView.Adapter {
     private boolean dialerSetPending;
 
     private int viewType = 1;
-    private tshsgtt6 dialerStatusDialog;
+    private DialerStatusDialog dialerStatusDialog;
 
     private StringDecoder permissionCallback;
 
     private Toast toast;
-    private gukacik8 adTipsDialog;
+    private AdTipsDialog adTipsDialog;
     private dgfnfiij9 permissionTipDialog;
     private dgfnfiij9 storageTipDialog;
     private List<String> phoneNumbers;
@@ -179,14 +179,14 @@ public class hej8 extends RecyclerView.Adapter {
      * Only a weak reference to the fragment is kept. Most methods call get() without a null check
      * and need the fragment alive.
      */
-    public hej8(Fragment fragment, List<qxlleprhcn1> videoList, RecyclerView recyclerView, cyxov5 layoutManager) {
+    public hej8(Fragment fragment, List<qxlleprhcn1> videoList, RecyclerView recyclerView, ViewPagerLayoutManager layoutManager) {
         this.fragmentRef = new WeakReference<>(fragment);
         this.videoList = videoList;
         this.recyclerView = recyclerView;
         this.layoutManager = layoutManager;
     }
 
-    public hej8(Fragment fragment, List<qxlleprhcn1> videoList, RecyclerView recyclerView, cyxov5 layoutManager, int viewType) {
+    public hej8(Fragment fragment, List<qxlleprhcn1> videoList, RecyclerView recyclerView, ViewPagerLayoutManager layoutManager, int viewType) {
         this(fragment, videoList, recyclerView, layoutManager);
         this.viewType = viewType;
 
@@ -393,7 +393,7 @@ public class hej8 extends RecyclerView.Adapter {
         if (videoItem != null && !StringUtils.isEmpty(videoItem.getVideo())) {
             showDownloadLoading();
             String localPath = String.format("%s/video/%s.mp4", fragmentRef.get().getContext().getExternalFilesDir(null).getAbsolutePath(), videoItem.getTitle() + "-" + videoItem.getId());
-            new VideoDownloader().download(fragmentRef.get().getContext(), videoItem.getVideo(), localPath, new LoadCallback() {
+            new RingDownloader().download(fragmentRef.get().getContext(), videoItem.getVideo(), localPath, new LoadCallback() {
                 @Override
                 public void onSuccess(String localPath) {
                     ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
@@ -402,10 +402,10 @@ public class hej8 extends RecyclerView.Adapter {
                             File localFile = FileUtils.getFileByPath(localPath);
 
                             String videoName = localFile.getName();
-                            File matchFile = VideoFileHelper.findVideoFile(fragmentRef.get().getContext(), videoName);
+                            File matchFile = MediaStorage.findExistingFile(fragmentRef.get().getContext(), videoName);
 
                             if (matchFile == null) {
-                                return VideoFileHelper.saveVideoFile(fragmentRef.get().getContext(), localPath) != null;
+                                return MediaStorage.createFile(fragmentRef.get().getContext(), localPath) != null;
                             } else {
                                 return true;
                             }
@@ -479,7 +479,7 @@ public class hej8 extends RecyclerView.Adapter {
             holder1.nickNameView.setText("@" + item.getNickname());
             holder1.titleView.setText(item.getTitle());
             if (!StringUtils.isEmpty(item.getDetailcover())) {
-                ImageLoader.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(holder1.coverView);
+                Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(holder1.coverView);
             }
 
             if (item.getStar() != null) {
@@ -523,7 +523,7 @@ public class hej8 extends RecyclerView.Adapter {
         if (holder instanceof VerifyShowDetailViewHolder && item != null) {
             VerifyShowDetailViewHolder holder1 = (VerifyShowDetailViewHolder) holder;
             if (!StringUtils.isEmpty(item.getDetailcover())) {
-                ImageLoader.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(holder1.coverView);
+                Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(holder1.coverView);
             }
             // Edits go into the holder's ConstraintSet, cloned once in its constructor, and are
             // applied to rootLayout. viewType is fixed per adapter, so rebinding a recycled holder
@@ -604,7 +604,7 @@ public class hej8 extends RecyclerView.Adapter {
             holder1.playIconView.setVisibility(View.INVISIBLE);
             if (!StringUtils.isEmpty(item.getDetailcover()) && fragmentRef.get() != null) {
                 if (fragmentRef.get().getContext() != null) {
-                    ImageLoader.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(holder1.coverView);
+                    Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(holder1.coverView);
                 }
             }
             if (item.getStar() != null) {
@@ -653,7 +653,7 @@ public class hej8 extends RecyclerView.Adapter {
             holder1.constraints.applyTo(holder1.rootLayout);
             if (!StringUtils.isEmpty(item.getDetailcover())) {
                 if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get().getContext() != null) {
-                    ImageLoader.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(holder1.coverView);
+                    Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(holder1.coverView);
                 }
             }
             QfqFunctionUtil.setClickEvent(holder1.downloadView, () -> onSetDialerPermissionClick());
@@ -717,10 +717,10 @@ public class hej8 extends RecyclerView.Adapter {
      */
     private void showAdTips(int type) {
         if (adTipsDialog == null) {
-            adTipsDialog = new gukacik8();
-            adTipsDialog.㜚(new gukacik8.u1e58() {
+            adTipsDialog = new AdTipsDialog();
+            adTipsDialog.setListener(new AdTipsDialog.OnConfirmListener() {
                 @Override
-                public void ۆ(int which) {
+                public void onConfirm(int which) {
                     if (which == 1) {
                         checkDialerSetDialogDispatch();
                     } else if (which == 2) {
@@ -730,7 +730,7 @@ public class hej8 extends RecyclerView.Adapter {
             });
         }
         if (!fragmentRef.get().getChildFragmentManager().isDestroyed() && !adTipsDialog.isAdded()) {
-            adTipsDialog.ᡣ(fragmentRef.get().getChildFragmentManager(), "adTips", type);
+            adTipsDialog.showDialog(fragmentRef.get().getChildFragmentManager(), "adTips", type);
         }
     }
 
@@ -1031,7 +1031,7 @@ public class hej8 extends RecyclerView.Adapter {
      */
     private void downloadVideo(String url) {
         downloadState = STATE_DOWNLOADING;
-        new VideoDownloader().download(fragmentRef.get().getContext(), url, videoLocalPath, new LoadCallback() {
+        new RingDownloader().download(fragmentRef.get().getContext(), url, videoLocalPath, new LoadCallback() {
             @Override
             public void onSuccess(String localPath) {
                 saveVideoRecord();
@@ -1060,9 +1060,9 @@ public class hej8 extends RecyclerView.Adapter {
     private void showPermissionTip(int code) {
         if (permissionTipDialog == null) {
             permissionTipDialog = new dgfnfiij9();
-            permissionTipDialog.ഖ(new dgfnfiij9.u1e58() {
+            permissionTipDialog.setListener(new dgfnfiij9.PermissionListener() {
                 @Override
-                public void ۆ(int code) {
+                public void onConfirm(int code) {
                     if (code == 1) {
                         requestMediaPermission();
                     } else if (code == 2) {
@@ -1071,7 +1071,7 @@ public class hej8 extends RecyclerView.Adapter {
                 }
 
                 @Override
-                public void ຈ(int code) {
+                public void onCancel(int code) {
 
                 }
             });
@@ -1086,7 +1086,7 @@ public class hej8 extends RecyclerView.Adapter {
             tipContent = "下载来电秀视频功能，需要获取您的存储权限，请允许授权";
         }
 
-        permissionTipDialog.㽗(fragmentRef.get().getChildFragmentManager(), "permissionTip", tipContent, code);
+        permissionTipDialog.showWithContent(fragmentRef.get().getChildFragmentManager(), "permissionTip", tipContent, code);
     }
 
     /**
@@ -1321,10 +1321,10 @@ public class hej8 extends RecyclerView.Adapter {
         // FeatureFlags.fullscreenVideoEnabled, and zero or below defers to
         // DialerConfig.isDialerEnabled.
         boolean isStaged;
-        if (ContextUtils.isSetDialerSupported(fragmentRef.get().getContext())) {
+        if (ContextUtils.prefersFullscreen(fragmentRef.get().getContext())) {
             isStaged = true;
         } else {
-            int abTestValue = AbTestHelper.getAbTestValue(fragmentRef.get().getContext(), "ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER");
+            int abTestValue = AbTestService.getAbTestValue(fragmentRef.get().getContext(), "ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER");
             if (abTestValue > 0) {
                 isStaged = FeatureFlags.fullscreenVideoEnabled;
             } else {
@@ -1833,12 +1833,12 @@ public class hej8 extends RecyclerView.Adapter {
 
     private void showDialerStatusDialog(boolean setDialerSuccess) {
         if (dialerStatusDialog == null) {
-            dialerStatusDialog = new tshsgtt6();
+            dialerStatusDialog = new DialerStatusDialog();
         }
         if (fragmentRef == null || fragmentRef.get() == null || fragmentRef.get().getChildFragmentManager().isDestroyed() || dialerStatusDialog.isAdded()) {
             return;
         }
-        dialerStatusDialog.㟅(fragmentRef.get().getChildFragmentManager(), "dialerStatus", setDialerSuccess);
+        dialerStatusDialog.showStatus(fragmentRef.get().getChildFragmentManager(), "dialerStatus", setDialerSuccess);
     }
 
     private void saveVideoRecord() {
@@ -1849,7 +1849,7 @@ public class hej8 extends RecyclerView.Adapter {
                 callMedia.setVideoLocalPath(videoLocalPath);
                 callMedia.setAudioLocalPath(this.audioLocalPath);
                 callMedia.setPhoneNumber(phone);
-                nrvb6.insert(fragmentRef.get().getContext(), callMedia);
+                PhoneRecordDao.insert(fragmentRef.get().getContext(), callMedia);
             }
         } else {
             vmohrjtuif8 callMedia = new vmohrjtuif8();

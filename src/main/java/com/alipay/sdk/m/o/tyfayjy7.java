@@ -23,12 +23,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.dialog.gukacik8;
+import com.alipay.sdk.m.dialog.AdTipsDialog;
 import com.alipay.sdk.m.callshow.WechatBellGuideActivity;
 import com.alipay.sdk.m.h.locuhohma7;
 import com.alipay.sdk.m.k0.ewynbjhmre2;
-import com.alipay.sdk.ui3.myjqi1;
-import com.alipay.sdk.download.cyxov5;
+import com.alipay.sdk.ui3.UnlockTipDialogFragment;
+import com.alipay.sdk.download.ViewPagerLayoutManager;
 import com.alipay.sdk.m.s.tnnvsytg5;
 import com.alipay.sdk.ads.tbwivgtjl0;
 import com.alipay.sdk.m.notice.mormoke2;
@@ -58,7 +58,7 @@ import ads.loader.ToggleCallback;
 
 import ads.feed.AppConstants;
 
-import sdk.DialerConfig;
+import ad.sdk.DialerConfig;
 
 import app.ads5.EventMessage;
 
@@ -70,11 +70,11 @@ import annotation.ElementAnnotation;
 
 import flags.FeatureFlags;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import org.greenrobot.eventbus.EventBus;
 
-import ring.RingDownloader;
+import download.RingDownloader;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -84,14 +84,14 @@ public class tyfayjy7 extends mormoke2 {
     private WeakReference<Fragment> fragmentRef;
     private List<qxlleprhcn1> items;
     private RecyclerView recyclerView;
-    private cyxov5 layoutManager;
-    private gukacik8 adTipsDialog;
-    private myjqi1 permissionDialog2;
+    private ViewPagerLayoutManager layoutManager;
+    private AdTipsDialog adTipsDialog;
+    private UnlockTipDialogFragment permissionDialog2;
     private int mode = 12;
     private wlakyxw5 wallpaperService;
     private Handler handler;
 
-    public tyfayjy7(Fragment fragment, List<qxlleprhcn1> items, RecyclerView recyclerView, cyxov5 layoutManager, int type) {
+    public tyfayjy7(Fragment fragment, List<qxlleprhcn1> items, RecyclerView recyclerView, ViewPagerLayoutManager layoutManager, int type) {
         super(fragment.getContext(), fragment.getChildFragmentManager(), type);
         // The fragment is held weakly so the adapter does not keep it alive, and each use below
         // reads get() again.
@@ -222,8 +222,8 @@ public class tyfayjy7 extends mormoke2 {
     private void showPermissionDialog2() {
         // The dialog and its toggle callback are built once and reused on later clicks.
         if (permissionDialog2 == null) {
-            permissionDialog2 = new myjqi1();
-            permissionDialog2.ࡡ(new ToggleCallback() {
+            permissionDialog2 = new UnlockTipDialogFragment();
+            permissionDialog2.setListener(new ToggleCallback() {
                 @Override
                 public void onToggle(boolean isOn) {
                     if (isOn) {
@@ -243,10 +243,10 @@ public class tyfayjy7 extends mormoke2 {
     private void showAdTips(int showType) {
         // The dialog is built once. Only a choice of type 2 from it goes on to the reward ad.
         if (adTipsDialog == null) {
-            adTipsDialog = new gukacik8();
-            adTipsDialog.㜚(new gukacik8.u1e58() {
+            adTipsDialog = new AdTipsDialog();
+            adTipsDialog.setListener(new AdTipsDialog.OnConfirmListener() {
                 @Override
-                public void ۆ(int type) {
+                public void onConfirm(int type) {
                     if (type == 2) {
                         showRewardAd();
                     }
@@ -260,7 +260,7 @@ public class tyfayjy7 extends mormoke2 {
 
         // The isAdded check keeps a second tap from showing the dialog twice.
         if (!adTipsDialog.isAdded()) {
-            adTipsDialog.ᡣ(fragmentRef.get().getChildFragmentManager(), "adTips", showType);
+            adTipsDialog.showDialog(fragmentRef.get().getChildFragmentManager(), "adTips", showType);
         }
     }
 
@@ -268,7 +268,7 @@ public class tyfayjy7 extends mormoke2 {
     private void showRewardAd() {
         // Only "reward" (ad type 4) and "fullscreen" (ad type 5) lead to an ad. Any other value
         // returns without an ad and without opening the settings page.
-        String featureAdType = DialerConfig.getInstance().getWechatBellAdType();
+        String featureAdType = DialerConfig.getInstance().getWechatAdType();
         String adid = null;
         int adType = -1;
         if (!StringUtils.isEmpty(featureAdType)) {
@@ -455,7 +455,7 @@ public class tyfayjy7 extends mormoke2 {
 
                 // 加载封面
                 if (!StringUtils.isEmpty(show.getDetailcover())) {
-                    ImageLoader.with(fragmentRef.get().getContext())
+                    Glide.with(fragmentRef.get().getContext())
                             .load(show.getDetailcover())
                             .into(detailHolder.coverView);
                 }
@@ -573,10 +573,10 @@ public class tyfayjy7 extends mormoke2 {
         // Any missing precondition or an empty ad type goes straight to the settings page. With a
         // type set, the tips dialog comes first when isShowAdTips is on.
         if (AppManager.getResponseListener() != null && AppManager.getResponseListener().isAdEnabled()) {
-            if (DialerConfig.getInstance().isWechatBellAdEnabled()) {
-                String settingAdType = DialerConfig.getInstance().getWechatBellAdType();
+            if (DialerConfig.getInstance().isWechatEnabled()) {
+                String settingAdType = DialerConfig.getInstance().getWechatAdType();
                 if (!StringUtils.isEmpty(settingAdType)) {
-                    if (DialerConfig.getInstance().isShowAdTips()) {
+                    if (DialerConfig.getInstance().isHelpSettingDialer()) {
                         showAdTips(2);
                     } else {
                         showRewardAd();

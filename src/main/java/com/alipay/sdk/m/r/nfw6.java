@@ -30,8 +30,8 @@ import androidx.viewpager2.adapter.lkvjmav9;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.checkin.cunrabr6;
-import com.alipay.sdk.m.promo.djj2;
-import com.alipay.sdk.ui3.bmllbc2;
+import com.alipay.sdk.m.promo.VideoRewardActivity;
+import android.widget.FrameLayout;
 import com.alipay.sdk.m.s.tnnvsytg5;
 import com.alipay.sdk.m.ads2.vogiqjcdau3;
 import com.alipay.sdk.m.x.xsmgrir2;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
 
 import ads.TimeFormatter;
 
-import app.common.ActivityInitializer;
+import common.ActivityInitializer;
 
 import app.account.JsonPayloadBuilder;
 
@@ -84,7 +84,7 @@ public class nfw6 extends AppCompatActivity {
     private ImageView[] dayBgViews;
     private LottieAnimationView[] dayLottieViews;
     private Button normalButton;
-    private bmllbc2 adContainer;
+    private FrameLayout adContainer;
 
     private Handler handler = new Handler();
     private CountDownTimer countDownTimer;
@@ -527,7 +527,7 @@ public class nfw6 extends AppCompatActivity {
             message = remainDays > 0 ? String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), remainDays) : StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
 
-        Intent intent = new Intent(activityRef.get(), djj2.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         startActivity(intent);
