@@ -4,6 +4,7 @@ import app.account.AccountApi;
 import app.account.ServerAccountApi;
 import app.core3.AdFactory;
 import app.guide.OkHttpRequester;
+import ads.loader.SdkAdFactory;
 
 import services.AdRiskGuard;
 import services.ShareApi;
@@ -49,6 +50,9 @@ public class SdkInitializer {
     }
 
     public static synchronized AdFactory getAdFactory() {
+        if (adFactory == null) {
+            adFactory = new SdkAdFactory();
+        }
         return adFactory;
     }
 }

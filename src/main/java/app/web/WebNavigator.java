@@ -56,9 +56,6 @@ public interface WebNavigator extends VersionedModule {
 
     void openMainPage(Activity activity);
 
-    /** 打开网页请求所指的页面 */
-    void openPage(Context context, nfw8 webRequest);
-
     void openAccount(Activity activity);
 
     void openSettings(Activity activity);

@@ -1,5 +1,7 @@
 package androidx.customview.widget;
 
+import androidx.interpolator.view.animation.qxlleprhcn1;
+
 import java.util.List;
 
 /**
@@ -15,6 +17,7 @@ public class bgfuhkkcxh7 {
     public static class ListBeanX {
         private int labelId;
         private String label;
+        private List<qxlleprhcn1> list;
 
         public int getLabelId() {
             return labelId;
@@ -22,6 +25,11 @@ public class bgfuhkkcxh7 {
 
         public String getLabel() {
             return label;
+        }
+
+        /** 该标签下的来电秀 */
+        public List<qxlleprhcn1> getList() {
+            return list;
         }
     }
 }

@@ -16,7 +16,7 @@ import app.core.AppManager;
 import app.core.HttpClient;
 
 import navigation.ActivityNavigator;
-import app.load.AdLoader;
+import app.loader.AdLoader;
 
 import analytics.ViewHost;
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.contacts.wrfisnncub2;
+import com.alipay.sdk.contacts.CoverAdapter;
 import com.alipay.sdk.dialer3.owkbhk9;
 
 import java.lang.ref.WeakReference;
@@ -89,7 +89,7 @@ public class uugwowbrg8 extends RecyclerView.Adapter<uugwowbrg8.ItemViewHolder> 
         // Each bind sets a fresh layout manager and nested adapter, so a recycled holder shows the
         // current item's list and never the previous one.
         ItemViewHolder.getContentList(holder).setLayoutManager(new GridLayoutManager(ItemViewHolder.getContentList(holder).getContext(), 3));
-        ItemViewHolder.getContentList(holder).setAdapter(new wrfisnncub2(item.getList()));
+        ItemViewHolder.getContentList(holder).setAdapter(new CoverAdapter(item.getList()));
     
         QfqFunctionUtil.setClickEvent(ItemViewHolder.getTitleView(holder), () -> onTitleClick(item));
         String key = padText ( -3457022124424262151L , 934080867 , 165435655 );

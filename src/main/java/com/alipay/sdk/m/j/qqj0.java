@@ -676,7 +676,7 @@ public abstract class qqj0 extends FragmentActivity {
                 ᴐ = false;
                 ۆ(-2024247096, 0.21093631F, 0.443233127551822, 1433860149103325026L);
                 qqj0.this.㼛();
-                qqj0.this.finish();
+                kei0.㟅(qqj0.this, ড, ⳮ.getPaddingBottom() == 0, ὧ);
                 qqj0.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
 
