@@ -12,7 +12,7 @@ first = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_o
 original = set(subprocess.run(['git', 'ls-tree', '-r', '--name-only', first, 'src/main/java'], capture_output=True, text=True).stdout.split())
 with tempfile.TemporaryDirectory() as tmp:
     subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.outputFile=' + tmp + '/cp', '-Dmdep.includeScope=compile'], check=True, stdout=subprocess.DEVNULL)
-    cp = open(tmp + '/cp').read().strip() + ':target/classes'
+    cp = open(tmp + '/cp').read().strip() + ':target/aar-classes'
     srcs = [os.path.join(d, f) for top in ('src/main/java', 'stubs', 'target/generated-sources/r') for d, _, fs in os.walk(top) for f in fs if f.endswith('.java')]
     excluded = set()
     while True:
