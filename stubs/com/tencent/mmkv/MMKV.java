@@ -19,8 +19,9 @@ public class MMKV {
     }
 
     /** Where the real library keeps its files; here it hands the app to utilcode, where defaultMMKV finds it. */
-    public static String initialize(Context context) {
+    public static synchronized String initialize(Context context) {
         Utils.init((Application) context.getApplicationContext());
+        defaultInstance = null;
         return context.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
