@@ -30,7 +30,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.net.vmohrjtuif8;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.interpolator.view.animation.ShowItem;
+import androidx.interpolator.view.animation.qxlleprhcn1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
@@ -38,18 +38,18 @@ import cn.app_dialer.library.R;
 import com.alipay.sdk.m.dialog.AdTipsDialog;
 import com.alipay.sdk.flashring.SettingShowPopup;
 import com.alipay.sdk.m.callshow.WechatBellGuideActivity;
-import com.alipay.sdk.ui.ShowDetailFragment;
-import com.alipay.sdk.m.callshow3.CallShowLauncher;
-import com.alipay.sdk.dialer.PermissionTipDialog;
-import com.alipay.sdk.dialer2.VideoPlayerView;
+import com.alipay.sdk.m.h.locuhohma7;
+import com.alipay.sdk.module.callshow.CallShowResultPopup;
+import com.alipay.sdk.dialer.dgfnfiij9;
+import com.alipay.sdk.m.k0.ewynbjhmre2;
 import com.alipay.sdk.checkin.StoragePermissionDialog;
-import com.alipay.sdk.auth.CommonVideoCache;
+import com.alipay.sdk.auth.xconxbc2;
 import com.alipay.sdk.ui3.UnlockTipDialogFragment;
 import com.alipay.sdk.download.ViewPagerLayoutManager;
 import com.alipay.sdk.m.s.tnnvsytg5;
 import com.alipay.sdk.m.settings.PermissionSettingsHelper;
 import com.alipay.sdk.callshow2.PhoneRecordDao;
-import com.alipay.sdk.ads.NetworkUtil;
+import com.alipay.sdk.ads.tbwivgtjl0;
 import com.alipay.sdk.m.ring.RingSettingPopup;
 import com.alipay.sdk.m.loading.LoadingDialog;
 import com.alipay.sdk.tid.DownloadLoadingDialogFragment;
@@ -86,7 +86,7 @@ import app.dialer.DialerCache;
 import app.core2.AacExtractor;
 import app.core2.AdCallbacks;
 
-import request.StringDecoder;
+import app.core.StringFogHelper;
 import app.risk.AdRequestBuilder;
 
 import context.ContextUtils;
@@ -141,7 +141,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
      * dereference it directly and expect it to be attached.
      */
     private WeakReference<Fragment> fragmentRef;
-    private List<ShowItem> items;
+    private List<qxlleprhcn1> items;
     private RecyclerView recyclerView;
     private ViewPagerLayoutManager layoutManager;
     private DownloadLoadingDialogFragment downloadDialog;
@@ -154,7 +154,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     private int pageMode = 12;
     private List<String> phoneNumbers;
 
-    private StringDecoder callback;
+    private StringFogHelper callback;
     /**
      * ringReady and permissionGranted must both be true before tryApplyRingtone acts. Both are
      * cleared once it does, so one request applies at most once.
@@ -192,11 +192,11 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     private DialerStatusDialog statusDialog;
 
     private AdTipsDialog adTipsDialog;
-    private PermissionTipDialog permissionTipDialog;
+    private dgfnfiij9 permissionTipDialog;
 
     private boolean running = false;
 
-    public CallShowAdapter(Fragment fragment, List<ShowItem> list,
+    public CallShowAdapter(Fragment fragment, List<qxlleprhcn1> list,
                                 RecyclerView recyclerView, ViewPagerLayoutManager viewPagerLayoutManager) {
         this.fragmentRef = new WeakReference<>(fragment);
         this.items = list;
@@ -205,7 +205,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
     }
 
-    public CallShowAdapter(Fragment fragment, List<ShowItem> list,
+    public CallShowAdapter(Fragment fragment, List<qxlleprhcn1> list,
                 RecyclerView recyclerView, ViewPagerLayoutManager viewPagerLayoutManager,
                 int pageModeV) {
         this(fragment, list, recyclerView, viewPagerLayoutManager);
@@ -219,7 +219,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     }
 
     public class ShowDetailViewHolder extends RecyclerView.ViewHolder {
-        private VideoPlayerView videoView;
+        private ewynbjhmre2 videoView;
         private ImageView coverView;
         private ImageView playIcon;
         private TextView setDialerText;
@@ -323,7 +323,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ShowItem item = items.get(position);
+        qxlleprhcn1 item = items.get(position);
         switch (pageMode) {
             case 12:
             case 13:
@@ -344,7 +344,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
                 //倒计时刷新
                 if (payload instanceof String && payload.equals("更新时间")) {
                     ShowDetailViewHolder showDetailViewHolder = (ShowDetailViewHolder) holder;
-                    ShowItem item = items.get(position);
+                    qxlleprhcn1 item = items.get(position);
                     // A remaining time above zero shows the countdown text; zero or less restores
                     // the plain label.
                     if (item.getRemainTime() > 0) {
@@ -360,7 +360,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         }
     }
 
-    private void bindDialerItem(RecyclerView.ViewHolder holder, ShowItem item) {
+    private void bindDialerItem(RecyclerView.ViewHolder holder, qxlleprhcn1 item) {
         // Rows that are not ShowDetailViewHolder, or that have no item, are left unbound.
         if (holder instanceof ShowDetailViewHolder && item != null) {
             ShowDetailViewHolder showDetailViewHolder = (ShowDetailViewHolder) holder;
@@ -441,7 +441,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         }
     }
 
-    private void onSetDialerItemClick(ShowDetailViewHolder showDetailViewHolder, ShowItem item) {
+    private void onSetDialerItemClick(ShowDetailViewHolder showDetailViewHolder, qxlleprhcn1 item) {
         // In mode 13 the label resets and the remaining time drops to 0, so later payload
         // refreshes show the plain label.
         if (pageMode == 13) {
@@ -460,12 +460,12 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         showSetWallpaperAd();
     }
 
-    private void onLikeClick(ShowDetailViewHolder holder, ShowItem item) {
+    private void onLikeClick(ShowDetailViewHolder holder, qxlleprhcn1 item) {
         //爱心
         toggleLike(holder, item);
     }
 
-    private void toggleLike(ShowDetailViewHolder holder, ShowItem item) {
+    private void toggleLike(ShowDetailViewHolder holder, qxlleprhcn1 item) {
         // The flag is flipped first, then the count moves by one in the same direction, so icon,
         // count and cache stay in step. Requires getStar() to be non-null.
         item.getStar().setIslike(!item.getStar().isIslike());
@@ -498,7 +498,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         return items != null ? items.size() : 0;
     }
 
-    public void addItems(List<ShowItem> list) {
+    public void addItems(List<qxlleprhcn1> list) {
         // Appends to the list handed in by the caller and redraws everything.
         items.addAll(list);
         notifyDataSetChanged();
@@ -515,7 +515,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
             activity = (Activity)recyclerView.getContext();
         }
 
-        ShowItem itemData = items.get(position);
+        qxlleprhcn1 itemData = items.get(position);
         if (itemData != null) {
             itemData.setCanPlay(true);
         }
@@ -526,9 +526,9 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         if (viewHolder != null) {
 
             View itemView = viewHolder.itemView.findViewById(R.id.video_view);
-            if (itemView instanceof VideoPlayerView) {
+            if (itemView instanceof ewynbjhmre2) {
 
-                VideoPlayerView videoViewTmp = (VideoPlayerView) itemView;
+                ewynbjhmre2 videoViewTmp = (ewynbjhmre2) itemView;
 
                 //当前 Activity 已销毁时释放播放器
                 if (activity != null && (activity.isDestroyed() || activity.isFinishing())) {
@@ -599,7 +599,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         try {
             RecyclerView.ViewHolder viewHolder = getViewHolderAt(-1);
             if (viewHolder != null) {
-                VideoPlayerView videoView = (VideoPlayerView) viewHolder.itemView.findViewById(R.id.video_view);
+                ewynbjhmre2 videoView = (ewynbjhmre2) viewHolder.itemView.findViewById(R.id.video_view);
                 if (videoView != null) {
                     videoView.play();
                 }
@@ -626,7 +626,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
             View itemView = viewHolder.itemView.findViewById(R.id.video_view);
             if (itemView != null) {
-                VideoPlayerView videoView = (VideoPlayerView) itemView;
+                ewynbjhmre2 videoView = (ewynbjhmre2) itemView;
                 videoView.release();
             }
 
@@ -661,7 +661,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     public void releaseVideoPlayer() {
         try {
             RecyclerView.ViewHolder viewHolder = getViewHolderAt(-1);
-            VideoPlayerView videoView = viewHolder.itemView.findViewById(R.id.video_view);
+            ewynbjhmre2 videoView = viewHolder.itemView.findViewById(R.id.video_view);
             if (videoView != null) {
                 videoView.pause();
             }
@@ -679,7 +679,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
      * time. Mode 12 checks the unlock state; mode 13 plays an ad first and then sets the ringtone.
      */
     public void onSetDialerClick() {
-        ShowItem itemData = items.get(layoutManager.findLastVisibleItemPosition());
+        qxlleprhcn1 itemData = items.get(layoutManager.findLastVisibleItemPosition());
         if (itemData == null) {
             return;
         }
@@ -699,8 +699,8 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
         } else if (pageMode == 13) {
             //停止计时
-            if (fragmentRef.get() instanceof ShowDetailFragment) {
-                ((ShowDetailFragment)fragmentRef.get()).cancelTimer();
+            if (fragmentRef.get() instanceof locuhohma7) {
+                ((locuhohma7)fragmentRef.get()).cancelTimer();
             }
 
             // Without an activity no ad can be shown, so the ringtone is set straight away.
@@ -898,7 +898,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
     public void setRingtoneWithLoading() {
         // The item is read on the main thread before the IO task starts.
-        ShowItem itemData = items.get(layoutManager.findLastVisibleItemPosition());
+        qxlleprhcn1 itemData = items.get(layoutManager.findLastVisibleItemPosition());
 
         showLoadingDialog("设置中...");
 
@@ -959,7 +959,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         return AacExtractor.hasAudio(path);
     }
 
-    private void downloadVideo(ShowItem itemData, String fileUrl) {
+    private void downloadVideo(qxlleprhcn1 itemData, String fileUrl) {
         new RingDownloader().download(fragmentRef.get().getContext(), itemData.getVideo(), fileUrl, new LoadCallback() {
             @Override
             public void onSuccess(String filePath) {
@@ -1245,7 +1245,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     }
 
     public void showNoPermissionTip() {
-        new CallShowLauncher(fragmentRef.get().getContext(), false).show();
+        new CallShowResultPopup(fragmentRef.get().getContext(), false).showPopupWindow();
     }
 
 
@@ -1353,7 +1353,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     }
 
     public void scheduleDownload() {
-        ShowItem itemData = items.get(layoutManager.findLastVisibleItemPosition());
+        qxlleprhcn1 itemData = items.get(layoutManager.findLastVisibleItemPosition());
         if (itemData == null || StringUtils.isEmpty(itemData.getVideo())) {
             return;
         }
@@ -1377,7 +1377,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
     }
 
-    public void setCallback(StringDecoder callback) {
+    public void setCallback(StringFogHelper callback) {
         this.callback = callback;
     }
 
@@ -1513,7 +1513,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     }
 
     public void setRingtoneFromItem() {
-        ShowItem itemData = items.get(layoutManager.findLastVisibleItemPosition());
+        qxlleprhcn1 itemData = items.get(layoutManager.findLastVisibleItemPosition());
 
 
         if (itemData != null) {
@@ -1537,7 +1537,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
             reportDialerSetShow(
                     itemData.getId() + "", itemData.getTitle(),
                     "",
-                    NetworkUtil.isWifiConnected(fragmentRef.get().getContext()));
+                    tbwivgtjl0.㷞(fragmentRef.get().getContext()));
         } else {
             ToastUtils.showShort("资源不存在");
         }
@@ -1643,7 +1643,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     private void setDialerAndNotify() {
         EventBus.getDefault().post(new EventMessage("START_CALL_LISTENER", null));
 
-        new CallShowLauncher(fragmentRef.get().getContext(), true).show();
+        new CallShowResultPopup(fragmentRef.get().getContext(), true).showPopupWindow();
 
         if (pageMode == 12) {
             // Clears the first-use flag and redraws all rows.
@@ -1653,7 +1653,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     }
 
     private void saveVideoToAlbum() {
-        ShowItem itemData = items.get(layoutManager.findLastVisibleItemPosition());
+        qxlleprhcn1 itemData = items.get(layoutManager.findLastVisibleItemPosition());
         if (itemData == null || StringUtils.isEmpty(itemData.getVideo())) {
             return;
         }
@@ -1799,13 +1799,13 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
     private void showPermissionTip() {
         if (permissionTipDialog == null) {
-            permissionTipDialog = new PermissionTipDialog();
-            permissionTipDialog.setListener(new PermissionTipDialog.PermissionListener() {
+            permissionTipDialog = new dgfnfiij9();
+            permissionTipDialog.setListener(new dgfnfiij9.PermissionListener() {
                 @Override
                 public void onConfirm(int requestCode) {
                     if (requestCode == 99) {
-                        if (fragmentRef.get() instanceof ShowDetailFragment) {
-                            ((ShowDetailFragment) fragmentRef.get()).goBack();
+                        if (fragmentRef.get() instanceof locuhohma7) {
+                            ((locuhohma7) fragmentRef.get()).goBack();
                         }
                     }
                 }
@@ -1860,7 +1860,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
             vmohrjtuif8 media = new vmohrjtuif8();
             media.setVideoLocalPath(videoPath);
             media.setAudioLocalPath(audioPath);
-            CommonVideoCache.getInstance().saveCommonVideo(media);
+            xconxbc2.getInstance().saveCommonVideo(media);
         }
 
         // When isHuaweiApi28Plus() is true on Android 10 or later, the video is first placed in

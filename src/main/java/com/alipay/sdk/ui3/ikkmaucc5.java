@@ -1,32 +1,21 @@
 package com.alipay.sdk.ui3;
 
-import android.app.Dialog;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Bundle;
-import android.view.KeyEvent;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import loading.LoadingDialog;
+import com.alipay.sdk.tid.DownloadLoadingDialogFragment;
 
 /**
- * 弹窗基类：内容是 getLayoutId()（㹶）的布局（contentView，即 ⳮ），建好后调 initViews()（ᅍ）；
- * 点外部是否关闭由 isCanceledOnOutsideTouch()（䂅）决定，返回键只在 ᄷ() 为 true 时关闭弹窗；
- * 㞥() / ᔍ() 显示、关闭加载框。
+ * 弹窗基类（BaseDialogFragment2）的另一套名字：布局 㹶，建好视图后 ᅍ（内容视图也叫 ⳮ），
+ * 点外部关闭 䂅，返回键关闭 ᄷ，㤊 显示；㞥 / ᔍ 显示、关闭加载框。
  */
-public abstract class ikkmaucc5 extends DialogFragment {
+public abstract class ikkmaucc5 extends BaseDialogFragment2 {
 
-    public View contentView;
     public View ⳮ;
-    private LoadingDialog loadingDialog;
+    private DownloadLoadingDialogFragment loadingDialog;
 
+    @Override
     public int getLayoutId() {
         return 㹶();
     }
@@ -35,48 +24,31 @@ public abstract class ikkmaucc5 extends DialogFragment {
         return 0;
     }
 
+    @Override
     public void initViews() {
+        ⳮ = contentView;
         ᅍ();
     }
 
     public void ᅍ() {
     }
 
+    @Override
     public boolean isCanceledOnOutsideTouch() {
         return 䂅();
     }
 
     public boolean 䂅() {
-        return true;
+        return super.isCanceledOnOutsideTouch();
+    }
+
+    @Override
+    public boolean shouldInterceptBack() {
+        return ᄷ();
     }
 
     public boolean ᄷ() {
-        return false;
-    }
-
-    @NonNull
-    @Override
-    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = super.onCreateDialog(savedInstanceState);
-        dialog.setCanceledOnTouchOutside(isCanceledOnOutsideTouch());
-        dialog.setOnKeyListener((d, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK && !ᄷ());
-        if (dialog.getWindow() != null) {
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        }
-        return dialog;
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        contentView = inflater.inflate(getLayoutId(), container, false);
-        ⳮ = contentView;
-        initViews();
-        return contentView;
-    }
-
-    public void showIn(FragmentManager manager) {
-        show(manager, getClass().getName());
+        return super.shouldInterceptBack();
     }
 
     public void 㤊(FragmentManager manager) {
@@ -84,16 +56,16 @@ public abstract class ikkmaucc5 extends DialogFragment {
     }
 
     public void 㞥() {
-        if (loadingDialog == null && getActivity() != null) {
-            loadingDialog = new LoadingDialog(getActivity());
+        if (loadingDialog == null) {
+            loadingDialog = new DownloadLoadingDialogFragment();
         }
-        if (loadingDialog != null) {
-            loadingDialog.show();
+        if (!loadingDialog.isAdded()) {
+            loadingDialog.show(getChildFragmentManager(), "loading");
         }
     }
 
     public void ᔍ() {
-        if (loadingDialog != null) {
+        if (loadingDialog != null && loadingDialog.isAdded()) {
             loadingDialog.dismiss();
         }
     }

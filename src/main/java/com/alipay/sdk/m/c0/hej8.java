@@ -36,7 +36,7 @@ import cn.app_dialer.library.R;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.dialog.AdTipsDialog;
 import com.alipay.sdk.m.callshow.WechatBellGuideActivity;
-import com.alipay.sdk.m.callshow3.str7;
+import com.alipay.sdk.m.e0.RingResultPopup;
 import com.alipay.sdk.dialer.dgfnfiij9;
 import com.alipay.sdk.m.k0.ewynbjhmre2;
 import com.alipay.sdk.m.m.lpcnpb8;
@@ -48,7 +48,7 @@ import com.alipay.sdk.callshow2.PhoneRecordDao;
 import com.alipay.sdk.ads.tbwivgtjl0;
 import com.alipay.sdk.m.net.puped2;
 import com.alipay.sdk.m.z.cuefy5;
-import com.alipay.sdk.tid.kjtgmjdcol8;
+import com.alipay.sdk.tid.DownloadLoadingDialogFragment;
 import com.alipay.sdk.util.DialerStatusDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.BarUtils;
@@ -73,12 +73,12 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 import abtest.AbTestService;
 
-import adcallback.VideoAdListener;
+import listener.VideoAdListener;
 
 import app.ad.AdHelper;
 
 import app.risk.AdRequestBuilder;
-import adrequest.StringDecoder;
+import app.core.StringFogHelper;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -102,7 +102,7 @@ import flags.FeatureFlags;
 
 import com.bumptech.glide.Glide;
 
-import media.Loader;
+import adcache.AdPreloader;
 import storage.MediaStorage;
 
 import app.analytics.PermissionHelper;
@@ -142,7 +142,7 @@ public class hej8 extends RecyclerView.Adapter {
     private RecyclerView recyclerView;
     private cuefy5 setDialog;
     private int downloadState = STATE_IDLE;
-    private kjtgmjdcol8 downloadLoadingDialog;
+    private DownloadLoadingDialogFragment downloadLoadingDialog;
     private String videoUrl;
     private String videoLocalPath;
     private String audioLocalPath;
@@ -163,7 +163,7 @@ public class hej8 extends RecyclerView.Adapter {
     private int viewType = 1;
     private DialerStatusDialog dialerStatusDialog;
 
-    private StringDecoder permissionCallback;
+    private StringFogHelper permissionCallback;
 
     private Toast toast;
     private AdTipsDialog adTipsDialog;
@@ -468,7 +468,7 @@ public class hej8 extends RecyclerView.Adapter {
         }
     }
 
-    public void setPermissionCallback(StringDecoder permissionCallback) {
+    public void setPermissionCallback(StringFogHelper permissionCallback) {
         this.permissionCallback = permissionCallback;
     }
 
@@ -1133,7 +1133,7 @@ public class hej8 extends RecyclerView.Adapter {
             return;
         }
         if (downloadLoadingDialog == null) {
-            downloadLoadingDialog = new kjtgmjdcol8();
+            downloadLoadingDialog = new DownloadLoadingDialogFragment();
         }
 
         if (!fragmentRef.get().getChildFragmentManager().isDestroyed() && !downloadLoadingDialog.isAdded()) {
@@ -1291,7 +1291,7 @@ public class hej8 extends RecyclerView.Adapter {
      */
     private void handleSetRingBtnClick() {
         if (AppManager.getInstance().isAvailable()) {
-            Loader.loadReward(fragmentRef.get().getActivity(), "dialer_permission_nativefeed");
+            AdPreloader.loadReward(fragmentRef.get().getActivity(), "dialer_permission_nativefeed");
         }
         // When AppManager reports unavailable, the gates are set here and permissions are checked
         // directly. Otherwise they are set only after the ad in checkDialerSetDialogDispatch
@@ -1344,7 +1344,7 @@ public class hej8 extends RecyclerView.Adapter {
             }
 
             @Override
-            public void onClosed() {
+            public void onClose() {
                 // Closing the ad shows the video toast, which showVideoToast limits to three a
                 // day.
                 showVideoToast();
@@ -1384,15 +1384,15 @@ public class hej8 extends RecyclerView.Adapter {
 
     /**
      * Posts START_CALL_LISTENER, then shows a success result: type 11 uses the status dialog,
-     * others str7 with true. showDownloadFailTip is the failure counterpart.
+     * others RingResultPopup with true. showDownloadFailTip is the failure counterpart.
      */
     private void startCallListener() {
         EventBus.getDefault().post(new EventMessage("START_CALL_LISTENER", null));
         if (viewType == 11) {
             showDialerStatusDialog(true);
         } else {
-            str7 dialog = new str7(fragmentRef.get().getContext(), true);
-            dialog.ᛦ();
+            RingResultPopup dialog = new RingResultPopup(fragmentRef.get().getContext(), true);
+            dialog.showPopupWindow();
         }
     }
 
@@ -1724,12 +1724,12 @@ public class hej8 extends RecyclerView.Adapter {
     }
 
     /**
-     * A negative position is replaced by layoutManager.ຈ(). Null is returned if that is negative
+     * A negative position is replaced by layoutManager.getCurrentPosition(). Null is returned if that is negative
      * too or no holder is laid out there.
      */
     private RecyclerView.ViewHolder findViewHolderAt(int position) {
         if (position < 0) {
-            position = layoutManager.ຈ();
+            position = layoutManager.getCurrentPosition();
         }
         if (position >= 0) {
             return this.recyclerView.findViewHolderForLayoutPosition(position);
@@ -1826,8 +1826,8 @@ public class hej8 extends RecyclerView.Adapter {
         if (viewType == 11) {
             showDialerStatusDialog(false);
         } else {
-            str7 dialog = new str7(fragmentRef.get().getContext(), false);
-            dialog.ᛦ();
+            RingResultPopup dialog = new RingResultPopup(fragmentRef.get().getContext(), false);
+            dialog.showPopupWindow();
         }
     }
 

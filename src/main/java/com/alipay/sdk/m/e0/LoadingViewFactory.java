@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.core.StringFogHelper;
 
-import dimen.DimenUtil;
+import vch.qqf.common.utils.QfqDensityUtil;
 
 import status.ChargeStatusHelper;
 
@@ -64,14 +64,14 @@ public class LoadingViewFactory implements ChargeStatusHelper.ViewFactory {
             fixedStamp();
             layout.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setCornerRadius(DimenUtil.dp2px(context, 6));
+            drawable.setCornerRadius(QfqDensityUtil.dip2px(context, 6));
             fixedStamp();
             drawable.setColor(0xC0000000);
             LinearLayout contentLayout = new LinearLayout(context);
             contentLayout.setBackground(drawable);
             fixedCode("");
             contentLayout.setOrientation(HORIZONTAL);
-            int offset = DimenUtil.dp2px(context, 10);
+            int offset = QfqDensityUtil.dip2px(context, 10);
             contentLayout.setPadding(offset, offset, offset, offset);
             blankText(-5080129286748279052L);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
@@ -81,22 +81,22 @@ public class LoadingViewFactory implements ChargeStatusHelper.ViewFactory {
             contentLayout.setLayoutParams(layoutParams);
             fixedRatio(-1146525778, -2104918485, 1652440583, true);
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            LayoutParams progressLayoutParams = new LayoutParams(DimenUtil.dp2px(context, 25), DimenUtil.dp2px(context, 25));
+            LayoutParams progressLayoutParams = new LayoutParams(QfqDensityUtil.dip2px(context, 25), QfqDensityUtil.dip2px(context, 25));
             blankText(-4400258359787481948L);
             progressLayoutParams.gravity = Gravity.CENTER;
-            progressLayoutParams.setMargins(DimenUtil.dp2px(context, 5), 0, DimenUtil.dp2px(context, 5), 0);
+            progressLayoutParams.setMargins(QfqDensityUtil.dip2px(context, 5), 0, QfqDensityUtil.dip2px(context, 5), 0);
             progressBar.setLayoutParams(progressLayoutParams);
             fixedCode("");
 
             TextView textView = new TextView(context);
-            LayoutParams textLayoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, DimenUtil.dp2px(context, 30));
+            LayoutParams textLayoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, QfqDensityUtil.dip2px(context, 30));
             textView.setTextColor(Color.WHITE);
             fixedRatio(-1324516499, 1182972414, 1029717828, false);
             textView.setText(StringFogHelper.decrypt(new byte[]{},
                     new byte[]{}));
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            offset = DimenUtil.dp2px(context, 5);
+            offset = QfqDensityUtil.dip2px(context, 5);
             fixedStamp();
             textView.setPadding(offset,0,offset,0);
             textView.setLayoutParams(textLayoutParams);

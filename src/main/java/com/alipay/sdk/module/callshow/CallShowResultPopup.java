@@ -32,11 +32,11 @@ public class CallShowResultPopup extends BaseContentPopup {
 
     public CallShowResultPopup(Context context, boolean isSuccess) {
         super(context);
-        findView(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
+        findViewById(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
         getFlagValue();
 
         setImageResourceById(R.id.setRotate2Iv, isSuccess ? R.drawable.pub_call_show_ic_set_nocoin : R.mipmap.pub_call_show_ic_set_failure);
-        Button button = (Button) findView(R.id.btn01);
+        Button button = (Button) findViewById(R.id.btn01);
         if (nativeCjsShowCache == null) {
             //只检查一次底部模块中是否有 native_cjs_show，结果缓存在静态字段中
             if (AppConfig.getResponseListener().isEnabled() && isSuccess) {
@@ -78,8 +78,8 @@ public class CallShowResultPopup extends BaseContentPopup {
             setTextById(R.id.tv01, isSuccess ? "来电秀设置成功！" : "没有权限、网络差\n会导致设置失败！");
         }
         getFlagValue();
-        findView(R.id.tv02).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
-        ImageView closeIv = (ImageView) findView(R.id.iv_close);
+        findViewById(R.id.tv02).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
+        ImageView closeIv = (ImageView) findViewById(R.id.iv_close);
         closeIv.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(closeIv, () -> onCloseClick());
         getFlagValue();
