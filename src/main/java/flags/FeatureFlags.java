@@ -1,9 +1,9 @@
 package flags;
 
-import com.blankj.utilcode.util.Utils;
+import app.api.ApiConfig;
 
 /**
- * 应用的功能开关，以及本地缓存列表所用的基础目录。
+ * 应用的功能开关，以及本地缓存列表所用的基础地址。
  */
 public class FeatureFlags {
 
@@ -26,8 +26,7 @@ public class FeatureFlags {
     /** 首页按服务端视频类型决定是否用全屏广告 */
     public static boolean isDialerFullscreenAdEnabled;
 
-    /** 打包的本地来电秀（assets 的 cache_dialer/）复制到的目录，以 / 结尾 */
     public static String getBaseUrl() {
-        return Utils.getApp().getFilesDir().getAbsolutePath() + "/";
+        return ApiConfig.getHost();
     }
 }

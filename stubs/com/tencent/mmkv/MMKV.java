@@ -17,11 +17,6 @@ public class MMKV {
         this.preferences = preferences;
     }
 
-    /** Nothing to load here: returns MMKV's root folder, as the library does. */
-    public static String initialize(Context context) {
-        return context.getFilesDir().getAbsolutePath() + "/mmkv";
-    }
-
     public static synchronized MMKV defaultMMKV() {
         if (defaultInstance == null) {
             defaultInstance = new MMKV(Utils.getApp().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
