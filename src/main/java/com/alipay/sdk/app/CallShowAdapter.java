@@ -41,7 +41,7 @@ import com.alipay.sdk.m.callshow.WechatBellGuideActivity;
 import com.alipay.sdk.m.h.locuhohma7;
 import com.alipay.sdk.module.callshow.CallShowResultPopup;
 import com.alipay.sdk.dialer.dgfnfiij9;
-import com.alipay.sdk.m.k0.ewynbjhmre2;
+import com.alipay.sdk.dialer2.VideoPlayerView;
 import com.alipay.sdk.checkin.StoragePermissionDialog;
 import com.alipay.sdk.auth.xconxbc2;
 import com.alipay.sdk.ui3.UnlockTipDialogFragment;
@@ -219,7 +219,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     }
 
     public class ShowDetailViewHolder extends RecyclerView.ViewHolder {
-        private ewynbjhmre2 videoView;
+        private VideoPlayerView videoView;
         private ImageView coverView;
         private ImageView playIcon;
         private TextView setDialerText;
@@ -526,9 +526,9 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         if (viewHolder != null) {
 
             View itemView = viewHolder.itemView.findViewById(R.id.video_view);
-            if (itemView instanceof ewynbjhmre2) {
+            if (itemView instanceof VideoPlayerView) {
 
-                ewynbjhmre2 videoViewTmp = (ewynbjhmre2) itemView;
+                VideoPlayerView videoViewTmp = (VideoPlayerView) itemView;
 
                 //当前 Activity 已销毁时释放播放器
                 if (activity != null && (activity.isDestroyed() || activity.isFinishing())) {
@@ -599,7 +599,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         try {
             RecyclerView.ViewHolder viewHolder = getViewHolderAt(-1);
             if (viewHolder != null) {
-                ewynbjhmre2 videoView = (ewynbjhmre2) viewHolder.itemView.findViewById(R.id.video_view);
+                VideoPlayerView videoView = (VideoPlayerView) viewHolder.itemView.findViewById(R.id.video_view);
                 if (videoView != null) {
                     videoView.play();
                 }
@@ -626,7 +626,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
             View itemView = viewHolder.itemView.findViewById(R.id.video_view);
             if (itemView != null) {
-                ewynbjhmre2 videoView = (ewynbjhmre2) itemView;
+                VideoPlayerView videoView = (VideoPlayerView) itemView;
                 videoView.release();
             }
 
@@ -661,7 +661,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     public void releaseVideoPlayer() {
         try {
             RecyclerView.ViewHolder viewHolder = getViewHolderAt(-1);
-            ewynbjhmre2 videoView = viewHolder.itemView.findViewById(R.id.video_view);
+            VideoPlayerView videoView = viewHolder.itemView.findViewById(R.id.video_view);
             if (videoView != null) {
                 videoView.pause();
             }
