@@ -47,11 +47,11 @@ import com.alipay.sdk.auth.xconxbc2;
 import com.alipay.sdk.ui3.UnlockTipDialogFragment;
 import com.alipay.sdk.download.ViewPagerLayoutManager;
 import com.alipay.sdk.m.s.tnnvsytg5;
-import com.alipay.sdk.m.settings.PermissionSettingsHelper;
+import com.alipay.sdk.callshow.vit1;
 import com.alipay.sdk.callshow2.PhoneRecordDao;
 import com.alipay.sdk.ads.tbwivgtjl0;
-import com.alipay.sdk.m.ring.RingSettingPopup;
-import com.alipay.sdk.m.loading.LoadingDialog;
+import com.alipay.sdk.flashring.RingSettingResultPopup;
+import com.alipay.sdk.m.z.cuefy5;
 import com.alipay.sdk.tid.DownloadLoadingDialogFragment;
 import com.alipay.sdk.tid.wlakyxw5;
 import com.alipay.sdk.util.DialerStatusDialog;
@@ -77,8 +77,8 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 import app.core.AppManager;
 
-import adconfig.VideoAdListener;
-import adconfig.AccountManager;
+import listener.VideoAdListener;
+import account.AccountManager;
 
 import app.dialer.RewardAdCallback;
 import app.dialer.DialerCache;
@@ -109,7 +109,7 @@ import abtest.AbTestService;
 
 import flags.FeatureFlags;
 
-import device.DeviceChecker;
+import app.ad.AdHelper;
 
 import state.BaseStateReset;
 
@@ -162,8 +162,8 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     private boolean ringReady;
     private boolean permissionGranted;
     private boolean rewardPending;
-    private RingSettingPopup adHelper;
-    private LoadingDialog loadingDialog;
+    private RingSettingResultPopup adHelper;
+    private cuefy5 loadingDialog;
     private SettingShowPopup ringtoneHelper;
 
     private wlakyxw5 liveWallpaperTask;
@@ -728,7 +728,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
             // Ad type 1 requests a reward ad over three placements. Otherwise show mode 2 forces
             // the ad, 3 shows an interaction ad, and anything else an interstitial.
-            if (AccountManager.getInstance().getAdType() == 1) {
+            if (AccountManager.getInstance().getUnlockAdMode() == 1) {
                 localAdRequest.setPlacements(
                         "unlockfunction_reward2",
                         "unlockfunction_fullscreen",
@@ -736,8 +736,8 @@ public class CallShowAdapter extends RecyclerView.Adapter {
                 );
                 AppManager.getUserService().showRewardAd(localAdRequest, ringSettingCallback);
             } else {
-                localAdRequest.setPlacement(AccountManager.getInstance().getAdPlacement());
-                int showMode = AccountManager.getInstance().getShowMode();
+                localAdRequest.setPlacement(AccountManager.getInstance().getUnlockAdId());
+                int showMode = AccountManager.getInstance().getUnlockAdStyle();
                 if (showMode == 2) {
                     localAdRequest.setForceShow(true);
                 }
@@ -867,13 +867,13 @@ public class CallShowAdapter extends RecyclerView.Adapter {
                         if (!group.equals("dialer_setting_ABtest_groupB")) {
                             if (!group.equals("dialer_setting_ABtest_groupC")) {
                                 checkStoragePermission();
-                            } else if (DeviceChecker.isSpecialRom()) {
+                            } else if (AdHelper.isAdShowPopup()) {
                                 checkStoragePermission();
                             } else {
                                 setDialerAndNotify();
                             }
                         } else {
-                            if (!DeviceChecker.isSpecialRom() && !"HUAWEI".equalsIgnoreCase(Build.MANUFACTURER)) {
+                            if (!AdHelper.isAdShowPopup() && !"HUAWEI".equalsIgnoreCase(Build.MANUFACTURER)) {
                                 setDialerAndNotify();
                             } else {
                                 checkStoragePermission();
@@ -886,11 +886,11 @@ public class CallShowAdapter extends RecyclerView.Adapter {
                         // Arms the same flags as onSetRingConfirmed before the group is fetched.
                         ringReady = true;
                         rewardPending = true;
-                        AppManager.getAbTestManager().fetchGroup("ABTEST_4_SET_DIALER", group -> onAbTestGroup(group));
+                        AppManager.getConfigService().requestSwitch("ABTEST_4_SET_DIALER", group -> onAbTestGroup(group));
                     }
 
                     @Override
-                    public void onShow() {
+                    public void notifyShow() {
                         showVideoToast();
                     }
                 });
@@ -956,7 +956,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         if (StringUtils.isEmpty(path)) {
             return false;
         }
-        return AacExtractor.hasAudio(path);
+        return AacExtractor.hasAudioTrack(path);
     }
 
     private void downloadVideo(qxlleprhcn1 itemData, String fileUrl) {
@@ -1046,7 +1046,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         // Wallpaper ad type 1 requests a reward ad over three placements. Otherwise play mode 2
         // forces the ad, 3 shows an interaction ad, and anything else an interstitial. Every
         // result leads to scheduleDownload.
-        if (AccountManager.getInstance().getWallpaperAdType() == 1) {
+        if (AccountManager.getInstance().getWallpaperAdMode() == 1) {
             AdRequestBuilder localRequest = new AdRequestBuilder(activity);
             localRequest.setPlacements(
                     "setwallpaper_reward", "setwallpaper_fullscreen",
@@ -1054,8 +1054,8 @@ public class CallShowAdapter extends RecyclerView.Adapter {
             AppManager.getUserService().showRewardAd(localRequest,
                     (accountDeletedA, accountDeletedB) -> scheduleDownload());
         } else {
-            int playMode2 = AccountManager.getInstance().getPlayMode();
-            String adPlacement = AccountManager.getInstance().getPlacement();
+            int playMode2 = AccountManager.getInstance().getWallpaperAdStyle();
+            String adPlacement = AccountManager.getInstance().getWallpaperAdId();
 
             AdRequestBuilder localRequest = new AdRequestBuilder(activity);
             localRequest.setPlacement(adPlacement);
@@ -1201,7 +1201,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         if (fragmentRef != null
                 && fragmentRef.get() != null) {
             if (loadingDialog == null) {
-                loadingDialog = new LoadingDialog();
+                loadingDialog = new cuefy5();
             }
             if (!fragmentRef.get().getChildFragmentManager().isDestroyed()) {
                 if (!loadingDialog.isAdded()) {
@@ -1328,7 +1328,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     private boolean checkPermissions() {
         Context context = fragmentRef.get().getContext();
         if (!(PermissionHelper.getInstance().hasAllPermissions(context))) {
-            PermissionSettingsHelper.openSettings(fragmentRef.get());
+            vit1.ᛦ(fragmentRef.get());
             return false;
         }
 
@@ -1927,7 +1927,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
             @Override
             public Boolean doInBackground() {
                 //从视频中提取音频
-                return AacExtractor.extractAac(videoPath, audioPath);
+                return AacExtractor.extractAacFromVideo(videoPath, audioPath);
             }
 
             private void onSuccessAction() {
