@@ -30,7 +30,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.net.vmohrjtuif8;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.interpolator.view.animation.ShowItem;
+import androidx.interpolator.view.animation.qxlleprhcn1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
@@ -38,20 +38,20 @@ import cn.app_dialer.library.R;
 import com.alipay.sdk.m.dialog.AdTipsDialog;
 import com.alipay.sdk.flashring.SettingShowPopup;
 import com.alipay.sdk.m.callshow.WechatBellGuideActivity;
-import com.alipay.sdk.ui.ShowDetailFragment;
-import com.alipay.sdk.m.callshow3.CallShowLauncher;
-import com.alipay.sdk.dialer.PermissionTipDialog;
+import com.alipay.sdk.m.h.locuhohma7;
+import com.alipay.sdk.module.callshow.CallShowResultPopup;
+import com.alipay.sdk.dialer.dgfnfiij9;
 import com.alipay.sdk.dialer2.VideoPlayerView;
 import com.alipay.sdk.checkin.StoragePermissionDialog;
-import com.alipay.sdk.auth.CommonVideoCache;
+import com.alipay.sdk.auth.xconxbc2;
 import com.alipay.sdk.ui3.UnlockTipDialogFragment;
 import com.alipay.sdk.download.ViewPagerLayoutManager;
 import com.alipay.sdk.m.s.tnnvsytg5;
-import com.alipay.sdk.m.settings.PermissionSettingsHelper;
+import com.alipay.sdk.callshow.vit1;
 import com.alipay.sdk.callshow2.PhoneRecordDao;
-import com.alipay.sdk.ads.NetworkUtil;
-import com.alipay.sdk.m.ring.RingSettingPopup;
-import com.alipay.sdk.m.loading.LoadingDialog;
+import com.alipay.sdk.ads.tbwivgtjl0;
+import com.alipay.sdk.flashring.RingSettingResultPopup;
+import com.alipay.sdk.m.z.cuefy5;
 import com.alipay.sdk.tid.DownloadLoadingDialogFragment;
 import com.alipay.sdk.tid.wlakyxw5;
 import com.alipay.sdk.util.DialerStatusDialog;
@@ -77,8 +77,8 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 import app.core.AppManager;
 
-import adconfig.VideoAdListener;
-import adconfig.AccountManager;
+import listener.VideoAdListener;
+import account.AccountManager;
 
 import app.dialer.RewardAdCallback;
 import app.dialer.DialerCache;
@@ -86,7 +86,7 @@ import app.dialer.DialerCache;
 import app.core2.AacExtractor;
 import app.core2.AdCallbacks;
 
-import request.StringDecoder;
+import app.core.StringFogHelper;
 import app.risk.AdRequestBuilder;
 
 import context.ContextUtils;
@@ -109,7 +109,7 @@ import abtest.AbTestService;
 
 import flags.FeatureFlags;
 
-import device.DeviceChecker;
+import app.ad.AdHelper;
 
 import state.BaseStateReset;
 
@@ -141,7 +141,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
      * dereference it directly and expect it to be attached.
      */
     private WeakReference<Fragment> fragmentRef;
-    private List<ShowItem> items;
+    private List<qxlleprhcn1> items;
     private RecyclerView recyclerView;
     private ViewPagerLayoutManager layoutManager;
     private DownloadLoadingDialogFragment downloadDialog;
@@ -154,7 +154,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     private int pageMode = 12;
     private List<String> phoneNumbers;
 
-    private StringDecoder callback;
+    private StringFogHelper callback;
     /**
      * ringReady and permissionGranted must both be true before tryApplyRingtone acts. Both are
      * cleared once it does, so one request applies at most once.
@@ -162,8 +162,8 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     private boolean ringReady;
     private boolean permissionGranted;
     private boolean rewardPending;
-    private RingSettingPopup adHelper;
-    private LoadingDialog loadingDialog;
+    private RingSettingResultPopup adHelper;
+    private cuefy5 loadingDialog;
     private SettingShowPopup ringtoneHelper;
 
     private wlakyxw5 liveWallpaperTask;
@@ -192,11 +192,11 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     private DialerStatusDialog statusDialog;
 
     private AdTipsDialog adTipsDialog;
-    private PermissionTipDialog permissionTipDialog;
+    private dgfnfiij9 permissionTipDialog;
 
     private boolean running = false;
 
-    public CallShowAdapter(Fragment fragment, List<ShowItem> list,
+    public CallShowAdapter(Fragment fragment, List<qxlleprhcn1> list,
                                 RecyclerView recyclerView, ViewPagerLayoutManager viewPagerLayoutManager) {
         this.fragmentRef = new WeakReference<>(fragment);
         this.items = list;
@@ -205,7 +205,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
     }
 
-    public CallShowAdapter(Fragment fragment, List<ShowItem> list,
+    public CallShowAdapter(Fragment fragment, List<qxlleprhcn1> list,
                 RecyclerView recyclerView, ViewPagerLayoutManager viewPagerLayoutManager,
                 int pageModeV) {
         this(fragment, list, recyclerView, viewPagerLayoutManager);
@@ -323,7 +323,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ShowItem item = items.get(position);
+        qxlleprhcn1 item = items.get(position);
         switch (pageMode) {
             case 12:
             case 13:
@@ -344,7 +344,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
                 //倒计时刷新
                 if (payload instanceof String && payload.equals("更新时间")) {
                     ShowDetailViewHolder showDetailViewHolder = (ShowDetailViewHolder) holder;
-                    ShowItem item = items.get(position);
+                    qxlleprhcn1 item = items.get(position);
                     // A remaining time above zero shows the countdown text; zero or less restores
                     // the plain label.
                     if (item.getRemainTime() > 0) {
@@ -360,7 +360,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         }
     }
 
-    private void bindDialerItem(RecyclerView.ViewHolder holder, ShowItem item) {
+    private void bindDialerItem(RecyclerView.ViewHolder holder, qxlleprhcn1 item) {
         // Rows that are not ShowDetailViewHolder, or that have no item, are left unbound.
         if (holder instanceof ShowDetailViewHolder && item != null) {
             ShowDetailViewHolder showDetailViewHolder = (ShowDetailViewHolder) holder;
@@ -441,7 +441,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         }
     }
 
-    private void onSetDialerItemClick(ShowDetailViewHolder showDetailViewHolder, ShowItem item) {
+    private void onSetDialerItemClick(ShowDetailViewHolder showDetailViewHolder, qxlleprhcn1 item) {
         // In mode 13 the label resets and the remaining time drops to 0, so later payload
         // refreshes show the plain label.
         if (pageMode == 13) {
@@ -460,12 +460,12 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         showSetWallpaperAd();
     }
 
-    private void onLikeClick(ShowDetailViewHolder holder, ShowItem item) {
+    private void onLikeClick(ShowDetailViewHolder holder, qxlleprhcn1 item) {
         //爱心
         toggleLike(holder, item);
     }
 
-    private void toggleLike(ShowDetailViewHolder holder, ShowItem item) {
+    private void toggleLike(ShowDetailViewHolder holder, qxlleprhcn1 item) {
         // The flag is flipped first, then the count moves by one in the same direction, so icon,
         // count and cache stay in step. Requires getStar() to be non-null.
         item.getStar().setIslike(!item.getStar().isIslike());
@@ -498,7 +498,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         return items != null ? items.size() : 0;
     }
 
-    public void addItems(List<ShowItem> list) {
+    public void addItems(List<qxlleprhcn1> list) {
         // Appends to the list handed in by the caller and redraws everything.
         items.addAll(list);
         notifyDataSetChanged();
@@ -515,7 +515,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
             activity = (Activity)recyclerView.getContext();
         }
 
-        ShowItem itemData = items.get(position);
+        qxlleprhcn1 itemData = items.get(position);
         if (itemData != null) {
             itemData.setCanPlay(true);
         }
@@ -679,7 +679,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
      * time. Mode 12 checks the unlock state; mode 13 plays an ad first and then sets the ringtone.
      */
     public void onSetDialerClick() {
-        ShowItem itemData = items.get(layoutManager.findLastVisibleItemPosition());
+        qxlleprhcn1 itemData = items.get(layoutManager.findLastVisibleItemPosition());
         if (itemData == null) {
             return;
         }
@@ -699,8 +699,8 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
         } else if (pageMode == 13) {
             //停止计时
-            if (fragmentRef.get() instanceof ShowDetailFragment) {
-                ((ShowDetailFragment)fragmentRef.get()).cancelTimer();
+            if (fragmentRef.get() instanceof locuhohma7) {
+                ((locuhohma7)fragmentRef.get()).cancelTimer();
             }
 
             // Without an activity no ad can be shown, so the ringtone is set straight away.
@@ -728,7 +728,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
             // Ad type 1 requests a reward ad over three placements. Otherwise show mode 2 forces
             // the ad, 3 shows an interaction ad, and anything else an interstitial.
-            if (AccountManager.getInstance().getAdType() == 1) {
+            if (AccountManager.getInstance().getUnlockAdMode() == 1) {
                 localAdRequest.setPlacements(
                         "unlockfunction_reward2",
                         "unlockfunction_fullscreen",
@@ -736,8 +736,8 @@ public class CallShowAdapter extends RecyclerView.Adapter {
                 );
                 AppManager.getUserService().showRewardAd(localAdRequest, ringSettingCallback);
             } else {
-                localAdRequest.setPlacement(AccountManager.getInstance().getAdPlacement());
-                int showMode = AccountManager.getInstance().getShowMode();
+                localAdRequest.setPlacement(AccountManager.getInstance().getUnlockAdId());
+                int showMode = AccountManager.getInstance().getUnlockAdStyle();
                 if (showMode == 2) {
                     localAdRequest.setForceShow(true);
                 }
@@ -867,13 +867,13 @@ public class CallShowAdapter extends RecyclerView.Adapter {
                         if (!group.equals("dialer_setting_ABtest_groupB")) {
                             if (!group.equals("dialer_setting_ABtest_groupC")) {
                                 checkStoragePermission();
-                            } else if (DeviceChecker.isSpecialRom()) {
+                            } else if (AdHelper.isAdShowPopup()) {
                                 checkStoragePermission();
                             } else {
                                 setDialerAndNotify();
                             }
                         } else {
-                            if (!DeviceChecker.isSpecialRom() && !"HUAWEI".equalsIgnoreCase(Build.MANUFACTURER)) {
+                            if (!AdHelper.isAdShowPopup() && !"HUAWEI".equalsIgnoreCase(Build.MANUFACTURER)) {
                                 setDialerAndNotify();
                             } else {
                                 checkStoragePermission();
@@ -886,11 +886,11 @@ public class CallShowAdapter extends RecyclerView.Adapter {
                         // Arms the same flags as onSetRingConfirmed before the group is fetched.
                         ringReady = true;
                         rewardPending = true;
-                        AppManager.getAbTestManager().fetchGroup("ABTEST_4_SET_DIALER", group -> onAbTestGroup(group));
+                        AppManager.getConfigService().requestSwitch("ABTEST_4_SET_DIALER", group -> onAbTestGroup(group));
                     }
 
                     @Override
-                    public void onShow() {
+                    public void notifyShow() {
                         showVideoToast();
                     }
                 });
@@ -898,7 +898,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
     public void setRingtoneWithLoading() {
         // The item is read on the main thread before the IO task starts.
-        ShowItem itemData = items.get(layoutManager.findLastVisibleItemPosition());
+        qxlleprhcn1 itemData = items.get(layoutManager.findLastVisibleItemPosition());
 
         showLoadingDialog("设置中...");
 
@@ -956,10 +956,10 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         if (StringUtils.isEmpty(path)) {
             return false;
         }
-        return AacExtractor.hasAudio(path);
+        return AacExtractor.hasAudioTrack(path);
     }
 
-    private void downloadVideo(ShowItem itemData, String fileUrl) {
+    private void downloadVideo(qxlleprhcn1 itemData, String fileUrl) {
         new RingDownloader().download(fragmentRef.get().getContext(), itemData.getVideo(), fileUrl, new LoadCallback() {
             @Override
             public void onSuccess(String filePath) {
@@ -1046,7 +1046,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         // Wallpaper ad type 1 requests a reward ad over three placements. Otherwise play mode 2
         // forces the ad, 3 shows an interaction ad, and anything else an interstitial. Every
         // result leads to scheduleDownload.
-        if (AccountManager.getInstance().getWallpaperAdType() == 1) {
+        if (AccountManager.getInstance().getWallpaperAdMode() == 1) {
             AdRequestBuilder localRequest = new AdRequestBuilder(activity);
             localRequest.setPlacements(
                     "setwallpaper_reward", "setwallpaper_fullscreen",
@@ -1054,8 +1054,8 @@ public class CallShowAdapter extends RecyclerView.Adapter {
             AppManager.getUserService().showRewardAd(localRequest,
                     (accountDeletedA, accountDeletedB) -> scheduleDownload());
         } else {
-            int playMode2 = AccountManager.getInstance().getPlayMode();
-            String adPlacement = AccountManager.getInstance().getPlacement();
+            int playMode2 = AccountManager.getInstance().getWallpaperAdStyle();
+            String adPlacement = AccountManager.getInstance().getWallpaperAdId();
 
             AdRequestBuilder localRequest = new AdRequestBuilder(activity);
             localRequest.setPlacement(adPlacement);
@@ -1201,7 +1201,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         if (fragmentRef != null
                 && fragmentRef.get() != null) {
             if (loadingDialog == null) {
-                loadingDialog = new LoadingDialog();
+                loadingDialog = new cuefy5();
             }
             if (!fragmentRef.get().getChildFragmentManager().isDestroyed()) {
                 if (!loadingDialog.isAdded()) {
@@ -1245,7 +1245,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     }
 
     public void showNoPermissionTip() {
-        new CallShowLauncher(fragmentRef.get().getContext(), false).show();
+        new CallShowResultPopup(fragmentRef.get().getContext(), false).showPopupWindow();
     }
 
 
@@ -1328,7 +1328,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     private boolean checkPermissions() {
         Context context = fragmentRef.get().getContext();
         if (!(PermissionHelper.getInstance().hasAllPermissions(context))) {
-            PermissionSettingsHelper.openSettings(fragmentRef.get());
+            vit1.ᛦ(fragmentRef.get());
             return false;
         }
 
@@ -1353,7 +1353,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     }
 
     public void scheduleDownload() {
-        ShowItem itemData = items.get(layoutManager.findLastVisibleItemPosition());
+        qxlleprhcn1 itemData = items.get(layoutManager.findLastVisibleItemPosition());
         if (itemData == null || StringUtils.isEmpty(itemData.getVideo())) {
             return;
         }
@@ -1377,7 +1377,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
     }
 
-    public void setCallback(StringDecoder callback) {
+    public void setCallback(StringFogHelper callback) {
         this.callback = callback;
     }
 
@@ -1513,7 +1513,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     }
 
     public void setRingtoneFromItem() {
-        ShowItem itemData = items.get(layoutManager.findLastVisibleItemPosition());
+        qxlleprhcn1 itemData = items.get(layoutManager.findLastVisibleItemPosition());
 
 
         if (itemData != null) {
@@ -1537,7 +1537,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
             reportDialerSetShow(
                     itemData.getId() + "", itemData.getTitle(),
                     "",
-                    NetworkUtil.isWifiConnected(fragmentRef.get().getContext()));
+                    tbwivgtjl0.㷞(fragmentRef.get().getContext()));
         } else {
             ToastUtils.showShort("资源不存在");
         }
@@ -1643,7 +1643,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     private void setDialerAndNotify() {
         EventBus.getDefault().post(new EventMessage("START_CALL_LISTENER", null));
 
-        new CallShowLauncher(fragmentRef.get().getContext(), true).show();
+        new CallShowResultPopup(fragmentRef.get().getContext(), true).showPopupWindow();
 
         if (pageMode == 12) {
             // Clears the first-use flag and redraws all rows.
@@ -1653,7 +1653,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     }
 
     private void saveVideoToAlbum() {
-        ShowItem itemData = items.get(layoutManager.findLastVisibleItemPosition());
+        qxlleprhcn1 itemData = items.get(layoutManager.findLastVisibleItemPosition());
         if (itemData == null || StringUtils.isEmpty(itemData.getVideo())) {
             return;
         }
@@ -1799,13 +1799,13 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
     private void showPermissionTip() {
         if (permissionTipDialog == null) {
-            permissionTipDialog = new PermissionTipDialog();
-            permissionTipDialog.setListener(new PermissionTipDialog.PermissionListener() {
+            permissionTipDialog = new dgfnfiij9();
+            permissionTipDialog.setListener(new dgfnfiij9.PermissionListener() {
                 @Override
                 public void onConfirm(int requestCode) {
                     if (requestCode == 99) {
-                        if (fragmentRef.get() instanceof ShowDetailFragment) {
-                            ((ShowDetailFragment) fragmentRef.get()).goBack();
+                        if (fragmentRef.get() instanceof locuhohma7) {
+                            ((locuhohma7) fragmentRef.get()).goBack();
                         }
                     }
                 }
@@ -1860,7 +1860,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
             vmohrjtuif8 media = new vmohrjtuif8();
             media.setVideoLocalPath(videoPath);
             media.setAudioLocalPath(audioPath);
-            CommonVideoCache.getInstance().saveCommonVideo(media);
+            xconxbc2.getInstance().saveCommonVideo(media);
         }
 
         // When isHuaweiApi28Plus() is true on Android 10 or later, the video is first placed in
@@ -1927,7 +1927,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
             @Override
             public Boolean doInBackground() {
                 //从视频中提取音频
-                return AacExtractor.extractAac(videoPath, audioPath);
+                return AacExtractor.extractAacFromVideo(videoPath, audioPath);
             }
 
             private void onSuccessAction() {
