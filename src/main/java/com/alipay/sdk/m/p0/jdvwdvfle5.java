@@ -144,7 +144,7 @@ public class jdvwdvfle5 extends gmtmdjv9 {
             JSONObject obj = data.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             int goldCount = obj != null ? obj.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : 0;
             String message = obj != null ? obj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : "";
-            fbwe2.ˆ(ゐ.get(), goldType, goldCount, message);
+            fbwe2.launch(ゐ.get(), goldType, goldCount, message);
         } else {
             nva8.launch(ゐ.get(), String.valueOf(goldType));
         }
