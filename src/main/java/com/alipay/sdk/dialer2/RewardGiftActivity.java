@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.text.RewardConfig;
+import androidx.core.text.hcomcxqlb9;
 
 import com.alipay.sdk.modules.resources.Res;
 
@@ -25,7 +25,7 @@ public class RewardGiftActivity extends AppCompatActivity {
     private ImageView circleImage;
     private ImageView giftImage;
 
-    private RewardConfig config;
+    private hcomcxqlb9 config;
     private CountdownTimer countdownTimer;
 
 
@@ -52,7 +52,7 @@ public class RewardGiftActivity extends AppCompatActivity {
         anim.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(anim);
 
-        RewardConfig.Icon icon = config.icon;
+        hcomcxqlb9.Icon icon = config.icon;
 
         // icon可能为空
         if (icon != null && !DeviceUtils.isNullOrEmpty(icon.iconUrl)) {
@@ -67,7 +67,7 @@ public class RewardGiftActivity extends AppCompatActivity {
     private void readIntentData() {
         try {
             String key = StringFogHelper.decrypt(new byte[0], new byte[0]);
-            config = (RewardConfig) getIntent().getSerializableExtra(key);
+            config = (hcomcxqlb9) getIntent().getSerializableExtra(key);
         } catch (Exception e) {
             return;
         }
