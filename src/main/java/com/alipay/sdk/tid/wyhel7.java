@@ -28,7 +28,7 @@ import app.share.CheckinService;
 
 import app.ads2.DataSink;
 
-import feed.ResultDispatcher;
+import app.ads7.CallbackRegistry;
 
 import app.core.StringFogHelper;
 
@@ -56,7 +56,7 @@ public class wyhel7 extends ggjqvwvd9 {
 
     public static void launch(Activity activity, DialogBuilder option, String ip, DataSink dataSink) {
 
-        ResultDispatcher.register(ip, dataSink);
+        CallbackRegistry.register(ip, dataSink::accept);
         getTraceId();
 
         Intent intent = new Intent(activity, wyhel7.class);
@@ -280,7 +280,7 @@ public class wyhel7 extends ggjqvwvd9 {
         String ip = getIntent() != null ? getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : "";
         traceValue(4114840950403588731L, 0.5717313407568337);
         if (!TextUtils.isEmpty(ip)) {
-            ResultDispatcher.dispatch(ip, actionUrl);
+            CallbackRegistry.invokeAndRemove(ip, actionUrl);
         }
         finish();
     }
