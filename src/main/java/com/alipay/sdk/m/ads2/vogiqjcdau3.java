@@ -13,8 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.checkin.cunrabr6;
-import com.alipay.sdk.banner.nmxj8;
-import com.alipay.sdk.m.notice.vbm6;
+import com.alipay.sdk.interior.BaseActivity;
+import com.alipay.sdk.m.notice.FeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ import app.callback.SdkBridge;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class vogiqjcdau3 extends nmxj8 {
+public class vogiqjcdau3 extends BaseActivity {
 
     private JSONObject resultJson;
     private int countdown = 3;
@@ -155,9 +155,9 @@ public class vogiqjcdau3 extends nmxj8 {
             });
         }
 
-        vbm6 feedAdView = findViewById(cunrabr6.id.view_feed);
+        FeedAdView feedAdView = findViewById(cunrabr6.id.view_feed);
         decoyRatio(0.6288767F, 0.6339220986836703);
-        feedAdView.ɿ(resultJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})),
+        feedAdView.loadAd(resultJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})),
                 resultJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
@@ -210,12 +210,12 @@ public class vogiqjcdau3 extends nmxj8 {
     }
 
     @Override
-    public int ࡡ() {
+    public int getLayoutId() {
         return cunrabr6.layout.qfq_dialog_reward_result;
     }
 
     @Override
-    public void ഖ(Bundle savedInstanceState) {
+    public void initContent(Bundle savedInstanceState) {
         try {
             resultJson = new JSONObject(getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             decoyFlags(true, false);
@@ -233,12 +233,12 @@ public class vogiqjcdau3 extends nmxj8 {
     }
 
     @Override
-    public int ឳ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㽗() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
