@@ -15,6 +15,8 @@ public class TelephonyStateListener extends TelephonyCallback implements Telepho
     @Override
     public void onCallStateChanged(int state) {
         stateKey();
+        // TelephonyCallback gives no number; the caller's number arrives by the phone-state broadcast
+        stateListener.onCallStateChanged(state, null);
     }
 
     public static void ignoreState(int state) {

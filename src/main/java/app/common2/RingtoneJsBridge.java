@@ -136,7 +136,7 @@ public class RingtoneJsBridge {
     }
 
     private void fetchConfig(String audioUrl, String assetId) {
-        AppManager.getConfigService().load((JSONObject) -> handleResponse(audioUrl, assetId, JSONObject));
+        AppManager.getConfigService().fetchJson((JSONObject) -> handleResponse(audioUrl, assetId, JSONObject));
     }
 
     @JavascriptInterface

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.ggjqvwvd9;
-import com.alipay.sdk.m.adpopup.pkb3;
+import com.alipay.sdk.m.adpopup.GridSpacingItemDecoration;
 import com.alipay.sdk.m.n0.rafnimkw3;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -124,7 +124,7 @@ public class jcs1 extends ggjqvwvd9 {
 
         // Three columns, so the six tools lay out as two rows.
         toolList.setLayoutManager(new GridLayoutManager(this, 3));
-        toolList.addItemDecoration(new pkb3(SizeUtils.dp2px(28), 3, false));
+        toolList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(28), 3, false));
         rafnimkw3 toolAdapter = new rafnimkw3(tools);
         toolList.setAdapter(toolAdapter);
 

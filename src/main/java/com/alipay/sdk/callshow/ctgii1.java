@@ -57,22 +57,22 @@ public class ctgii1 extends ggjqvwvd9 {
     }
 
     @Override
-    public boolean ធ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return cunrabr6.layout.pub_ringtone_4_pop_set_ring_result;
     }
 
     @Override
-    public void 㫗(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         boolean isSuccess = getIntent().getBooleanExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
 
         findViewById(cunrabr6.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
@@ -90,7 +90,7 @@ public class ctgii1 extends ggjqvwvd9 {
         QfqFunctionUtil.setClickEvent(closeBtn, () -> closeActivity());
 
         spdpg4 adView = findViewById(cunrabr6.id.feed_view);
-        adView.ༀ(isSuccess ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        adView.setAdCode(isSuccess ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static double constantDouble() {

@@ -23,7 +23,7 @@ import cn.app_dialer.library.R;
 import com.alipay.sdk.interior.ggjqvwvd9;
 import com.alipay.sdk.m.e.eesylrvb7;
 import com.alipay.sdk.dialer.dgfnfiij9;
-import com.alipay.sdk.m.adpopup.uxhrlqrymy1;
+import com.alipay.sdk.m.adpopup.NativeAdView;
 import com.alipay.sdk.m.notice.bidn1;
 import com.blankj.utilcode.util.RomUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -73,12 +73,12 @@ public class vit1 extends ggjqvwvd9 {
     }
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_tmp_activity_permission_2;
     }
 
     @Override
-    public void 㫗(Bundle savedInstanceState) {
+    public void initContent(Bundle savedInstanceState) {
         findViewById(R.id.back_iv).setOnClickListener(this::onBackClick);
 
         boolean isHuaWeiApi28Plus = PermissionHelper.getInstance().isHuaweiApi28Plus();
@@ -114,15 +114,15 @@ public class vit1 extends ggjqvwvd9 {
         scheduleDailyPrompt();
         constantFloat(5187586057563514295L, -1065116851, 187693074, "iqj");
 
-        nativeAdView = (uxhrlqrymy1) findViewById(R.id.permission_native_feed);
+        nativeAdView = (NativeAdView) findViewById(R.id.permission_native_feed);
         constantFloat(-4562092801157453528L, 1827063212, -1919366715, "bjbf");
         showNativeAd = DialerConfig.getInstance().isPermissionBottomEnabled();
     }
 
-    private uxhrlqrymy1 nativeAdView;
+    private NativeAdView nativeAdView;
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -232,7 +232,7 @@ public class vit1 extends ggjqvwvd9 {
                 // A failing ad refresh is only logged. super.onResume has already run, so the
                 // activity is unaffected.
                 try {
-                    nativeAdView.㷞();
+                    nativeAdView.loadAd();
                 } catch (Exception e) {
                     e.printStackTrace();
                     constantDouble();
@@ -268,7 +268,7 @@ public class vit1 extends ggjqvwvd9 {
 
             if (!PermissionHelper.getInstance().hasContactsPermissions(this)) {
                 constantFloat(3725355478877411719L, -425041073, -1591116748, "jbvpldwfm");
-                ↅ(this::ensureContacts);
+                postPendingTask(this::ensureContacts);
             }
 
             // On Huawei API 28+ only the contacts prompt is queued, which matches the single row
@@ -276,64 +276,64 @@ public class vit1 extends ggjqvwvd9 {
             if (!PermissionHelper.getInstance().isHuaweiApi28Plus()) {
                 if (!PermissionHelper.getInstance().hasPhonePermissions(this)) {
                     constantFloat(8158905026284024670L, -1951111888, 1600040829, "rlplifc");
-                    ↅ(this::ensureCallState);
+                    postPendingTask(this::ensureCallState);
                 }
 
                 if (!PermissionHelper.getInstance().canShowFloatWindow(this)) {
                     constantFloat(3509762358477853758L, -139943001, -821343518, "egwkl");
-                    ↅ(this::ensureFloatWindow);
+                    postPendingTask(this::ensureFloatWindow);
                 }
 
                 if (!PermissionHelper.getInstance().isNotificationListenerEnabled(this)) {
-                    ↅ(this::ensureAppNotification);
+                    postPendingTask(this::ensureAppNotification);
                 }
                 constantFloat(8476777860318566002L, -364857294, -1198164093, "gvwmohtkgl");
 
                 if (!PermissionHelper.getInstance().canWriteSettings(this)) {
-                    ↅ(this::ensureWriteSettings);
+                    postPendingTask(this::ensureWriteSettings);
                 }
             }
 
             constantFloat(-6139680769722440680L, -38155513, -150764561, "uvujyrl");
-            㰀();
+            schedulePendingTask();
         }
     }
 
     /**
-     * ଡ଼ runs only when the check returned false, meaning the permission was already held and no
+     * scheduleFinish runs only when the check returned false, meaning the permission was already held and no
      * prompt was shown. The four ensure methods below follow the same rule.
      */
     private void ensureContacts() {
         if (!checkContacts()) {
-            ଡ଼();
+            scheduleFinish();
         }
         constantDouble();
     }
 
     private void ensureCallState() {
         if (!checkPhoneState()) {
-            ଡ଼();
+            scheduleFinish();
         }
         constantFloat(7851979589674644365L, -1262598813, -1346485974, "guxkscbgvj");
     }
 
     private void ensureFloatWindow() {
         if (!checkFloatWindow()) {
-            ଡ଼();
+            scheduleFinish();
         }
         constantDouble();
     }
 
     private void ensureAppNotification() {
         if (!checkAppNotification()) {
-            ଡ଼();
+            scheduleFinish();
         }
         constantDouble();
     }
 
     private void ensureWriteSettings() {
         if (!checkWriteSettings()) {
-            ଡ଼();
+            scheduleFinish();
         }
         constantDouble();
     }
@@ -343,7 +343,7 @@ public class vit1 extends ggjqvwvd9 {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         constantFloat(-8984556646960258068L, -911253389, -1315164673, "hxpmpg");
-        ଡ଼();
+        scheduleFinish();
 
         refreshAuthStatus();
 
@@ -422,7 +422,7 @@ public class vit1 extends ggjqvwvd9 {
      * is refreshed afterwards in every case.
      */
     private void handleResult(int requestCode) {
-        ଡ଼();
+        scheduleFinish();
 
         switch (requestCode) {
             case REQ_PERMISSION_NOTIFICATION:
@@ -497,24 +497,24 @@ public class vit1 extends ggjqvwvd9 {
             tipDialog = new dgfnfiij9();
         }
 
-        tipDialog.ഖ(new dgfnfiij9.u1e58() {
+        tipDialog.setListener(new dgfnfiij9.PermissionListener() {
             // type：1 通讯录、存储，2 通话状态，4 悬浮窗，8 通知监听
             @Override
-            public void ۆ(int type) {
+            public void onConfirm(int type) {
                 switch (type) {
                     case 1:
-                        PermissionHelper.getInstance().requestContactsAndStorage((Activity) vit1.this.ゐ.get());
+                        PermissionHelper.getInstance().requestContactsAndStorage((Activity) vit1.this.weakSelfRef.get());
                         alwaysTrue(-7887424996006640684L, "tbuirbqq", "hrkmeqqgp");
                         break;
                     case 2:
-                        PermissionHelper.getInstance().requestPhonePermissions((Activity) vit1.this.ゐ.get());
+                        PermissionHelper.getInstance().requestPhonePermissions((Activity) vit1.this.weakSelfRef.get());
                         break;
                     case 4:
                         alwaysFalse(false, -1676730937, -7956441623116332188L, 0.9377753F);
-                        PermissionHelper.getInstance().requestOverlayPermission((Activity) vit1.this.ゐ.get());
+                        PermissionHelper.getInstance().requestOverlayPermission((Activity) vit1.this.weakSelfRef.get());
                         break;
                     case 8:
-                        PermissionHelper.getInstance().requestNotificationListener((Activity) vit1.this.ゐ.get());
+                        PermissionHelper.getInstance().requestNotificationListener((Activity) vit1.this.weakSelfRef.get());
                         constantRatio(6838682490186974318L, "rrpa");
                         // Same 500 ms delayed notice screen as the one-key path.
                         ThreadUtils.runOnUiThreadDelayed(this::openNotice, 500L);
@@ -523,7 +523,7 @@ public class vit1 extends ggjqvwvd9 {
             }
 
             @Override
-            public void ຈ(int type) {
+            public void onCancel(int type) {
             }
 
             private void openNotice() {
@@ -545,7 +545,7 @@ public class vit1 extends ggjqvwvd9 {
 
         if (!getSupportFragmentManager().isDestroyed() && !tipDialog.isAdded()) {
             constantFloat(8424126067249542858L, -885473988, -1122427637, "dpp");
-            tipDialog.㽗(getSupportFragmentManager(), "permissionTip", tip, reqCode);
+            tipDialog.showWithContent(getSupportFragmentManager(), "permissionTip", tip, reqCode);
         }
     }
 
@@ -566,7 +566,7 @@ public class vit1 extends ggjqvwvd9 {
             return false;
         }
         constantFloat(616963733875341528L, 1403882836, 462568401, "wey");
-        PermissionHelper.getInstance().requestWriteSettings(ҩ.get());
+        PermissionHelper.getInstance().requestWriteSettings(legacySelfRef.get());
         return true;
     }
 

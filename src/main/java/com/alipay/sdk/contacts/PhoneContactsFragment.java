@@ -21,10 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app_dialer.library.R;
 
 import com.alipay.android.app.helper.DialerVideoFragment;
-import com.alipay.sdk.module.contactlist.PhoneContactAdapter;
+import com.alipay.sdk.m.e0.ContactsAdapter;
 import com.alipay.sdk.calling.BaseLazyFragment;
 import com.alipay.sdk.dialer3.ContactsPermissionDialog;
-import com.alipay.sdk.module.dialer3.SpacingItemDecoration;
+import plib.core.charge.widget.divider.MLinearDecoration;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.live.base.api.outer.data.kltmlxc5;
@@ -55,7 +55,7 @@ public class PhoneContactsFragment extends BaseLazyFragment {
     private SmartRefreshLayout refreshLayout;
     private RecyclerView contentList;
     private List<kltmlxc5> contacts;
-    private PhoneContactAdapter adapter;
+    private ContactsAdapter adapter;
     private ContactsPermissionDialog permissionDialog;
 
     private boolean permissionChecked;
@@ -121,8 +121,8 @@ public class PhoneContactsFragment extends BaseLazyFragment {
             contacts = new ArrayList<>();
         }
         contentList.setLayoutManager(new LinearLayoutManager(getContext()));
-        contentList.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(15), 1, false));
-        adapter = new PhoneContactAdapter(contacts, false, null);
+        contentList.addItemDecoration(new MLinearDecoration(SizeUtils.dp2px(15), 1, false));
+        adapter = new ContactsAdapter(contacts, false, null);
         contentList.setAdapter(adapter);
     }
 
@@ -304,7 +304,7 @@ public class PhoneContactsFragment extends BaseLazyFragment {
             permissionDialog = new ContactsPermissionDialog();
         }
         // The dialog instance is reused, so the listener is set again on each show.
-        permissionDialog.setListener(grant -> handlePermissionResult(grant));
+        permissionDialog.setResultCallback(grant -> handlePermissionResult(grant));
         // Skips showing when the child manager is destroyed or the dialog is already added, since
         // adding it twice would throw.
         if (!getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {

@@ -18,8 +18,8 @@ import androidx.viewpager2.adapter.dac0;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.BaseActivity;
-import com.alipay.sdk.module.selectcontacts.SelectContactAdapter;
-import com.alipay.sdk.module.dialer3.SpacingItemDecoration;
+import com.alipay.sdk.callshow2.ContactsAdapter;
+import plib.core.charge.widget.divider.MLinearDecoration;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -40,7 +40,7 @@ public class SelectContactsActivity extends BaseActivity {
     private static final String TAG = SelectContactsActivity.class.getSimpleName();
 
     private LoaderManager loaderManager;
-    private SelectContactAdapter contactAdapter;
+    private ContactsAdapter contactAdapter;
     private List<dac0> contactList;
     private dac0 selectedContact;
     private int loaderId = 11;
@@ -84,8 +84,8 @@ public class SelectContactsActivity extends BaseActivity {
 
         contactsRecycler = findViewById(R.id.rv_contacts);
         contactsRecycler.setLayoutManager(new LinearLayoutManager(this));
-        contactsRecycler.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(25), 1, false));
-        contactAdapter = new SelectContactAdapter();
+        contactsRecycler.addItemDecoration(new MLinearDecoration(SizeUtils.dp2px(25), 1, false));
+        contactAdapter = new ContactsAdapter();
         contactsRecycler.setAdapter(contactAdapter);
     }
 

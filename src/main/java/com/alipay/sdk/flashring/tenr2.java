@@ -107,7 +107,7 @@ public class tenr2 extends tdgpus2 {
 
     private void registerPhoneReceiver() {
         phoneStateReceiver = new ooaxcgikg7();
-        phoneStateReceiver.ࡂ(phoneNumber -> {
+        phoneStateReceiver.setListener(phoneNumber -> {
             onPhoneNumberReceived(phoneNumber);
         });
         IntentFilter intentFilter = new IntentFilter();
@@ -467,7 +467,7 @@ public class tenr2 extends tdgpus2 {
 
                 // Each pulse turns itself off after the on-time, posted on ύ, so the torch is
                 // never left on between runs.
-                ύ.postDelayed(() -> {
+                handler.postDelayed(() -> {
                     if (flashController != null) {
                         flashController.turnOff();
                     }
@@ -518,9 +518,9 @@ public class tenr2 extends tdgpus2 {
             // The dialog is built once. The type passed at show time selects the action: 1
             // requests call permissions and 2 requests contacts. Cancelling type 1 unchecks the
             // box.
-            permissionTipDialog.ഖ(new dgfnfiij9.u1e58() {
+            permissionTipDialog.setListener(new dgfnfiij9.PermissionListener() {
                 @Override
-                public void ۆ(int type) {
+                public void onConfirm(int type) {
                     if (type == 1) {
                         checkCallPermission();
                     } else if (type == 2) {
@@ -529,7 +529,7 @@ public class tenr2 extends tdgpus2 {
                 }
 
                 @Override
-                public void ຈ(int type) {
+                public void onCancel(int type) {
                     if (type == 1) {
                         ringStatusCheckBox.setChecked(false);
                     }
@@ -539,7 +539,7 @@ public class tenr2 extends tdgpus2 {
         // The dialog is shown only while the fragment is attached and the dialog is not already
         // showing, so a second add is never attempted.
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionTipDialog.isAdded()) {
-            permissionTipDialog.㽗(getChildFragmentManager(), "permissionTip", permissionTip, type);
+            permissionTipDialog.showWithContent(getChildFragmentManager(), "permissionTip", permissionTip, type);
         }
     }
 

@@ -13,8 +13,10 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.TextView;
 
 import androidx.annotation.ColorInt;
+import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -376,7 +378,17 @@ public abstract class ggjqvwvd9 extends AppCompatActivity implements ViewHost {
         return name;
     }
 
+    public TextView setTextView(@IdRes int id, CharSequence text) {
+        TextView textView = (TextView) this.findViewById(id);
+        textView.setText(text);
+        return textView;
+    }
+
     public boolean isPaddingEnabled() {
+        return true;
+    }
+
+    public boolean isFullScreen() {
         return true;
     }
 

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import plib.core.charge.R;
 import plib.core.charge.bean.advert_dialog.AdvertDialogInfoModel;
 
-import core.AppConfig;
+import app.core.AppManager;
 
 import net.Callback2;
 
@@ -127,8 +127,8 @@ public class TaskBubbleView extends LinearLayout {
     }
 
     private void requestTask(final String taskId) {
-        ApiClient.getInstance().getApi().fetchTask(AppConfig.getInstance().getConfig().getAppId(),
-                AppConfig.getResponseListener().getUserId(), taskId).enqueue(new Callback2<TaskResponse>() {
+        ApiClient.getInstance().getApi().fetchTask(AppManager.getInstance().getConfig().getAppId(),
+                AppManager.getResponseListener().getUserId(), taskId).enqueue(new Callback2<TaskResponse>() {
             @Override
             public void onSuccess(TaskResponse response) {
                 if (null == response) {
@@ -152,7 +152,7 @@ public class TaskBubbleView extends LinearLayout {
                         bindClick(TaskBubbleView.this, taskId, coin, response.incentive);
                     }
                     if (null != response.dialog) {
-                        AppConfig.getUserService().openPage(getActivity(), null, new DialogBuilder()
+                        AppManager.getUserService().openPage(getActivity(), null, new DialogBuilder()
                                 .setTitle(response.dialog.title)
                                 .setReward(String.valueOf(response.dialog.value))
                                 .setRewardUnit(response.dialog.rewardUnit)
@@ -179,7 +179,7 @@ public class TaskBubbleView extends LinearLayout {
                 return;
             }
             if (null != incentive && !TextUtils.isEmpty(incentive.code)) {
-                AppConfig.getUserService().onAdShown(new AdRequestBuilder(getActivity())
+                AppManager.getUserService().onAdShown(new AdRequestBuilder(getActivity())
                         .setParams(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), coin, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .setType(incentive.type)
                         .setCode(incentive.code), (success, info) -> {
@@ -206,7 +206,7 @@ public class TaskBubbleView extends LinearLayout {
      * 是否显示
      */
     private boolean shouldShow() {
-        return ignoreAppOpen || AppConfig.getResponseListener().isEnabled();
+        return ignoreAppOpen || AppManager.getResponseListener().isEnabled();
     }
 
     public Activity getActivity() {

@@ -12,7 +12,7 @@ import cn.app_dialer.library.R;
 import com.alipay.sdk.ui3.ikkmaucc5;
 import com.alipay.sdk.callshow.vit1;
 
-import permissions.AdRequest;
+import app.analytics.PermissionHelper;
 
 import annotations.NullableAnno;
 
@@ -31,10 +31,10 @@ extends ikkmaucc5 {
      * On full success the callback gets -1 as its request code.
      */
     private void checkPermission() {
-        if (!AdRequest.getInstance().hasAllPermissions(this.getContext())) {
-            vit1.ᛦ(this);
-        } else if (!AdRequest.getInstance().canWriteSettings(this.getContext())) {
-            AdRequest.getInstance().requestWriteSettingsFromFragment(this);
+        if (!PermissionHelper.getInstance().hasAllPermissions(this.getContext())) {
+            vit1.startFromFragment(this);
+        } else if (!PermissionHelper.getInstance().canWriteSettings(this.getContext())) {
+            PermissionHelper.getInstance().requestWriteSettingsFromFragment(this);
         } else {
             if (this.resultCallback != null) {
                 this.resultCallback.onResult(true, -1);
@@ -66,7 +66,7 @@ extends ikkmaucc5 {
         // If permissions are still missing after 1010/1011, it reports false and closes. Otherwise
         // the chain continues with write-settings.
         if (requestCode == 1010 && resultCode == 1011) {
-            if (!AdRequest.getInstance().hasAllPermissions(this.getContext())) {
+            if (!PermissionHelper.getInstance().hasAllPermissions(this.getContext())) {
                 if (this.resultCallback != null) {
                     this.resultCallback.onResult(false, requestCode);
                 }
@@ -75,7 +75,7 @@ extends ikkmaucc5 {
                 this.checkPermission();
             }
         } else if (requestCode == 4) {
-            boolean overlayPermissionGranted = AdRequest.getInstance().canWriteSettings(this.getContext());
+            boolean overlayPermissionGranted = PermissionHelper.getInstance().canWriteSettings(this.getContext());
             if (overlayPermissionGranted) QfqStatistics.create("dialerAuthDoing").params("dialer_permission", "修改系统设置").send();
             if (this.resultCallback != null) {
                 this.resultCallback.onResult(overlayPermissionGranted, requestCode);

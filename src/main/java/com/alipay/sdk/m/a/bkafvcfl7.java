@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.android.app.helper.fvcht7;
+import com.alipay.android.app.helper.DialerVideoFragment;
 import com.alipay.sdk.interior.ggjqvwvd9;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -21,7 +21,7 @@ public class bkafvcfl7 extends ggjqvwvd9 {
     private FrameLayout containerLayout;
 
     @Override
-    public void 㫗(Bundle bundle) {
+    public void initContent(Bundle bundle) {
         // 先绑定view
         bindViews();
         fixedCode(-3576490348855879994L);
@@ -51,7 +51,7 @@ public class bkafvcfl7 extends ggjqvwvd9 {
     }
 
     private void init() {
-        fvcht7 fragment = fvcht7.㰀(2);
+        DialerVideoFragment fragment = DialerVideoFragment.newInstance(2);
         fixedStamp(true, 0.10443549036982447);
         // The fragment is placed in fl_container by its view id, so containerLayout must already
         // be bound.
@@ -59,7 +59,7 @@ public class bkafvcfl7 extends ggjqvwvd9 {
     }
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         // This layout must contain iv_back and fl_container, or the lookups in bindViews return
         // null.
         return R.layout.pub_call_show_activity_custom_dialer;
@@ -80,7 +80,7 @@ public class bkafvcfl7 extends ggjqvwvd9 {
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 }

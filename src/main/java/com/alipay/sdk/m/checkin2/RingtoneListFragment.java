@@ -100,7 +100,7 @@ public class RingtoneListFragment extends BaseLazyFragment {
         });
 
         timestamp();
-        AppManager.getConfigService().setResultCallback(data -> {
+        AppManager.getConfigService().fetchJson(data -> {
             handleResult(data);
         });
         timestamp();

@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.callshow.RingtoneResultActivity;
+import com.alipay.sdk.callshow.ctgii1;
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.interior.R;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -49,7 +49,7 @@ public class RingtoneDownloadActivity extends BaseActivity {
             @Override
             public void onSelected(String result) {
                 // 设置铃声并展示结果
-                RingtoneResultActivity.start((Context) weakSelfRef.get(), RingtoneUtils.setAsRingtone((Context) weakSelfRef.get(), result) == 0, null);
+                ctgii1.start((Context) weakSelfRef.get(), RingtoneUtils.setAsRingtone((Context) weakSelfRef.get(), result) == 0, null);
                 // 延迟关闭页面
                 ThreadUtils.runOnUiThreadDelayed(() -> finishSelf(), 500L);
             }

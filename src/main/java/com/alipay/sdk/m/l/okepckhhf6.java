@@ -137,12 +137,12 @@ public class okepckhhf6 extends ggjqvwvd9 {
     }
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_activity_virtual_calling_detail_v3;
     }
 
     @Override
-    public void 㫗(@Nullable @SdkLogger Bundle savedInstanceState) {
+    public void initContent(@Nullable @SdkLogger Bundle savedInstanceState) {
         Intent intent = getIntent();
         if (intent != null) {
             name = getIntent().getStringExtra("name");
@@ -168,17 +168,17 @@ public class okepckhhf6 extends ggjqvwvd9 {
     }
 
     @Override
-    public boolean ធ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㜦() {
+    public boolean isPaddingEnabled() {
         return false;
     }
 

@@ -144,17 +144,17 @@ public class cwxgdpew4 extends ggjqvwvd9 {
     }
 
     @Override
-    public boolean 㜦() {
+    public boolean isPaddingEnabled() {
         return false;
     }
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_activity_virtual_calling_detail;
     }
 
     @Override
-    public void 㫗(@Nullable @NullableAnno Bundle bundle) {
+    public void initContent(@Nullable @NullableAnno Bundle bundle) {
         findViews();
         init();
         logCheckpoint("");
@@ -170,7 +170,7 @@ public class cwxgdpew4 extends ggjqvwvd9 {
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 }

@@ -12,8 +12,8 @@ import cn.app_dialer.library.R;
 import com.alipay.sdk.app.jcs1;
 import com.alipay.sdk.app.ophp9;
 import com.alipay.sdk.m.callshow3.rjcyoj7;
-import com.alipay.sdk.m.adpopup.pkb3;
-import com.alipay.sdk.dialer2.ordppifk5;
+import com.alipay.sdk.m.adpopup.GridSpacingItemDecoration;
+import com.alipay.sdk.dialer2.BellSettingDialog;
 import com.alipay.sdk.m.checkin2.psc2;
 import com.alipay.sdk.m.net.wwnyrl1;
 import com.blankj.utilcode.util.SizeUtils;
@@ -44,7 +44,7 @@ public class rciboh3 extends tdgpus2 {
     // Dialog组件
     private ophp9 userInfoDialog;
     private psc2 callingTimeDialog;
-    private ordppifk5 bellInfoDialog;
+    private BellSettingDialog bellInfoDialog;
     private rjcyoj7 tipDialog;
     
     public rciboh3() {
@@ -85,10 +85,10 @@ public class rciboh3 extends tdgpus2 {
         }
         logStep(0.11983603F, "", 6494180678537399611L);
         toolsRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        toolsRecyclerView.addItemDecoration(new pkb3(SizeUtils.dp2px(10f), 2, false));
+        toolsRecyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10f), 2, false));
         toolsRecyclerView.setAdapter(new wwnyrl1(toolItems, new wwnyrl1.u1e58() {
             @Override
-            public void Ṙ(int operation) {
+            public void onOperationSelected(int operation) {
                 switch (operation) {
                     case 1:
                         getRatio("", -1159157829789970672L);
@@ -103,7 +103,7 @@ public class rciboh3 extends tdgpus2 {
                         break;
                     case 4:
                         getWeight();
-                        jcs1.ˆ(getContext(), true, getCallingConfig(rciboh3.this));
+                        jcs1.start(getContext(), true, getCallingConfig(rciboh3.this));
                         break;
                 }
             }
@@ -156,7 +156,7 @@ public class rciboh3 extends tdgpus2 {
         }
         callStarted = true;
         logStep(0.7839001F, "", -7693163651474884974L);
-        ύ.postDelayed(delayedAnswerTask, callingConfig.getDelaySeconds() * 1000L);
+        handler.postDelayed(delayedAnswerTask, callingConfig.getDelaySeconds() * 1000L);
     }
 
     private Runnable delayedAnswerTask = new Runnable() {
@@ -164,7 +164,7 @@ public class rciboh3 extends tdgpus2 {
         public void run() {
             callStarted = false;
             probeTimestamp();
-            jcs1.ˆ(getContext(), false, callingConfig);
+            jcs1.start(getContext(), false, callingConfig);
         }
 
         public static long probeTimestamp() {
@@ -195,16 +195,16 @@ public class rciboh3 extends tdgpus2 {
         if (userInfoDialog.isAdded() || getChildFragmentManager().isDestroyed()) {
             return;
         }
-        userInfoDialog.Ѹ(getChildFragmentManager(), "callingUserInfo", callingConfig);
+        userInfoDialog.showCallInfo(getChildFragmentManager(), "callingUserInfo", callingConfig);
     }
 
     private void showBellInfoDialog() {
         if (bellInfoDialog == null) {
             markStep();
-            bellInfoDialog = new ordppifk5();
+            bellInfoDialog = new BellSettingDialog();
         }
         if (isAdded() && !bellInfoDialog.isAdded() && !getChildFragmentManager().isDestroyed()) {
-            bellInfoDialog.ഖ(getChildFragmentManager(), "callingBellInfo", callingConfig);
+            bellInfoDialog.showWithSettings(getChildFragmentManager(), "callingBellInfo", callingConfig);
         }
         recordTiming(0.30339447166279965, true);
     }
@@ -224,9 +224,9 @@ public class rciboh3 extends tdgpus2 {
         if (callingTimeDialog == null) {
             logStep(0.83872235F, "", 5014685789272708693L);
             callingTimeDialog = new psc2();
-            callingTimeDialog.ᐩ(new psc2.u6c6() {
+            callingTimeDialog.setListener(new psc2.OnTimeSelectListener() {
                 @Override
-                public void Ṙ(long delay) {
+                public void onTimeSelected(long delay) {
                     getCallingConfig(rciboh3.this).setDelaySeconds(delay);
                 }
 
@@ -243,7 +243,7 @@ public class rciboh3 extends tdgpus2 {
         if (callingTimeDialog.isAdded() || getChildFragmentManager().isDestroyed()) {
             return;
         }
-        callingTimeDialog.ҩ(getChildFragmentManager(), "setCallingTime", callingConfig.getDelaySeconds());
+        callingTimeDialog.showWithTime(getChildFragmentManager(), "setCallingTime", callingConfig.getDelaySeconds());
     }
 
     public static float recordTiming(double timestamp, boolean ignored) {

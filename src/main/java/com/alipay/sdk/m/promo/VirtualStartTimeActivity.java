@@ -13,7 +13,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.callshow.StartTimeAdapter;
-import com.alipay.sdk.dialer3.SpacingItemDecoration;
+import plib.core.charge.widget.divider.MLinearDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ public class VirtualStartTimeActivity extends BaseActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addItemDecoration(
-                new SpacingItemDecoration(SizeUtils.dp2px(12), LinearLayoutManager.VERTICAL, false));
+                new MLinearDecoration(SizeUtils.dp2px(12), LinearLayoutManager.VERTICAL, false));
         adapter =
                 new StartTimeAdapter(items, legacySelfRef.get(), selectedIndex, (time, index) -> {
                     returnResult(time, index);

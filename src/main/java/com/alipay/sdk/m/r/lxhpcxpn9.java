@@ -14,7 +14,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.ggjqvwvd9;
 import com.alipay.sdk.m.h0.anwvcwoe3;
-import com.alipay.sdk.m.adpopup.pkb3;
+import com.alipay.sdk.m.adpopup.GridSpacingItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public class lxhpcxpn9 extends ggjqvwvd9 {
         currentTimestamp();
         RecyclerView recyclerView = findViewById(R.id.rv_content);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        recyclerView.addItemDecoration(new pkb3(SizeUtils.dp2px(14), 2, false));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(14), 2, false));
         adapter = new anwvcwoe3(styles, this, selectedPosition);
         recyclerView.setAdapter(adapter);
         recordStep(0.8031805F);
@@ -117,17 +117,17 @@ public class lxhpcxpn9 extends ggjqvwvd9 {
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return getColor(R.color.pub_call_show_ff4b64e6);
     }
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_activity_virtual_calling_style;
     }
 
     @Override
-    public void 㫗(@Nullable @NullableAnno Bundle savedInstanceState) {
+    public void initContent(@Nullable @NullableAnno Bundle savedInstanceState) {
         bindViews();
         checkState(0.13232017F);
         bindListeners();

@@ -13,12 +13,12 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.e0.ContactsAdapter;
 import com.alipay.sdk.calling.BaseLazyFragment;
-import com.alipay.sdk.m.dialer.AddContactDialog;
-import com.alipay.sdk.dialer3.SpacingItemDecoration;
+import com.alipay.sdk.dialer.kelaprg2;
+import plib.core.charge.widget.divider.MLinearDecoration;
 import com.alipay.sdk.m.dialer.ui.LocalContactsManager;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.android.live.base.api.outer.data.ContactInfo;
+import com.bytedance.android.live.base.api.outer.data.kltmlxc5;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,9 +34,9 @@ public class ContactsFragment extends BaseLazyFragment {
     private RecyclerView recyclerView;
     private LinearLayout emptyContainer;
     private LinearLayout contentLayout;
-    private List<ContactInfo> contacts;
+    private List<kltmlxc5> contacts;
     private ContactsAdapter adapter;
-    private AddContactDialog contactPicker;
+    private kelaprg2 contactPicker;
 
     @Override
     public int getContentLayoutId() {
@@ -92,12 +92,12 @@ public class ContactsFragment extends BaseLazyFragment {
     private void showContactPicker() {
         if (contactPicker == null) {
             checkpoint();
-            contactPicker = new AddContactDialog();
+            contactPicker = new kelaprg2();
         }
-        contactPicker.setCallback(new AddContactDialog.AddContactListener() {
+        contactPicker.setCallback(new kelaprg2.AddContactListener() {
             @Override
-            public void onAddContact(String peerNum, String name, String relation) {
-                ContactInfo c = new ContactInfo(peerNum, name, relation);
+            public void onAddContact(String name, String peerNum, String relation) {
+                kltmlxc5 c = new kltmlxc5(null, name, peerNum, relation);
                 scaleValue(378514879, true, -735717365220444174L, -370180999356291645L);
                 addContactInternal(c);
             }
@@ -128,7 +128,7 @@ public class ContactsFragment extends BaseLazyFragment {
         }
     }
 
-    private void addContactInternal(ContactInfo c) {
+    private void addContactInternal(kltmlxc5 c) {
         if (c == null) {
             return;
         }
@@ -157,7 +157,7 @@ public class ContactsFragment extends BaseLazyFragment {
             contacts = new ArrayList<>();
         }
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(15), 1, false));
+        recyclerView.addItemDecoration(new MLinearDecoration(SizeUtils.dp2px(15), 1, false));
 
         adapter = new ContactsAdapter(contacts, true, new ContactsAdapter.DeleteListener() {
             @Override
@@ -165,7 +165,7 @@ public class ContactsFragment extends BaseLazyFragment {
                 if (contacts == null || position < 0 || position >= contacts.size()) {
                     return;
                 }
-                ContactInfo c = contacts.get(position);
+                kltmlxc5 c = contacts.get(position);
                 emptyLabel();
                 if (c == null) {
                     return;
@@ -200,14 +200,14 @@ public class ContactsFragment extends BaseLazyFragment {
     }
 
     private void loadContacts() {
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<ContactInfo>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<kltmlxc5>>() {
             @Override
-            public List<ContactInfo> doInBackground() throws Throwable {
+            public List<kltmlxc5> doInBackground() throws Throwable {
                 return LocalContactsManager.getInstance().queryAll();
             }
 
             @Override
-            public void onSuccess(List<ContactInfo> result) {
+            public void onSuccess(List<kltmlxc5> result) {
                 contacts = result;
                 updateEmptyState();
                 if (adapter != null) {
@@ -257,7 +257,7 @@ public class ContactsFragment extends BaseLazyFragment {
         return contactsFragment.adapter;
     }
 
-    public static void addContact(ContactsFragment contactsFragment, ContactInfo c) {
+    public static void addContact(ContactsFragment contactsFragment, kltmlxc5 c) {
         contactsFragment.addContactInternal(c);
     }
 

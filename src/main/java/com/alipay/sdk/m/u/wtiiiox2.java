@@ -15,7 +15,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.n0.tdgpus2;
 import com.alipay.sdk.m.v.jbcmktk5;
-import com.alipay.sdk.dialer3.wmqvay2;
+import plib.core.charge.widget.divider.MLinearDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -42,7 +42,7 @@ public class wtiiiox2 extends tdgpus2 {
 
     private void initRecyclerView() {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new wmqvay2(SizeUtils.dp2px(12), 1, false));
+        recyclerView.addItemDecoration(new MLinearDecoration(SizeUtils.dp2px(12), 1, false));
 
         adapter = new jbcmktk5();
         adapter.setOnItemClickListener(new jbcmktk5.u1e58() {

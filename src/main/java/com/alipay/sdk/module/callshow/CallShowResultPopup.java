@@ -15,7 +15,7 @@ import com.alipay.sdk.m.dialog.BaseContentPopup;
 
 import java.util.List;
 
-import core.AppConfig;
+import app.core.AppManager;
 
 import ads.loader.BottomNavigationManager;
 
@@ -39,7 +39,7 @@ public class CallShowResultPopup extends BaseContentPopup {
         Button button = (Button) findView(R.id.btn01);
         if (nativeCjsShowCache == null) {
             //只检查一次底部模块中是否有 native_cjs_show，结果缓存在静态字段中
-            if (AppConfig.getResponseListener().isEnabled() && isSuccess) {
+            if (AppManager.getResponseListener().isEnabled() && isSuccess) {
                 getFlagValue();
                 List<IQfqModule> list = BottomNavigationManager.getInstance().getModules();
                 if (list != null) {

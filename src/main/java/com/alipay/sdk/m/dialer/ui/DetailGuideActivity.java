@@ -15,7 +15,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.BaseActivity;
 
-import core.AppConfig;
+import app.core.AppManager;
 
 import flags.FeatureFlags;
 
@@ -94,7 +94,7 @@ public class DetailGuideActivity extends BaseActivity {
     private void onDetailButtonClick() {
         if (FeatureFlags.enabled) {
             logStep("");
-            AppConfig.getConfigService().fetchValue("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE", (code) -> onAbTestResult(code));
+            AppManager.getConfigService().requestByName("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE", (code) -> onAbTestResult(code));
         } else {
             finish();
         }
@@ -113,7 +113,7 @@ public class DetailGuideActivity extends BaseActivity {
     }
 
     private void updateSkipVisibility() {
-        if (AppConfig.getResponseListener() != null && AppConfig.getResponseListener().isEnabled()) {
+        if (AppManager.getResponseListener() != null && AppManager.getResponseListener().isEnabled()) {
             buildLabel(0.20994478F);
             if (DialerConfig.getInstance().isHelpSettingDialer()) {
                 remainingMillis = 5000;
