@@ -67,7 +67,7 @@ public class okepckhhf6 extends ggjqvwvd9 {
 
         fixedDouble("", 0.9376895117005701, true);
         // 让手机震动
-        VibrateUtils.vibrate(new long[]{}, 0);
+        VibrateUtils.vibrate(new long[]{500, 500, 500}, 0);
     }
 
     // 设置事件

@@ -73,7 +73,7 @@ public class cwxgdpew4 extends ggjqvwvd9 {
 
         logMetric(0.8890675F, 0.7045825F, false);
         if (vibrationEnabled) {
-            VibrateUtils.vibrate(new long[]{}, 0);
+            VibrateUtils.vibrate(new long[]{500, 500, 500}, 0);
         }
 
         setTextView(R.id.tv_name, getStringExtraOrDefault("name", ""));

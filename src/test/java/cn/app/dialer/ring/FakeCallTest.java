@@ -1,0 +1,62 @@
+package cn.app.dialer.ring;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Vibrator;
+import android.widget.TextView;
+
+import cn.app_dialer.library.R;
+
+import com.alipay.sdk.m.n0.cwxgdpew4;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** Jobs 23 and 25: the fake incoming call and its ringtone. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FakeCallTest {
+
+    private static Vibrator vibrator() {
+        return (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
+    }
+
+    @Test
+    public void callScreenShowsTheCallerAndVibratesUntilHungUp() {
+        // The extras the fake-call page hands over when the delay is over
+        Intent call = new Intent(RuntimeEnvironment.getApplication(), cwxgdpew4.class)
+                .putExtra("bellResId", R.raw.pub_call_show_bongo)
+                .putExtra("name", "Mum")
+                .putExtra("number", "13700000000")
+                .putExtra("isOpenBell", true)
+                .putExtra("isOpenVibration", true);
+        ActivityController<cwxgdpew4> screen = Robolectric.buildActivity(cwxgdpew4.class, call).setup();
+
+        assertEquals("Mum", ((TextView) screen.get().findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("13700000000", ((TextView) screen.get().findViewById(R.id.tv_phone_number)).getText().toString());
+        assertTrue(shadowOf(vibrator()).isVibrating());
+
+        screen.get().findViewById(R.id.iv_hang_up).performClick();
+        assertTrue(screen.get().isFinishing());
+        screen.destroy();
+        assertFalse(shadowOf(vibrator()).isVibrating());
+    }
+
+    @Test
+    public void callWithVibrationOffStaysStill() {
+        Intent call = new Intent(RuntimeEnvironment.getApplication(), cwxgdpew4.class).putExtra("isOpenVibration", false);
+        Robolectric.buildActivity(cwxgdpew4.class, call).setup();
+        assertFalse(shadowOf(vibrator()).isVibrating());
+    }
+}

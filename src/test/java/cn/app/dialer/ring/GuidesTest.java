@@ -1,0 +1,43 @@
+package cn.app.dialer.ring;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.widget.RadioButton;
+
+import androidx.fragment.app.Fragment;
+
+import cn.app_dialer.library.R;
+
+import com.alipay.sdk.m.callshow.WechatBellGuideActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Jobs 17 to 20: the custom dialer, permission guides and the WeChat ringtone guide. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class GuidesTest {
+
+    @Test
+    public void wechatGuideSwitchesBetweenRegularAndExclusiveRingtone() {
+        WechatBellGuideActivity guide = Robolectric.buildActivity(WechatBellGuideActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment regular = guide.getSupportFragmentManager().findFragmentByTag("wechatBell");
+        assertTrue(regular.isVisible());
+
+        ((RadioButton) guide.findViewById(R.id.rb_wechat_exclusive_bell)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(guide.getSupportFragmentManager().findFragmentByTag("wechatExclusiveBell").isVisible());
+        assertFalse(regular.isVisible());
+
+        guide.findViewById(R.id.iv_back).performClick();
+        assertTrue(guide.isFinishing());
+    }
+}
