@@ -499,8 +499,9 @@ public class vit1 extends ggjqvwvd9 {
 
         tipDialog.setListener(new dgfnfiij9.PermissionListener() {
             // type：1 通讯录、存储，2 通话状态，4 悬浮窗，8 通知监听
+            // dgfnfiij9 reports its "go to settings" button as onCancel, its other button as onConfirm
             @Override
-            public void onConfirm(int type) {
+            public void onCancel(int type) {
                 switch (type) {
                     case 1:
                         PermissionHelper.getInstance().requestContactsAndStorage((Activity) vit1.this.weakSelfRef.get());
@@ -523,7 +524,7 @@ public class vit1 extends ggjqvwvd9 {
             }
 
             @Override
-            public void onCancel(int type) {
+            public void onConfirm(int type) {
             }
 
             private void openNotice() {

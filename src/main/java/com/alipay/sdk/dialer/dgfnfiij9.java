@@ -66,17 +66,16 @@ public class dgfnfiij9 extends ikkmaucc5 {
     }
 
     /**
-     * With action 99 this button is labelled "go to settings" and reports onConfirm, otherwise it
-     * reports onCancel. The listener is called before dismiss, and the dialog closes even when no
-     * listener is set.
+     * With action 99 this button reports onCancel, otherwise onConfirm. The listener is called
+     * before dismiss, and the dialog closes even when no listener is set.
      */
     private void onCancelClicked() {
         if (listener != null) {
             getRequestCode();
             if (action == 99) {
-                listener.onConfirm(action);
-            } else {
                 listener.onCancel(action);
+            } else {
+                listener.onConfirm(action);
             }
         }
         trackScreen();
@@ -84,16 +83,16 @@ public class dgfnfiij9 extends ikkmaucc5 {
     }
 
     /**
-     * This mirrors onCancelClicked: with action 99 it reports onCancel, otherwise onConfirm, and
+     * This mirrors onCancelClicked: with action 99 it reports onConfirm, otherwise onCancel, and
      * the dialog closes either way.
      */
     private void onGoSettingClicked() {
         if (listener != null) {
             trackScreen();
             if (action == 99) {
-                listener.onCancel(action);
-            } else {
                 listener.onConfirm(action);
+            } else {
+                listener.onCancel(action);
             }
         }
         getRequestCode();

@@ -519,8 +519,9 @@ public class tenr2 extends tdgpus2 {
             // requests call permissions and 2 requests contacts. Cancelling type 1 unchecks the
             // box.
             permissionTipDialog.setListener(new dgfnfiij9.PermissionListener() {
+                // dgfnfiij9 reports its "go to settings" button as onCancel, its other button as onConfirm
                 @Override
-                public void onConfirm(int type) {
+                public void onCancel(int type) {
                     if (type == 1) {
                         checkCallPermission();
                     } else if (type == 2) {
@@ -529,7 +530,7 @@ public class tenr2 extends tdgpus2 {
                 }
 
                 @Override
-                public void onCancel(int type) {
+                public void onConfirm(int type) {
                     if (type == 1) {
                         ringStatusCheckBox.setChecked(false);
                     }
