@@ -17,8 +17,8 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.gallery.uinaenvi7;
 import com.alipay.sdk.m.res.oxtyl0;
-import com.alipay.sdk.m.adpopup.pkb3;
-import com.alipay.sdk.m.promo.dnjq3;
+import com.alipay.sdk.m.adpopup.GridSpacingItemDecoration;
+import com.alipay.sdk.m.promo.VerifyAdapter;
 import com.alipay.sdk.m.n0.tdgpus2;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -71,7 +71,7 @@ public class dgifqqfic9 extends tdgpus2 {
     /** 分类 RecyclerView 适配器（选中态切换） */
     private ckrk1 categoryAdapter;
     /** 内容区 RecyclerView 适配器（分页加载） */
-    private dnjq3 contentAdapter;
+    private VerifyAdapter contentAdapter;
 
     /** 顶部 banner 图（点击跳转明星主页） */
     private ImageView bannerView;
@@ -158,7 +158,7 @@ public class dgifqqfic9 extends tdgpus2 {
                 // callback takes the replace branch.
                 dgifqqfic9.setPage(dgifqqfic9.this, 1);
                 fixedBoolean(0.08262992F, 1252891032314133812L);
-                dgifqqfic9.getContentAdapter(dgifqqfic9.this).㦽(dgifqqfic9.getSelectedCategoryId(dgifqqfic9.this), dgifqqfic9.getPage(dgifqqfic9.this));
+                dgifqqfic9.getContentAdapter(dgifqqfic9.this).setSize(dgifqqfic9.getSelectedCategoryId(dgifqqfic9.this), dgifqqfic9.getPage(dgifqqfic9.this));
                 dgifqqfic9.reloadShowList(dgifqqfic9.this);
             }
 
@@ -169,7 +169,7 @@ public class dgifqqfic9 extends tdgpus2 {
                 // page 3 is requested. The returned old value is ignored.
                 dgifqqfic9.nextPage(dgifqqfic9.this);
                 fixedInt(-970913972, -2534213896496401840L, true);
-                dgifqqfic9.getContentAdapter(dgifqqfic9.this).㦽(dgifqqfic9.getSelectedCategoryId(dgifqqfic9.this), dgifqqfic9.getPage(dgifqqfic9.this));
+                dgifqqfic9.getContentAdapter(dgifqqfic9.this).setSize(dgifqqfic9.getSelectedCategoryId(dgifqqfic9.this), dgifqqfic9.getPage(dgifqqfic9.this));
                 dgifqqfic9.reloadShowList(dgifqqfic9.this);
             } public static int fixedInt(int duration, long id, boolean arg) { return 2052335089; } public static float fixedFloatValue(String status, String id, long url, boolean arg2) { return 0.3689432F; } public static boolean fixedBoolean(float tip, long text) { return false; }
         });
@@ -181,7 +181,7 @@ public class dgifqqfic9 extends tdgpus2 {
         // 分类区域：3列
         categoryList.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // 设置item间距：分类网格间距10dp
-        categoryList.addItemDecoration(new pkb3(SizeUtils.dp2px(10), 3, false));
+        categoryList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 3, false));
         // 分类数据：明星、萌宠、风景
         dummyDouble();
         if (categories == null) {
@@ -233,11 +233,11 @@ public class dgifqqfic9 extends tdgpus2 {
         // 内容区域：2列
         contentList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // 设置item间距：间距11dp
-        contentList.addItemDecoration(new pkb3(SizeUtils.dp2px(11), 2, false));
+        contentList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(11), 2, false));
         traceEvent("ybp", -1001846955, 0.04160265065145996, 0.48522097F);
         // This must come after the preselection so the adapter starts with the chosen category id
         // and the current page.
-        contentAdapter = new dnjq3(getContext(), selectedCategoryId, page, 15);
+        contentAdapter = new VerifyAdapter(getContext(), selectedCategoryId, page, 15);
         contentList.setAdapter(contentAdapter);
 
         // 加载数据
@@ -267,11 +267,11 @@ public class dgifqqfic9 extends tdgpus2 {
                 if (data != null && !CollectionUtils.isEmpty(data.getShow())) { fixedDoubleValue(0.56313396F, -445470168, 0.6035445630862033, 0.6214982F);
                     if (getContentAdapter(dgifqqfic9.this) != null) {
                         // The page is read when the callback runs, not when the request was sent.
-                        // Page 1 goes to 㷞 and any later page goes to Ṙ.
+                        // Page 1 goes to replaceItems and any later page goes to addItems.
                         if (dgifqqfic9.getPage(dgifqqfic9.this) == 1) {
-                            dgifqqfic9.getContentAdapter(dgifqqfic9.this).㷞(data.getShow());
+                            dgifqqfic9.getContentAdapter(dgifqqfic9.this).replaceItems(data.getShow());
                         } else { fixedLongValue(-4961752392215710931L);
-                            dgifqqfic9.getContentAdapter(dgifqqfic9.this).Ṙ(data.getShow());
+                            dgifqqfic9.getContentAdapter(dgifqqfic9.this).addItems(data.getShow());
                         }
                     }
                 }
@@ -320,7 +320,7 @@ public class dgifqqfic9 extends tdgpus2 {
         // Resetting to page 1 makes the load callback replace the list instead of appending to it.
         page = 1;
         // 加载数据
-        contentAdapter.㦽(selectedCategoryId, 1);
+        contentAdapter.setSize(selectedCategoryId, 1);
         loadShowList();
         traceEvent("slmntdqx", -478739951, 0.7803712868335967, 0.042255342F);
     }
@@ -401,7 +401,7 @@ public class dgifqqfic9 extends tdgpus2 {
         fragment.loadShowList();
     }
 
-    public static dnjq3 getContentAdapter(dgifqqfic9 fragment) {
+    public static VerifyAdapter getContentAdapter(dgifqqfic9 fragment) {
         return fragment.contentAdapter;
     }
 

@@ -9,16 +9,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.ShareParam;
+import androidx.core.graphics.ysdkercmk9;
 import androidx.fragment.app.FragmentManager;
-import androidx.interpolator.view.animation.VideoItem;
+import androidx.interpolator.view.animation.qxlleprhcn1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.ui.dialog.StoragePermissionDialog;
 import com.alipay.sdk.dialer2.VideoPlayerView;
-import com.alipay.sdk.callshow.notice.BaseCallShowAdapter;
+import com.alipay.sdk.m.notice.mormoke2;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.mig35.carousellayoutmanager.CarouselLayoutManager;
 
@@ -42,14 +42,14 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Adapter for a carousel of call-show videos. Each item shows a cover, title and like count, and
  * tapping an item plays or pauses its video in place.
  */
-public class ShowContentAdapter extends BaseCallShowAdapter<ShowContentAdapter.VerifyV11ContentViewHolder> {
+public class ShowContentAdapter extends mormoke2<ShowContentAdapter.VerifyV11ContentViewHolder> {
 
-    private List<VideoItem> items;
+    private List<qxlleprhcn1> items;
     private StoragePermissionDialog permissionDialog;
     private RecyclerView recyclerView;
 
     public ShowContentAdapter(RecyclerView recyclerView,
-                              List<VideoItem> items, Context context, FragmentManager fragmentManager) {
+                              List<qxlleprhcn1> items, Context context, FragmentManager fragmentManager) {
         super(context, fragmentManager,17);
         this.items = items;
         this.recyclerView = recyclerView;
@@ -67,7 +67,7 @@ public class ShowContentAdapter extends BaseCallShowAdapter<ShowContentAdapter.V
 
     @Override
     public void onBindViewHolder(@NonNull @ElementAnnotation VerifyV11ContentViewHolder holder, int position) {
-        VideoItem item = items.get(position);
+        qxlleprhcn1 item = items.get(position);
         holder.titleText.setText(item.getTitle());
         // Holders are reused, and earlier playback may have hidden the cover and status icon, so
         // both are shown again on every bind.
@@ -124,7 +124,7 @@ public class ShowContentAdapter extends BaseCallShowAdapter<ShowContentAdapter.V
     /**
      * 对Like按钮进行点击
      */
-    private void onLikeClicked(VerifyV11ContentViewHolder holder, VideoItem item) {
+    private void onLikeClicked(VerifyV11ContentViewHolder holder, qxlleprhcn1 item) {
         toggleLikeState(holder, item);
 
 
@@ -136,7 +136,7 @@ public class ShowContentAdapter extends BaseCallShowAdapter<ShowContentAdapter.V
      * @param holder    ViewHolder
      * @param item VideoItem
      */
-    private void toggleLikeState(VerifyV11ContentViewHolder holder, VideoItem item) {
+    private void toggleLikeState(VerifyV11ContentViewHolder holder, qxlleprhcn1 item) {
         // Without star data there is no like state to flip, so the tap does nothing.
         if (item == null || item.getStar() == null) {
             return;
@@ -147,10 +147,10 @@ public class ShowContentAdapter extends BaseCallShowAdapter<ShowContentAdapter.V
 
         if (item.getStar().isIslike()) {
             holder.likeStatusImage.setImageResource(R.drawable.pub_call_show_love_sel_icon);
-            item.getStar().setCount(item.getStar().getCount() + 1L);
+            item.getStar().setCount(item.getStar().getCount() + 1);
         } else {
             holder.likeStatusImage.setImageResource(R.drawable.pub_call_show_love_nor_icon);
-            item.getStar().setCount(item.getStar().getCount() - 1L);
+            item.getStar().setCount(item.getStar().getCount() - 1);
         }
         //更新喜欢计数
         if (item.getStar().getCount() < 10000L) {
@@ -180,7 +180,7 @@ public class ShowContentAdapter extends BaseCallShowAdapter<ShowContentAdapter.V
     public void playVideoAt(int position) {
         // The position must be within items, because there is no bounds check here, unlike
         // pauseVideoAt and releaseVideoAt.
-        VideoItem item = items.get(position);
+        qxlleprhcn1 item = items.get(position);
         if (item == null) return;
         // This is set before any early return. Only the error listener sets it back to false.
         item.setCanPlay(true);
@@ -291,8 +291,8 @@ public class ShowContentAdapter extends BaseCallShowAdapter<ShowContentAdapter.V
     }
 
     @Override
-    public ShareParam getMediaInfo() {
-        VideoItem verifyV12Item = null;
+    public ysdkercmk9 getMediaInfo() {
+        qxlleprhcn1 verifyV12Item = null;
         // Only a CarouselLayoutManager tells which item is centred. Any other layout manager falls
         // through to the error toast and returns null.
         if (recyclerView != null && recyclerView.getLayoutManager() instanceof CarouselLayoutManager) {
@@ -303,7 +303,7 @@ public class ShowContentAdapter extends BaseCallShowAdapter<ShowContentAdapter.V
             }
             if (verifyV12Item != null) {
                 // The share title is "title-id", and the share media is the video path.
-                return new ShareParam(verifyV12Item.getTitle()+"-"+verifyV12Item.getId(), verifyV12Item.getVideo());
+                return new ysdkercmk9(verifyV12Item.getTitle()+"-"+verifyV12Item.getId(), verifyV12Item.getVideo());
             }
         }
         ToastUtil.showToast("未知错误");
