@@ -158,8 +158,22 @@ public interface AdCallbacks {
     interface Callback extends AdResponseCallback {
     }
 
-    interface FeedAdListener extends AdListener {
+    /** 信息流视图（spdpg4 与 bjb3 两种）共用的监听 */
+    interface FeedAdListener extends AdListener, NativeAdListener {
+        @Override
+        default void onAdShow() {
+        }
+
+        @Override
         default <T> void onAdShow(T ad) {
+        }
+
+        @Override
+        default void onAdClicked() {
+        }
+
+        @Override
+        default void onError(int code, String message) {
         }
     }
 

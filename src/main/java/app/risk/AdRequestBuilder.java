@@ -25,13 +25,8 @@ public class AdRequestBuilder {
     private String adSource;
     private int adType;
     private String adUnitCode;
-    private String adPosition;
-    private String placement;
-    private String position;
-    private String positionKey;
     private String slot;
     private String codeId;
-    private String identifier;
     private String message;
     private String rewardName;
     private int rewardAmount;
@@ -54,9 +49,7 @@ public class AdRequestBuilder {
     private boolean cacheEnabled = true;
     private boolean enabled = true;
     private boolean flag;
-    private boolean forceShow;
     private boolean fullScreen;
-    private boolean muted;
     private boolean refresh;
     private boolean removeIfClicked;
     private boolean vertical = true;
@@ -90,10 +83,10 @@ public class AdRequestBuilder {
         return null;
     }
 
-    /** 按广告位和广告代码组好请求 */
-    public AdRequestBuilder build(String position, String adCode) {
-        this.adPosition = position;
+    /** 混合视频的激励视频与全屏视频代码 */
+    public AdRequestBuilder build(String adCode, String fullscreenCode) {
         this.adCode = adCode;
+        this.fullscreenCode = fullscreenCode;
         return this;
     }
 
@@ -164,13 +157,11 @@ public class AdRequestBuilder {
     }
 
     public AdRequestBuilder setAdPosition(String adPosition) {
-        this.adPosition = adPosition;
-        return this;
+        return setAdCode(adPosition);
     }
 
     public AdRequestBuilder setPlacement(String placement) {
-        this.placement = placement;
-        return this;
+        return setAdCode(placement);
     }
 
     public AdRequestBuilder setPlacementId(String placementId) {
@@ -182,13 +173,11 @@ public class AdRequestBuilder {
     }
 
     public AdRequestBuilder setPosition(String position) {
-        this.position = position;
-        return this;
+        return setAdCode(position);
     }
 
     public AdRequestBuilder setPositionKey(String positionKey) {
-        this.positionKey = positionKey;
-        return this;
+        return setAdCode(positionKey);
     }
 
     /** 插屏的展示类型，同 getDialogType */
@@ -219,8 +208,7 @@ public class AdRequestBuilder {
     }
 
     public AdRequestBuilder setIdentifier(String identifier) {
-        this.identifier = identifier;
-        return this;
+        return setAdCode(identifier);
     }
 
     public AdRequestBuilder setMessage(String message) {
@@ -236,8 +224,7 @@ public class AdRequestBuilder {
     }
 
     public AdRequestBuilder setRewardId(String rewardId) {
-        this.rewardId = rewardId;
-        return this;
+        return setAdCode(rewardId);
     }
 
     public AdRequestBuilder setParams(String adSource, int dialogType, String extraInfo) {
@@ -374,12 +361,12 @@ public class AdRequestBuilder {
     }
 
     public AdRequestBuilder setForceShow(boolean forceShow) {
-        this.forceShow = forceShow;
-        return this;
+        return setFullScreen(forceShow);
     }
 
+    /** 插屏按广告代码取配置（否则取平台兜底），同 isPreload */
     public boolean isSkippable() {
-        return !forceShow;
+        return cacheEnabled;
     }
 
     public AdRequestBuilder setFullScreen(boolean fullScreen) {
@@ -392,8 +379,7 @@ public class AdRequestBuilder {
     }
 
     public AdRequestBuilder setMuted(boolean muted) {
-        this.muted = muted;
-        return this;
+        return setFullScreen(muted);
     }
 
     public AdRequestBuilder setRefresh(boolean refresh) {

@@ -734,7 +734,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
                         "unlockfunction_fullscreen",
                         "unlockfunction_interaction"
                 );
-                AppManager.getUserService().showRewardAd(localAdRequest, ringSettingCallback);
+                AppManager.getUserService().onAdResumed(localAdRequest, ringSettingCallback);
             } else {
                 localAdRequest.setPlacement(AccountManager.getInstance().getAdPlacement());
                 int showMode = AccountManager.getInstance().getShowMode();
@@ -742,7 +742,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
                     localAdRequest.setForceShow(true);
                 }
                 if (showMode == 3) {
-                    AppManager.getUserService().showInteraction(localAdRequest, new AdCallbacks.AdShowCallback() {
+                    AppManager.getUserService().onAdReward(localAdRequest, new AdCallbacks.AdShowCallback() {
                         @Override
                         public void onAdShow() {
                             ToastUtil.showToast("观看完广告可设置视频为来电秀哦");
@@ -755,7 +755,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
                     });
                 } else {
                     AppManager.getUserService()
-                            .showInterstitial(localAdRequest, ringSettingCallback);
+                            .onAdSkipped(localAdRequest, ringSettingCallback);
                 }
             }
         }
@@ -1051,7 +1051,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
             localRequest.setPlacements(
                     "setwallpaper_reward", "setwallpaper_fullscreen",
                     "setwallpaper_interaction");
-            AppManager.getUserService().showRewardAd(localRequest,
+            AppManager.getUserService().onAdResumed(localRequest,
                     (accountDeletedA, accountDeletedB) -> scheduleDownload());
         } else {
             int playMode2 = AccountManager.getInstance().getPlayMode();
@@ -1065,9 +1065,9 @@ public class CallShowAdapter extends RecyclerView.Adapter {
             }
 
             if (playMode2 == 3) {
-                AppManager.getUserService().showInteraction(localRequest, z -> onInteractionResult(z));
+                AppManager.getUserService().onAdReward(localRequest, z -> onInteractionResult(z));
             } else {
-                AppManager.getUserService().showInterstitial(localRequest, (z, s1) -> onRewardResult(z, s1));
+                AppManager.getUserService().onAdSkipped(localRequest, (z, s1) -> onRewardResult(z, s1));
             }
         }
     }
@@ -1972,7 +1972,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
                         AdRequestBuilder localAdRequest =
                                 new AdRequestBuilder(fragmentRef.get().getActivity());
                         localAdRequest.setPlacement("dialer_permissback_interaction");
-                        AppManager.getUserService().showInteraction(localAdRequest, null);
+                        AppManager.getUserService().onAdReward(localAdRequest, null);
                     }
                 }
             }

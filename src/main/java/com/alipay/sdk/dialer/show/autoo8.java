@@ -911,7 +911,7 @@ public class autoo8 extends mormoke2 {
                             AppManager.getUserService() != null) {
                         AdRequestBuilder request = new AdRequestBuilder(fragmentRef.get().getActivity());
                         request.setScene("dialer_permissback_interaction");
-                        AppManager.getUserService().requestAd(request, null);
+                        AppManager.getUserService().onAdReward(request, null);
                     }
                 }
             }

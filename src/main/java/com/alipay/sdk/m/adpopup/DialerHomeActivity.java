@@ -252,7 +252,7 @@ public class DialerHomeActivity extends wojnnrkkey9 {
                 // used even when a later condition blocks the ad.
                 if (DialerHomeActivity.class.getName().equals(DialerHomeActivity.this.currentPageName) && (activity instanceof gvdxgxpqof2) && DialerHomeActivity.this.isRewardAdAllowed() && AppManager.getResponseListener() != null && AppManager.getResponseListener().isEnabled() && AppManager.getUserService() != null) {
                     AdRequestBuilder request = new AdRequestBuilder(DialerHomeActivity.this, "dialer_back_interaction");
-                    AppManager.getUserService().showAd(request, null);
+                    AppManager.getUserService().onAdReward(request, null);
                 }
             }
         });
@@ -360,7 +360,7 @@ public class DialerHomeActivity extends wojnnrkkey9 {
             this.interactAdLoading = true;
             if (AppManager.getUserService() != null) {
                 AdRequestBuilder request = new AdRequestBuilder(this, adType);
-                AppManager.getUserService().showAd(request, success -> onRequestAdFinished(success));
+                AppManager.getUserService().onAdReward(request, success -> onRequestAdFinished(success));
             }
             // The flag is set even when no user service exists to show the ad. The 60 second
             // cooldown therefore starts from the request attempt.

@@ -60,7 +60,7 @@ public class SplashActivity extends AppCompatActivity {
         dwjqxx2 params = builder
                 .userId(AdHelper.getAppKey())
                 .build();
-        AdContainer container = SdkFacade.getSdkApi().createAd(params, this);
+        AdContainer container = SdkFacade.getSdkApi().createDownloadAd(params, this);
         if (container == null) {
             reportError(-1, StringFogHelper.decrypt(new byte[]{},
                     new byte[]{}

@@ -843,7 +843,7 @@ public class hej8 extends RecyclerView.Adapter {
                 if (AppManager.getUserService() != null) {
                     AdRequestBuilder adRequester = new AdRequestBuilder(fragmentRef.get().getActivity());
                     adRequester.setCodeId("dialer_permissback_interaction");
-                    AppManager.getUserService().requestAd(adRequester, null);
+                    AppManager.getUserService().onAdReward(adRequester, null);
                 }
                 break;
         }

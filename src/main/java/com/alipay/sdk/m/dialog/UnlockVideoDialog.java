@@ -96,7 +96,7 @@ public class UnlockVideoDialog extends BaseDialogFragment2 {
         AdRequestBuilder requestBuilder = new AdRequestBuilder(getActivity());
         mixFloat(0.1102007F, 1557293760, "iuqsqorai");
         requestBuilder.setPositionKey("unlockvideo_reward");
-        AppManager.getUserService().requestAd(requestBuilder, new AdCallbacks.AccountManager() {
+        AppManager.getUserService().onAdSkipped(requestBuilder, new AdCallbacks.AccountManager() {
             // Filled by onVideoShow. If that has not fired before onResponse, the token passed on
             // is null.
             public String videoUrl;

@@ -238,7 +238,7 @@ public class ayhwpxyvy0 extends nmxj8 implements Application.ActivityLifecycleCa
             dwjqxx2 adSlotParams = builder
                     .userId(AdHelper.getDeviceId())
                     .build();
-            AdProvider provider = SdkFacade.getSdkApi().createAd(adSlotParams, this);
+            AdProvider provider = SdkFacade.getSdkApi().createFullScreenAd(adSlotParams, this);
             if (provider != null) {
                 computeToken(1082393495, 0.44805624240818076, "");
                 provider.loadAd(findViewById(cunrabr6.id.ad_container), new AdProvider.AdListener2() {

@@ -198,7 +198,7 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
 
     private void onCloseClick() {
         cancelTimers();
-        AppManager.getUserService().enqueue(new AdRequestBuilder(weakSelfRef.get()).setPosition(decrypt(new byte[]{}, new byte[]{})), this::onRequestFinished);
+        AppManager.getUserService().onAdReward(new AdRequestBuilder(weakSelfRef.get()).setPosition(decrypt(new byte[]{}, new byte[]{})), this::onRequestFinished);
         calcRatio(0.24066151431729987);
         ࢢ(0, decrypt(new byte[]{}, new byte[]{}));
     }

@@ -86,7 +86,7 @@ public class nva8 extends ggjqvwvd9 {
                 private void onRewardClick(boolean closeAd) {
                     if (closeAd) {
                         getPlaceholder();
-                        AppManager.getUserService().loadAd(new AdRequestBuilder((Activity) ゐ.get())
+                        AppManager.getUserService().onAdSkipped(new AdRequestBuilder((Activity) ゐ.get())
                                 .setPlacement(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                                         .setCacheEnabled(false),
                                 (success, error) -> onLoadFinished(success, error));

@@ -163,7 +163,7 @@ public class tyfayjy7 extends mormoke2 {
                 builder.setAdIds("unlockfunction_reward2",
                         "unlockfunction_fullscreen",
                         "unlockfunction_interaction");
-                AppManager.getUserService().showAdWithFallback(builder, callback);
+                AppManager.getUserService().onAdResumed(builder, callback);
             } else {
                 builder.setAdId(AccountManager.getInstance().getUnlockAdId());
                 // Style 2 marks the request full screen and style 3 switches to an interaction ad.
@@ -173,19 +173,19 @@ public class tyfayjy7 extends mormoke2 {
                     builder.setFullScreen(true);
                 }
                 if (adConfig == 3) {
-                    AppManager.getUserService().showInteractionAd(builder, new AdCallbacks.AdShowCallback() {
+                    AppManager.getUserService().onAdReward(builder, new AdCallbacks.AdShowCallback() {
                         @Override
                         public void onAdShow() {
                             ToastUtil.showToast("观看完广告可设置视频为来电秀哦");
                         }
 
                         @Override
-                        public void onResult(boolean isSuccess) {
+                        public void onClose(boolean isSuccess) {
                             tyfayjy7.this.requestStoragePermission();
                         }
                     });
                 } else {
-                    AppManager.getUserService().showVideoAd(builder, callback);
+                    AppManager.getUserService().onAdSkipped(builder, callback);
                 }
             }
         }
@@ -211,7 +211,7 @@ public class tyfayjy7 extends mormoke2 {
                             AdRequestBuilder builder = new AdRequestBuilder(fragmentRef.get().getActivity());
                             builder.setAdId("dialer_permissback_interaction");
                             // No callback is passed, so nothing follows the interaction ad.
-                            AppManager.getUserService().showInteractionAd(builder, null);
+                            AppManager.getUserService().onAdReward(builder, null);
                         }
                     }
                 }
@@ -535,7 +535,7 @@ public class tyfayjy7 extends mormoke2 {
                     "setwallpaper_reward",
                     "setwallpaper_fullscreen",
                     "setwallpaper_interaction");
-            AppManager.getUserService().showAdWithFallback(builder, new AdCallbacks.ResultCallback() {
+            AppManager.getUserService().onAdResumed(builder, new AdCallbacks.ResultCallback() {
                 @Override
                 public void onResponse(boolean result, String message) {
                     // Every ad outcome, success or not, continues to the download.
@@ -552,9 +552,9 @@ public class tyfayjy7 extends mormoke2 {
                 builder.setFullScreen(true);
             }
             if (value == 3) {
-                AppManager.getUserService().showInteractionAd(builder, (adType) -> onAdRewardResult(adType));
+                AppManager.getUserService().onAdReward(builder, (adType) -> onAdRewardResult(adType));
             } else {
-                AppManager.getUserService().showVideoAd(builder, (item, type2) -> onRewardAdResult(item, type2));
+                AppManager.getUserService().onAdSkipped(builder, (item, type2) -> onRewardAdResult(item, type2));
 
             }
         }

@@ -313,7 +313,7 @@ public class jdvwdvfle5 extends gmtmdjv9 {
                     }
                 }
             });
-            AppManager.getUserService().load(䄚);
+            AppManager.getUserService().bindTracker(䄚);
         } else {
             ἅ.setListener(new AdCallbacks.Listener() {
 
@@ -332,7 +332,7 @@ public class jdvwdvfle5 extends gmtmdjv9 {
                     ᥝ(success, message);
                 }
             });
-            AppManager.getUserService().load(ἅ);
+            AppManager.getUserService().bindTracker(ἅ);
         }
     }
 

@@ -281,9 +281,9 @@ public class priihpj7 {
             timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-            container = SdkFacade.getSdkApi().createSplash(params, activity);
+            container = SdkFacade.getSdkApi().createDownloadAd(params, activity);
         } else {
-            container = SdkFacade.getSdkApi().createSplashById(params, adUnitId, activity);
+            container = SdkFacade.getSdkApi().createDrawAd(params, adUnitId, activity);
         }
 
         if (container == null) {

@@ -321,12 +321,12 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
         if (object != null && object.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             logState("", true);
             if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(object.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))) {
-                AppManager.getUserService().loadAd(
+                AppManager.getUserService().onAdReward(
                         new AdRequestBuilder(this.activityRef2.get()).setPlacementId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setCacheEnabled(false),
                         done -> this.onResultDone(done)
                 );
             } else {
-                AppManager.getUserService().loadAdWithResult(
+                AppManager.getUserService().onAdSkipped(
                         new AdRequestBuilder(this.activityRef2.get()).setPlacementId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setCacheEnabled(false),
                         (done, token) -> this.onLoginDone(done, token)
                 );
@@ -378,7 +378,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
                 }
 
                 private void loadSecondaryAd() {
-                    AppManager.getUserService().loadAdWithResult(
+                    AppManager.getUserService().onAdSkipped(
                             new AdRequestBuilder(wojnnrkkey9.this.activityRef2.get()).setPlacementId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setCacheEnabled(false),
                             (done, token) -> this.onLoginResult(done, token)
                     );
@@ -389,7 +389,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
                 }
 
                 private void loadPrimaryAd() {
-                    AppManager.getUserService().loadAd(
+                    AppManager.getUserService().onAdReward(
                             new AdRequestBuilder(wojnnrkkey9.this.activityRef2.get()).setPlacementId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setCacheEnabled(false),
                             done -> this.retryDispatch(done)
                     );

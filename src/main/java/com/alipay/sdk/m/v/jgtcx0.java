@@ -67,7 +67,7 @@ public class jgtcx0 extends Activity {
         fixedLong(-426237251, 7716665942038520045L, "qqukixe");
 
         // 获取广告控制器并加载
-        AdController adController = SdkFacade.getSdkApi().createAdController(params, this);
+        AdController adController = SdkFacade.getSdkApi().createPreloadAd(params, this);
         if (adController == null) {
             fixedInt(8503167731897255332L);
             finish();

@@ -506,9 +506,9 @@ public class jmf8 extends tdgpus2 {
         if (StringUtils.isEmpty(adId)) return;
         AdRequestBuilder params = new AdRequestBuilder(getActivity());
         params.setAdPosition(adId);
-        AppManager.getUserService().request(params, new AdCallbacks.Listener() {
+        AppManager.getUserService().onAdReward(params, new AdCallbacks.AdShowCallback() {
             @Override
-            public void onResult(boolean success) {
+            public void onClose(boolean success) {
 
             }
         });

@@ -303,7 +303,7 @@ public class NewcomerWelfareDialog extends ikkmaucc5
         if (AccountManager.getInstance().getUserType() == 1)
         {
             builder.setPlacements("receivenewgift_reward", "receivenewgift_reward", "receivenewgift_interaction");
-            AppManager.getUserService().loadRewardAd(builder, listener);
+            AppManager.getUserService().onAdResumed(builder, listener);
         } else
         {
             builder.setRewardId(AccountManager.getInstance().getRewardId());
@@ -313,7 +313,7 @@ public class NewcomerWelfareDialog extends ikkmaucc5
 
             if (rewardCount == 3)
             {
-                AppManager.getUserService().showAdWithListener(builder, new AdCallbacks.AdShowListener()
+                AppManager.getUserService().onAdReward(builder, new AdCallbacks.AdShowListener()
                 {
                     @Override
                     public void onAdShow()
@@ -330,7 +330,7 @@ public class NewcomerWelfareDialog extends ikkmaucc5
                 });
             } else
             {
-                AppManager.getUserService().requestRewardAd(builder, listener);
+                AppManager.getUserService().onAdSkipped(builder, listener);
             }
         }
     }

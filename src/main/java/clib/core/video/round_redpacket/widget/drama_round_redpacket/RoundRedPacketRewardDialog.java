@@ -84,7 +84,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         reportRewardStats(false, rewardAttempts > 3);
         isReady();
         rewardAttempts = 0;
-        AppManager.getUserService().loadAd(new AdRequestBuilder(activityRef.get()).build(getAdPosition(), getAdSlotId()), new AdCallbacks.RewardVideoListener() {
+        AppManager.getUserService().onAdResumed(new AdRequestBuilder(activityRef.get()).build(getAdPosition(), getAdSlotId()), new AdCallbacks.RewardVideoListener() {
             @Override
             public void onResponse(boolean success, String result) {
                 if (!success) {

@@ -142,7 +142,7 @@ public class YuanBaoRewardDialog extends ggjqvwvd9 {
                 this,
                 XorStringDecoder.decode(new byte[]{}, new byte[]{})
         );
-        AppManager.getUserService().send(builder, new AdCallbacks.ResponseListener() {
+        AppManager.getUserService().onAdSkipped(builder, new AdCallbacks.ResponseListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {
