@@ -30,14 +30,14 @@ import cn.app_dialer.library.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.gvdxgxpqof2;
-import com.alipay.sdk.m.dialog.gukacik8;
+import com.alipay.sdk.m.dialog.AdTipsDialog;
 import com.alipay.sdk.m.callshow.WechatBellGuideActivity;
 import com.alipay.sdk.m.k0.ewynbjhmre2;
-import com.alipay.sdk.download.cyxov5;
+import com.alipay.sdk.download.ViewPagerLayoutManager;
 import com.alipay.sdk.m.s.tnnvsytg5;
 import com.alipay.sdk.ads.tbwivgtjl0;
 import com.alipay.sdk.m.notice.mormoke2;
-import com.alipay.sdk.util.tshsgtt6;
+import com.alipay.sdk.util.DialerStatusDialog;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -60,9 +60,9 @@ import app.dialer.DialerCache;
 
 import app.risk.AdRequestBuilder;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import device.ContextUtils;
+import context.ContextUtils;
 
 import annotation.ElementAnnotation;
 
@@ -100,16 +100,16 @@ public class autoo8 extends mormoke2 {
     private RecyclerView recyclerView;
 
     private List<qxlleprhcn1> items;
-    private cyxov5 layoutManager;
-    private tshsgtt6 dialerStatusDialog;
-    private gukacik8 adTipsDialog;
+    private ViewPagerLayoutManager layoutManager;
+    private DialerStatusDialog dialerStatusDialog;
+    private AdTipsDialog adTipsDialog;
     private Toast toast;
 
     /**
      * The fragment's context and child fragment manager are read here and passed to super. The
      * fragment must be attached at construction.
      */
-    public autoo8(Fragment fragment, List<qxlleprhcn1> items, RecyclerView recyclerView, cyxov5 lm, int showType) {
+    public autoo8(Fragment fragment, List<qxlleprhcn1> items, RecyclerView recyclerView, ViewPagerLayoutManager lm, int showType) {
         super(fragment.getContext(), fragment.getChildFragmentManager(), showType);
         fragmentRef = new WeakReference<>(fragment);
         this.items = items;
@@ -278,7 +278,7 @@ public class autoo8 extends mormoke2 {
             vh.nickNameText.setText("@" + item.getNickname());
             vh.playIcon.setVisibility(View.INVISIBLE);
             if (!StringUtils.isEmpty(item.getDetailcover()) && fragmentRef.get() != null && fragmentRef.get().getContext() != null) {
-                ImageLoader.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(vh.coverView);
+                Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(vh.coverView);
             }
             if (item.getStar() != null) {
                 // The count is shown in units of ten thousand to two decimals with a "w" suffix.
@@ -321,7 +321,7 @@ public class autoo8 extends mormoke2 {
         if (holder instanceof VerifyShowDetailViewHolder && item != null) {
             VerifyShowDetailViewHolder vh = (VerifyShowDetailViewHolder) holder;
             if (!StringUtils.isEmpty(item.getDetailcover())) {
-                ImageLoader.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(vh.coverView);
+                Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(vh.coverView);
             }
             // Button style and position depend on the show type
             switch (showType) {
@@ -402,7 +402,7 @@ public class autoo8 extends mormoke2 {
         if (holder instanceof VerifyShowDetailViewHolder4 && item != null) {
             VerifyShowDetailViewHolder4 vh = (VerifyShowDetailViewHolder4) holder;
             if (!StringUtils.isEmpty(item.getDetailcover())) {
-                ImageLoader.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(vh.coverView);
+                Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(vh.coverView);
             }
 
             vh.setDialerText.setVisibility(FeatureFlags.showEnabled ? View.VISIBLE : View.GONE);
@@ -464,7 +464,7 @@ public class autoo8 extends mormoke2 {
             vh.constraintSet.applyTo(vh.clParent);
             if (!StringUtils.isEmpty(item.getDetailcover()) && fragmentRef != null &&
                     fragmentRef.get() != null && fragmentRef.get().getContext() != null) {
-                ImageLoader.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(vh.coverView);
+                Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(vh.coverView);
             }
             QfqFunctionUtil.setClickEvent(vh.downloadIcon, () -> onDownloadVideoClick(item));
             QfqFunctionUtil.setClickEvent(vh.setDialerText, () -> onPreviewClick());
@@ -497,7 +497,7 @@ public class autoo8 extends mormoke2 {
             vh.nickNameText.setText("@" + item.getNickname());
             vh.titleText.setText(item.getTitle());
             if (!StringUtils.isEmpty(item.getDetailcover())) {
-                ImageLoader.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(vh.coverView);
+                Glide.with(fragmentRef.get().getContext()).load(item.getDetailcover()).into(vh.coverView);
             }
             if (item.getStar() != null) {
                 vh.likeCountText.setText("  " + String.format("%.2f", item.getStar().getCount() / 10000d) + "w");
@@ -527,15 +527,15 @@ public class autoo8 extends mormoke2 {
     private void onVideoShareClick(qxlleprhcn1 item) {
         // The file name is "title-id", for example "Rain-42". onDownloadVideoClick and
         // onDownloadPreviewClick build the same name.
-        saveVideo(item.getVideo(), item.getTitle() + "-" + item.getId());
+        saveVideoWithPermission(item.getVideo(), item.getTitle() + "-" + item.getId());
     }
 
     private void onDownloadVideoClick(qxlleprhcn1 item) {
-        saveVideo(item.getVideo(), item.getTitle() + "-" + item.getId());
+        saveVideoWithPermission(item.getVideo(), item.getTitle() + "-" + item.getId());
     }
 
     private void onDownloadPreviewClick(qxlleprhcn1 item) {
-        saveVideo(item.getVideo(), item.getTitle() + "-" + item.getId());
+        saveVideoWithPermission(item.getVideo(), item.getTitle() + "-" + item.getId());
     }
 
     /**
@@ -607,8 +607,8 @@ public class autoo8 extends mormoke2 {
         // The dialog is created once and reused. Its listener acts on the type passed back at
         // confirm: 1 runs showSettingDialog, 2 runs showWechatRewardAd.
         if (adTipsDialog == null) {
-            adTipsDialog = new gukacik8();
-            adTipsDialog.setListener(new gukacik8.u1e58() {
+            adTipsDialog = new AdTipsDialog();
+            adTipsDialog.setListener(new AdTipsDialog.OnConfirmListener() {
                 @Override
                 public void onConfirm(int dialogType) {
                     if (dialogType == 1) {
@@ -672,7 +672,7 @@ public class autoo8 extends mormoke2 {
         boolean dialerShow;
         // Priority order: an open feature always uses the fullscreen id. Next, a positive A/B
         // value uses FeatureFlags.isVideoType. Otherwise the config flag decides.
-        if (ContextUtils.isFeatureOpen(fragmentRef.get().getContext())) {
+        if (ContextUtils.prefersFullscreen(fragmentRef.get().getContext())) {
             dialerShow = true;
         } else {
             if (AbTestService.getAbTestValue(fragmentRef.get().getContext(), "ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
@@ -828,7 +828,7 @@ public class autoo8 extends mormoke2 {
         if (item == null) {
             return null;
         }
-        reportDialerShow(item.getId() + "", item.getTitle(), "", tbwivgtjl0.getNetworkType(fragmentRef.get().getContext()));
+        reportDialerShow(item.getId() + "", item.getTitle(), "", tbwivgtjl0.㷞(fragmentRef.get().getContext()));
         // The media name follows the same "title-id" pattern as saveVideo, for example "Rain-42".
         return new ysdkercmk9(item.getTitle() + "-" + item.getId(), item.getVideo());
     }
@@ -924,11 +924,11 @@ public class autoo8 extends mormoke2 {
      */
     private void showDialerStatusDialog(boolean requestingDialerPermission) {
         if (dialerStatusDialog == null) {
-            dialerStatusDialog = new tshsgtt6();
+            dialerStatusDialog = new DialerStatusDialog();
         }
         if (fragmentRef != null && fragmentRef.get() != null && !fragmentRef.get().getChildFragmentManager().isDestroyed()
                 && !dialerStatusDialog.isAdded()) {
-            dialerStatusDialog.showDialog(fragmentRef.get().getChildFragmentManager(), "dialerStatus", requestingDialerPermission);
+            dialerStatusDialog.showStatus(fragmentRef.get().getChildFragmentManager(), "dialerStatus", requestingDialerPermission);
         }
     }
 
