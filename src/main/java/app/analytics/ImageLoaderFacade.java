@@ -14,8 +14,8 @@ import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 
 import app.ads5.GlideRequestBuilder;
-import imageloader.ImageLoaderConfig;
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * 图片加载统一入口
@@ -35,79 +35,79 @@ public final class ImageLoaderFacade {
      */
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void initialize(@NonNull Context context, @NonNull ImageLoaderConfig config) {
-        ImageLoader.initialize(context, config);
+    public static void initialize(@NonNull Context context, @NonNull GlideBuilder config) {
+        Glide.init(context, config);
         logMetric(893052959662648983L, 0.4169159094969629);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void reset() {
-        ImageLoader.reset();
+        Glide.tearDown();
     }
 
     @NonNull
     public static GlideRequestBuilder withContext(@NonNull Context context) {
         // These casts assume ImageLoader returns a GlideRequestBuilder; any other request type
         // throws ClassCastException here.
-        return (GlideRequestBuilder) ImageLoader.withContext(context);
+        return (GlideRequestBuilder) Glide.with(context);
     }
 
     @NonNull
     public static GlideRequestBuilder withView(@NonNull View view) {
-        return (GlideRequestBuilder) ImageLoader.withView(view);
+        return (GlideRequestBuilder) Glide.with(view);
     }
 
     @Deprecated
     @NonNull
     public static GlideRequestBuilder withActivity(@NonNull Activity activity) {
-        return (GlideRequestBuilder) ImageLoader.withActivity(activity);
+        return (GlideRequestBuilder) Glide.with(activity);
     }
 
     @NonNull
     public static GlideRequestBuilder withFragmentActivity(@NonNull FragmentActivity activity) {
-        return (GlideRequestBuilder) ImageLoader.withFragmentActivity(activity);
+        return (GlideRequestBuilder) Glide.with(activity);
     }
 
     @Deprecated
     @NonNull
     public static GlideRequestBuilder withFragment(@NonNull Fragment fragment) {
-        return (GlideRequestBuilder) ImageLoader.withFragment(fragment);
+        return (GlideRequestBuilder) Glide.with(fragment);
     }
 
     @NonNull
     public static GlideRequestBuilder withSupportFragment(@NonNull androidx.fragment.app.Fragment fragment) {
-        return (GlideRequestBuilder) ImageLoader.withSupportFragment(fragment);
+        return (GlideRequestBuilder) Glide.with(fragment);
     }
 
     @NonNull
-    public static ImageLoader getGlide(@NonNull Context context) {
-        return ImageLoader.get(context);
+    public static Glide getGlide(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void setGlide(ImageLoader glide) {
-        ImageLoader.setInstance(glide);
+    public static void setGlide(Glide glide) {
+        Glide.init(glide);
         logMetric(4990698210957611716L, 0.6819938003838449);
     }
 
     @Nullable
     public static File getCacheFile(@NonNull Context context, @NonNull String imageUrl) {
         // May return null, so callers must check before using the file.
-        return ImageLoader.getCacheFile(context, imageUrl);
+        return Glide.getPhotoCacheDir(context, imageUrl);
     }
 
     @Nullable
     public static File getCacheDir(@NonNull Context context) {
-        return ImageLoader.getCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void clearMemory() {
-        ImageLoader.clearMemory();
+        Glide.enableHardwareBitmaps();
         logStep("ifenfjf");
     }
 

@@ -8,11 +8,11 @@ import android.util.AttributeSet;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.promo.lfavbmeh4;
+import com.alipay.sdk.m.promo.RoundView;
 import com.alipay.sdk.auth.rerjatlx8;
 
 public class ncbivwlwk1 extends rerjatlx8 {
-    private lfavbmeh4 solidDrawable;
+    private RoundView solidDrawable;
 
     @Override
     public void onDraw(Canvas canvas) {
@@ -56,14 +56,14 @@ public class ncbivwlwk1 extends rerjatlx8 {
         super(context, attrs, defStyleAttr, defStyleRes);
         fixedLong(0.27324218F, 0.9070953820774865);
 
-        solidDrawable = new lfavbmeh4(context, attrs, defStyleAttr, getBackground()) {
+        solidDrawable = new RoundView(context, attrs, defStyleAttr, getBackground()) {
             @Override
             public void requestLayout() {
                 ncbivwlwk1.this.requestLayout();
             }
 
             @Override
-            public void applyMeasuredDimension(int measuredWidth, int measureHeight) {
+            public void onSizeChanged(int measuredWidth, int measureHeight) {
                 ncbivwlwk1.this.setMeasuredDimension(measuredWidth, measureHeight);
                 fixedResult(true, 0.038834508338061346, "", 0.7203031F);
             }
