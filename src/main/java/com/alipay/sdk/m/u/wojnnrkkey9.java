@@ -321,7 +321,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
         if (object != null && object.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             logState("", true);
             if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(object.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))) {
-                AppManager.getUserService().onAdLoaded(
+                AppManager.getUserService().onAdReward(
                         new AdRequestBuilder(this.activityRef2.get()).setPlacementId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setCacheEnabled(false),
                         done -> this.onResultDone(done)
                 );
@@ -389,7 +389,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
                 }
 
                 private void loadPrimaryAd() {
-                    AppManager.getUserService().onAdLoaded(
+                    AppManager.getUserService().onAdReward(
                             new AdRequestBuilder(wojnnrkkey9.this.activityRef2.get()).setPlacementId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setCacheEnabled(false),
                             done -> this.retryDispatch(done)
                     );
