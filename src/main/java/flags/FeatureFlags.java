@@ -1,10 +1,11 @@
 package flags;
 
-import app.api.ApiConfig;
+import com.blankj.utilcode.util.Utils;
+
 import config.ConfigProvider;
 
 /**
- * 应用的功能开关，以及本地缓存列表所用的基础地址。
+ * 应用的功能开关，以及本地缓存列表所用的基础目录。
  */
 public class FeatureFlags {
 
@@ -27,8 +28,9 @@ public class FeatureFlags {
     /** 首页按服务端视频类型决定是否用全屏广告 */
     public static boolean isDialerFullscreenAdEnabled;
 
+    /** 打包的本地来电秀（assets）由 AndroidHelper.copyAssets 复制到的目录：files/渠道/，以 / 结尾 */
     public static String getBaseUrl() {
-        return ApiConfig.getHost();
+        return Utils.getApp().getFilesDir().getAbsolutePath() + "/" + getChannel() + "/";
     }
 
     /** 应用的渠道 */
