@@ -308,25 +308,25 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
         }
         if ((priihpj7.PRIMARY_POSITION_KEY.equals(typeValue) || priihpj7.SECONDARY_POSITION_KEY.equals(typeValue)) && (activity instanceof qqj0)) {
             logStep("");
-            AppManager.getConfigService().requestJson(dataObj -> this.handleAdResult(dataObj));
+            AppManager.getConfigService().fetchJsonSecondary(dataObj -> this.handleAdResult(dataObj));
         }
         logTrace();
     }
 
     private void requestUserInfo() {
-        AppManager.getConfigService().requestJson(dataObj -> this.handleCheckResult(dataObj));
+        AppManager.getConfigService().fetchJsonSecondary(dataObj -> this.handleCheckResult(dataObj));
     }
 
     private void handleCheckResult(JSONObject object) {
         if (object != null && object.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             logState("", true);
             if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(object.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))) {
-                AppManager.getUserService().loadAd(
+                AppManager.getUserService().onAdLoaded(
                         new AdRequestBuilder(this.activityRef2.get()).setPlacementId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setCacheEnabled(false),
                         done -> this.onResultDone(done)
                 );
             } else {
-                AppManager.getUserService().loadAdWithResult(
+                AppManager.getUserService().onAdSkipped(
                         new AdRequestBuilder(this.activityRef2.get()).setPlacementId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setCacheEnabled(false),
                         (done, token) -> this.onLoginDone(done, token)
                 );
@@ -378,7 +378,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
                 }
 
                 private void loadSecondaryAd() {
-                    AppManager.getUserService().loadAdWithResult(
+                    AppManager.getUserService().onAdSkipped(
                             new AdRequestBuilder(wojnnrkkey9.this.activityRef2.get()).setPlacementId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setCacheEnabled(false),
                             (done, token) -> this.onLoginResult(done, token)
                     );
@@ -389,7 +389,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
                 }
 
                 private void loadPrimaryAd() {
-                    AppManager.getUserService().loadAd(
+                    AppManager.getUserService().onAdLoaded(
                             new AdRequestBuilder(wojnnrkkey9.this.activityRef2.get()).setPlacementId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setCacheEnabled(false),
                             done -> this.retryDispatch(done)
                     );
@@ -468,7 +468,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
             logStep("");
             String desc = AppManager.getResponseListener().getVersionName();
             if (!StringUtils.isTrimEmpty(desc)) {
-                AppManager.getImageCallback().showToast(100, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), desc));
+                AppManager.getImageCallback().setEntry(100, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), desc));
             }
             registerLifecycleObserver();
             logTrace();
@@ -635,7 +635,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
 
     public void loadUserInfo() {
         if (isLoggedIn()) {
-            AppManager.getConfigService().requestJson(dataObj -> this.handleOpenResult(dataObj));
+            AppManager.getConfigService().fetchJsonSecondary(dataObj -> this.handleOpenResult(dataObj));
         }
     }
 
@@ -643,7 +643,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
         mndft0 userInfo = adEvent == null ? null : adEvent.ext;
         if (userInfo != null) {
             logState("", true);
-            AppManager.getImageCallback().setAccountInfo(new waccfeyxd0(userInfo.getSystime(), userInfo.getTs(), userInfo.getToken(), userInfo.getLtype(), userInfo.getUid(), userInfo.getSc(), userInfo.getCoin(), userInfo.getToday(), userInfo.getCash()));
+            AppManager.getImageCallback().setStatus(new waccfeyxd0(userInfo.getSystime(), userInfo.getTs(), userInfo.getToken(), userInfo.getLtype(), userInfo.getUid(), userInfo.getSc(), userInfo.getCoin(), userInfo.getToday(), userInfo.getCash()));
         }
         cwhbt0 config = adEvent == null ? null : (cwhbt0) adEvent.model;
         onAdInfo(userInfo, config);

@@ -170,7 +170,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         trackEvent(-248740244867656583l);
 
                         RewardPopActivityV2
-                                .launch(activity, model.setYuanBao(yuanBao).setAnchorPos(initialCount, bonusAmount));
+                                .launch(activity, model.setYuanBao(yuanBao).setAnchorPos(anchorX, anchorY));
 
                         trackEvent(-7879281072686222283l);
 
