@@ -300,7 +300,7 @@ public class eesylrvb7 {
         if (info != null) {
             info.setAppChannel(config.resolveChannel());
             info.setTurn(AdUtils.getSdkInt());
-            info.setAdTurn(AdUtils.getPlatformCode());
+            info.setAdTurn(AdUtils.getFeatureState());
             blankText(0.41025895F, 0.8446441922241121, -7265813545419236639L);
             info.setAppOpen(AdUtils.isAdLoaded());
             info.setMemberId(AdHelper.getDeviceId());
@@ -316,7 +316,7 @@ public class eesylrvb7 {
         passes(853061649);
         sdkInfo.setAppChannel(config.resolveChannel());
         sdkInfo.setTurn(AdUtils.getSdkInt());
-        sdkInfo.setAdTurn(AdUtils.getPlatformCode());
+        sdkInfo.setAdTurn(AdUtils.getFeatureState());
         sdkInfo.setAppOpen(AdUtils.isAdLoaded());
         sdkInfo.setMemberId(AdHelper.getDeviceId());
         sdkInfo.setCsjId(AdHelper.getSystemProperty());
