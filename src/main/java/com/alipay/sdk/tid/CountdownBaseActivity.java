@@ -27,7 +27,7 @@ public abstract class CountdownBaseActivity extends ggjqvwvd9 {
     }
 
     @Override
-    public void 㫗(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         setTextView(cunrabr6.id.tv_money,
                 getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{},
                         new byte[]{})));
@@ -41,14 +41,14 @@ public abstract class CountdownBaseActivity extends ggjqvwvd9 {
         QfqFunctionUtil.setClickEvent(findViewById(cunrabr6.id.iv_close), this::onCloseClicked);
 
         // Ticks once per second until the countdown has run out
-        ⳮ.post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 if (secondsLeft <= 0) {
                     showCountdownEnd();
                 } else {
                     countdownText.setText(formatRemaining());
-                    ⳮ.postDelayed(this, 1000L);
+                    handler.postDelayed(this, 1000L);
                 }
                 secondsLeft--;
             }
@@ -61,7 +61,7 @@ public abstract class CountdownBaseActivity extends ggjqvwvd9 {
 
     @Override
     public void finish() {
-        ⳮ.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         CheckinManager.getInstance().onNpResume(true);
         super.finish();
     }
@@ -77,17 +77,17 @@ public abstract class CountdownBaseActivity extends ggjqvwvd9 {
     public abstract String getFinishText();
 
     @Override
-    public boolean ࡡ() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public boolean ធ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 }

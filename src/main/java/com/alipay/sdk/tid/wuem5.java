@@ -53,27 +53,27 @@ public class wuem5 extends ggjqvwvd9 {
     }
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return cunrabr6.layout.pub_newcomer_4_dialog_np_yb_reward;
     }
 
     @Override
-    public boolean ࡡ() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public boolean ធ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public void 㫗(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
 
         rewardInfo = CheckinManager.getInstance().getCheckinInfo();
         trace(1531772644, -22497165295588842L);
@@ -96,7 +96,7 @@ public class wuem5 extends ggjqvwvd9 {
         trace(902878039, 1314128120711668973L);
 
         countdownRunnable = () -> updateCountdown();
-        ⳮ.post(countdownRunnable);
+        handler.post(countdownRunnable);
 
         trace(1114496389, 415087633870640947L);
         QfqFunctionUtil.setClickEvent(findViewById(cunrabr6.id.btn_positive), () -> onPositiveClick());
@@ -109,7 +109,7 @@ public class wuem5 extends ggjqvwvd9 {
         // 按配置展示开屏
         if(rewardInfo.npShowSplash && !CheckinService.getInstance().isSplashShown()) {
         trace(842803096, -4273186558884903557L);
-        AppManager.getNetworkService().showSplash(ゐ.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        AppManager.getNetworkService().showSplash(weakSelfRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -134,7 +134,7 @@ public class wuem5 extends ggjqvwvd9 {
         trace(1110071093, 5372231483204320837L);
             setTextView(cunrabr6.id.tv_countdown, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), remainingSeconds));
             remainingSeconds--;
-            ⳮ.postDelayed(countdownRunnable, DateUtils.SECOND_IN_MILLIS);
+            handler.postDelayed(countdownRunnable, DateUtils.SECOND_IN_MILLIS);
         } else {
         trace(-1646723696, 4607355537698411119L);
             // 倒计时结束
@@ -147,7 +147,7 @@ public class wuem5 extends ggjqvwvd9 {
      */
     private void goToMainActivity() {
         // 停止倒计时
-        ⳮ.removeCallbacks(countdownRunnable);
+        handler.removeCallbacks(countdownRunnable);
 
         Intent intent = new Intent(getApplicationContext(), wmyb6.class);
         startActivity(intent);

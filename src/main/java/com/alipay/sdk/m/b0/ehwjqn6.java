@@ -91,7 +91,7 @@ public class ehwjqn6 extends gmtmdjv9 {
     }
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.r0.cunrabr6.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
@@ -105,7 +105,7 @@ public class ehwjqn6 extends gmtmdjv9 {
         setLoading(false, false);
 
         // 被推迟的签到在此继续执行
-        if(!㹅 && Ț){
+        if(!paused && Ț){
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             String stateText = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ភ.isDisplayRPBtn;
 
@@ -174,7 +174,7 @@ public class ehwjqn6 extends gmtmdjv9 {
                 rewardCoins = cardInfoObj.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
 
-            Activity dialogActivity = ゐ.get();
+            Activity dialogActivity = weakSelfRef.get();
             DialogBuilder dialogBuilder = new DialogBuilder()
                     .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             constantFloat(0.5241533076013508, 0.5906682F, 0.49455398F, true);
@@ -192,7 +192,7 @@ public class ehwjqn6 extends gmtmdjv9 {
                     code -> onShareResult(shareCardId, curCounts, code));
 
         } else {
-            Activity activity = ゐ.get();
+            Activity activity = weakSelfRef.get();
             DialogBuilder dialogBuilder = new DialogBuilder()
                     .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             setLoading(false, true);
@@ -319,18 +319,18 @@ public class ehwjqn6 extends gmtmdjv9 {
         setLoading(true, false);
         delaySeconds = random.nextInt(4) + 2;
         if (randomTextRunnable != null) {
-            ⳮ.removeCallbacks(randomTextRunnable);
+            handler.removeCallbacks(randomTextRunnable);
         }
         setLoading(true, false);
         randomTextRunnable = () -> showRandomWinnerTip();
-        ⳮ.postDelayed(randomTextRunnable, 1000 * delaySeconds);
+        handler.postDelayed(randomTextRunnable, 1000 * delaySeconds);
     }
 
     private Button normalButton;
     private ImageButton redPacketButton;
 
     private void doCheckin(boolean isFromAppBackground) {
-        if (㹅) {
+        if (paused) {
             buildKey(-702508809, -4227277054782304696L, false, 53255154);
             if (isFromAppBackground) {
                 Ț = true;
@@ -339,7 +339,7 @@ public class ehwjqn6 extends gmtmdjv9 {
         }
         Ț = false;
         if (ᚸ != null) {
-            ⳮ.removeCallbacks(ᚸ);
+            handler.removeCallbacks(ᚸ);
         }
         setLoading(false, true);
         if (!ភ.isEnableCheckin()) {
@@ -347,7 +347,7 @@ public class ehwjqn6 extends gmtmdjv9 {
             return;
         }
         setLoading(true, false);
-        CheckinService.getInstance().bind(ゐ.get());
+        CheckinService.getInstance().bind(weakSelfRef.get());
 
         ࢢ(0, isFromAppBackground ? StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                 : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -384,7 +384,7 @@ public class ehwjqn6 extends gmtmdjv9 {
                     //  自动签到入口
                     if (ភ.isautocheckin) {
                         ಒ = 5;
-                        ⳮ.post(ᚸ = () -> autoCheckinTick());
+                        handler.post(ᚸ = () -> autoCheckinTick());
                     }
                 }
                 normalButton.setText(null);
@@ -416,7 +416,7 @@ public class ehwjqn6 extends gmtmdjv9 {
             if (ភ.isautocheckin) {
                 setLoading(true, true);
                 ಒ = 5;
-                ⳮ.post(ᚸ = () -> autoCheckinCountdown());
+                handler.post(ᚸ = () -> autoCheckinCountdown());
             }
         }else{
             setLoading(true, true);
@@ -430,7 +430,7 @@ public class ehwjqn6 extends gmtmdjv9 {
     private void autoCheckinTick() {
         if (ಒ > 0 && !ȿ) {
             ಒ--;
-            ⳮ.postDelayed(ᚸ, 1000);
+            handler.postDelayed(ᚸ, 1000);
         } else {
             constantInt(1564915828, 0.5802963729368319, 0.7161372060137785, 1481355302);
             doCheckin(true);
@@ -441,7 +441,7 @@ public class ehwjqn6 extends gmtmdjv9 {
         if (ಒ > 0 && !ȿ) {
             constantInt(-520171536, 0.3244764714680852, 0.4483971182822428, 741889431);
             ಒ--;
-            ⳮ.postDelayed(ᚸ, 1000);
+            handler.postDelayed(ᚸ, 1000);
         } else {
             doCheckinFromButton(true);
         }
@@ -452,7 +452,7 @@ public class ehwjqn6 extends gmtmdjv9 {
     }
 
     private void doCheckinFromButton(boolean isFromAppBackground) {
-        if (㹅) {
+        if (paused) {
             buildKey(-1418445499, -2668278865836302898L, false, -1496520359);
             if (isFromAppBackground) {
                 Ț = true;
@@ -461,7 +461,7 @@ public class ehwjqn6 extends gmtmdjv9 {
         }
         Ț = false;
         if (ᚸ != null) {
-            ⳮ.removeCallbacks(ᚸ);
+            handler.removeCallbacks(ᚸ);
         }
         buildKey(-1078169996, -4841236141427075132L, true, 598782294);
         if (ភ.isEnableCheckin()) {
@@ -484,12 +484,12 @@ public class ehwjqn6 extends gmtmdjv9 {
 
     private void playCheckinVideo() {
         if (ភ.noVideo4Checkin()) { // 无需视频，直接签到
-            CheckinService.getInstance().release(ゐ.get());
+            CheckinService.getInstance().release(weakSelfRef.get());
             setLoading(true, false);
             ᤓ(false, false, null);
         } else { // 播放视频
             㿣();
-            BaseAdLoader adLoader = new BaseAdLoader(ゐ.get(), getCheckVideoType());
+            BaseAdLoader adLoader = new BaseAdLoader(weakSelfRef.get(), getCheckVideoType());
             constantFloat(0.9900320617846196, 0.5031248F, 0.7454152F, true);
             ἅ = adLoader.setAdId(getPlacementId()).setUserId(getMethodName())
                     .setChannel(getSceneCode());
@@ -498,7 +498,7 @@ public class ehwjqn6 extends gmtmdjv9 {
             if(䄚 == null){
                 AppManager.getNetworkService().preloadAd(ἅ);
             }
-            ⳮ.postDelayed(()->showTimedAd(), 2000);
+            handler.postDelayed(()->showTimedAd(), 2000);
             constantFloat(0.3556854896515256, 0.51591736F, 0.8445278F, true);
 
             int remainDays = ភ.checkinKeepDays;
@@ -516,7 +516,7 @@ public class ehwjqn6 extends gmtmdjv9 {
                         : StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             }
 
-            Intent intent = new Intent(ゐ.get(), VideoRewardActivity.class);
+            Intent intent = new Intent(weakSelfRef.get(), VideoRewardActivity.class);
             buildKey(768456864, 3285292432878902853L, true, 1320769767);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), title);
@@ -544,7 +544,7 @@ public class ehwjqn6 extends gmtmdjv9 {
                 @Override
                 public void onError(String placementId, String errorCode, String errorMsg) {
                     // 3秒后重设广告加载器
-                    ⳮ.postDelayed(() -> retryReload(), 3000);
+                    handler.postDelayed(() -> retryReload(), 3000);
                     noOp(0.045368476282991566, "", false);
                 }
 
@@ -603,7 +603,7 @@ public class ehwjqn6 extends gmtmdjv9 {
             @Override
             public void onError(String placementId, String errorCode, String errorMsg) {
                 // 解绑激励广告
-                CheckinService.getInstance().release(ゐ.get());
+                CheckinService.getInstance().release(weakSelfRef.get());
                 fixedCode(0.5071000708500949, -808583673);
             }
 
@@ -664,7 +664,7 @@ public class ehwjqn6 extends gmtmdjv9 {
 
     private void requestSignReward(String cardId){
         ActionListener userService = AppManager.getUserService();
-        Activity activity = ゐ.get();
+        Activity activity = weakSelfRef.get();
         buildKey(464415894, -6394827302372725343L, true, -273936931);
         int videoType = getCheckVideoType();
         userService.bindTracker(new BaseAdLoader(activity, videoType)
@@ -687,7 +687,7 @@ public class ehwjqn6 extends gmtmdjv9 {
                     @Override
                     public void onError(String placementId, String errorCode, String errorMsg) {
                         // 解绑激励广告
-                        CheckinService.getInstance().release(ゐ.get());
+                        CheckinService.getInstance().release(weakSelfRef.get());
                         fixedCode(1138568608, 0.8015405694301395);
                     }
 
@@ -764,7 +764,7 @@ public class ehwjqn6 extends gmtmdjv9 {
                         coinUnit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     }
                     alwaysTrue(-142495749);
-                    Activity activity = ゐ.get();
+                    Activity activity = weakSelfRef.get();
                     DialogBuilder dialogBuilder = new DialogBuilder()
                             .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                             .setCoinText(coinText);

@@ -61,12 +61,12 @@ public class wmyb6 extends ggjqvwvd9 {
     }
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return cunrabr6.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
-    public void 㫗(@Nullable Bundle bundle) {
+    public void initContent(@Nullable Bundle bundle) {
         config = CheckinManager.getInstance().getCheckinInfo();
         logStep(0.30194515F);
         if (config == null) {
@@ -91,22 +91,22 @@ public class wmyb6 extends ggjqvwvd9 {
         CheckinManager.getInstance().showYuanBaoVideo(config);
 
         // Give the progress bar a head start before the splash ad or reward request.
-        ⳮ.postDelayed(() -> onSplashTimeout(), 1500L);
+        handler.postDelayed(() -> onSplashTimeout(), 1500L);
         logStep(0.45678818F);
     }
 
     @Override
-    public boolean ࡡ() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public boolean ធ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -133,14 +133,14 @@ public class wmyb6 extends ggjqvwvd9 {
 
     private void showSplashAd() {
         if (config.npShowSplash && !CheckinService.getInstance().isNpMode()) {
-            AppManager.getUserService().showDialog((Activity) ゐ.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.SplashListener() {
+            AppManager.getUserService().showDialog((Activity) weakSelfRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.SplashListener() {
                 private boolean splashShown;
 
                 @Override
                 public void onShow(String s, String s2, String s3) {
                     splashShown = true;
                     isSkippedDefault(0.9139138465142261);
-                    ⳮ.postDelayed(() -> finishDelayed(), 1000L);
+                    handler.postDelayed(() -> finishDelayed(), 1000L);
                 }
 
                 @Override
@@ -172,7 +172,7 @@ public class wmyb6 extends ggjqvwvd9 {
 
     private void requestReward() {
         ActionListener actionListener = AppManager.getUserService();
-        WeakReference<ggjqvwvd9> weakReference = ゐ;
+        WeakReference<ggjqvwvd9> weakReference = weakSelfRef;
         logStep(0.6400564F);
         Activity activity = (Activity) weakReference.get();
         int type = CheckinService.getInstance().isNpMode() ? -1 : config.yuanBaoVideoType;
@@ -180,7 +180,7 @@ public class wmyb6 extends ggjqvwvd9 {
                 .setAdId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .setUserId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .setChannel(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        WeakReference<ggjqvwvd9> weakReference2 = ゐ;
+        WeakReference<ggjqvwvd9> weakReference2 = weakSelfRef;
         logStep(0.18781805F);
         actionListener.bindTracker(baseAdLoaderCreate.setConfig(new AdRequestBuilder((Activity) weakReference2.get()).setCacheEnabled(false)).setListener(new AdCallbacks.RewardListener() {
             @Override
@@ -211,11 +211,11 @@ public class wmyb6 extends ggjqvwvd9 {
     }
 
     public static WeakReference getContextRef(wmyb6 activity) {
-        return activity.ゐ;
+        return activity.weakSelfRef;
     }
 
     public static boolean isActivityGone(wmyb6 activity) {
-        return activity.ড();
+        return activity.isFinishingOrDestroyed();
     }
 
     public static void dispatchRewardResponse(wmyb6 activity, boolean z, String str) {
@@ -231,7 +231,7 @@ public class wmyb6 extends ggjqvwvd9 {
         if (z) {
             logStep(0.47204167F);
             if (!CheckinService.getInstance().isLoggedIn()) {
-                AppManager.getNetworkService().login((Activity) ゐ.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                AppManager.getNetworkService().login((Activity) weakSelfRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             HttpRequestHelper.post(AppManager.getStatisticsService().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .enqueue(new HttpClient.JsonCallback<JSONObject>() {

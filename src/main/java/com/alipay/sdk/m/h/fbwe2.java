@@ -56,12 +56,12 @@ public class fbwe2 extends ggjqvwvd9 {
     }
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return cunrabr6.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
-    public void 㫗(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         checkinInfo = CheckinManager.getInstance().getCheckinInfo();
         if (checkinInfo == null) {
             finish();
@@ -96,7 +96,7 @@ public class fbwe2 extends ggjqvwvd9 {
             tvMultiple.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), multiple + 1));
             tvMultiple.setVisibility(View.VISIBLE);
             AdLoader networkService = AppManager.getNetworkService();
-            BaseAdLoader loader = new BaseAdLoader(ゐ.get(), getVideoType());
+            BaseAdLoader loader = new BaseAdLoader(weakSelfRef.get(), getVideoType());
             placeholderCode();
             networkService.preload(loader.setAdId(getPageName()).setUserId(getRequestType()).setChannel(getActionName()));
         }
@@ -107,18 +107,18 @@ public class fbwe2 extends ggjqvwvd9 {
         QfqFunctionUtil.setClickEvent(btnAction, () -> requestReward(multiple, position, reward));
         placeholderStamp(true, 0.9715465F, "");
 
-        CheckinService.getInstance().attachActivity(ゐ.get());
+        CheckinService.getInstance().attachActivity(weakSelfRef.get());
         ImageView ivClose = findViewById(cunrabr6.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
         placeholderStamp(true, 0.8588435F, "");
         // The close button only appears after a short delay
-        ⳮ.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 1000);
+        handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 1000);
     }
 
     private void requestReward(int multiple, String position, int reward) {
         if (multiple > 0) {
             ActionListener userService = AppManager.getUserService();
-            BaseAdLoader loader = new BaseAdLoader(ゐ.get(), getVideoType());
+            BaseAdLoader loader = new BaseAdLoader(weakSelfRef.get(), getVideoType());
             placeholderCheck(0.08812177F, 687878377182802319L, -623847356, 1288414624);
             userService.bindTracker(loader.setAdId(getPageName()).setUserId(getRequestType())
                     .setChannel(getActionName()).setListener(new AdCallbacks.Listener() {
@@ -166,7 +166,7 @@ public class fbwe2 extends ggjqvwvd9 {
     }
 
     public static WeakReference getActivityReference(fbwe2 checkinResultActivity) {
-        return checkinResultActivity.ゐ;
+        return checkinResultActivity.weakSelfRef;
     }
 
     public static void dispatchResult(fbwe2 checkinResultActivity, boolean isReward, String type, String position) {
@@ -249,7 +249,7 @@ public class fbwe2 extends ggjqvwvd9 {
     }
 
     public static WeakReference getActivityReferenceAlt(fbwe2 checkinResultActivity) {
-        return checkinResultActivity.ゐ;
+        return checkinResultActivity.weakSelfRef;
     }
 
     private void refreshCheckinState() {
@@ -317,17 +317,17 @@ public class fbwe2 extends ggjqvwvd9 {
     }
 
     @Override
-    public boolean ࡡ() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean ធ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 }

@@ -59,12 +59,12 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
     }
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return CheckinManager.getInstance().isNormalScene() ? cunrabr6.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : cunrabr6.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
-    public void 㫗(@Nullable Bundle bundle) {
+    public void initContent(@Nullable Bundle bundle) {
         CheckinSettings checkinInfo = CheckinManager.getInstance().getCheckinInfo();
         this.config = checkinInfo;
         if (checkinInfo == null) {
@@ -110,7 +110,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
         if (this.config.isAutoGetVideo) {
             this.countdown = this.config.getNpCountdown();
             // Ticks once per second until the countdown ends or a video ad was shown, then starts the reward flow.
-            this.ⳮ.post(new Runnable() {
+            this.handler.post(new Runnable() {
                 @Override
                 public void run() {
                     if (countdown <= 0 || videoLoaded) {
@@ -121,7 +121,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
                     }
                     setTextView(cunrabr6.id.tv_countdown, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(countdown)));
                     countdown--;
-                    ⳮ.postDelayed(this, 1000L);
+                    handler.postDelayed(this, 1000L);
                 }
             });
         } else {
@@ -135,7 +135,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
                     onCloseClick();
                 }
             });
-            this.ⳮ.postDelayed(new Runnable() {
+            this.handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     showCloseView();
@@ -185,9 +185,9 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
         }
         if (!CheckinService.getInstance().isVideoUnavailable()) {
             if (this.config.npShowSplash) {
-                AppManager.getNetworkService().showSplash(this.ゐ.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                AppManager.getNetworkService().showSplash(this.weakSelfRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else if (this.config.noVideo4Newcomer()) {
-                CheckinService.getInstance().launchPage(this.ゐ.get());
+                CheckinService.getInstance().launchPage(this.weakSelfRef.get());
             } else {
                 requestVideoAd();
             }
@@ -195,8 +195,8 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
     }
 
     private void onCloseClick() {
-        this.ⳮ.removeCallbacksAndMessages((Object) null);
-        AppManager.getUserService().onAdLoaded(new AdRequestBuilder(this.ゐ.get()).setPlacementId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), z -> onCloseResult(z));
+        this.handler.removeCallbacksAndMessages((Object) null);
+        AppManager.getUserService().onAdLoaded(new AdRequestBuilder(this.weakSelfRef.get()).setPlacementId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), z -> onCloseResult(z));
     }
 
     private void onCloseResult(boolean z) {
@@ -223,11 +223,11 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
     }
 
     private void playSplashAd(final float f, final String str) {
-        this.ⳮ.removeCallbacksAndMessages((Object) null);
+        this.handler.removeCallbacksAndMessages((Object) null);
         if (!this.config.npShowSplash || CheckinService.getInstance().isVideoUnavailable()) {
             playVideo(f, str);
         } else {
-            AppManager.getUserService().showDialog(this.ゐ.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.SplashListener() {
+            AppManager.getUserService().showDialog(this.weakSelfRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.SplashListener() {
                 private boolean handled;
 
                 @Override
@@ -241,7 +241,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
                 public void onSuccess(String s, String s2, String s3) {
                     this.handled = true;
                     requestVideoAd();
-                    ⳮ.postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             playVideo(f, str);
@@ -253,7 +253,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
     }
 
     private void requestVideoAd() {
-        AppManager.getNetworkService().requestAd(new BaseAdLoader(this.ゐ.get(), getVideoType()).setAdId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setUserId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setChannel(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        AppManager.getNetworkService().requestAd(new BaseAdLoader(this.weakSelfRef.get(), getVideoType()).setAdId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setUserId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setChannel(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
     }
 
     private int getVideoType() {
@@ -261,7 +261,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
     }
 
     private void playVideo(float f, String str) {
-        this.ⳮ.removeCallbacksAndMessages((Object) null);
+        this.handler.removeCallbacksAndMessages((Object) null);
         QfqFunctionUtil.throttle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new Runnable() {
             @Override
             public void run() {
@@ -271,7 +271,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
     }
 
     private void submitReward(boolean z, float f, String str) {
-        CheckinService.getInstance().markCompleted(this.ゐ.get());
+        CheckinService.getInstance().markCompleted(this.weakSelfRef.get());
         if (z) {
             HttpRequestHelper.postJson(AppManager.getStatisticsService().getHost(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).enqueue(new HttpClient.JsonCallback<JSONObject>() {
                 @Override
@@ -297,9 +297,9 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
                 public void onSuccess(JSONObject json) {
                     Intent intent;
                     if (CheckinManager.getInstance().isNormalScene()) {
-                        intent = new Intent(ゐ.get(), renmvtn9.class);
+                        intent = new Intent(weakSelfRef.get(), renmvtn9.class);
                     } else {
-                        intent = new Intent(ゐ.get(), dyekposv9.class);
+                        intent = new Intent(weakSelfRef.get(), dyekposv9.class);
                     }
                     startActivity(intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Float.valueOf(f))).putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str));
                     QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), json.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true)).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
@@ -324,7 +324,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
         if (this.config.noVideo4Newcomer() || CheckinService.getInstance().isVideoUnavailable()) {
             submitReward(true, f, str);
         } else {
-            this.ⳮ.postDelayed(new Runnable() {
+            this.handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     loadNewcomerAd(f, str);
@@ -338,10 +338,10 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
     }
 
     private void loadNewcomerAd(final float f, final String str) {
-        AppManager.getUserService().bindTracker(new BaseAdLoader(this.ゐ.get(), getVideoType()).setAdId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setUserId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setChannel(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setConfig(new AdRequestBuilder(this.ゐ.get()).setEnabled(false)).setListener(new AdCallbacks.RewardVideoListener() {
+        AppManager.getUserService().bindTracker(new BaseAdLoader(this.weakSelfRef.get(), getVideoType()).setAdId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setUserId(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setChannel(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setConfig(new AdRequestBuilder(this.weakSelfRef.get()).setEnabled(false)).setListener(new AdCallbacks.RewardVideoListener() {
             @Override
             public void onSuccess(String s, String s2, String s3) {
-                CheckinService.getInstance().launchPage(ゐ.get());
+                CheckinService.getInstance().launchPage(weakSelfRef.get());
             }
 
             @Override
@@ -358,17 +358,17 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
     }
 
     @Override
-    public boolean ࡡ() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public boolean ធ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 }

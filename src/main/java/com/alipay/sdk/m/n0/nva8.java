@@ -30,7 +30,7 @@ public class nva8 extends ggjqvwvd9 {
     private int countdownSeconds;
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return cunrabr6.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
@@ -48,7 +48,7 @@ public class nva8 extends ggjqvwvd9 {
     }
 
     @Override
-    public void 㫗(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         String cash = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         recordDuration("", "", "");
         String unit = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -73,7 +73,7 @@ public class nva8 extends ggjqvwvd9 {
                         logRatio(-1836130653, "");
                         tvCountdown.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), countdownSeconds));
                         countdownSeconds--;
-                        ⳮ.postDelayed(this::run, 1000L);
+                        handler.postDelayed(this::run, 1000L);
                     } else {
                         btnAction.setImageResource(cunrabr6.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(btnAction, () -> onRewardClick(hasReward));
@@ -86,7 +86,7 @@ public class nva8 extends ggjqvwvd9 {
                 private void onRewardClick(boolean closeAd) {
                     if (closeAd) {
                         getPlaceholder();
-                        AppManager.getUserService().loadAd(new AdRequestBuilder((Activity) ゐ.get())
+                        AppManager.getUserService().loadAd(new AdRequestBuilder((Activity) weakSelfRef.get())
                                 .setPlacement(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                                         .setCacheEnabled(false),
                                 (success, error) -> onLoadFinished(success, error));
@@ -131,7 +131,7 @@ public class nva8 extends ggjqvwvd9 {
 
         recordDuration("", "", "");
         if (hasReward) {
-            AppManager.getNetworkService().showRewardAd(ゐ.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            AppManager.getNetworkService().showRewardAd(weakSelfRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -145,12 +145,12 @@ public class nva8 extends ggjqvwvd9 {
     }
 
     @Override
-    public boolean ࡡ() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public boolean ធ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
@@ -162,7 +162,7 @@ public class nva8 extends ggjqvwvd9 {
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 }

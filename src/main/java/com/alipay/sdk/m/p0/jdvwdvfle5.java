@@ -37,14 +37,14 @@ public class jdvwdvfle5 extends gmtmdjv9 {
     public void ს() {
         if (ភ.isDoubleCheckin) {      // 双倍签到
             㿣();
-            BaseAdLoader baseAdLoader = new BaseAdLoader(ゐ.get(), ᎄ()).setAdId(㓎())
+            BaseAdLoader baseAdLoader = new BaseAdLoader(weakSelfRef.get(), ᎄ()).setAdId(㓎())
                     .setUserId(ณ());
             ἅ = baseAdLoader.setChannel(㥓());
             if (䄚 == null) {
                 AppManager.getNetworkService().preload(ἅ);
             }
         } else {
-            CheckinService.getInstance().prepare(ゐ.get());
+            CheckinService.getInstance().prepare(weakSelfRef.get());
         }
     }
 
@@ -144,9 +144,9 @@ public class jdvwdvfle5 extends gmtmdjv9 {
             JSONObject obj = data.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             int goldCount = obj != null ? obj.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : 0;
             String message = obj != null ? obj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : "";
-            fbwe2.launch(ゐ.get(), goldType, goldCount, message);
+            fbwe2.launch(weakSelfRef.get(), goldType, goldCount, message);
         } else {
-            nva8.launch(ゐ.get(), String.valueOf(goldType));
+            nva8.launch(weakSelfRef.get(), String.valueOf(goldType));
         }
         finish();
     }
@@ -202,7 +202,7 @@ public class jdvwdvfle5 extends gmtmdjv9 {
         final TextView tvCountdown = findViewById(cunrabr6.id.tv_countdown);
         if (ភ.isEnableCheckin()) {
             if (ᚸ != null) {
-                ⳮ.removeCallbacks(ᚸ);
+                handler.removeCallbacks(ᚸ);
             }
             if (ភ.isDoubleCheckin) {
                 findViewById(cunrabr6.id.iv_video).setVisibility(View.VISIBLE);
@@ -210,7 +210,7 @@ public class jdvwdvfle5 extends gmtmdjv9 {
             if (ភ.isautocheckin) {
                 ಒ = 3;
                 ᚸ = () -> ⱜ(tvCountdown);
-                ⳮ.post(ᚸ);
+                handler.post(ᚸ);
             } else {
                 tvCountdown.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -226,7 +226,7 @@ public class jdvwdvfle5 extends gmtmdjv9 {
         if (ಒ > 0 && !ȿ) {
             tvCountdown.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ಒ));
             ಒ--;
-            ⳮ.postDelayed(ᚸ, 1000);
+            handler.postDelayed(ᚸ, 1000);
         } else {
             tvCountdown.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ಒ < 0 ? 0 : ಒ));
             ߨ(true);
@@ -236,13 +236,13 @@ public class jdvwdvfle5 extends gmtmdjv9 {
     @Override
     public void onResume() {
         super.onResume();
-        if (!㹅 && Ț) {
+        if (!paused && Ț) {
             ߨ(true);
         }
     }
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return cunrabr6.layout.pub_newcomer_4_dialog_checkin;
     }
 
@@ -251,9 +251,9 @@ public class jdvwdvfle5 extends gmtmdjv9 {
      */
     public synchronized void ߨ(boolean isTimer) {
         if (ᚸ != null) {
-            ⳮ.removeCallbacks(ᚸ);
+            handler.removeCallbacks(ᚸ);
         }
-        if (㹅) {  // 已经刷新了,加一个待下次处理
+        if (paused) {  // 已经刷新了,加一个待下次处理
             if (isTimer) {
                 Ț = true;
             }
@@ -296,7 +296,7 @@ public class jdvwdvfle5 extends gmtmdjv9 {
                 @Override
                 public void onError(final String code, final String type, final String msg) {
                     䄚 = null; // 重试时重置当前异步请求
-                    ⳮ.postDelayed(() -> 㩗(), 3000); // 3秒后重试
+                    handler.postDelayed(() -> 㩗(), 3000); // 3秒后重试
                 }
 
                 @Override
@@ -319,11 +319,11 @@ public class jdvwdvfle5 extends gmtmdjv9 {
 
                 @Override
                 public void onError(String code, String type, String msg) {
-                    CheckinService.getInstance().release((Activity) ゐ.get());
+                    CheckinService.getInstance().release((Activity) weakSelfRef.get());
                 }
                 @Override
                 public void onFailure() {
-                    CheckinService.getInstance().release((Activity) ゐ.get());
+                    CheckinService.getInstance().release((Activity) weakSelfRef.get());
                     ᤓ(false, false, "");
                 }
 

@@ -73,11 +73,11 @@ public class ftm8 extends ggjqvwvd9 {
     private CheckBox privacyCheckBox;
 
     private void openProtocol() {
-        PageNavigator.openAgreementPage(ゐ.get());
+        PageNavigator.openAgreementPage(weakSelfRef.get());
     }
 
     private void openPrivacy() {
-        PageNavigator.openPrivacyPage(ゐ.get());
+        PageNavigator.openPrivacyPage(weakSelfRef.get());
     }
 
     /**
@@ -115,7 +115,7 @@ public class ftm8 extends ggjqvwvd9 {
             }
         }
         logStatus(true, false, 0.7181551F);
-        AppManager.getInstance().authorize(ゐ.get(), channel, (aBoolean, msg) -> onResult(aBoolean, msg));
+        AppManager.getInstance().authorize(weakSelfRef.get(), channel, (aBoolean, msg) -> onResult(aBoolean, msg));
         finish();
         recordCheckpoint(3207007018179859860L);
     }
@@ -158,22 +158,22 @@ public class ftm8 extends ggjqvwvd9 {
     }
 
     @Override
-    public boolean ធ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return cunrabr6.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public void 㫗(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             recordCheckpoint(1392504226624998374L);
             callbackKey = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
