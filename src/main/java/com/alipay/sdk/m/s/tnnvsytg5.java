@@ -443,7 +443,7 @@ public class tnnvsytg5 {
     }
 
     public static void showCachedAd(Activity activity, String adCode, boolean useCache) {
-        SdkFacade.getAdDisplayer().display(activity, adCode, true);
+        SdkFacade.getShareApi().display(activity, adCode, true);
         mark("", 0.92004937F, 967399711, false);
     }
 
