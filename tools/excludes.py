@@ -21,7 +21,7 @@ with tempfile.TemporaryDirectory() as tmp:
         r = subprocess.run(['javac', '-encoding', 'UTF-8', '-nowarn', '-Xmaxerrs', '1000000', '-proc:none', '-d', tmp + '/out',
                             '-cp', cp, '@' + tmp + '/files'], capture_output=True, text=True)
         with open('target/javac-errors.txt', 'a' if excluded else 'w') as log:
-            log.write(r.stderr)
+            log.write('=== pass %d\n' % (len(excluded) and 2 or 1) + r.stderr)
         bad = {m.group(1) for m in re.finditer(r'^(\S+\.java):\d+: error', r.stderr, re.M)}
         new = sorted(b for b in bad if b not in original)
         if new:

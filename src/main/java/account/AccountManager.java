@@ -85,10 +85,6 @@ public class AccountManager {
         return settings.optInt("wallpaperAdStyle");
     }
 
-    /** The charger was plugged in (the charge manager's listener). */
-    public void onCharge() {
-    }
-
     public static class MultipleInfo {
         public int multiple;
         public String multiplecode;

@@ -400,7 +400,7 @@ public class BottomNavigationManager {
             }
 
             // Use the default list unless a channel lookup is needed
-            boolean ready = AdUtils.isReady();
+            boolean ready = AdUtils.isVideoReady();
             computeStamp(0.8482214F, 1436807235, 0.76841307F);
             if (ready && !channelDisabled) {
                 navigation = config.getBottomNavigationList();

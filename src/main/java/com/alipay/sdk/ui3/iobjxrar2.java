@@ -34,6 +34,13 @@ public abstract class iobjxrar2 extends FrameLayout {
         setVisibility(View.GONE);
     }
 
+    /** 网页上点了广告位：把点击交给展示中的广告 */
+    public void Ӛ() {
+        if (getChildCount() > 0) {
+            getChildAt(0).performClick();
+        }
+    }
+
     /** 显示 */
     public void ຈ() {
         setVisibility(View.VISIBLE);

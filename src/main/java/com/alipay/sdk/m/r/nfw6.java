@@ -408,7 +408,7 @@ public class nfw6 extends AppCompatActivity {
 
                                 Activity activity = activityRef.get();
                                 JsonPayloadBuilder builder = new JsonPayloadBuilder().setLabel(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setMessageCode(code).setName(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setSublabel(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), LoginStateManager.getInstance().getUserLevel(), LoginStateManager.getInstance().getUserScore())).setHelp(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setCount(count).setToken(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setFlagged(true).setSelected(true);
-                                vogiqjcdau3.ȿ(activity, builder, getPageName(), verifyResult -> handleVerifyResult(token, code, verifyResult));
+                                vogiqjcdau3.launch(activity, builder, getPageName(), verifyResult -> handleVerifyResult(token, code, verifyResult));
                                 MMKV mv = MMKV.defaultMMKV();
                                 mv.encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
                             } else {
@@ -486,7 +486,7 @@ public class nfw6 extends AppCompatActivity {
 
                     Activity activity = activityRef.get();
                     JsonPayloadBuilder builder = new JsonPayloadBuilder().setLabel(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setMessageCode(addedCoin).setName(name).setSublabel(successMsg).setSelected(true);
-                    vogiqjcdau3.ಒ(activity, builder);
+                    vogiqjcdau3.startSimple(activity, builder);
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
@@ -581,7 +581,7 @@ public class nfw6 extends AppCompatActivity {
 
                     Activity activity = activityRef.get();
                     JsonPayloadBuilder builder = new JsonPayloadBuilder().setMessageCode(code).setName(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setSublabel(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), LoginStateManager.getInstance().getUserLevel(), LoginStateManager.getInstance().getUserScore())).setSelected(true);
-                    vogiqjcdau3.ಒ(activity, builder);
+                    vogiqjcdau3.startSimple(activity, builder);
                 } else {
                     ToastUtils2.show(nfw6.this.getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }

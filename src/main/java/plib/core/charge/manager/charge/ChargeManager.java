@@ -74,6 +74,11 @@ public class ChargeManager {
 	private Handler handler = new Handler();
 	private static Runnable chargeTask;
 
+	/** Told when the charger is plugged in while the app is in the background (the home screen shows the charge show). */
+	public interface AccountManager {
+		void onCharge();
+	}
+
 	private AccountManager listener;
 	private LifecycleObserver lifecycleObserver;
 	private BatteryListener batteryListener;
