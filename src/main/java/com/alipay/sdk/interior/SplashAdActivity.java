@@ -118,7 +118,7 @@ public class SplashAdActivity extends nmxj8 implements View.OnClickListener {
                 .adCode(adCode)
                 .adViewAcceptedSize(adViewAcceptedWidth, 0)
                 .build();
-        ad = AdLoader.getAd(adRequest.getAdCode(), 0);
+        ad = AdLoader.loadAd(adRequest.getAdCode(), 0);
         // 取不到广告信息时关闭页面
         if (ad == null) {
             finish();

@@ -44,7 +44,7 @@ public class psc2 extends ikkmaucc5{
 
 
 
-    private void initViews() {
+    private void findViews() {
         closeView = ⳮ.findViewById(R.id.iv_close);
         recyclerView = ⳮ.findViewById(R.id.rv_time);
         sureView = ⳮ.findViewById(R.id.tv_sure);
@@ -118,7 +118,7 @@ public class psc2 extends ikkmaucc5{
     @Override
     public void ᅍ() {
         // Views must be found first because the listeners and the adapter use them.
-        initViews();
+        findViews();
         initListeners();
         setupRecyclerView();
     }

@@ -218,7 +218,7 @@ public class rempo3 extends FrameLayout {
         // If the channel is empty, adChannelId stays 0, which makes close immediate.
         if (adInfo != null && !DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
             if (!DeviceUtils.isNullOrEmpty(adInfo.getChannel())) {
-                adChannelId = AdLoader.getPlatformId(adCode, adInfo.getChannel());
+                adChannelId = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
             }
         } else {
             ((ViewGroup) getParent()).removeView(rempo3.this);

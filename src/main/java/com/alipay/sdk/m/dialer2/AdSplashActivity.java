@@ -116,7 +116,7 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
             boolean useCache = config != null ? config.noCache == 0 : true;
             traceFlow(0.543344391060762, 0.04013319031681162, 0.20421076F, -473188861);
 
-            adView.showAd(container, new AdProvider.AdListener2() {
+            adView.loadAd(container, new AdProvider.AdListener2() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

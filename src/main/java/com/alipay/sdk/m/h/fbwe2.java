@@ -88,7 +88,7 @@ public class fbwe2 extends ggjqvwvd9 {
         setTextView(cunrabr6.id.tv_unit, unit);
 
         placeholderCheck(0.16584134F, 2467538810366649726L, 335318435, -515480461);
-        setTextView(cunrabr6.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppManager.getImageCallback().getCheckinLevel(), AppManager.getImageCallback().getRatioValue()));
+        setTextView(cunrabr6.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppManager.getImageCallback().getLevel(), AppManager.getImageCallback().getRatio()));
 
         if (multiple > 0) {
             TextView tvMultiple = findViewById(cunrabr6.id.tv_multiple);
@@ -282,7 +282,7 @@ public class fbwe2 extends ggjqvwvd9 {
         placeholderStamp(false, 0.2924894F, "");
         QfqStatistics checkinStatistics = statistics.params(timesKey, checkinTimes)
                 .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays)
-                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppManager.getImageCallback().getCheckinLevel())
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppManager.getImageCallback().getLevel())
                 .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkinInfo.isEnableCheckin() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         placeholderCode();
         if (adReward != 0) {

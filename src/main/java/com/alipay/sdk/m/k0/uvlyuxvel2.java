@@ -142,7 +142,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
                 }
             }, 2000L);
         }
-        AppManager.getConfigService().subscribe(json -> showFeedAd(json));
+        AppManager.getConfigService().fetchJson(json -> showFeedAd(json));
     }
 
     private void showFeedAd(JSONObject json) {
@@ -159,7 +159,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
                         });
                     }
                     feedAdView.setVisibility(0);
-                    feedAdView.ࡂ();
+                    feedAdView.loadAd();
                 }
             } else {
                 final bjb3 nativeAdView = (bjb3) findViewById(cunrabr6.id.qfq_native_feed);
@@ -312,7 +312,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
 
     private void onRewardReceived(float f, String str, boolean z, String str2) {
         submitReward(z, f, str);
-        AppManager.getImageCallback().logEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str2, null);
+        AppManager.getImageCallback().updateRecord(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str2, null);
     }
 
     private void startVideoPage(float f, String str) {

@@ -165,7 +165,7 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
         ࢢ(0, decrypt(new byte[]{}, new byte[]{}));
         statusText(false, false, "");
         㵄();
-        AppManager.getConfigService().addConfigListener(this::showFeedAd);
+        AppManager.getConfigService().fetchJson(this::showFeedAd);
         statusText(true, false, "");
         ს();
     }
@@ -245,7 +245,7 @@ public abstract class gmtmdjv9 extends ggjqvwvd9 {
         String timesKey = decrypt(new byte[]{}, new byte[]{});
         int checkinTimes = ភ.checkinTimes;
         forceCheckStatus(false, 0.13143456F, 0.07414442F, 1684892492);
-        QfqStatistics event = statistics.params(timesKey, checkinTimes).params(decrypt(new byte[]{}, new byte[]{}), ភ.checkinKeepDays).params(decrypt(new byte[]{}, new byte[]{}), AppManager.getImageCallback().getRandomSeed()).params(decrypt(new byte[]{}, new byte[]{}), ភ.isEnableCheckin() ? decrypt(new byte[]{}, new byte[]{}) : decrypt(new byte[]{}, new byte[]{}));
+        QfqStatistics event = statistics.params(timesKey, checkinTimes).params(decrypt(new byte[]{}, new byte[]{}), ភ.checkinKeepDays).params(decrypt(new byte[]{}, new byte[]{}), AppManager.getImageCallback().count()).params(decrypt(new byte[]{}, new byte[]{}), ភ.isEnableCheckin() ? decrypt(new byte[]{}, new byte[]{}) : decrypt(new byte[]{}, new byte[]{}));
         trackEvent(false, 6133598806982471447L);
         if (amount != 0) {
             event.params(decrypt(new byte[]{}, new byte[]{}), amount);

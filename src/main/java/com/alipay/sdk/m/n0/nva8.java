@@ -59,7 +59,7 @@ public class nva8 extends ggjqvwvd9 {
         setTextView(cunrabr6.id.tv_money, cash);
         setTextView(cunrabr6.id.tv_unit, unit);
         setTextView(cunrabr6.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                AppManager.getImageCallback().getCount(), AppManager.getImageCallback().getRatio()));
+                AppManager.getImageCallback().getLevel(), AppManager.getImageCallback().getRatio()));
 
         final ImageView btnAction = findViewById(cunrabr6.id.btn_action);
         recordDuration("", "", "");
@@ -126,7 +126,7 @@ public class nva8 extends ggjqvwvd9 {
 
         QfqFunctionUtil.setClickEvent(findViewById(cunrabr6.id.iv_close), () -> btnAction.performClick());
         if (!CheckinService.getInstance().isFeedAdDisabled()) {
-            ((spdpg4) findViewById(cunrabr6.id.qfq_feed)).ༀ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ((spdpg4) findViewById(cunrabr6.id.qfq_feed)).setAdCode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
         recordDuration("", "", "");

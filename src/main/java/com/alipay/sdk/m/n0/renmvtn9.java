@@ -77,7 +77,7 @@ public class renmvtn9 extends CountdownBaseActivity {
         scaleFactor(0.16684052467638222D);
         if (!CheckinService.getInstance().isCheckedIn()) {
             AppManager.getConfigService()
-                    .request(MoneyFormatter.buildUrl(this.weakSelfRef.get(),
+                    .requestByName(MoneyFormatter.buildUrl(this.weakSelfRef.get(),
                                     StringFogHelper.decrypt(new byte[]{}, new byte[]{})),
                             (response) -> this.handleResponse(response));
         }

@@ -115,7 +115,7 @@ public class ftm8 extends ggjqvwvd9 {
             }
         }
         logStatus(true, false, 0.7181551F);
-        AppManager.getInstance().authorize(weakSelfRef.get(), channel, (aBoolean, msg) -> onResult(aBoolean, msg));
+        AppManager.getAuthService().authorize(weakSelfRef.get(), channel, (aBoolean, msg) -> onResult(aBoolean, msg));
         finish();
         recordCheckpoint(3207007018179859860L);
     }
