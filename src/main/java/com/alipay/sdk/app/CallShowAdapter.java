@@ -886,7 +886,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
                         // Arms the same flags as onSetRingConfirmed before the group is fetched.
                         ringReady = true;
                         rewardPending = true;
-                        AppManager.getConfigService().requestSwitch("ABTEST_4_SET_DIALER", group -> onAbTestGroup(group));
+                        AppManager.getConfigService().requestByName("ABTEST_4_SET_DIALER", group -> onAbTestGroup(group));
                     }
 
                     @Override
@@ -1328,7 +1328,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     private boolean checkPermissions() {
         Context context = fragmentRef.get().getContext();
         if (!(PermissionHelper.getInstance().hasAllPermissions(context))) {
-            vit1.ᛦ(fragmentRef.get());
+            vit1.startFromFragment(fragmentRef.get());
             return false;
         }
 

@@ -9,12 +9,12 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.promo.lfavbmeh4;
+import com.alipay.sdk.m.promo.RoundView;
 import com.alipay.sdk.callshow.ffypkw1;
 
 public class SolidColorView extends ffypkw1 {
 
-    private lfavbmeh4 backgroundHelper;
+    private RoundView backgroundHelper;
 
     public SolidColorView(@NonNull Context context) {
         this(context, null);
@@ -30,18 +30,18 @@ public class SolidColorView extends ffypkw1 {
 
     public SolidColorView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        backgroundHelper = new lfavbmeh4(context, attrs, defStyleAttr, getBackground());
+        backgroundHelper = new RoundView(context, attrs, defStyleAttr, getBackground());
 
         // Only replace a missing or plain color background with the helper's drawable
         if (getBackground() == null || getBackground()
                 instanceof ColorDrawable)
         {
-            if (backgroundHelper.㷞() != null) {
-                setBackground(backgroundHelper.㷞());
+            if (backgroundHelper.peekGradientDrawable() != null) {
+                setBackground(backgroundHelper.peekGradientDrawable());
             }
         }
         // The helper's drawable needs software rendering in this case
-        if (backgroundHelper.ᄷ()) {
+        if (backgroundHelper.hasDashedStroke()) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
     }
@@ -50,12 +50,12 @@ public class SolidColorView extends ffypkw1 {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (backgroundHelper != null) {
-            backgroundHelper.ࡂ();
+            backgroundHelper.applyPendingGradientRadius();
         }
     }
 
     public void setSolidColor(@ColorInt int color) {
-        backgroundHelper.㹈(color);
-        setBackground(backgroundHelper.㷞());
+        backgroundHelper.setSolidColor(color);
+        setBackground(backgroundHelper.peekGradientDrawable());
     }
 }

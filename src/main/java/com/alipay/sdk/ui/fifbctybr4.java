@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.adpopup.pkb3;
-import com.alipay.sdk.m.promo.dnjq3;
+import com.alipay.sdk.m.promo.VerifyAdapter;
 import com.alipay.sdk.m.n0.tdgpus2;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.live.base.api.callback.sdkqyw5;
@@ -41,7 +41,7 @@ public class fifbctybr4 extends tdgpus2 {
 
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
-    private dnjq3 adapter;
+    private VerifyAdapter adapter;
     private ClassicsHeader header;
     private ClassicsFooter footer;
 
@@ -104,7 +104,7 @@ public class fifbctybr4 extends tdgpus2 {
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
         recyclerView.addItemDecoration(new pkb3(spacing, spanCount, false));
 
-        adapter = new dnjq3(getContext(), labelId, page, showType, auditTabId);
+        adapter = new VerifyAdapter(getContext(), labelId, page, showType, auditTabId);
         recyclerView.setAdapter(adapter);
     }
 
@@ -239,7 +239,7 @@ public class fifbctybr4 extends tdgpus2 {
         return verifyListFragment.page;
     }
 
-    public static dnjq3 getAdapter(fifbctybr4 verifyListFragment) {
+    public static VerifyAdapter getAdapter(fifbctybr4 verifyListFragment) {
         return verifyListFragment.adapter;
     }
 }

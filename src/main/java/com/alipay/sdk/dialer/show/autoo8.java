@@ -643,7 +643,7 @@ public class autoo8 extends mormoke2 {
         }
 
         if (adType != -1 && !StringUtils.isEmpty(adId)) {
-            tnnvsytg5.showAdByCode(fragmentRef.get().getActivity(), adType, adId, new RewardAdCallback() {
+            tnnvsytg5.showAdByType(fragmentRef.get().getActivity(), adType, adId, new RewardAdCallback() {
 
                 @Override
                 public void onVideoShow(String adId) {
@@ -696,7 +696,7 @@ public class autoo8 extends mormoke2 {
                 // Group B also requests permission on HUAWEI devices even when ads are disabled.
                 // Group C requests it only when ads are enabled. Any other result always requests
                 // it.
-                AppManager.getConfigService().requestSwitch("ABTEST_4_SET_DIALER", ret -> {
+                AppManager.getConfigService().requestByName("ABTEST_4_SET_DIALER", ret -> {
                     switch (ret) {
                         case "dialer_setting_ABtest_groupB":
                             if (AdHelper.isAdEnabled() || "HUAWEI".equalsIgnoreCase(Build.MANUFACTURER)) {

@@ -21,17 +21,17 @@ public class wanamoyc4 extends ggjqvwvd9 implements AdCallback {
     private FrameLayout container;
 
     @Override
-    public boolean 㜦() {
+    public boolean isPaddingEnabled() {
         return false;
     }
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_activity_new_show_detail;
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -51,7 +51,7 @@ public class wanamoyc4 extends ggjqvwvd9 implements AdCallback {
     }
 
     @Override
-    public void 㫗(@Nullable @NullableAnno Bundle savedInstanceState) {
+    public void initContent(@Nullable @NullableAnno Bundle savedInstanceState) {
         if (getWindow() != null) {
             decoyToggle(0.68179214F, true);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -39,6 +39,7 @@ import com.alipay.sdk.m.callshow.WechatBellGuideActivity;
 import com.alipay.sdk.m.e0.RingResultPopup;
 import com.alipay.sdk.dialer.dgfnfiij9;
 import com.alipay.sdk.m.k0.ewynbjhmre2;
+import com.alipay.sdk.flashring.SettingShowPopup;
 import com.alipay.sdk.m.m.lpcnpb8;
 import com.alipay.sdk.auth.xconxbc2;
 import com.alipay.sdk.download.ViewPagerLayoutManager;
@@ -107,7 +108,7 @@ import storage.MediaStorage;
 
 import app.analytics.PermissionHelper;
 
-import popup.BaseStateReset;
+import state.BaseStateReset;
 
 import app.account.RingtoneSetter;
 
@@ -152,7 +153,7 @@ public class hej8 extends RecyclerView.Adapter {
      */
     private boolean downloading;
     private boolean readyToSet;
-    private ylqawygpg6 permissionDialog;
+    private SettingShowPopup permissionDialog;
     public boolean setPending;
     private boolean initialized = true;
     /**
@@ -692,7 +693,7 @@ public class hej8 extends RecyclerView.Adapter {
      * no ad type is configured.
      */
     private void onWechatClick() {
-        if (AppManager.getInstance() == null || !AppManager.getInstance().isAvailable() ||
+        if (AppManager.getResponseListener() == null || !AppManager.getResponseListener().isAvailable() ||
                 !DialerConfig.getInstance().isWechatEnabled()) {
             openDialerSettings();
             return;
@@ -823,7 +824,7 @@ public class hej8 extends RecyclerView.Adapter {
      * service. Any other type does nothing.
      */
     private void onPermissionBack() {
-        if (AppManager.getInstance() == null || !AppManager.getInstance().isAvailable()
+        if (AppManager.getResponseListener() == null || !AppManager.getResponseListener().isAvailable()
                 || !DialerConfig.getInstance().isPermissionBackEnabled()) {
             return;
         }
@@ -958,7 +959,7 @@ public class hej8 extends RecyclerView.Adapter {
         int position = layoutManager.findLastVisibleItemPosition();
         qxlleprhcn1 item = videoList.get(position);
         if (item != null) {
-            getPermissionTipDialog().㲗("");
+            getPermissionTipDialog().showWithMessage("");
             // Paths come from "title-id". For example, title Rain with id 42 gives
             // video/Rain-42.mp4 and audio/Rain-42.aac. This has to precede downloadVideo, which
             // writes to videoLocalPath.
@@ -993,7 +994,7 @@ public class hej8 extends RecyclerView.Adapter {
                 // later finds them false and does nothing.
                 downloading = false;
                 readyToSet = false;
-                getPermissionTipDialog().ɿ();
+                getPermissionTipDialog().dismiss();
                 // The ringtone is set only after a successful extraction, and only while all
                 // permissions and write-settings access are still granted. DENIED and FAILED
                 // always end in the failure tip.
@@ -1119,7 +1120,7 @@ public class hej8 extends RecyclerView.Adapter {
                 // code 1050. A plain denial only shows the failure tip.
                 if (deniedForever != null && !deniedForever.isEmpty()) {
                     new lpcnpb8(fragmentRef.get().getContext(), null,
-                            () -> PermissionHelper.getInstance().startPermissionSettingsForFragment(fragmentRef.get(), 1050)).ᛦ();
+                            () -> PermissionHelper.getInstance().startPermissionSettingsForFragment(fragmentRef.get(), 1050)).showPopupWindow();
                 } else if (denied != null && !denied.isEmpty()) {
                     showDownloadFailTip();
                 }
@@ -1251,7 +1252,7 @@ public class hej8 extends RecyclerView.Adapter {
     private boolean checkStorageAndOverlay() {
         Context context = fragmentRef.get().getContext();
         if (!PermissionHelper.getInstance().hasAllPermissions(context)) {
-            vit1.ᛦ(fragmentRef.get());
+            vit1.startFromFragment(fragmentRef.get());
             return false;
         } else if (!PermissionHelper.getInstance().canWriteSettings(context)) {
             PermissionHelper.getInstance().requestWriteSettingsFromFragment(fragmentRef.get());
@@ -1266,18 +1267,18 @@ public class hej8 extends RecyclerView.Adapter {
      * Created once. Confirm and cancel both set readyToSet and try to apply, so the choice made
      * here does not change the outcome. Only the download and extraction state does.
      */
-    private ylqawygpg6 getPermissionTipDialog() {
+    private SettingShowPopup getPermissionTipDialog() {
         if (permissionDialog == null) {
-            permissionDialog = new ylqawygpg6(fragmentRef.get().getContext(), new BaseStateReset() {
+            permissionDialog = new SettingShowPopup(fragmentRef.get().getContext(), new BaseStateReset() {
                 @Override
-                public void onSetConfirm() {
+                public void onReset() {
                     readyToSet = true;
                     tryApplyRingtone();
                 }
 
 
                 @Override
-                public void onSetCancel() {
+                public void onStateChanged() {
                     readyToSet = true;
                     tryApplyRingtone();
                 }
@@ -1290,13 +1291,13 @@ public class hej8 extends RecyclerView.Adapter {
      * when user claim set dialer button，check permission is granted
      */
     private void handleSetRingBtnClick() {
-        if (AppManager.getInstance().isAvailable()) {
+        if (AppManager.getResponseListener().isAvailable()) {
             AdPreloader.loadReward(fragmentRef.get().getActivity(), "dialer_permission_nativefeed");
         }
         // When AppManager reports unavailable, the gates are set here and permissions are checked
         // directly. Otherwise they are set only after the ad in checkDialerSetDialogDispatch
         // responds.
-        if (AppManager.getInstance() != null && !AppManager.getInstance().isAvailable()) {
+        if (AppManager.getResponseListener() != null && !AppManager.getResponseListener().isAvailable()) {
             // These must be set before the permission step. The permission paths lead to
             // setLastVisibleRingtone, and the result applies only while downloading is true.
             downloading = true;
@@ -1338,7 +1339,7 @@ public class hej8 extends RecyclerView.Adapter {
                 downloading = true;
                 dialerSetPending = true;
                 // 获取ABTEST的分组信息
-                AppManager.getConfigService().addAbTestListener("ABTEST_4_SET_DIALER", (abtestGroup) -> {
+                AppManager.getConfigService().requestByName("ABTEST_4_SET_DIALER", (abtestGroup) -> {
                     handleAbTestGroup(abtestGroup);
                 });
             }
@@ -1876,7 +1877,7 @@ public class hej8 extends RecyclerView.Adapter {
                         videoLocalPath = absolutePath;
                         checkDialerSetResult();
                     } else {
-                        getPermissionTipDialog().ɿ();
+                        getPermissionTipDialog().dismiss();
                         ToastUtils.showShort("保存失败");
                     }
                 }

@@ -88,7 +88,7 @@ public class UnlockVideoDialog extends BaseDialogFragment2 {
     }
 
     private void preloadVideo() {
-        AppManager.getInstance().preloadAd(getActivity(), "unlockvideo_reward");
+        AppManager.getNetworkService().cacheVideo(getActivity(), "unlockvideo_reward");
         trackStep("gvfrmtuhe", 0.5232624009009071, 191100355);
     }
 

@@ -110,12 +110,12 @@ public class uinaenvi7 extends ggjqvwvd9 implements OnRefreshLoadMoreListener {
     public static int padInt (){ return -2014703053; };
     
     @Override
-    public boolean ធ() {
+    public boolean hasCustomTransition() {
         return true;
     }
     
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return R.layout.pub_call_show_activity_search_show;
     }
     
@@ -124,7 +124,7 @@ public class uinaenvi7 extends ggjqvwvd9 implements OnRefreshLoadMoreListener {
      * first loadData runs with the intent keyword, which may be null.
      */
     @Override
-    public void 㫗(Bundle savedInstanceState) {
+    public void initContent(Bundle savedInstanceState) {
         initViews();
         padBoolean ( 0.59536916F , "nhajnji" , 0.13519373585494177 , 8217280352934289627L );;
         initRecyclerView();
@@ -132,7 +132,7 @@ public class uinaenvi7 extends ggjqvwvd9 implements OnRefreshLoadMoreListener {
         loadData();
     }
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
     

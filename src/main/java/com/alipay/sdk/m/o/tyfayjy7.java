@@ -378,7 +378,7 @@ public class tyfayjy7 extends mormoke2 {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementAnnotation RecyclerView.ViewHolder holder, int position, @NonNull @ElementAnnotation List<Object> payloads) {
+    public void onBindViewHolder(@NonNull @ElementAnnotation RecyclerView.ViewHolder holder, int position, @NonNull @ElementAnnotation List payloads) {
         // An empty payload list falls through to the full bind. A non-empty list updates only for
         // the "更新时间" payload and ignores all others.
         if (payloads.isEmpty()) {
@@ -798,7 +798,7 @@ public class tyfayjy7 extends mormoke2 {
         // Any negative position asks the layout manager for the current one. A negative result
         // from it, or a row that is not laid out, yields null.
         if (position < 0) {
-            targetPosition = layoutManager.ຈ();
+            targetPosition = layoutManager.getCurrentPosition();
         }
         if (targetPosition >= 0) {
             return recyclerView.findViewHolderForLayoutPosition(targetPosition);

@@ -255,7 +255,7 @@ public class RoundView implements CornerRadiusView {
               w = (h * ratioX) / ratioY;
           }
           if (w > 0 && h > 0 && (w != parentMeasureWidth || h != parentMeasureHeight)) {
-              setMeasuredSize(w, h);
+              onSizeChanged(w, h);
           }
       }
   }
@@ -382,6 +382,14 @@ public class RoundView implements CornerRadiusView {
 
   public void setSolidColor(@ColorInt int color) {
       getGradientDrawable().setColor(color);
+  }
+
+  /** The view that owns this helper takes the size that applyRatio works out. */
+  public void onSizeChanged(int measuredWidth, int measuredHeight) {
+  }
+
+  /** The view that owns this helper lays itself out again when the ratio changes. */
+  public void requestLayout() {
   }
 
 }

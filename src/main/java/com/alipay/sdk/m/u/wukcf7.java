@@ -256,7 +256,7 @@ public class wukcf7 extends tdgpus2 {
     public void onFragmentVisible(boolean isInit) {
         super.onFragmentVisible(isInit);
         // Only runs once an item has been centred; currentItemPos starts at -1.
-        if (!㹅 && contentAdapter != null && currentItemPos != -1) {
+        if (visible && contentAdapter != null && currentItemPos != -1) {
 
             contentAdapter.playVideoAt(currentItemPos);
         }
@@ -437,7 +437,7 @@ public class wukcf7 extends tdgpus2 {
         mormoke2 videoPlayer = contentAdapter;
 
         if (videoPlayer != null) {
-            videoPlayer.㯩(currentItem.getVideo());
+            videoPlayer.applySettings(currentItem.getVideo());
         }
 
     }
