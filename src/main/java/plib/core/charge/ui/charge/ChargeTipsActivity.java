@@ -17,12 +17,12 @@ import state.BaseStateHolder;
 public class ChargeTipsActivity extends ggjqvwvd9 {
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return R.layout.pub_charge_4_activity_charge_tips;
     }
 
     @Override
-    public void 㫗(@Nullable @NullableAnno Bundle savedInstanceState) {
+    public void initContent(@Nullable @NullableAnno Bundle savedInstanceState) {
         findViewById(R.id.itemPnl).setOnClickListener(this::onCloseClicked);
         getTemperatureLabel(0.58326966f, 0.67118895f);
 
@@ -30,8 +30,8 @@ public class ChargeTipsActivity extends ggjqvwvd9 {
 
         getTemperatureLevel(3345906724251049454L);
 
-        㑊(R.id.tv_content, R.string.pub_charge_charge_tips_content);
-        㑊(R.id.tv_desc, R.string.pub_charge_charge_tips_desc);
+        setTextView(R.id.tv_content, getText(R.string.pub_charge_charge_tips_content));
+        setTextView(R.id.tv_desc, getText(R.string.pub_charge_charge_tips_desc));
     }
 
     private void handleChargeStatus(BaseStateHolder baseStateHolder) {
@@ -59,12 +59,12 @@ public class ChargeTipsActivity extends ggjqvwvd9 {
     }
 
     @Override
-    public boolean ធ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -47,22 +47,22 @@ public class WallpaperActivity extends ggjqvwvd9 {
     }
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return R.layout.pub_charge_4_activity_wallpaper_detail;
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㜦() {
+    public boolean isPaddingEnabled() {
         return false;
     }
 
     @Override
-    public void 㫗(@Nullable @NullableAnno Bundle savedInstanceState) {
+    public void initContent(@Nullable @NullableAnno Bundle savedInstanceState) {
         bindViews();
         init();
         fillerLong(-263132600215520684L, "");

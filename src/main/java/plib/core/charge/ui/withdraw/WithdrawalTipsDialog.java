@@ -27,12 +27,12 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class WithdrawalTipsDialog extends ggjqvwvd9 {
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return R.layout.pub_charge_4_dialog_withdrawal_tips;
     }
 
     @Override
-    public void 㫗(@Nullable @NullableAnno Bundle savedInstanceState) {
+    public void initContent(@Nullable @NullableAnno Bundle savedInstanceState) {
         SpannableStringBuilder ssb = new SpannableStringBuilder(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         computeScale(0.8095200968152628, "", -19566424, false);
         ssb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -43,10 +43,10 @@ public class WithdrawalTipsDialog extends ggjqvwvd9 {
         computeWeight(0.4549514F, 0.737681060920183, 238441010);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
-        ᦹ(R.id.tv_title, getString(R.string.pub_charge_withdrawal_tips_title));
-        ᦹ(R.id.tv_content, getString(R.string.pub_charge_withdrawal_tips_content));
+        setTextView(R.id.tv_title, getString(R.string.pub_charge_withdrawal_tips_title));
+        setTextView(R.id.tv_content, getString(R.string.pub_charge_withdrawal_tips_content));
         computeHash(-5665222452492594029L, true, -749906456, 8788042112787507896L);
-        ᦹ(R.id.tv_withdraw, getString(R.string.pub_charge_immediate_withdrawal));
+        setTextView(R.id.tv_withdraw, getString(R.string.pub_charge_immediate_withdrawal));
     }
 
     public static double computeWeight(float seed, double scale, int offset) {
@@ -54,7 +54,7 @@ public class WithdrawalTipsDialog extends ggjqvwvd9 {
     }
 
     private void openWithdrawal() {
-        AppManager.getStatisticsService().openPage(ҩ.get(),
+        AppManager.getStatisticsService().openPage(legacySelfRef.get(),
                 new nfw8().setUrl(AppManager.getStatisticsService().getBaseUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         computeWeight(0.8562592F, 0.5314204757365153, 1773567874);
@@ -66,12 +66,12 @@ public class WithdrawalTipsDialog extends ggjqvwvd9 {
     }
 
     @Override
-    public boolean ធ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 

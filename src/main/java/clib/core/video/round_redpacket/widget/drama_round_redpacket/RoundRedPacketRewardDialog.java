@@ -71,8 +71,8 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         rewardAttempts++;
         reportRewardStats(false, false);
         rebirth(true, 0.24149829f, -762037155);
-        AppManager.getNetworkService().showAd(activityRef.get(), XorStringDecoder.decode(new byte[]{}, new byte[]{}));
-        requestReward(activityRef.get(), true);
+        AppManager.getNetworkService().showAd(weakSelfRef.get(), XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        requestReward(weakSelfRef.get(), true);
         finish();
     }
 
@@ -84,7 +84,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         reportRewardStats(false, rewardAttempts > 3);
         isReady();
         rewardAttempts = 0;
-        AppManager.getUserService().onAdResumed(new AdRequestBuilder(activityRef.get()).build(getAdPosition(), getAdSlotId()), new AdCallbacks.RewardVideoListener() {
+        AppManager.getUserService().onAdResumed(new AdRequestBuilder(weakSelfRef.get()).build(getAdPosition(), getAdSlotId()), new AdCallbacks.RewardVideoListener() {
             @Override
             public void onResponse(boolean success, String result) {
                 if (!success) {
@@ -93,7 +93,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     closeAndReport(false);
                     finish();
                 } else {
-                    requestReward(activityRef.get(), false);
+                    requestReward(weakSelfRef.get(), false);
                 }
 
                 synchronize(false, 1438409091);
@@ -101,7 +101,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
             @Override
             public void onVideoShow(String info) {
-                LoginStateManager.getInstance().refresh(activityRef.get());
+                LoginStateManager.getInstance().refresh(weakSelfRef.get());
                 synchronize(false, 45781315);
             }
 
@@ -154,7 +154,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         final int multiple = mi != null ? mi.multiple : 0;
                         final String mulCode = mi != null ? mi.multiplecode : null;
                         trackEvent(2969039659517686337l);
-                        RoundRedpacketRewardResultDialog.show(activityRef.get(), coin, multiple, mulCode);
+                        RoundRedpacketRewardResultDialog.show(weakSelfRef.get(), coin, multiple, mulCode);
                         closeAndReport(true);
                     } else {
                         closeAndReport(true);
@@ -170,7 +170,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         trackEvent(-248740244867656583l);
 
                         RewardPopActivityV2
-                                .launch(activity, model.setYuanBao(yuanBao).setAnchorPos(anchorX, anchorY));
+                                .launch(activity, model.setYuanBao(yuanBao).setAnchorPos(initialCount, bonusAmount));
 
                         trackEvent(-7879281072686222283l);
 
@@ -265,7 +265,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     public void startLightAnimation(int coins) {
         super.startLightAnimation(coins);
 
-        AppManager.getNetworkService().cacheMixVideo(activityRef.get(), getAdPosition(), getAdSlotId());
+        AppManager.getNetworkService().cacheMixVideo(weakSelfRef.get(), getAdPosition(), getAdSlotId());
 
         final ImageView iv = (ImageView) findViewById(R.id.btn_positive);
         final ScaleAnimation sa = new ScaleAnimation(1, 0.9f, 1, 0.9f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);

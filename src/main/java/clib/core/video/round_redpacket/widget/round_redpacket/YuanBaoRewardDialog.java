@@ -57,24 +57,24 @@ public class YuanBaoRewardDialog extends ggjqvwvd9 {
     public boolean hasPacketId;
 
     @Override
-    public boolean ធ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return R.layout.dialog_yuan_bao_reward;
     }
 
     @Override
-    public void 㫗(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         readIntentExtras();
         bindViews();
         init();
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -224,6 +224,6 @@ public class YuanBaoRewardDialog extends ggjqvwvd9 {
     }
 
     public static WeakReference getContextRef(YuanBaoRewardDialog dialog) {
-        return dialog.ゐ;
+        return dialog.weakSelfRef;
     }
 }

@@ -124,7 +124,7 @@ public abstract class BaseChargeShowSettingActivity extends ggjqvwvd9 {
     public abstract void updateBatteryView(BaseStateHolder baseStateHolder);
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -139,7 +139,7 @@ public abstract class BaseChargeShowSettingActivity extends ggjqvwvd9 {
     }
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return R.layout.pub_charge_4_activity_charge_show_setting;
     }
 
@@ -177,7 +177,7 @@ public abstract class BaseChargeShowSettingActivity extends ggjqvwvd9 {
     }
 
     @Override
-    public void 㫗(@Nullable @NullableAnno Bundle savedInstanceState) {
+    public void initContent(@Nullable @NullableAnno Bundle savedInstanceState) {
 
         loadIntentData();
         toBlank("");

@@ -35,7 +35,7 @@ import app.core.StringFogHelper;
 
 import holder.BaseStateHolder;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.battery.ChargeMonitor;
 
@@ -129,8 +129,8 @@ public class ChargeShowDetailActivity extends ggjqvwvd9 {
         try {
             ChargeShowBean chargeShowBean = GsonUtils.fromJson(settingValue, ChargeShowBean.class);
             if (chargeShowBean != null) {
-                ImageLoader.with(ҩ.get()).clear(contentImage);
-                ImageLoader.with(ҩ.get()).load(chargeShowBean.getGifResUrl()).into(contentImage);
+                Glide.with(legacySelfRef.get()).clear(contentImage);
+                Glide.with(legacySelfRef.get()).load(chargeShowBean.getGifResUrl()).into(contentImage);
 
                 if (chargeShowBean.getId() == 1) {
                     rootLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
@@ -224,9 +224,9 @@ public class ChargeShowDetailActivity extends ggjqvwvd9 {
 
         setupWithdraw();
 
-        ↅ(() -> refreshChargeView());
+        postPendingTask(() -> refreshChargeView());
 
-        㑊(R.id.tv_withdraw, R.string.pub_charge_withdraw);
+        setTextView(R.id.tv_withdraw, getText(R.string.pub_charge_withdraw));
     }
 
     /**
@@ -241,7 +241,7 @@ public class ChargeShowDetailActivity extends ggjqvwvd9 {
      * 处理提现点击
      */
     private void openWithdraw() {
-        AppManager.getStatisticsService().openWithdraw(ҩ.get());
+        AppManager.getStatisticsService().openWithdraw(legacySelfRef.get());
     }
 
     @Override
@@ -252,17 +252,17 @@ public class ChargeShowDetailActivity extends ggjqvwvd9 {
     }
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return R.layout.pub_charge_4_activity_charge_show_detail;
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public void 㫗(@Nullable @NullableAnno Bundle bundle) {
+    public void initContent(@Nullable @NullableAnno Bundle bundle) {
         bindViews();
         init();
     }

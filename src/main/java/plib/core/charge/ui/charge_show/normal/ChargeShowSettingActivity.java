@@ -22,7 +22,7 @@ import app.core.StringFogHelper;
 
 import battery.BaseStateHolder;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.toast.ChargeToast;
 
@@ -77,7 +77,7 @@ public class ChargeShowSettingActivity extends BaseChargeShowSettingActivity {
 
                     @Override
                     public void onVideoShow(String s) {
-                        ChargeToast.getInstance().showToast(ChargeShowSettingActivity.this.ҩ.get());
+                        ChargeToast.getInstance().showToast(ChargeShowSettingActivity.this.legacySelfRef.get());
                     }
 
                     @Override
@@ -128,8 +128,8 @@ public class ChargeShowSettingActivity extends BaseChargeShowSettingActivity {
         constraintSet.setVisibility(tipsView.getId(), View.INVISIBLE);
         constraintSet.applyTo(parentLayout);
 
-        ImageLoader.with(ҩ.get()).clear(contentImage);
-        ImageLoader.with(ҩ.get()).load(chargeShowBean.getGifResUrl()).into(contentImage);
+        Glide.with(legacySelfRef.get()).clear(contentImage);
+        Glide.with(legacySelfRef.get()).load(chargeShowBean.getGifResUrl()).into(contentImage);
     }
 
     @Override

@@ -71,17 +71,17 @@ public class ChargingShowActivity extends ggjqvwvd9 {
 
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return R.layout.pub_charge_4_activity_charge_show_setting;
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void 㫗(@Nullable @NullableAnno Bundle savedInstanceState) {
+    public void initContent(@Nullable @NullableAnno Bundle savedInstanceState) {
         bindViews();
         init();
         bindClickListeners();
@@ -141,9 +141,9 @@ public class ChargingShowActivity extends ggjqvwvd9 {
         }
 
         if (chargeShowBean != null) {
-            Glide.with(ҩ.get())
+            Glide.with(legacySelfRef.get())
                     .clear(contentView);
-            Glide.with(ҩ.get())
+            Glide.with(legacySelfRef.get())
                     .load(chargeShowBean.getGifResUrl())
                     .into(contentView);
         }
@@ -198,10 +198,10 @@ public class ChargingShowActivity extends ggjqvwvd9 {
                 closeSelf();
             } else {
                 ToastUtils.showShort(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                if (ⳮ == null) {
-                    ⳮ = new Handler(getMainLooper());
+                if (handler == null) {
+                    handler = new Handler(getMainLooper());
                 }
-                ⳮ.postDelayed(this::exitAfterDelay, 2000);
+                handler.postDelayed(this::exitAfterDelay, 2000);
             }
         } else if (showType == 2) {
             boolean locked = MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
@@ -253,9 +253,9 @@ public class ChargingShowActivity extends ggjqvwvd9 {
 
             if (showType == 3) {
                 if (chargeShowBean != null) {
-                    Glide.with(ҩ.get())
+                    Glide.with(legacySelfRef.get())
                             .clear(contentView);
-                    Glide.with(ҩ.get())
+                    Glide.with(legacySelfRef.get())
                             .load(chargeShowBean.getGifResUrl())
                             .into(contentView);
                 }
@@ -320,10 +320,10 @@ public class ChargingShowActivity extends ggjqvwvd9 {
             closeSelf();
         } else {
             ToastUtils.showShort(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            if (ⳮ == null) {
-                ⳮ = new Handler(getMainLooper());
+            if (handler == null) {
+                handler = new Handler(getMainLooper());
             }
-            ⳮ.postDelayed(this::exitActivity, 2000);
+            handler.postDelayed(this::exitActivity, 2000);
         }
     }
 

@@ -42,17 +42,17 @@ public class VerifyMammonDetailActivity extends ggjqvwvd9 {
     private ChargeShowBean chargeShowBean;
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return R.layout.pub_charge_4_activity_verify_mammon_detail;
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public void 㫗(@Nullable @NullableAnno Bundle savedInstanceState) {
+    public void initContent(@Nullable @NullableAnno Bundle savedInstanceState) {
         String json = MMKV.defaultMMKV().decodeString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
         chargeShowBean = QfqStringUtil.fromJson(json, ChargeShowBean.class);
         disableHotRegion();

@@ -13,7 +13,7 @@ import plib.core.charge.ui.charge_show.base_abstract.BaseChargeShowSettingActivi
 import plib.core.charge.ui.charge_show.tips.ChargeTipsDialogFragment;
 import plib.core.video_player.widget.MyVideoView;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.core.StringFogHelper;
 
@@ -82,8 +82,8 @@ public class VerifyMammonSettingActivity extends BaseChargeShowSettingActivity {
         if (ChargeManager.getInstance().isCharging()) {
             addSpeedFactor("", -1797213869, false, "houkode");
             if (chargeShowBean != null) {
-                ImageLoader.with(activityRef.get()).clear(contentImage);
-                ImageLoader.with(activityRef.get()).load(chargeShowBean.getGifResUrl()).into(contentImage);
+                Glide.with(weakSelfRef.get()).clear(contentImage);
+                Glide.with(weakSelfRef.get()).load(chargeShowBean.getGifResUrl()).into(contentImage);
             }
             if (chargeTipsDialog != null && chargeTipsDialog.isAdded()) {
                 addSpeedFactor("", 387580162, true, "");
@@ -124,19 +124,19 @@ public class VerifyMammonSettingActivity extends BaseChargeShowSettingActivity {
 
     private void showSettingTips() {
         addSpeedFactor("", -388222660, false, "");
-        BaseDialog baseDialog = new BaseDialog(activityRef.get()) {
+        BaseDialog baseDialog = new BaseDialog(weakSelfRef.get()) {
             @Override
             public int getLayoutId() {
                 return R.layout.pub_charge_4_dialog_mammon_setting_tips;
             }
 
             @Override
-            public void configureDialog() {
+            public void initContent() {
                 setCancelable(false);
             }
 
             @Override
-            public void onConfirm() {
+            public void onPositive() {
                 ToastUtil.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 try {
                     String json = GsonUtils.toJson(VerifyMammonSettingActivity.getChargeShowBean(VerifyMammonSettingActivity.this));
@@ -151,7 +151,7 @@ public class VerifyMammonSettingActivity extends BaseChargeShowSettingActivity {
             }
 
             @Override
-            public void onDismiss() {
+            public void onNegative() {
 
             }
 

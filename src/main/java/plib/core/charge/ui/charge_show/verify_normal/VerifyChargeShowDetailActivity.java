@@ -27,7 +27,7 @@ import batterystate.BaseStateHolder;
 
 import chargestate.ChargeState;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import annotation.NullableAnno;
 
@@ -94,8 +94,8 @@ public class VerifyChargeShowDetailActivity extends ggjqvwvd9 {
         fixedFloat(false, 0.1711961946885151);
 
         //展示充电秀gif
-        ImageLoader.with(ゐ.get()).clear(contentImageView);
-        ImageLoader.with(ゐ.get()).requestBuilder()
+        Glide.with(weakSelfRef.get()).clear(contentImageView);
+        Glide.with(weakSelfRef.get()).asDrawable()
                 .load(showBean.getGifResUrl())
                 .into(contentImageView);
 
@@ -273,12 +273,12 @@ public class VerifyChargeShowDetailActivity extends ggjqvwvd9 {
     }
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return R.layout.pub_charge_4_activity_verify_charge_show_detail;
     }
 
     @Override
-    public void 㫗(@Nullable @NullableAnno Bundle savedInstanceState) {
+    public void initContent(@Nullable @NullableAnno Bundle savedInstanceState) {
         bindViews();
         fixedFloat(true, 0.18534963783257996);
         init();
@@ -297,7 +297,7 @@ public class VerifyChargeShowDetailActivity extends ggjqvwvd9 {
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 }

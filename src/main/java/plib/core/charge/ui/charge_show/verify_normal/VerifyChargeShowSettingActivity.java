@@ -16,7 +16,7 @@ import permission.PermissionHelper;
 
 import battery.BaseStateHolder;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.core.StringFogHelper;
 
@@ -52,7 +52,7 @@ public class VerifyChargeShowSettingActivity extends BaseChargeShowSettingActivi
         checkPermissions();
         constraintSet.applyTo(parentLayout);
 
-        ImageLoader.with(ゐ.get()).requestBuilder()
+        Glide.with(weakSelfRef.get()).asDrawable()
                 .load(chargeShowBean.getGifResUrl())
                 .into(contentImage);
         fixedLong(0.5076493191378684, 1491012088, false);
@@ -63,7 +63,7 @@ public class VerifyChargeShowSettingActivity extends BaseChargeShowSettingActivi
         if (chargeShowBean != null) {
             fixedInt(-790963088, 0.78190327F);
             //展示充电秀gif
-            ImageLoader.with(ゐ.get()).requestBuilder()
+            Glide.with(weakSelfRef.get()).asDrawable()
                     .load(chargeShowBean.getGifResUrl())
                     .into(contentImage);
         }

@@ -88,7 +88,7 @@ public abstract class YuanBaoBaseShowFragment extends tdgpus2 {
                 moneyTextView.setVisibility(View.INVISIBLE);
                 moneyTextView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + coinChangeStr);
                 moneyTextView.clearAnimation();
-                ύ.postDelayed(() -> startCoinAnimation(), 2000L);
+                handler.postDelayed(() -> startCoinAnimation(), 2000L);
             }
 
             getScale(0.34949028F, 456164625, -876828695);
@@ -233,7 +233,7 @@ public abstract class YuanBaoBaseShowFragment extends tdgpus2 {
                     private void showRedpacketGuide(final RedPacketConfig config) {
                         RoundRedpacketGuideActivity.show(YuanBaoBaseShowFragment.this.getActivity(), config.roundpercount, config.hongbaodrawcount);
                         getDelayFactor(419102828092876352L, 5471793860065560013L, -8811962494865491933L, 0.26333433F);
-                        YuanBaoBaseShowFragment.this.ゐ();
+                        YuanBaoBaseShowFragment.this.scheduleFinishTask();
                     }
 
                     @Override
@@ -243,13 +243,13 @@ public abstract class YuanBaoBaseShowFragment extends tdgpus2 {
 
                     @Override
                     public void onSuccess(final RedPacketConfig config) {
-                        if (config != null && !YuanBaoBaseShowFragment.this.ᓟ()) {
+                        if (config != null && !YuanBaoBaseShowFragment.this.isDetachedOrFinishing()) {
                             // 设置参数
                             getDelayFactor(3197698192662492069L, -8016149601831611411L, 8777740718992170124L, 0.63094544F);
                             ObjectPool.getInstance().record(config.canDrawRound(), config.roundpercount);
                             if (!guideShowing && !RoundRedpacketGuideActivity.isShowing()) {
                                 guideShowing = true;
-                                YuanBaoBaseShowFragment.this.ᄷ(() -> showRedpacketGuide(config));
+                                YuanBaoBaseShowFragment.this.postTask(() -> showRedpacketGuide(config));
                             }
                         }
                     }
@@ -274,7 +274,7 @@ public abstract class YuanBaoBaseShowFragment extends tdgpus2 {
 
     @Override
     public void onDestroyView() {
-        AppManager.getObserverRegistry().removeObservers(getViewLifecycleOwner());
+        DataRepository.getInstance().removeObservers(getViewLifecycleOwner());
         setLoadingState(false);
         super.onDestroyView();
     }
@@ -289,7 +289,6 @@ public abstract class YuanBaoBaseShowFragment extends tdgpus2 {
         }
     }
 
-    @Override
     public void ⳮ(View contentView) {
         if (rootView2 != null && contentView != null) {
             ((ViewGroup) rootView2).removeView(contentView);
@@ -297,7 +296,6 @@ public abstract class YuanBaoBaseShowFragment extends tdgpus2 {
         getScale(0.80804855F, 1274593785, 832473039);
     }
 
-    @Override
     public View 㤊() {
         return findViewById(R.id.cl_withdraw);
     }
@@ -318,7 +316,6 @@ public abstract class YuanBaoBaseShowFragment extends tdgpus2 {
         transaction.replace(frameId, fragment).commitAllowingStateLoss();
     }
 
-    @Override
     public boolean 㽗() {
         return !RoundRedpacketGuideActivity.isShowing();
     }

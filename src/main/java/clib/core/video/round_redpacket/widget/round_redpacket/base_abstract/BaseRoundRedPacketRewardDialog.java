@@ -45,22 +45,22 @@ public abstract class BaseRoundRedPacketRewardDialog extends ggjqvwvd9 {
     private String packetId;
 
     @Override
-    public boolean ࡡ() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public boolean ធ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return R.layout.dialog_round_redpacket_reward;
     }
 
@@ -153,7 +153,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends ggjqvwvd9 {
     }
 
     @Override
-    public void 㫗(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         readIntentExtras();
         trackStep(1195515840);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> {

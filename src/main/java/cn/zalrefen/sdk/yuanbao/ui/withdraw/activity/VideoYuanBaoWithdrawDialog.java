@@ -30,12 +30,12 @@ public class VideoYuanBaoWithdrawDialog extends ggjqvwvd9 {
     }
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return R.layout.dialog_video_yuan_bao_withdraw;
     }
 
     @Override
-    public void 㫗(@Nullable @NullableAnno Bundle savedInstanceState) {
+    public void initContent(@Nullable @NullableAnno Bundle savedInstanceState) {
         ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, this::closeDialog);
         YuanBaoWithdrawFragment fragment = YuanBaoWithdrawFragment.newInstance();
@@ -47,7 +47,7 @@ public class VideoYuanBaoWithdrawDialog extends ggjqvwvd9 {
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 }

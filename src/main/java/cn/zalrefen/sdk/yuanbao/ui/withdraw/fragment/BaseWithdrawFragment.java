@@ -158,7 +158,7 @@ public abstract class BaseWithdrawFragment extends tdgpus2 {
         setTextView(R.id.tv_title, getTitle());
         initRecyclerView();
 
-        AppManager.getConfigService().addListener((json) -> handleConfig(json));
+        AppManager.getConfigService().fetchJson((json) -> handleConfig(json));
     }
 
     private void handleConfig(JSONObject json) {

@@ -103,7 +103,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
         if (isTypeAllowed(targetType)) {
             withdraw(item, targetType);
         } else {
-            AppManager.getAuthService().requestVerify(getActivity(), targetType, (result, msg) -> onVerifyResult(item, targetType, result, msg));
+            AppManager.getAuthService().authorize(getActivity(), targetType, (result, msg) -> onVerifyResult(item, targetType, result, msg));
         }
     }
 
