@@ -5,10 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.ContentProvider;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -31,9 +28,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Runs the app in Robolectric the way the platform would: the manifest's content providers in their
- * order, then an activity; while the app's code goes on (main looper, timers, its server calls), the
- * activities it starts come on top, a finished one hands its result back and uncovers the one below.
+ * Runs the app in Robolectric the way the platform would (under {@link AppRunner}, which creates the
+ * manifest's content providers before the Application): an activity starts; while the app's code goes
+ * on (main looper, timers, its server calls), the activities it starts come on top, a finished one
+ * hands its result back and uncovers the one below.
  * Looks up views by id name (or, for views without an id, by text) and describes the screen.
  */
 public class AppDriver {
@@ -57,10 +55,9 @@ public class AppDriver {
         }
     }
 
-    /** Starts the providers and the given activity (the launcher when null) and lets the app go on. */
+    /** Starts the given activity (the launcher when null) and lets the app go on. */
     public static AppDriver launch(String activityClass) throws Exception {
         AppDriver driver = new AppDriver();
-        driver.startProviders();
         Intent intent;
         if (activityClass == null) {
             intent = driver.app.getPackageManager().getLaunchIntentForPackage(driver.app.getPackageName());
@@ -70,15 +67,6 @@ public class AppDriver {
         driver.open(intent, null, -1);
         driver.settle();
         return driver;
-    }
-
-    private void startProviders() throws Exception {
-        ProviderInfo[] providers = app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
-        for (ProviderInfo info : providers) {
-            Class<? extends ContentProvider> type = Class.forName(info.name).asSubclass(ContentProvider.class);
-            Robolectric.buildContentProvider(type).create(info);
-        }
     }
 
     private void open(Intent intent, Activity requester, int requestCode) throws Exception {
