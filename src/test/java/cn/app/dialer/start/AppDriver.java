@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -13,12 +14,14 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -147,7 +150,7 @@ public class AppDriver {
         return stack.isEmpty();
     }
 
-    /** Clicks the top screen's view with this id name (or, failing that, with this text), then lets the app go on. */
+    /** Clicks the top window's view with this id name (or, failing that, with this text), then lets the app go on. */
     public void click(String name) throws Exception {
         View view = find(name);
         if (view == null) {
@@ -158,7 +161,7 @@ public class AppDriver {
     }
 
     public View find(String name) {
-        View root = top().getWindow().getDecorView();
+        View root = window();
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
         View view = id == 0 ? null : root.findViewById(id);
         return view != null ? view : findText(root, name);
@@ -180,13 +183,17 @@ public class AppDriver {
         return null;
     }
 
-    /** The top screen: its activity, then each visible view's class, id name and text. */
+    /** The top screen: its activity, then each visible view (of the dialog or popup over it, if one shows): class, id name, text. */
     public String describe() {
         if (isClosed()) {
             return "(the app has closed)\n";
         }
         StringBuilder out = new StringBuilder("activity ").append(top().getClass().getName()).append('\n');
-        describe(top().getWindow().getDecorView(), 1, out);
+        View window = window();
+        if (window != top().getWindow().getDecorView()) {
+            out.append("over it, a dialog or popup window:\n");
+        }
+        describe(window, 1, out);
         return out.toString();
     }
 
@@ -217,9 +224,22 @@ public class AppDriver {
         }
     }
 
-    /** Draws the top screen into a PNG file. */
+    /** The top window: a popup or dialog that shows over the top activity, else the activity's own. */
+    private View window() {
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            return popup.getContentView().getRootView();
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            return dialog.getWindow().getDecorView();
+        }
+        return top().getWindow().getDecorView();
+    }
+
+    /** Draws the top window into a PNG file. */
     public void screenshot(File file) throws IOException {
-        View root = top().getWindow().getDecorView();
+        View root = window();
         int width = Math.max(root.getWidth(), 1);
         int height = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
