@@ -458,7 +458,7 @@ public class eesylrvb7 {
         registerLifecycleObserver();
         config = sessionConfig;
         if (TextUtils.isEmpty(sessionConfig.getGroup())) {
-            config.setGroup(app.getString(ResourceUtils.getStringIdByName(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))));
+            config.setGroup(app.getResources().getText(ResourceUtils.getStringIdByName(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), "").toString());
         }
         alwaysTrue("");
         config.setChannel(resolveChannel(app));

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.promo.lfavbmeh4;
+import com.alipay.sdk.m.promo.RoundView;
 import com.alipay.sdk.m.ads2.vxt9;
 
 /**
@@ -20,7 +20,7 @@ public class oxtyl0 extends vxt9 {
      * Created in the three-argument constructor, which every other constructor chains to, so it is
      * set once construction finishes.
      */
-    private lfavbmeh4 shapeHelper;
+    private RoundView shapeHelper;
 
     public oxtyl0(@NonNull Context context) {
         this(context, null);
@@ -32,7 +32,7 @@ public class oxtyl0 extends vxt9 {
         super.onDraw(canvas);
         if (shapeHelper != null) {
             getMarker();
-            shapeHelper.ࡂ();
+            shapeHelper.applyPendingGradientRadius();
         }
     }
 
@@ -43,15 +43,15 @@ public class oxtyl0 extends vxt9 {
 
     public oxtyl0(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        shapeHelper = new lfavbmeh4(context, attrs, defStyleAttr, getBackground());
+        shapeHelper = new RoundView(context, attrs, defStyleAttr, getBackground());
         getMarker();
         // The helper's drawable is used only when no background was set or the background is a
         // plain color. A drawable background from attributes is kept.
-        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && shapeHelper.㷞() != null) {
-            this.setBackground(shapeHelper.㷞());
+        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && shapeHelper.peekGradientDrawable() != null) {
+            this.setBackground(shapeHelper.peekGradientDrawable());
         }
         // Switches to a software layer only when the helper reports it.
-        if (shapeHelper.ᄷ()) {
+        if (shapeHelper.hasDashedStroke()) {
             getMarker();
             this.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
