@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ClickableSpan;
@@ -121,6 +122,8 @@ public class hifqb7 extends FragmentActivity {
         spannableStringBuilder.append(StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{}));
         appendNewline(spannableStringBuilder);
         spannableStringBuilder.append(StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{}));
+        // The marks below fall on the hidden text; with that text empty there is nothing to mark.
+        if (!TextUtils.isEmpty(titleStr)) {
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleStr.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{}))), 0, titleStr.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleStr.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -148,6 +151,7 @@ public class hifqb7 extends FragmentActivity {
         };
         spannableStringBuilder.setSpan(urlLinkSpan, spannableStringBuilder.length() - 31, spannableStringBuilder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         contentView.setText(spannableStringBuilder);
         contentView.setMovementMethod(LinkMovementMethod.getInstance()); // 设置可点击
 
