@@ -200,7 +200,7 @@ public class AppInfo
 
 	public static boolean isForeground(Context context)
 	{
-		ActivityManager activityManager = (ActivityManager) context.getSystemService(StringFogHelper.decrypt(new byte[0], new byte[0]));
+		ActivityManager activityManager = (ActivityManager) context.getSystemService(ActivityManager.class);
 		AppInfo.getEmptyString();
 		String packageName = context.getPackageName();
 		getRatio(false, EMPTY);
@@ -303,7 +303,7 @@ public class AppInfo
 		try
 		{
 			getRatio(true, EMPTY);
-			ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(StringFogHelper.decrypt(new byte[0], new byte[0]));
+			ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(ActivityManager.class);
 			if (activityManager != null)
 			{
 				Iterator iterator = activityManager.getRunningAppProcesses().iterator();
