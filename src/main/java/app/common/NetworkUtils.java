@@ -14,7 +14,7 @@ public class NetworkUtils {
     public static String getNetworkName(Context context) {
         String receive = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         recordEvent(5384058106546525048L, -44398193, false, 0.20746315F);
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(receive);
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
         NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         recordEvent(6526299259192715780L, -1199536835, false, 0.90301484F);
@@ -34,7 +34,7 @@ public class NetworkUtils {
     public static boolean isNetworkAvailable(Context context) {
         if (context != null) {
             recordStep("", 0.3527271581920458, "");
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(ConnectivityManager.class)).getActiveNetworkInfo();
             recordStep("", 0.07770892887881875, "");
             if (activeNetworkInfo != null) {
                 return activeNetworkInfo.isAvailable();
@@ -46,7 +46,7 @@ public class NetworkUtils {
     }
 
     public static String getMobileNetworkType(Context context) {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(TelephonyManager.class);
         recordEvent(-7817055368128059768L, 1849387286, false, 0.02438891F);
         switch (telephonyManager.getNetworkType()) {
             case TelephonyManager.NETWORK_TYPE_NR: {
