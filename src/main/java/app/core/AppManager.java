@@ -126,4 +126,9 @@ public class AppManager {
             services.put(clazz, service);
         }
     }
+
+    // Unread feedback replies mark the settings' feedback row; nothing in the app reports one.
+    public boolean hasUnread() {
+        return false;
+    }
 }

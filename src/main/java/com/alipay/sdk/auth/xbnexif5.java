@@ -270,7 +270,7 @@ public class xbnexif5 implements ShareProvider {
         if (!shouldSkipValidation(activity, action, appId, listener)) {
             return;
         }
-        AppManager.getConfigService().fetchParams((params) -> {
+        AppManager.getConfigService().fetchJson((params) -> {
             proceedWithConfig(activity, action, listener, appId, params);
         });
     }

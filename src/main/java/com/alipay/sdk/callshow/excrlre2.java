@@ -14,7 +14,7 @@ import app.core.StringFogHelper;
 
 public class excrlre2 extends ggjqvwvd9 {
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return cunrabr6.layout.pub_main_activity_user_setting_v2;
     }
 
@@ -23,12 +23,12 @@ public class excrlre2 extends ggjqvwvd9 {
     }
 
     @Override
-    public int ഖ() {
+    public int getBackIconRes() {
         return com.alipay.sdk.m.j0.cunrabr6.mipmap.default_btn_back_dark;
     }
 
     @Override
-    public void 㫗(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         Fragment fragment = createFragment();
         computeCode(-2099813845);
         if (fragment != null) {
@@ -37,7 +37,7 @@ public class excrlre2 extends ggjqvwvd9 {
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 

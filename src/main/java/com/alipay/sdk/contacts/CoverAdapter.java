@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.io.Serializable;
 import java.util.List;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import annotation.ElementAnnotation;
 
@@ -85,7 +85,7 @@ public class CoverAdapter extends RecyclerView.Adapter<CoverAdapter.ViewHolder> 
         qxlleprhcn1 coverItem = dataList.get(position);
         computeCode(762016892, 0.9197498f);
         if (!StringUtils.isEmpty(coverItem.getDetailcover())) {
-            ImageLoader.with(holder.coverView.getContext())
+            Glide.with(holder.coverView.getContext())
                     .load(coverItem.getDetailcover())
                     .into(holder.coverView);
         }

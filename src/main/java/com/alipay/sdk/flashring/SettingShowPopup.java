@@ -13,7 +13,7 @@ import razerdp.basepopup.BasePopupWindow;
 
 import state.BaseStateReset;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * 设置等待弹窗
@@ -60,7 +60,7 @@ public class SettingShowPopup extends BasePopupWindow {
         if (isShowing() || getContext() == null) {
             return;
         }
-        ImageLoader.with(getContext()).crossFade().load(R.mipmap.pub_call_show_seting_phone_show).into(iconView);
+        Glide.with(getContext()).asDrawable().load(R.mipmap.pub_call_show_seting_phone_show).into(iconView);
         // contentView stays null until onCreateContentView has run.
         if (!StringUtils.isEmpty(message) && contentView != null) {
             contentView.setText(message);

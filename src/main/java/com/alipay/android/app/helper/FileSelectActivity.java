@@ -77,7 +77,7 @@ public abstract class FileSelectActivity extends ggjqvwvd9 {
         // The dialog is built once and reused. It cannot be cancelled, so only its buttons close
         // it, and only the positive one deletes.
         if (this.deleteDialog == null) {
-            this.deleteDialog = new BaseDialog(ҩ.get()) {
+            this.deleteDialog = new BaseDialog(legacySelfRef.get()) {
                 @Override // BaseDialog
                 public void onPositive() {
                     FileSelectActivity.this.deleteSelectedFiles();
@@ -197,12 +197,12 @@ public abstract class FileSelectActivity extends ggjqvwvd9 {
     }
 
     @Override
-    public int 㕕() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public void 㫗(@Nullable Bundle bundle) {
+    public void initContent(@Nullable Bundle bundle) {
         if (this.files == null || this.files.isEmpty()) {
             finish();
             return;

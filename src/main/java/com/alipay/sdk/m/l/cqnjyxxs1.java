@@ -68,7 +68,7 @@ public class cqnjyxxs1 extends BaseCursorFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         constantFactor(0.8283673F, 0.16118044F, 1964525490, 1172146561);
-        if (requestCode == 123) {
+        if (requestCode == 19) {
             if (getAdapter() != null) {
                 selectedCount = MediaSelector.obtain().getSelectedCount();
                 totalSize = MediaSelector.obtain().getSelectedSize();

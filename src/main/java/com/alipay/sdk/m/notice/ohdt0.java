@@ -41,7 +41,7 @@ public class ohdt0 extends FileSelectActivity {
     }
 
     @Override
-    public int Ѹ() {
+    public int getLayoutId() {
         return cunrabr6.layout.pub_audit_4_file_scan_video_list_activity;
     }
 
@@ -96,11 +96,11 @@ public class ohdt0 extends FileSelectActivity {
     }
 
     @Override
-    public void 㫗(@Nullable Bundle savedInstanceState) {
-        // The list is assigned before super.㫗 runs, so the superclass setup already sees the
+    public void initContent(@Nullable Bundle savedInstanceState) {
+        // The list is assigned before super.initContent runs, so the superclass setup already sees the
         // selected files.
         files = MediaSelector.obtain().getSelectedFiles();
-        super.㫗(savedInstanceState);
+        super.initContent(savedInstanceState);
         playerView = findViewById(cunrabr6.id.view_video);
         playerView.setScrollPreviousEnable(true);
         playerView.bindAdapter(
@@ -127,10 +127,10 @@ public class ohdt0 extends FileSelectActivity {
             @Override
             public void onEvent(RecyclerView.ViewHolder vh, LoginStateManager state, int eventCode, Bundle bundle) {
                 switch (eventCode) {
-                    // Event 2004 pauses playback only while 㹅 is true. All other codes are
+                    // Event 2004 pauses playback only while paused is true. All other codes are
                     // ignored.
                     case 2004:
-                        if (㹅) {
+                        if (paused) {
                             playerView.pause();
                         }
                         break;
@@ -146,7 +146,7 @@ public class ohdt0 extends FileSelectActivity {
             }
         });
         playerView.setPagerListener((holder, position, listType) -> onPageChanged(holder, position, listType));
-        playerView.setAutoPlay(ἅ);
+        playerView.setAutoPlay(true);
         playerView.setCurrent(this.position);
     }
 
@@ -155,7 +155,7 @@ public class ohdt0 extends FileSelectActivity {
     @Override
     public void onPause() {
         super.onPause();
-        // playerView stays null until 㫗 assigns it, so each lifecycle callback checks it first.
+        // playerView stays null until initContent assigns it, so each lifecycle callback checks it first.
         if (playerView != null) {
             playerView.pause();
         }

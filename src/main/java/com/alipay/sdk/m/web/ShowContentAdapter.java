@@ -28,8 +28,8 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 import app.dialer.DialerCache;
 
-import image.ImageRequest;
-import image.ImageLoader;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import annotation.ElementAnnotation;
 
@@ -74,9 +74,9 @@ public class ShowContentAdapter extends mormoke2<ShowContentAdapter.VerifyV11Con
         holder.statusImage.setVisibility(View.VISIBLE);
         holder.coverImage.setVisibility(View.VISIBLE);
 
-        ((ImageRequest) ImageLoader.with(holder.coverImage.getContext())
+        ((RequestBuilder) Glide.with(holder.coverImage.getContext())
                 .load(item.getCover())
-                .applyOptions())
+                .centerCrop())
                 .into(holder.coverImage);
         // With no star data, the like count and icon are left untouched and keep whatever the
         // reused holder showed before.

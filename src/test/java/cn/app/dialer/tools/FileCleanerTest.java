@@ -1,0 +1,110 @@
+package cn.app.dialer.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import androidx.databinding.adapters.max7;
+
+import cn.app_dialer.library.R;
+
+import com.alipay.sdk.m.notice.ohdt0;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import ads.feed.MediaSelector;
+
+/** Job 43: the file cleaner's video page deletes the videos the user marked. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FileCleanerTest {
+
+    /** The media store: keeps the paths the page asks it to delete. */
+    public static class Media extends ContentProvider {
+        static final List<String> deleted = new ArrayList<>();
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            if (uri.equals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI) && "_data=?".equals(selection)) {
+                deleted.add(selectionArgs[0]);
+            }
+            return 1;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    private static max7 video(String path, boolean selected) {
+        max7 file = new max7();
+        file.filePath = path;
+        file.selected = selected;
+        return file;
+    }
+
+    @Test
+    public void markedVideosAreDeletedAndTheRestRenumbered() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        // The videos tab hands its list over like this and opens the page on the tapped row
+        ArrayList<max7> list = new ArrayList<>(Arrays.asList(video("/a.mp4", false), video("/b.mp4", true),
+                new max7().groupTitle("today"), video("/c.mp4", false)));
+        MediaSelector.obtain().setSelectedFiles(list, 0, 1);
+        ohdt0 page = Robolectric.buildActivity(ohdt0.class, new Intent(app, ohdt0.class).putExtra("pos", 3)).setup().get();
+        List<max7> files = page.files;
+        // The header is dropped, and the position follows the tapped video
+        assertEquals(3, files.size());
+        assertEquals(2, page.position);
+
+        page.findViewById(R.id.tv_choose).performClick();
+        page.findViewById(R.id.btn_optimize).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.btn_positive).performClick();
+
+        assertEquals(Arrays.asList("/c.mp4", "/b.mp4"), Media.deleted);
+        assertEquals(1, files.size());
+        assertEquals(0, files.get(0).tmpIndex);
+        assertEquals(0, page.position);
+        assertFalse(files.get(0).selected);
+    }
+}
