@@ -16,12 +16,18 @@ import android.os.Looper;
 import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
+import com.alipay.sdk.app.rfawvo1;
 import com.alipay.sdk.contacts.SelectContactsActivity;
+import com.alipay.sdk.dialer.kelaprg2;
+import com.alipay.sdk.m.dialer.ui.LocalContactsManager;
+import com.alipay.sdk.m.reward.ContactsFragment;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -36,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Jobs 15 and 16: picking a contact for the flash, the contacts tab. */
+/** Jobs 15 and 16: picking a contact for the flash, the contacts tab (local contacts). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ContactsTest {
@@ -148,5 +154,26 @@ public class ContactsTest {
 
         assertEquals(Activity.RESULT_CANCELED, shadowOf(screen.get()).getResultCode());
         assertNull(MMKV.defaultMMKV().decodeString("specify_contacts_data"));
+    }
+
+    @Test
+    public void contactAddedOnTheLocalTabIsListedAndStored() throws Exception {
+        rfawvo1.getInstance().initDb(org.robolectric.RuntimeEnvironment.getApplication(), "dialer.db");
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        ContactsFragment tab = ContactsFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        View root = tab.getView();
+        await(() -> root.findViewById(R.id.ll_empty_container).getVisibility() == View.VISIBLE);
+
+        root.findViewById(R.id.tv_add_contacts).performClick();
+        tab.getChildFragmentManager().executePendingTransactions();
+        View form = ((kelaprg2) tab.getChildFragmentManager().getFragments().get(0)).getView();
+        ((EditText) form.findViewById(R.id.et_name)).setText("Li Lei");
+        ((EditText) form.findViewById(R.id.et_phone_number)).setText("13800000000");
+        form.findViewById(R.id.tv_save).performClick();
+
+        assertEquals(View.GONE, root.findViewById(R.id.ll_empty_container).getVisibility());
+        assertEquals(1, ((RecyclerView) root.findViewById(R.id.rv_contacts)).getAdapter().getItemCount());
+        assertEquals("13800000000", LocalContactsManager.getInstance().queryAll().get(0).getNumber());
     }
 }

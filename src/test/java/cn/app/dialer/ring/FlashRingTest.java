@@ -46,6 +46,7 @@ public class FlashRingTest {
         CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
         shadowOf(back).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         shadowOf(cameras).addCamera("0", back);
+        cameras.setTorchMode("0", false);
 
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         tenr2 page = tenr2.newInstance();
