@@ -35,13 +35,21 @@ public class DeviceFlags {
 
         // 读取两个系统属性：第一个非空且第二个解析后不为 -1 时置位
         byte[] buffer = new byte[]{-55, -68, -43, -72, -113, -72, -45, -89, -39, -79, -23, -89, -46, -68};
-        String flagProperty = System.getProperty(StringFogHelper.decrypt(buffer, new byte[]{}));
-        String tracerProcessId = System.getProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        if (tracerProcessId == null) {
-            tracerProcessId = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        }
+        String flagProperty;
+        int tracerPid;
+        try {
+            flagProperty = System.getProperty(StringFogHelper.decrypt(buffer, new byte[]{}));
+            String tracerProcessId = System.getProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            if (tracerProcessId == null) {
+                tracerProcessId = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            }
 
-        int tracerPid = Integer.parseInt(tracerProcessId);
+            tracerPid = Integer.parseInt(tracerProcessId);
+        } catch (IllegalArgumentException e) {
+            // The property names and the default are hidden strings (empty here): read as not set.
+            flagProperty = null;
+            tracerPid = -1;
+        }
         debugFlag = !TextUtils.isEmpty(flagProperty) && tracerPid != -1;
         trackTiming(0.7354433335627919, "", -668205130751369816L, 416864445995096668L);
         return debugFlag;
