@@ -1,0 +1,77 @@
+package cn.app.dialer.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import androidx.activity.contextaware.mrcimko3;
+import androidx.core.net.dwjqxx2;
+
+import com.alipay.sdk.calling.bnn4;
+import com.bytedance.android.live.saas.middleware.applog.ovab6;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ads.waterfall.WaterfallAdLoader;
+import app.ads5.AdCallbackRegistry;
+import app.ads6.AdContainer;
+import app.splash.SplashAdController;
+
+/** Ad requests of the app's own loaders end in the SDK stand-ins' no fill, and the code takes its no-fill path. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AdNoFillTest {
+
+    /** What a listener heard: the error code, or "shown". */
+    private static class Heard implements AdContainer.AdListener2 {
+        Integer error;
+        boolean shown;
+
+        @Override public void onAdShow(String requestId, String adId) { shown = true; }
+        @Override public void onAdClose() { }
+        @Override public void onAdClicked() { }
+        @Override public void onError(int code, String message) { error = code; }
+        @Override public void onTimeout() { }
+        @Override public void onSkip() { }
+    }
+
+    @Test
+    public void splashLoadGetsNoFillAndReportsTheSplashLoadError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        dwjqxx2 slot = new dwjqxx2.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        SplashAdController splash = new SplashAdController(slot, new mrcimko3("887000001", "csj", 1), activity);
+        Heard heard = new Heard();
+
+        splash.load(new FrameLayout(activity), heard, false);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(Integer.valueOf(bnn4.SPLASH_LOAD_ERROR.getErrorCode()), heard.error);
+        assertFalse(heard.shown);
+    }
+
+    @Test
+    public void waterfallWithNoSourceFilledEndsInItsFallbackError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final Integer[] error = new Integer[1];
+        final boolean[] shown = new boolean[1];
+
+        new WaterfallAdLoader(activity, "reward_4", "reward_5").registerCallback(new AdCallbackRegistry.AdEventListener() {
+            @Override public void onAdEvent(ovab6 event) { }
+            @Override public void onError(int code, String message) { error[0] = code; }
+            @Override public void onAdShow(String adType) { shown[0] = true; }
+            @Override public void onClick() { }
+            @Override public void onSkippedVideo() { }
+        }, false);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(Integer.valueOf(-1), error[0]);
+        assertFalse(shown[0]);
+    }
+}

@@ -1,0 +1,44 @@
+package cn.app.dialer.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+
+import com.alicom.fusion.auth.AlicomFusionBusiness;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import ad.startup.FusionAuthCallback;
+import ads.feed.VerifyListener;
+
+/** One-tap login: the sign-in SDK reports itself unavailable and the code falls back to the other login. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class OneTapLoginTest {
+
+    @Test
+    public void refusedTokenFallsBackToTheOtherLogin() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final String[] heard = new String[2];
+        VerifyListener listener = new VerifyListener() {
+            @Override public void onSuccess(String token) { heard[0] = "success"; }
+            @Override public void onFallback(String data) { heard[0] = "fallback"; heard[1] = data; }
+            @Override public void onError(String message) { heard[0] = "error"; }
+            @Override public boolean onCancel() { return false; }
+            @Override public boolean isInterceptEnabled() { return false; }
+        };
+        // As AuthLauncher.startVerification joins them once the server gave a scheme token.
+        AlicomFusionBusiness business = new AlicomFusionBusiness();
+        business.setAlicomFusionAuthCallBack(new FusionAuthCallback(business, activity, "scene", null, listener));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("fallback", heard[0]);
+        assertNotNull(heard[1]);
+    }
+}

@@ -1,0 +1,95 @@
+package cn.app.dialer.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import androidx.customview.widget.bgfuhkkcxh7;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import ads.loader.AdListener2;
+import app.core.AppManager;
+import app.core.HttpClient;
+import app.dialer.DialerCache;
+import app.http.HttpRequester;
+import server.StandInServer;
+
+/**
+ * The call-show tab's label groups: DialerCache asks the server through HttpRequestHelper and the registered
+ * HttpRequester; the answer is parsed into its bean, and a failed call reaches the caller's error().
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ServerCallTest {
+
+    private bgfuhkkcxh7 groups;
+    private boolean failed;
+    private HttpServer emptyServer;
+
+    @Before
+    public void registerHttpClient() {
+        // As the app's Application registers it at start.
+        AppManager.getInstance().registerService(HttpClient.class, new HttpRequester());
+    }
+
+    @After
+    public void stopServers() {
+        StandInServer.stop();
+        if (emptyServer != null) {
+            emptyServer.stop(0);
+        }
+    }
+
+    private void requestLabelGroups() throws InterruptedException {
+        DialerCache.getInstance().requestLabelGroup(new AdListener2<bgfuhkkcxh7>() {
+            @Override public void onLoaded(bgfuhkkcxh7 bean) { groups = bean; }
+            @Override public void error() { failed = true; }
+        });
+        for (int i = 0; i < 250 && groups == null && !failed; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void labelGroupsAreParsedIntoTheirBean() throws Exception {
+        StandInServer.start(StandInServer.DEFAULT_PORT);
+        requestLabelGroups();
+        assertEquals(9, groups.getList().size());
+        assertEquals(1, groups.getList().get(0).getLabelId());
+        assertEquals("热门", groups.getList().get(0).getLabel());
+        assertFalse(groups.getList().get(0).getList().isEmpty());
+    }
+
+    @Test
+    public void serverDownReachesTheCallersError() throws Exception {
+        requestLabelGroups();
+        assertEquals(true, failed);
+        assertNull(groups);
+    }
+
+    @Test
+    public void emptyBodyReachesTheCallersError() throws Exception {
+        emptyServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), StandInServer.DEFAULT_PORT), 0);
+        emptyServer.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        emptyServer.start();
+        requestLabelGroups();
+        assertEquals(true, failed);
+        assertNull(groups);
+    }
+}
