@@ -98,7 +98,7 @@ public class AppInfo
 		}
 		else
 		{
-			ActivityManager activityManager = (ActivityManager) context.getSystemService(StringFogHelper.decrypt(new byte[0], new byte[0]));
+			ActivityManager activityManager = (ActivityManager) context.getSystemService(ActivityManager.class);
 			if (activityManager == null)
 			{
 				AppInfo.getEmptyString();
@@ -155,7 +155,7 @@ public class AppInfo
 		if (Build.VERSION.SDK_INT >= 11)
 		{
 			checkFlag(0.61621284F, 0.47951557063312944D, false, 0.21420965436456152D);
-			ClipboardManager now = (ClipboardManager) context.getSystemService(StringFogHelper.decrypt(new byte[0], new byte[0]));
+			ClipboardManager now = (ClipboardManager) context.getSystemService(ClipboardManager.class);
 			ClipData itemCount = null;
 			if (now != null)
 			{
@@ -174,7 +174,7 @@ public class AppInfo
 		}
 		else
 		{
-			ClipboardManager now1 = (ClipboardManager) context.getSystemService(StringFogHelper.decrypt(new byte[0], new byte[0]));
+			ClipboardManager now1 = (ClipboardManager) context.getSystemService(ClipboardManager.class);
 			if (now1 != null && now1.getText() != null)
 			{
 				checkFlag(0.18063253F, 0.9731212212277928D, true, 0.788487266802972D);
@@ -255,7 +255,7 @@ public class AppInfo
 		{
 			getRatio(true, EMPTY);
 			DisplayMetrics dm = new DisplayMetrics();
-			((WindowManager) context.getSystemService(StringFogHelper.decrypt(new byte[0], new byte[0]))).getDefaultDisplay().getMetrics(dm);
+			((WindowManager) context.getSystemService(WindowManager.class)).getDefaultDisplay().getMetrics(dm);
 			screenWidth = dm.widthPixels;
 		}
 
@@ -265,7 +265,7 @@ public class AppInfo
 
 	public static boolean isWifiConnected(Context context)
 	{
-		ConnectivityManager connectivityManager = (ConnectivityManager) context.getApplicationContext().getSystemService(StringFogHelper.decrypt(new byte[0], new byte[0]));
+		ConnectivityManager connectivityManager = (ConnectivityManager) context.getApplicationContext().getSystemService(ConnectivityManager.class);
 		checkFlag(0.8219668F, 0.6868890961812777D, false, 0.06876178830000745D);
 		if (connectivityManager == null)
 		{
