@@ -115,7 +115,7 @@ public abstract class BaseChargeShowListFragment extends tdgpus2 {
         }
         if (titles == null) {
             markLine(-1209519386851336328L);
-            titles = new String[]{};
+            titles = new String[imageResIds.length];
         }
         markLine(2336340255672321919L);
         if (chargeShowList == null) {
