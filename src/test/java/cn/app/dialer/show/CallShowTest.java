@@ -1,19 +1,34 @@
 package cn.app.dialer.show;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.core.net.vmohrjtuif8;
+import androidx.core.os.uojfjm2;
+import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.app_dialer.library.R;
 
 import com.alipay.sdk.app.rfawvo1;
 import com.alipay.sdk.auth.xconxbc2;
 import com.alipay.sdk.callshow2.PhoneRecordDao;
 import com.alipay.sdk.interior.CallShowFloatingView;
+import com.alipay.sdk.m.dialershow.IndexDialerAdapter;
 import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,17 +37,54 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Call show: the incoming-call overlay picks the number's own video. */
+import vch.qqf.common.utils.QfqStringUtil;
+
+/** Call show: like a show on the index grid; the incoming-call overlay picks the number's own video. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CallShowTest {
 
+    private static final String LOCAL_LIST = "{\"show\":[{\"id\":101,\"title\":\"星空\",\"cover\":\"\",\"star\":{\"count\":5,\"islike\":false}}]}";
+
     @Before
     public void setUp() {
         Utils.init(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void likeOnTheIndexGridTogglesTheHeartCountAndTheCachedList() {
+        MMKV.defaultMMKV().encode("CACHE_DIALER_LOCAL_LIST", LOCAL_LIST);
+        List<qxlleprhcn1> items = new ArrayList<>(QfqStringUtil.fromJson(LOCAL_LIST, uojfjm2.class).getShow());
+        int[] opened = {-1};
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView grid = new RecyclerView(activity);
+        grid.setLayoutManager(new LinearLayoutManager(activity));
+        grid.setAdapter(new IndexDialerAdapter(items, position -> opened[0] = position));
+        activity.setContentView(grid, new FrameLayout.LayoutParams(1080, 1920));
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 1920);
+
+        grid.getChildAt(0).findViewById(R.id.ll_like).performClick();
+        assertTrue(items.get(0).getStar().isIslike());
+        assertEquals(6, items.get(0).getStar().getCount());
+        qxlleprhcn1 cached = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("CACHE_DIALER_LOCAL_LIST", ""), uojfjm2.class).getShow().get(0);
+        assertTrue(cached.getStar().isIslike());
+        assertEquals(6, cached.getStar().getCount());
+
+        // A second tap inside the 800 ms guard is dropped; after it, the like is taken back.
+        grid.getChildAt(0).findViewById(R.id.ll_like).performClick();
+        assertEquals(6, items.get(0).getStar().getCount());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        grid.getChildAt(0).findViewById(R.id.ll_like).performClick();
+        assertFalse(items.get(0).getStar().isIslike());
+        assertEquals(5, items.get(0).getStar().getCount());
+
+        grid.getChildAt(0).performClick();
+        assertEquals(0, opened[0]);
     }
 
     @Test
