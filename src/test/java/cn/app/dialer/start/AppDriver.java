@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -61,6 +62,8 @@ public class AppDriver {
     /** Starts the given activity (the launcher when null) and lets the app go on. */
     public static AppDriver launch(String activityClass) throws Exception {
         AppDriver driver = new AppDriver();
+        // Videos of the stand-in server play as one-second clips in the host's media player.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Intent intent;
         if (activityClass == null) {
             intent = driver.app.getPackageManager().getLaunchIntentForPackage(driver.app.getPackageName());

@@ -834,10 +834,12 @@ public class autoo8 extends mormoke2 {
     }
 
     /**
-     * This passes the last visible item's video to super.applySettings. A null item does nothing.
+     * This passes the last visible item's video to super.applySettings. A null item, or none visible yet, does nothing.
      */
     public void playLastVisibleVideo() {
-        qxlleprhcn1 item = items.get(layoutManager.findLastVisibleItemPosition());
+        // Before the first page is laid out there is no visible item (NO_POSITION): nothing to play.
+        int position = layoutManager.findLastVisibleItemPosition();
+        qxlleprhcn1 item = position < 0 ? null : items.get(position);
         if (item == null) {
             return;
         }

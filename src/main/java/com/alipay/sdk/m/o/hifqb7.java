@@ -241,6 +241,8 @@ public class hifqb7 extends FragmentActivity {
 
         final SpannableStringBuilder clickableSpan = new SpannableStringBuilder();
         clickableSpan.append(StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{}));
+        // As above: the links fall on the hidden text; with that text empty there is nothing to link.
+        if (clickableSpan.length() > 0) {
         clickableSpan.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View view) {
@@ -253,6 +255,7 @@ public class hifqb7 extends FragmentActivity {
                 acceptAndProceed();
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         clickableSpan.setSpan(new AbsoluteSizeSpan(15, true), 0, clickableSpan.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         TextView content2TextView = findViewById(cunrabr6.id.tv_content_2);
@@ -262,7 +265,9 @@ public class hifqb7 extends FragmentActivity {
         SpannableStringBuilder titleBuilder =
                 new SpannableStringBuilder(StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{}));
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (titleBuilder.length() > 0) {
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{}))), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView title2TextView = findViewById(cunrabr6.id.tv_title);
         title2TextView.setText(titleBuilder);
