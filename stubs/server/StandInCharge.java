@@ -4,51 +4,76 @@
 package server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.HashMap;
 import java.util.Map;
 
 class StandInCharge {
 
-    /** Coins of each 10-second step of a charge, the most one charge earns and the most one claim pays. */
-    private static final int[] STEPS = {10, 10, 20, 20, 30, 30};
-    private static final int MAX_REWARD = 300;
-    private static final int REWARD_LIMIT = 200;
-    /** Seconds until a bubble task can run again, and the coins each bubble's task pays. */
-    private static final int TASK_INTERVAL = 600;
-    private static final int VIDEO_TASK_COIN = 88;
-    private static final int LUCKY_TASK_COIN = 38;
+    /** The ad type of a reward video (AdRequestBuilder.setType). */
+    private static final int REWARD_VIDEO = 4;
     /** The most yuan bao one withdraw takes. */
     private static final int MAX_DRAW = 3000000;
 
+    private final StandInData data;
+    /** data.json's charge part: the coins of each step of a charge and its seconds, the most one charge earns
+     * (maxReward) and one claim pays (rewardLimit), the bubbles' tasks and the charging reward's ad code. */
+    private final JsonObject set;
+    /** When each task last ran, and when the running charge started (-1: none). */
+    private final Map<String, Long> doneAt = new HashMap<>();
+    private long startedAt = -1;
     private float chargingCoins;
+
+    StandInCharge(StandInData data) {
+        this.data = data;
+        set = data.part("charge");
+    }
 
     /** The answer to a charge/ or yuanbao/ path, or null for another path. */
     JsonObject answer(String path, Map<String, String> params) {
+        long now = System.currentTimeMillis();
         switch (path) {
             case "charge/start":
+                startedAt = now;
+                return charge();
             case "charge/fetch":
             case "charge/query":
                 return charge();
             case "charge/end":
-                int step = intParam(params, "step");
-                for (int i = 0; i <= step && i < STEPS.length; i++) {
-                    chargingCoins = Math.min(MAX_REWARD, chargingCoins + STEPS[i]);
+                // Only a started charge earns, and no more steps than its time has run.
+                JsonArray steps = set.getAsJsonArray("steps");
+                long ran = startedAt < 0 ? 0 : (now - startedAt) / 1000 / set.get("stepSeconds").getAsInt();
+                for (int i = 0; i <= intParam(params, "step") && i < ran && i < steps.size(); i++) {
+                    chargingCoins = Math.min(set.get("maxReward").getAsInt(), chargingCoins + steps.get(i).getAsInt());
                 }
+                startedAt = -1;
                 return charge();
             case "charge/task":
-                JsonObject task = new JsonObject();
-                task.addProperty("ok", 1);
-                task.addProperty("interval", TASK_INTERVAL);
+                // An unknown task, or one run again within its interval, is refused; a run adds its coins to the balance.
+                String id = params.get("taskid");
+                JsonObject task = task(id, now);
+                if (task == null || task.get("interval").getAsLong() > 0) {
+                    JsonObject refused = new JsonObject();
+                    refused.addProperty("ok", 0);
+                    return refused;
+                }
+                doneAt.put(id, now);
+                data.grant(task.get("coin").getAsInt());
+                JsonObject done = task(id, now);
+                done.addProperty("ok", 1);
                 JsonObject dialog = new JsonObject();
-                dialog.addProperty("value", "video".equals(params.get("taskid")) ? VIDEO_TASK_COIN : LUCKY_TASK_COIN);
-                task.add("dialog", dialog);
-                return task;
+                dialog.add("value", task.get("coin"));
+                done.add("dialog", dialog);
+                return done;
             case "charge/welfare":
                 JsonObject welfare = new JsonObject();
-                welfare.add("videoWelfare", task("video"));
-                welfare.add("luckyWelfare", task("lucky"));
-                welfare.add("chargingReward", task("charging"));
+                welfare.add("videoWelfare", task("video", now));
+                welfare.add("luckyWelfare", task("lucky", now));
+                JsonObject reward = new JsonObject();
+                reward.add("incentive", incentive(set.get("chargingReward").getAsString()));
+                welfare.add("chargingReward", reward);
                 return welfare;
             case "yuanbao/config":
                 return drawConfig();
@@ -61,25 +86,39 @@ class StandInCharge {
         JsonObject charge = new JsonObject();
         charge.addProperty("ok", 1);
         charge.addProperty("chargingCoins", chargingCoins);
-        charge.addProperty("maxReward", MAX_REWARD);
-        charge.addProperty("rewardLimit", REWARD_LIMIT);
+        charge.add("maxReward", set.get("maxReward"));
+        charge.add("rewardLimit", set.get("rewardLimit"));
         JsonArray reward = new JsonArray();
-        for (int coins : STEPS) {
-            reward.add(String.valueOf(coins));
+        for (JsonElement coins : set.getAsJsonArray("steps")) {
+            reward.add(coins.getAsString());
         }
         charge.add("reward", reward);
         charge.addProperty("message", "");
         return charge;
     }
 
-    private static JsonObject task(String id) {
-        JsonObject task = new JsonObject();
-        task.addProperty("id", id);
-        task.addProperty("interval", 0);
+    /** The bubble task of this id, with the seconds until it can run again, or null for another id. */
+    private JsonObject task(String id, long now) {
+        for (JsonElement e : set.getAsJsonArray("tasks")) {
+            JsonObject task = e.getAsJsonObject();
+            if (task.get("id").getAsString().equals(id)) {
+                JsonObject info = new JsonObject();
+                info.addProperty("id", id);
+                info.add("coin", task.get("coin"));
+                long wait = doneAt.getOrDefault(id, Long.MIN_VALUE / 2) + task.get("interval").getAsLong() * 1000 - now;
+                info.addProperty("interval", Math.max(0, (wait + 999) / 1000));
+                info.add("incentive", incentive(task.get("code").getAsString()));
+                return info;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject incentive(String code) {
         JsonObject incentive = new JsonObject();
-        incentive.addProperty("code", "");
-        task.add("incentive", incentive);
-        return task;
+        incentive.addProperty("code", code);
+        incentive.addProperty("type", REWARD_VIDEO);
+        return incentive;
     }
 
     /**

@@ -137,6 +137,16 @@ class StandInData {
         return answer;
     }
 
+    /** A part of the data set (StandInCharge reads "charge"). */
+    JsonObject part(String name) {
+        return set.getAsJsonObject(name);
+    }
+
+    /** Coins that another answer grants (a charge task) move the balance that every answer reports. */
+    void grant(int coins) {
+        coin += coins;
+    }
+
     /** The account's balance, as the ext part of every answer (waccfeyxd0 / mndft0). */
     JsonObject wallet() {
         JsonObject wallet = new JsonObject();

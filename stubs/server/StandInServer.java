@@ -39,7 +39,7 @@ public class StandInServer {
     public static synchronized int start(int port) throws IOException {
         stop();
         data = new StandInData(new String(Files.readAllBytes(new File(DIR, "data.json").toPath()), StandardCharsets.UTF_8));
-        charge = new StandInCharge();
+        charge = new StandInCharge(data);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", StandInServer::handle);
         server.start();

@@ -53,23 +53,29 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return preferences.getBoolean(key, defaultValue);
+        return decode(key, Boolean.class, defaultValue);
     }
 
     public int decodeInt(String key) {
-        return preferences.getInt(key, 0);
+        return decode(key, Integer.class, 0);
     }
 
     public long decodeLong(String key) {
-        return preferences.getLong(key, 0L);
+        return decode(key, Long.class, 0L);
     }
 
     public String decodeString(String key) {
-        return preferences.getString(key, null);
+        return decodeString(key, null);
     }
 
     public String decodeString(String key, String defaultValue) {
-        return preferences.getString(key, defaultValue);
+        return decode(key, String.class, defaultValue);
+    }
+
+    /** The value under the key, or the default where the key holds none or another type, as MMKV returns it. */
+    private <T> T decode(String key, Class<T> type, T defaultValue) {
+        Object value = preferences.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
