@@ -26,7 +26,7 @@ public class ApkDownloader {
         Request request;
         try {
             request = new Request.Builder().url(url).build();
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | NullPointerException e) {
             callback.onCancelled(e.getMessage());
             return;
         }

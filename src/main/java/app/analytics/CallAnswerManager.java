@@ -8,6 +8,8 @@ import android.telephony.TelephonyManager;
 import app.adreport.NetworkMonitor;
 import app.ads7.CallStateCallback;
 
+import com.alipay.sdk.interior.CallShowFloatingView;
+
 /**
  * 监听通话状态：来电响铃时启动来电秀，挂断后停止。
  */
@@ -18,6 +20,7 @@ public class CallAnswerManager {
     private TelephonyManager telephonyManager;
     private CallStateCallback stateCallback;
     private PhoneStateListener stateListener;
+    private CallShowFloatingView floatingView;
 
     public static CallAnswerManager getInstance() {
         return INSTANCE;
@@ -70,8 +73,17 @@ public class CallAnswerManager {
         }
         if (state == TelephonyManager.CALL_STATE_RINGING) {
             NetworkMonitor.getInstance().start(context);
+            // "-1": CallStateCallback knows no number; the phone-state broadcast brings it (CallStateReceiver).
+            if (floatingView == null && !"-1".equals(phoneNumber)) {
+                floatingView = new CallShowFloatingView(context);
+                floatingView.showForPhone(phoneNumber);
+            }
         } else if (state == TelephonyManager.CALL_STATE_IDLE) {
             NetworkMonitor.getInstance().stop(context);
+            if (floatingView != null) {
+                floatingView.hide();
+                floatingView = null;
+            }
         }
     }
 }

@@ -7,6 +7,7 @@ import com.alipay.sdk.auth.dgifqqfic9;
 import com.alipay.sdk.dialer.show.CallShowLabelFragment;
 import com.alipay.sdk.flashring.tenr2;
 import com.alipay.sdk.m.callshow2.VerifyContactsFragment;
+import com.alipay.sdk.m.checkin2.RingtoneListFragment;
 import com.alipay.sdk.m.dialer2.AuditTabFragment;
 import com.alipay.sdk.m.dialer2.VerifyFragment;
 import com.alipay.sdk.m.dialog.TabbedVerifyFragment;
@@ -19,7 +20,7 @@ import com.alipay.sdk.tid.xiclkuwik8;
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * The call-show tabs of the clean (verify) mode, the flash ring and the contacts tab: each module name
+ * The call-show tabs of the clean (verify) mode, the flash ring, the contacts and the ringtone tab: each module name
  * has its page, whose layout carries the same name (pub_call_show_fragment_verify_4_dialer_show_vN).
  */
 public class DialerFragmentModule extends QfqFragmentModule {
@@ -60,6 +61,8 @@ public class DialerFragmentModule extends QfqFragmentModule {
                 return tenr2.newInstance();
             case "QFQ_CONTACTS":
                 return VerifyContactsFragment.newInstance();
+            case "RINGTONE":
+                return RingtoneListFragment.newInstance();
             default:
                 return null;
         }

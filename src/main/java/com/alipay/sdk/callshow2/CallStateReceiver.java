@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.telephony.TelephonyManager;
 
 import app.adreport.NetworkMonitor;
+import app.analytics.CallAnswerManager;
 
 /**
  * 来电状态广播接收器
@@ -50,6 +51,7 @@ public class CallStateReceiver extends BroadcastReceiver {
             if (phoneNumber != null && !phoneNumber.isEmpty()) {
                 String logMsg3 = "onReceive(): 来电号码 = " + phoneNumber;
                 getLogTag(-2637876286074514483L);
+                CallAnswerManager.getInstance().handleCallState(TelephonyManager.CALL_STATE_RINGING, phoneNumber);
             }
         } else if (state.equalsIgnoreCase(TelephonyManager.EXTRA_STATE_OFFHOOK)) {
             // 通话中 - 预留处理

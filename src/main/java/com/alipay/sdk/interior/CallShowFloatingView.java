@@ -68,7 +68,7 @@ public class CallShowFloatingView extends FrameLayout {
 
         endCall.setOnClickListener(this::onEndCallClick);
         getCall.setOnClickListener(this::onGetCallClick);
-        windowManager = (WindowManager) context.getSystemService("");
+        windowManager = (WindowManager) context.getSystemService(WindowManager.class);
         checkState(1793815751, 0.8095381f, 0.5390714f);
         videoView = floatingView.findViewById(R.id.video_view);
     }

@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.telephony.TelephonyManager;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -37,11 +41,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.util.DataSource;
 
 import vch.qqf.common.utils.QfqStringUtil;
+
+import app.analytics.CallAnswerManager;
 
 /** Call show: like a show on the index grid; the incoming-call overlay picks the number's own video. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,5 +145,31 @@ public class CallShowTest {
         other.setListener(listener);
         other.showForPhone("13900000000");
         assertEquals("13900000000", CallShowFloatingView.getNumberText(other).getText().toString());
+    }
+
+    @Test
+    public void aRingingCallShowsTheOverlayWithTheCallersNumberAndIdleTakesItAway() {
+        Application app = RuntimeEnvironment.getApplication();
+        rfawvo1.getInstance().initDb(app, "dialer.db");
+        String video = app.getFilesDir() + "/video/b.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        PhoneRecordDao.insert(app, new vmohrjtuif8(null, "13700000000", video, null));
+        CallAnswerManager.getInstance2().init(app);
+        TelephonyManager phone = app.getSystemService(TelephonyManager.class);
+        ShadowWindowManagerImpl windows = Shadow.extract(app.getSystemService(WindowManager.class));
+
+        // The platform rings: TelephonyCallback (no number) and the phone-state broadcast with the number.
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_RINGING, "13700000000");
+        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
+                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "13700000000"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, windows.getViews().size());
+        assertEquals("13700000000", ((TextView) windows.getViews().get(0).findViewById(R.id.number_tv)).getText().toString());
+
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE);
+        ShadowLooper.idleMainLooper();
+        assertTrue(windows.getViews().isEmpty());
+        CallAnswerManager.getInstance2().unregisterEventBus();
     }
 }

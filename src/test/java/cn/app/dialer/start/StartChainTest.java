@@ -61,7 +61,7 @@ public class StartChainTest {
         for (int i = 0; i < bar.getChildCount(); i++) {
             titles.add(((TextView) bar.getChildAt(i)).getText().toString());
         }
-        assertEquals(Arrays.asList("来电秀", "分类", "设置"), titles);
+        assertEquals(Arrays.asList("来电秀", "分类", "铃声", "设置"), titles);
     }
 
     /** A click on a tab shows that tab's fragment: the category tab brings its label tabs. */

@@ -568,6 +568,14 @@ public class autoo8 extends mormoke2 {
         playLastVisibleVideo();
     }
 
+    /**
+     * The detail guide's "next" (result 1000; its tip: tap the button below to set it as caller show) sets the
+     * shown video, as the set button does.
+     */
+    public void onGuideResult() {
+        onPreviewPlayClick();
+    }
+
     private void onLikeClick(ShowDetailViewHolder vh, qxlleprhcn1 item) {
         toggleLikeState(vh, item);
     }

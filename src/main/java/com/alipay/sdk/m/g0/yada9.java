@@ -508,7 +508,7 @@ public class yada9 extends tdgpus2 implements EventSink {
 		// Request code 100 matches the one passed to DetailGuideActivity.startFromFragment in showPendingAd.
 		if(requestCode == 100 && resultCode == 1000) {
 			if(adapter != null) {
-				adapter.stopVideoOnDetach();
+				adapter.onGuideResult();
 			}
 		}
 

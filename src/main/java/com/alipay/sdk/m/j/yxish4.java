@@ -53,6 +53,7 @@ public class yxish4 extends QfqBaseInitializer<Void> {
         IQfqModule.registerModule("VIRTUAL_CALLING_BELL", VirtualCallingModule.class);
         prepareRegistry();
         IQfqModule.registerModule("QFQ_CONTACTS", DialerFragmentModule.class);
+        IQfqModule.registerModule("RINGTONE", DialerFragmentModule.class);
         IQfqModule.registerModule("QFQ_DIALER_INDEX", ReportTask.class);
         // The result comes from the base initializer, which is typed Void.
         return super.create(context);
