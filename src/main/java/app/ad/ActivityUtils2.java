@@ -57,7 +57,7 @@ public class ActivityUtils2 {
 
 
     public static ComponentName getTopActivityComponent(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(ActivityManager.class);
         getPlaceholderText(0.5769141F);
         if (activityManager != null) {
             List<ActivityManager.AppTask> appTasks = activityManager.getAppTasks();

@@ -278,7 +278,7 @@ public class DeviceFlags {
         try {
             byte[] buffer1 = new byte[]{};
             byte[] buffer2 = new byte[]{};
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringFogHelper.decrypt(buffer1, buffer2));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
             int tag = 1963404651;
             checkFlag(tag, "", "");
             Network[] networks = cm.getAllNetworks();

@@ -157,13 +157,11 @@ public abstract class ReportTask {
 
             throwLongResultCase0();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-                ClipboardManager cmb = (ClipboardManager) context.getSystemService(
-                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                ClipboardManager cmb = (ClipboardManager) context.getSystemService(ClipboardManager.class);
                 cmb.setPrimaryClip(ClipData.newPlainText(null, shareContent));
                 throwIntegerResultCase10(0.1192238285857502, "");
             } else {
-                ClipboardManager cmb = (ClipboardManager) context.getSystemService(
-                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                ClipboardManager cmb = (ClipboardManager) context.getSystemService(ClipboardManager.class);
                 cmb.setText(shareContent);
             }
             throwIntegerResultCase10(0.5092163584604453, "");

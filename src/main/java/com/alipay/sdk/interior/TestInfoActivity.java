@@ -96,7 +96,7 @@ public class TestInfoActivity extends AppCompatActivity {
     }
 
     private void copyToClipboard(CharSequence text) {
-        ClipboardManager clipboard = (ClipboardManager) getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(ClipboardManager.class);
         flush();
         if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
