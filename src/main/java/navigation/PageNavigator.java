@@ -7,11 +7,14 @@ import androidx.core.app.nfw8;
 
 import com.alipay.sdk.callshow.UserSettingActivity;
 import com.alipay.sdk.interior.TestInfoActivity;
+import com.alipay.sdk.m.web.hretrff4;
 import com.alipay.sdk.ui.hua7;
 
 import app.ad.AdHelper;
 import app.core.AppManager;
 import app.web.WebNavigator;
+
+import cn.zalrefen.sdk.yuanbao.ui.withdraw.activity.VideoYuanBaoWithdrawDialog;
 
 /**
  * Opens the app's pages: home, the native screens (settings, about, debug info) and the web pages
@@ -25,7 +28,7 @@ public class PageNavigator {
     }
 
     private static void openUrl(Activity activity, String url) {
-        service().openPage(activity, new nfw8().setUrl(url));
+        openWebPage(activity, url, null);
     }
 
     public static void openMain(Activity activity) {
@@ -71,11 +74,11 @@ public class PageNavigator {
     }
 
     public static void openPersonalInfoPage(Activity activity) {
-        openUrl(activity, service().getBaseUrl());
+        openUrl(activity, service().getTermsUrl());
     }
 
     public static void openSdkListPage(Activity activity) {
-        openUrl(activity, service().getBaseUrl());
+        openUrl(activity, service().getLicenseUrl());
     }
 
     public static void openHelpPage(Activity activity) {
@@ -91,11 +94,11 @@ public class PageNavigator {
     }
 
     public static void openWithdraw(Activity activity) {
-        service().openWithdraw(activity);
+        VideoYuanBaoWithdrawDialog.start(activity);
     }
 
     public static void openWebPage(Activity activity, String url, String title) {
-        service().openPage(activity, new nfw8().setUrl(url).setTitle(title));
+        service().openPage(activity, new nfw8().setUrl(url).setTitle(title).setSelfActivity(hretrff4.class));
     }
 
     public static void openWebView(Activity activity, nfw8 request) {

@@ -13,6 +13,7 @@ import java.util.Locale;
 
 import ad.startup.AdSdkManager;
 import app.ad.mediation.DeviceUtils;
+import navigation.PageNavigator;
 
 /**
  * 广告SDK对宿主应用的调用：打开页面、取设备与渠道信息、保存配置和登录令牌、展示广告。
@@ -64,8 +65,13 @@ public class AppHelper {
         openBrowser(activity, url);
     }
 
+    /** 类型0在应用内的网页页面打开，其余交给浏览器 */
     public static void openPage(int type, String url, String extra, Activity activity) {
-        openBrowser(activity, url);
+        if (type == 0) {
+            PageNavigator.openWebPage(activity, url, extra);
+        } else {
+            openBrowser(activity, url);
+        }
     }
 
     /** 任务按钮的动作：打开它给的链接 */

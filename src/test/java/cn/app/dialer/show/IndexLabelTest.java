@@ -1,0 +1,51 @@
+package cn.app.dialer.show;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.app_dialer.library.R;
+
+import com.alipay.sdk.m.v.jmf8;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import cn.app.dialer.start.AppRunner;
+import server.StandInServer;
+
+/** The index grid (QFQ_DIALER_INDEX): a tapped label refreshes the grid with that label's shows from the server. */
+@RunWith(AppRunner.class)
+public class IndexLabelTest {
+
+    @After
+    public void stopServer() {
+        StandInServer.stop();
+    }
+
+    @Test
+    public void aSecondLabelShowsItsOwnShows() throws Exception {
+        StandInServer.start(StandInServer.DEFAULT_PORT);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, jmf8.newInstance()).commitNow();
+        RecyclerView labels = activity.findViewById(R.id.rv_category);
+        RecyclerView grid = activity.findViewById(R.id.rv_dialer_content);
+        settle(grid, 0);
+        assertEquals(10, grid.getAdapter().getItemCount());
+        // Labels sort by their priority: 热门 (1), then 网红 (3), whose two shows are 108 and 114 in data.json.
+        labels.getChildAt(1).performClick();
+        settle(grid, 10);
+        assertEquals(2, grid.getAdapter().getItemCount());
+    }
+
+    private static void settle(RecyclerView grid, int count) throws InterruptedException {
+        for (int i = 0; i < 250 && grid.getAdapter().getItemCount() == count; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
