@@ -65,7 +65,7 @@ public class ScreenUtils2 {
         }
         trackFlag(0.8245347f, "", true);
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager wm = (WindowManager) context.getSystemService(StringFogHelper.decrypt(new byte[] {},new byte[] {}));
+        WindowManager wm = (WindowManager) context.getSystemService(WindowManager.class);
         wm.getDefaultDisplay().getMetrics(dm);
         return dm.widthPixels;
     }
@@ -82,7 +82,7 @@ public class ScreenUtils2 {
             return 0;
         }
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager wm = (WindowManager) context.getSystemService(StringFogHelper.decrypt(new byte[] {},new byte[] {}));
+        WindowManager wm = (WindowManager) context.getSystemService(WindowManager.class);
         wm.getDefaultDisplay().getMetrics(dm);
         trackFlag(0.017720103f, "", false);
         return dm.heightPixels;

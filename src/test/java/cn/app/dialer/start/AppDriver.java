@@ -64,6 +64,7 @@ public class AppDriver {
         AppDriver driver = new AppDriver();
         // Videos of the stand-in server play as one-second clips in the host's media player.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        HostMedia.install(driver.app);
         Intent intent;
         if (activityClass == null) {
             intent = driver.app.getPackageManager().getLaunchIntentForPackage(driver.app.getPackageName());

@@ -1,0 +1,85 @@
+package cn.app.dialer.show;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
+import android.os.Environment;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import cn.app.dialer.start.AppDriver;
+import cn.app.dialer.start.AppRunner;
+
+import com.alipay.sdk.m.service.NotificationMonitorService;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import server.StandInServer;
+
+/** A show on the category tab saved to the album, and set as caller show (its audio made the ringtone). */
+@RunWith(AppRunner.class)
+public class ShowSaveAndSetTest {
+
+    @After
+    public void stopServer() {
+        StandInServer.stop();
+    }
+
+    @Test
+    public void saveToAlbumPutsTheServedVideoIntoMovies() throws Exception {
+        AppDriver app = categoryTab();
+        app.click("ll_download");
+        File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+        waitFor(app, () -> movies.list() != null && movies.list().length > 0);
+        assertArrayEquals(Files.readAllBytes(new File("stubs/server/files/video.mp4").toPath()),
+                Files.readAllBytes(movies.listFiles()[0].toPath()));
+    }
+
+    @Test
+    public void setAsCallerShowWithEveryPermissionExtractsTheAudioAndShowsTheSuccessPopup() throws Exception {
+        AppDriver app = categoryTab();
+        // What the user allows on the permission screens.
+        Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context).grantPermissions(context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        ShadowSettings.setCanDrawOverlays(true);
+        Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(context, NotificationMonitorService.class).flattenToString());
+        app.click("tv_set_dialer");
+        waitFor(app, () -> app.find("tv01") != null);
+        assertEquals("铃声设置成功！", ((TextView) app.find("tv01")).getText().toString());
+        File[] audio = context.getExternalFilesDir("audio").listFiles();
+        assertEquals(1, audio.length);
+        assertTrue(audio[0].length() > 0);
+    }
+
+    private static AppDriver categoryTab() throws Exception {
+        StandInServer.start(StandInServer.DEFAULT_PORT);
+        AppDriver app = AppDriver.launch(null);
+        app.click("cb_privacy");
+        app.click("tv_positive");
+        app.click("分类");
+        waitFor(app, () -> app.find("tv_set_dialer") != null);
+        return app;
+    }
+
+    /** The list's load, the download and the audio extraction run on the app's worker threads. */
+    private static void waitFor(AppDriver app, BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) {
+            app.settle();
+        }
+    }
+}
