@@ -6,44 +6,85 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.net.Uri;
+import android.os.BatteryManager;
+import android.os.Handler;
 import android.os.Looper;
+import android.provider.ContactsContract;
+import android.telephony.PhoneNumberUtils;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Runs the app in Robolectric the way the platform would (under {@link AppRunner}, which creates the
  * manifest's content providers before the Application): an activity starts; while the app's code goes
  * on (main looper, timers, its server calls), the activities it starts come on top, a finished one
  * hands its result back and uncovers the one below.
- * Looks up views by id name (or, for views without an id, by text) and describes the screen.
+ * Takes the steps of the user and the phone (clicks on views by id name or text, typing, permission
+ * answers, contacts, calls, the charger, time in the background, seek bars) and describes the screen.
  */
 public class AppDriver {
     private static final long SETTLE_QUIET_MILLIS = 1500;
     private static final long SETTLE_MAX_MILLIS = 20000;
+    /** Steps of 200 ms on the app's clock: 6 seconds (a loaded machine may take long over each step). */
+    private static final int SETTLE_QUIET_TICKS = 30;
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Screen> stack = new ArrayList<>();
+    /** Permission requests awaiting the user's answer: {activity, request}. */
+    private final List<Object[]> requests = new ArrayList<>();
+    private final List<Object> seenRequests = new ArrayList<>();
+    private final List<String> asked = new ArrayList<>();
+    /** What the last step brought: activities started and finished, the toast shown before it, the torch lit. */
+    private final StringBuilder events = new StringBuilder();
+    private Toast toastBefore;
+    private int torchLit;
+    private boolean torchUsed;
+    private CameraManager cameras;
+    private View lastClicked;
+    private int contacts;
 
     private static class Screen {
         final ActivityController<? extends Activity> controller;
@@ -62,6 +103,7 @@ public class AppDriver {
     /** Starts the given activity (the launcher when null) and lets the app go on. */
     public static AppDriver launch(String activityClass) throws Exception {
         AppDriver driver = new AppDriver();
+        driver.setUpPhone();
         // Videos of the stand-in server play as one-second clips in the host's media player.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Intent intent;
@@ -75,6 +117,24 @@ public class AppDriver {
         return driver;
     }
 
+    /** The phone: its contacts provider, a back camera with a flash whose torch is off. */
+    private void setUpPhone() throws Exception {
+        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(back).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        cameras = app.getSystemService(CameraManager.class);
+        shadowOf(cameras).addCamera("0", back);
+        cameras.setTorchMode("0", false);
+        cameras.registerTorchCallback(new CameraManager.TorchCallback() {
+            @Override
+            public void onTorchModeChanged(String cameraId, boolean enabled) {
+                torchLit += enabled ? 1 : 0;
+                torchUsed |= enabled;
+            }
+        }, new Handler(Looper.getMainLooper()));
+    }
+
     private void open(Intent intent, Activity requester, int requestCode) throws Exception {
         ComponentName component = intent.getComponent();
         if (component == null) {
@@ -84,24 +144,33 @@ public class AppDriver {
             }
             component = new ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name);
         }
-        if (!stack.isEmpty()) {
-            stack.get(stack.size() - 1).controller.pause().stop();
+        // As the platform does: the activity below pauses, the new one comes up, then the one below stops.
+        ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1).controller;
+        if (below != null) {
+            below.pause();
         }
         Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         stack.add(new Screen(controller, intent, requester, requestCode));
+        events.append("started ").append(type.getName()).append('\n');
         controller.setup();
+        if (below != null) {
+            below.stop();
+        }
     }
 
-    /** Lets the app's code go on until nothing has changed for a while. */
+    /** Lets the app's code go on until nothing has changed for a while (in real time and in the app's clock). */
     public void settle() throws Exception {
         long start = System.currentTimeMillis();
         long quietSince = start;
-        while (System.currentTimeMillis() - quietSince < SETTLE_QUIET_MILLIS
+        int quietTicks = 0;
+        while ((System.currentTimeMillis() - quietSince < SETTLE_QUIET_MILLIS || quietTicks < SETTLE_QUIET_TICKS)
                 && System.currentTimeMillis() - start < SETTLE_MAX_MILLIS) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            quietTicks++;
             if (step()) {
                 quietSince = System.currentTimeMillis();
+                quietTicks = 0;
             }
             Thread.sleep(20);
         }
@@ -128,8 +197,9 @@ public class AppDriver {
             if (activity.isFinishing() || activity.isDestroyed()) {
                 boolean wasTop = i == stack.size() - 1;
                 stack.remove(i);
+                events.append("finished ").append(activity.getClass().getName()).append('\n');
                 if (!activity.isDestroyed()) {
-                    screen.controller.pause().stop().destroy();
+                    screen.controller.close();
                 }
                 if (screen.requestCode >= 0 && screen.requester != null && !screen.requester.isFinishing()) {
                     ShadowActivity result = shadowOf(activity);
@@ -138,6 +208,15 @@ public class AppDriver {
                 if (wasTop && !stack.isEmpty() && !top().isFinishing()) {
                     stack.get(stack.size() - 1).controller.restart().resume();
                 }
+                return true;
+            }
+        }
+        for (Screen screen : stack) {
+            ShadowActivity.PermissionsRequest request = shadowOf(screen.controller.get()).getLastRequestedPermission();
+            if (request != null && !seenRequests.contains(request)) {
+                seenRequests.add(request);
+                requests.add(new Object[]{screen.controller.get(), request});
+                asked.addAll(Arrays.asList(request.requestedPermissions));
                 return true;
             }
         }
@@ -153,37 +232,178 @@ public class AppDriver {
         return stack.isEmpty();
     }
 
-    /** Clicks the top window's view with this id name (or, failing that, with this text), then lets the app go on. */
-    public void click(String name) throws Exception {
-        View view = find(name);
-        if (view == null) {
-            throw new IllegalArgumentException("no view " + name + " on " + top().getClass().getName());
+    /** One step of the user or the phone (README, "Starting the app"), then lets the app go on. */
+    public void run(String step) throws Exception {
+        String[] arg = step.split(":", 3);
+        events.setLength(0);
+        toastBefore = ShadowToast.getLatestToast();
+        torchLit = 0;
+        answerPermissions(step.equals("@grant"));
+        switch (arg[0]) {
+            case "@grant":
+                break;
+            case "@type":
+                View focused = window().findFocus();
+                View field = focused instanceof EditText ? focused : lastClicked;
+                if (!(field instanceof TextView)) {
+                    throw new IllegalArgumentException("no text field to type into: click one first");
+                }
+                ((TextView) field).setText(step.substring("@type:".length()));
+                break;
+            case "@contact":
+                addContact(arg[1], arg[2]);
+                break;
+            case "@ring":
+            case "@hangup":
+                call(arg[0].equals("@ring"), arg.length > 1 ? arg[1] : "");
+                break;
+            case "@power":
+            case "@unplug":
+                power(arg[0].equals("@power"));
+                break;
+            case "@background":
+                background(Integer.parseInt(arg[1]));
+                break;
+            case "@seek":
+                String[] seek = arg[1].split("=");
+                drag((SeekBar) shown(seek[0], 1), Integer.parseInt(seek[1]));
+                break;
+            default:
+                click(step);
+                return;
         }
-        view.performClick();
         settle();
     }
 
-    public View find(String name) {
-        View root = window();
-        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
-        View view = id == 0 ? null : root.findViewById(id);
-        return view != null ? view : findText(root, name);
+    /**
+     * A finger on the top window's view with this id name or text (ID#N: the Nth shown one; ID*N: N quick
+     * taps): it lands on the nearest clickable view (itself or a parent), and a text field takes the focus.
+     */
+    public void click(String name) throws Exception {
+        Matcher counted = Pattern.compile("(.+)([#*])(\\d+)").matcher(name);
+        boolean hasCount = counted.matches();
+        int nth = hasCount && counted.group(2).equals("#") ? Integer.parseInt(counted.group(3)) : 1;
+        int taps = hasCount && counted.group(2).equals("*") ? Integer.parseInt(counted.group(3)) : 1;
+        View view = lastClicked = shown(hasCount ? counted.group(1) : name, nth);
+        if (view.isFocusableInTouchMode()) {
+            view.requestFocus();
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        for (int i = 0; i < taps; i++) {
+            view.performClick();
+        }
+        settle();
     }
 
-    private static View findText(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
+    private View shown(String name, int nth) {
+        List<View> found = findAll(name);
+        if (found.size() < nth) {
+            throw new IllegalArgumentException("no view " + name + (nth > 1 ? "#" + nth : "") + " on " + top().getClass().getName());
+        }
+        return found.get(nth - 1);
+    }
+
+    /** The first shown view of the top window with this id name or text, or null. */
+    public View find(String name) {
+        List<View> found = findAll(name);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private List<View> findAll(String name) {
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        List<View> found = new ArrayList<>();
+        collect(window(), id, name, found);
+        return found;
+    }
+
+    private static void collect(View view, int id, String text, List<View> found) {
+        if (!view.isShown()) {
+            return;
+        }
+        if ((id != 0 && view.getId() == id) || (view instanceof TextView && text.contentEquals(((TextView) view).getText()))) {
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                collect(group.getChildAt(i), id, text, found);
             }
         }
-        return null;
+    }
+
+    /** Answers the app's pending permission requests as the user would: "Allow" on @grant, else "Deny". */
+    private void answerPermissions(boolean allow) throws Exception {
+        if (allow) {
+            shadowOf(app).grantPermissions(asked.toArray(new String[0]));
+        }
+        if (requests.isEmpty()) {
+            return;
+        }
+        for (Object[] pending : requests) {
+            ShadowActivity.PermissionsRequest request = (ShadowActivity.PermissionsRequest) pending[1];
+            int[] results = new int[request.requestedPermissions.length];
+            Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            ((Activity) pending[0]).onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        }
+        requests.clear();
+        settle();
+    }
+
+    private void addContact(String name, String number) {
+        ContentValues row = new ContentValues();
+        int id = ++contacts;
+        for (String column : new String[]{ContactsContract.Data._ID, ContactsContract.Data.CONTACT_ID, ContactsContract.Data.RAW_CONTACT_ID}) {
+            row.put(column, id);
+        }
+        row.put(ContactsContract.Data.DISPLAY_NAME, name);
+        row.put(ContactsContract.CommonDataKinds.Phone.NUMBER, number);
+        row.put(ContactsContract.PhoneLookup.NUMBER, number);
+        row.put(ContactsContract.Data.PHOTO_ID, 0);
+        app.getContentResolver().insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, row);
+    }
+
+    /** An incoming call rings (or the call ends): TelephonyManager's call state and the phone-state broadcast. */
+    private void call(boolean ringing, String number) {
+        shadowOf(app.getSystemService(TelephonyManager.class))
+                .setCallState(ringing ? TelephonyManager.CALL_STATE_RINGING : TelephonyManager.CALL_STATE_IDLE, number);
+        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, ringing ? TelephonyManager.EXTRA_STATE_RINGING : TelephonyManager.EXTRA_STATE_IDLE)
+                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number));
+    }
+
+    /** The charger is plugged in (or taken out): the sticky battery broadcast, BatteryManager, the power broadcast. */
+    private void power(boolean plugged) {
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_STATUS, plugged ? BatteryManager.BATTERY_STATUS_CHARGING : BatteryManager.BATTERY_STATUS_DISCHARGING)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, plugged ? BatteryManager.BATTERY_PLUGGED_AC : 0)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 50)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100));
+        shadowOf(app.getSystemService(BatteryManager.class)).setIsCharging(plugged);
+        shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 50);
+        app.sendBroadcast(new Intent(plugged ? Intent.ACTION_POWER_CONNECTED : Intent.ACTION_POWER_DISCONNECTED));
+    }
+
+    /**
+     * The app goes to the background (its top activity stopped) for this long, then comes back. The time passes
+     * on the main looper's clock and on the JVM's (System.nanoTime), which the host can't move: that is waited out.
+     */
+    private void background(int seconds) throws InterruptedException {
+        ActivityController<? extends Activity> shown = stack.get(stack.size() - 1).controller;
+        shown.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        Thread.sleep(seconds * 1000L);
+        shown.restart().resume();
+    }
+
+    /** A drag on a seek bar: touch down, the progress as the user's, touch up. */
+    private static void drag(SeekBar bar, int progress) {
+        SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
+        listener.onStartTrackingTouch(bar);
+        ReflectionHelpers.callInstanceMethod(ProgressBar.class, bar, "setProgressInternal", ClassParameter.from(int.class, progress),
+                ClassParameter.from(boolean.class, true), ClassParameter.from(boolean.class, false));
+        listener.onStopTrackingTouch(bar);
     }
 
     /** The top screen: its activity, then each visible view (of the dialog or popup over it, if one shows): class, id name, text. */
@@ -197,7 +417,35 @@ public class AppDriver {
             out.append("over it, a dialog or popup window:\n");
         }
         describe(window, 1, out);
+        out.append(events);
+        for (Object[] pending : requests) {
+            out.append("the app asks for ").append(String.join(", ", ((ShadowActivity.PermissionsRequest) pending[1]).requestedPermissions))
+                    .append(" (@grant allows)\n");
+        }
+        if (torchUsed) {
+            out.append("torch ").append(shadowOf(cameras).getTorchMode("0") ? "on" : "off")
+                    .append(torchLit > 0 ? " (lit " + torchLit + " times in the last step)" : "").append('\n');
+        }
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != toastBefore) {
+            out.append("toast \"").append(textOf(toast.getView(), ShadowToast.getTextOfLatestToast())).append("\"\n");
+        }
         return out.toString();
+    }
+
+    /** A toast's text: its own, else the texts in its view. */
+    private static String textOf(View view, String text) {
+        if (text != null && !text.isEmpty() || view == null) {
+            return text;
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.append(textOf(((ViewGroup) view).getChildAt(i), null));
+        }
+        return texts.toString();
     }
 
     private void describe(View view, int depth, StringBuilder out) {
@@ -217,6 +465,9 @@ public class AppDriver {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof Checkable && ((Checkable) view).isChecked()) {
+            out.append(" (checked)");
         }
         out.append('\n');
         if (view instanceof ViewGroup) {
@@ -249,6 +500,55 @@ public class AppDriver {
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** The phone's contacts provider (ContactsContract): a row per number; a phone-lookup URI finds its number's rows. */
+    public static class PhoneContacts extends ContentProvider {
+        private final List<ContentValues> rows = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            String[] columns = projection != null ? projection : new String[]{ContactsContract.Data._ID, ContactsContract.Data.RAW_CONTACT_ID,
+                    ContactsContract.Data.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER};
+            MatrixCursor cursor = new MatrixCursor(columns);
+            boolean lookup = uri.getPath().startsWith("/phone_lookup/");
+            for (ContentValues row : rows) {
+                if (!lookup || PhoneNumberUtils.compare(uri.getLastPathSegment(), row.getAsString(ContactsContract.PhoneLookup.NUMBER))) {
+                    Object[] values = new Object[columns.length];
+                    for (int i = 0; i < columns.length; i++) {
+                        values[i] = row.get(columns[i]);
+                    }
+                    cursor.addRow(values);
+                }
+            }
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            rows.add(values);
+            return ContentUris.withAppendedId(uri, rows.size());
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
         }
     }
 }

@@ -14,12 +14,12 @@ import server.StandInServer;
 
 /**
  * Starts the app in Robolectric with the stand-in server: the app's own Application from the manifest,
- * the launcher activity (or the one given), the given view ids clicked in turn (a view without an id
- * by its text), then prints the screen it reaches and writes a screenshot. Not a test: it asserts
- * nothing.
+ * the launcher activity (or the one given), the given steps taken in turn (clicks on view ids or texts,
+ * and the user's and phone's input: see AppDriver.run and the README), then prints the screen it reaches
+ * and writes a screenshot. Not a test: it asserts nothing.
  *
  * <pre>mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=cn.app.dialer.start.StartApp \
- *     -Dexec.args="[--activity CLASS] [--png FILE] [ID ...]"</pre>
+ *     -Dexec.args="[--activity CLASS] [--png FILE] [STEP ...]"</pre>
  */
 public class StartApp {
 
@@ -36,6 +36,8 @@ public class StartApp {
                 clicks.append(args[i]).append('\n');
             }
         }
+        // The host's platform jar is the one in the local repository (as the tests take it), none is downloaded.
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
         System.setProperty("start.activity", activity);
         System.setProperty("start.png", png);
         System.setProperty("start.clicks", clicks.toString());
@@ -56,16 +58,20 @@ public class StartApp {
             try {
                 String activity = System.getProperty("start.activity");
                 AppDriver app = AppDriver.launch(activity.isEmpty() ? null : activity);
-                for (String id : System.getProperty("start.clicks").split("\n")) {
-                    if (!id.isEmpty() && !app.isClosed()) {
-                        app.click(id);
+                try {
+                    for (String step : System.getProperty("start.clicks").split("\n")) {
+                        if (!step.isEmpty() && !app.isClosed()) {
+                            app.run(step);
+                        }
                     }
-                }
-                System.out.print(app.describe());
-                if (!app.isClosed()) {
-                    File png = new File(System.getProperty("start.png"));
-                    app.screenshot(png);
-                    System.out.println("screenshot " + png.getAbsolutePath());
+                } finally {
+                    // The screen that was reached, also when a step could not be taken
+                    System.out.print(app.describe());
+                    if (!app.isClosed()) {
+                        File png = new File(System.getProperty("start.png"));
+                        app.screenshot(png);
+                        System.out.println("screenshot " + png.getAbsolutePath());
+                    }
                 }
             } finally {
                 StandInServer.stop();

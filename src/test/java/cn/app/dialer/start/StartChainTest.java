@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alipay.sdk.interior.TestInfoActivity;
 import com.alipay.sdk.m.adpopup.DialerHomeActivity;
 import com.alipay.sdk.m.o.hifqb7;
 
@@ -53,7 +54,7 @@ public class StartChainTest {
         assertTrue(hifqb7.isPrivacyConfirmed(app.top()));
     }
 
-    /** Home's bottom tabs are the server's navigation tabs that have a module (its data.json: verify list). */
+    /** Home's bottom tabs are the server's navigation tabs that have a module (its data.json: verify list), in its order. */
     @Test
     public void homeTabsComeFromTheServerConfig() throws Exception {
         ViewGroup bar = (ViewGroup) accepted().find("bottom_tab_view");
@@ -61,7 +62,9 @@ public class StartChainTest {
         for (int i = 0; i < bar.getChildCount(); i++) {
             titles.add(((TextView) bar.getChildAt(i)).getText().toString());
         }
-        assertEquals(Arrays.asList("来电秀", "分类", "设置"), titles);
+        assertEquals(Arrays.asList("首页", "推荐", "本地视频", "搜索", "视频", "精选", "专题", "明星", "来电秀", "标签", "热榜", "发现",
+                "展示", "动态", "分类", "闪光", "虚拟来电", "模拟来电", "定时来电", "来电铃声", "联系人", "来电"), titles.subList(0, 22));
+        assertEquals(Arrays.asList("设置", "提现设置"), titles.subList(titles.size() - 2, titles.size()));
     }
 
     /** A click on a tab shows that tab's fragment: the category tab brings its label tabs. */
@@ -72,6 +75,16 @@ public class StartChainTest {
         app.click("分类");
         assertTrue(app.find("tab_layout").isShown());
         assertTrue(app.find("热门").isShown());
+    }
+
+    /** Seven quick taps on the settings logo open the debug page, which asks for its password. */
+    @Test
+    public void sevenQuickTapsOnTheSettingsLogoOpenTheDebugPage() throws Exception {
+        AppDriver app = accepted();
+        app.click("设置");
+        app.click("iv_logo*7");
+        assertEquals(TestInfoActivity.class, app.top().getClass());
+        assertTrue(app.find("edit_pwd").isShown());
     }
 
     private static AppDriver accepted() throws Exception {
