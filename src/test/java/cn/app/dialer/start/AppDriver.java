@@ -2,6 +2,7 @@ package cn.app.dialer.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -24,6 +25,7 @@ import android.os.BatteryManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.ContactsContract;
+import android.provider.Settings;
 import android.telephony.PhoneNumberUtils;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -40,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowDialog;
@@ -77,6 +80,8 @@ public class AppDriver {
     private final List<Object[]> requests = new ArrayList<>();
     private final List<Object> seenRequests = new ArrayList<>();
     private final List<String> asked = new ArrayList<>();
+    /** Screens of the system (settings pages for special access) that the app opened: the host has none. */
+    private final List<Screen> outside = new ArrayList<>();
     /** What the last step brought: activities started and finished, the toast shown before it, the torch lit. */
     private final StringBuilder events = new StringBuilder();
     private Toast toastBefore;
@@ -141,6 +146,7 @@ public class AppDriver {
         if (component == null) {
             ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
             if (resolved == null || !app.getPackageName().equals(resolved.activityInfo.packageName)) {
+                outside.add(new Screen(null, intent, requester, requestCode));
                 return;
             }
             component = new ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name);
@@ -222,6 +228,15 @@ public class AppDriver {
             }
         }
         return false;
+    }
+
+    private ActivityController<? extends Activity> controllerOf(Activity activity) {
+        for (Screen screen : stack) {
+            if (screen.controller.get() == activity) {
+                return screen.controller;
+            }
+        }
+        throw new IllegalStateException("not shown: " + activity);
     }
 
     public Activity top() {
@@ -339,14 +354,37 @@ public class AppDriver {
         if (allow) {
             shadowOf(app).grantPermissions(asked.toArray(new String[0]));
         }
-        if (requests.isEmpty()) {
+        if (requests.isEmpty() && outside.isEmpty()) {
             return;
         }
+        // The system's special-access pages that the app opened: "Allow" there, then back to the app.
+        for (Screen page : outside) {
+            String action = String.valueOf(page.intent.getAction());
+            if (allow && action.equals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)) {
+                ShadowSettings.setCanDrawOverlays(true);
+            } else if (allow && action.equals(Settings.ACTION_MANAGE_WRITE_SETTINGS)) {
+                shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+            } else if (allow && action.equals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)) {
+                Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                        app.getPackageName() + "/com.alipay.sdk.m.service.NotificationMonitorService");
+            }
+            if (page.requestCode >= 0 && page.requester != null && !page.requester.isFinishing()) {
+                ActivityController<? extends Activity> controller = controllerOf(page.requester);
+                controller.pause();
+                shadowOf(page.requester).receiveResult(page.intent, Activity.RESULT_CANCELED, null);
+                controller.resume();
+            }
+        }
+        outside.clear();
         for (Object[] pending : requests) {
             ShadowActivity.PermissionsRequest request = (ShadowActivity.PermissionsRequest) pending[1];
             int[] results = new int[request.requestedPermissions.length];
             Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            // The system's permission dialog paused the activity; it resumes after the answer.
+            ActivityController<? extends Activity> controller = controllerOf((Activity) pending[0]);
+            controller.pause();
             ((Activity) pending[0]).onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            controller.resume();
         }
         requests.clear();
         settle();
