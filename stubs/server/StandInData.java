@@ -159,8 +159,14 @@ class StandInData {
         return html.append("</ul>").toString();
     }
 
+    /** Turns the ad configuration's switches (ft: the app's open mode, aft: its normal tabs and ads) on. */
+    void switchAdsOn() {
+        set.getAsJsonObject("adConfig").addProperty("ft", "true");
+        set.getAsJsonObject("adConfig").addProperty("aft", "true");
+    }
+
     /**
-     * The bare base path: user, check-in state, navigation tabs and withdraw options in one document,
+     * The bare base path: user, check-in state, navigation tabs, withdraw options and the ad configuration in one document,
      * as every hidden-path reader takes its fields from it. A POST whose parameter is the check-in
      * flag (0 = directly, 1 = after the video) checks in; "" holds the coins that the request granted.
      */
@@ -215,6 +221,9 @@ class StandInData {
             answer.add(e.getKey(), e.getValue());
         }
         answer.add("list", set.get("withdraw"));
+        for (Map.Entry<String, JsonElement> e : set.getAsJsonObject("adConfig").entrySet()) {
+            answer.add(e.getKey(), e.getValue());
+        }
         answer.addProperty("", granted);
         return answer;
     }

@@ -31,6 +31,9 @@ public class StandInServer {
 
     static final File DIR = new File("stubs/server");
 
+    /** When this system property is true, the ad configuration's switches are on (the app's normal mode). */
+    public static final String ADS = "standin.ads";
+
     private static HttpServer server;
     private static StandInData data;
     private static StandInCharge charge;
@@ -39,6 +42,9 @@ public class StandInServer {
     public static synchronized int start(int port) throws IOException {
         stop();
         data = new StandInData(new String(Files.readAllBytes(new File(DIR, "data.json").toPath()), StandardCharsets.UTF_8));
+        if (Boolean.getBoolean(ADS)) {
+            data.switchAdsOn();
+        }
         charge = new StandInCharge();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", StandInServer::handle);

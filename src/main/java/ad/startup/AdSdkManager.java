@@ -12,6 +12,7 @@ import com.bytedance.android.openliveplugin.EventReportInfo;
 import com.tencent.mmkv.MMKV;
 
 import app.report.AdManager2;
+import request.ApiRequest;
 
 /**
  * 广告SDK的运行状态：上下文、账号与登录令牌、渠道，以及服务端下发的广告配置。
@@ -44,6 +45,23 @@ public class AdSdkManager {
 
     public Context getContext() {
         return Utils.getApp();
+    }
+
+    /** SDK 启动参数里的应用标识、appKey、渠道与调试开关，以及设备标识（oaid） */
+    public void init(ApiRequest request, String id) {
+        appIdString = request.getChannel();
+        appKey = request.getAppKey();
+        channel = request.getChannelName();
+        basicEnabled = request.isHidden();
+        oaid = id;
+        accountToken = id;
+    }
+
+    /** 服务端下发的广告配置，连同其中的 ft/aft 开关 */
+    public void setAdConfig(tdhgwgua6.AdConfigModel config) {
+        adConfig = config;
+        ftPassed = Boolean.parseBoolean(config.getFt());
+        aftPassed = Boolean.parseBoolean(config.getAft());
     }
 
     public tdhgwgua6.AdConfigModel getAdConfig() {

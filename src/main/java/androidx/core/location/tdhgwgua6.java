@@ -8,6 +8,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import ad.startup.JsonMapper;
+
 /**
  * Holds one AdConfigModel and nests every bean type that model refers to. All nested types except
  * PlatformBean are inner classes bound to an instance of this class.
@@ -16,8 +18,7 @@ public class tdhgwgua6 extends ygrpskne7 {
     private AdConfigModel model;
 
     /**
-     * Returns whatever model currently holds. jsonObjToJavaBean does not assign it, so expect null
-     * unless something else sets it.
+     * The model that jsonObjToJavaBean parsed; null until then.
      */
     public AdConfigModel getModel() {
         return model;
@@ -31,12 +32,12 @@ public class tdhgwgua6 extends ygrpskne7 {
     }
 
     /**
-     * Always returns null and never reads object, so callers that parse through this override get
-     * null back and must check before use. It also leaves model unchanged.
+     * Parses the server's answer: its model part becomes the AdConfigModel that this holds.
      */
     @Override
     public ygrpskne7 jsonObjToJavaBean(JSONObject object) {
-        return null;
+        model = JsonMapper.fromJson(object.toString(), tdhgwgua6.class).model;
+        return this;
     }
 
     /**

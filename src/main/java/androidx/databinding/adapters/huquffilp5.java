@@ -1,13 +1,16 @@
 package androidx.databinding.adapters;
 
+import androidx.sqlite.db.framework.isdylbguk7;
+
 import org.json.JSONObject;
 
 /**
- * 绑定请求的参数体。
+ * 广告配置请求的参数体：SDK 的通用参数（登录令牌、应用标识、渠道、版本、oaid 等）。
  */
-public class huquffilp5 {
+public class huquffilp5 extends isdylbguk7 {
 
+    @Override
     public JSONObject toJsonObj() {
-        return new JSONObject();
+        return toGenernalJsonObj();
     }
 }

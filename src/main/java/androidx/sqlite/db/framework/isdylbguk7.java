@@ -27,7 +27,7 @@ public abstract class isdylbguk7 {
         atddcu0(7063266320816704807L);
     }
 
-    private JSONObject toGenernalJsonObj() {
+    protected JSONObject toGenernalJsonObj() {
         JSONObject object = new JSONObject();
         try {
             object.put(StringFogHelper.decrypt(new byte[] {}, new byte[] {}),

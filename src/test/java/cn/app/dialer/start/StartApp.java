@@ -19,7 +19,7 @@ import server.StandInServer;
  * nothing.
  *
  * <pre>mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=cn.app.dialer.start.StartApp \
- *     -Dexec.args="[--activity CLASS] [--png FILE] [ID ...]"</pre>
+ *     -Dexec.args="[--ads] [--activity CLASS] [--png FILE] [ID ...]"</pre>
  */
 public class StartApp {
 
@@ -32,6 +32,8 @@ public class StartApp {
                 activity = args[++i];
             } else if (args[i].equals("--png")) {
                 png = args[++i];
+            } else if (args[i].equals("--ads")) {
+                System.setProperty(StandInServer.ADS, "true");
             } else {
                 clicks.append(args[i]).append('\n');
             }
