@@ -461,6 +461,9 @@ public class AppDriver {
             out.append("the app asks for ").append(String.join(", ", ((ShadowActivity.PermissionsRequest) pending[1]).requestedPermissions))
                     .append(" (@grant allows)\n");
         }
+        for (Screen page : outside) {
+            out.append("the app opened the system's page ").append(page.intent.getAction()).append(" (@grant allows)\n");
+        }
         if (torchUsed) {
             out.append("torch ").append(shadowOf(cameras).getTorchMode("0") ? "on" : "off")
                     .append(torchLit > 0 ? " (lit " + torchLit + " times in the last step)" : "").append('\n');
