@@ -146,7 +146,9 @@ public class AppDriver {
         if (component == null) {
             ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
             if (resolved == null || !app.getPackageName().equals(resolved.activityInfo.packageName)) {
-                outside.add(new Screen(null, intent, requester, requestCode));
+                if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    outside.add(new Screen(null, intent, requester, requestCode));
+                }
                 return;
             }
             component = new ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name);
