@@ -7,11 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
 import android.view.View;
@@ -21,6 +17,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.app.dialer.start.AppDriver.PhoneContacts;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.app.rfawvo1;
@@ -30,8 +27,6 @@ import com.alipay.sdk.m.dialer.ui.LocalContactsManager;
 import com.alipay.sdk.m.reward.ContactsFragment;
 import com.tencent.mmkv.MMKV;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -47,49 +42,8 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class ContactsTest {
 
-    /** The phone's contacts provider: one row per phone number, as ContactsContract serves them. */
-    public static class PhoneContacts extends ContentProvider {
-        static final List<Object[]> rows = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{ContactsContract.Data.RAW_CONTACT_ID,
-                    ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER});
-            rows.forEach(cursor::addRow);
-            return cursor;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            rows.add(new Object[]{values.getAsString(ContactsContract.Data.RAW_CONTACT_ID),
-                    values.getAsString(ContactsContract.Contacts.DISPLAY_NAME), values.getAsString(ContactsContract.CommonDataKinds.Phone.NUMBER)});
-            return uri;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Before
     public void phoneHasTwoContacts() {
-        PhoneContacts.rows.clear();
         Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
         addPhoneContact("7", "Han Meimei", "13900000001");
         addPhoneContact("9", "Li Lei", "13800000002");
