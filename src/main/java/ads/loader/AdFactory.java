@@ -31,6 +31,7 @@ import app.ads7.MediationFeedAd;
 import app.analytics.BannerAd;
 import app.callback.NativeAdAdapter;
 import app.common.RewardLoaderOne;
+import app.common.LoginStateManager;
 import app.common.SplashAd;
 import app.core.StringFogHelper;
 import app.core2.MediaAdLoader;
@@ -158,7 +159,7 @@ public class AdFactory {
             } else if (c == 2) {
                 return new SplashAdView(config, adInfo, activity);
             } else if (c == 3) {
-                return new SplashAd(config, adInfo, activity);
+                return new LoginStateManager(config, adInfo, activity);
             }
         }
         reportEvent("", 0.5762321187258443, "", 0.39436013f);

@@ -160,6 +160,8 @@ public class AppDriver {
         }
         Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        // The task's root is its first activity that is not finishing.
+        shadowOf(controller.get()).setIsTaskRoot(stack.stream().allMatch(screen -> screen.controller.get().isFinishing()));
         stack.add(new Screen(controller, intent, requester, requestCode));
         events.append("started ").append(type.getName()).append('\n');
         controller.setup();
@@ -206,6 +208,9 @@ public class AppDriver {
             if (activity.isFinishing() || activity.isDestroyed()) {
                 boolean wasTop = i == stack.size() - 1;
                 stack.remove(i);
+                if (!stack.isEmpty()) {
+                    shadowOf(stack.get(0).controller.get()).setIsTaskRoot(true);
+                }
                 events.append("finished ").append(activity.getClass().getName()).append('\n');
                 if (!activity.isDestroyed()) {
                     screen.controller.close();
