@@ -30,6 +30,7 @@ import android.telephony.PhoneNumberUtils;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -41,12 +42,14 @@ import android.widget.Toast;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -447,7 +450,10 @@ public class AppDriver {
         listener.onStopTrackingTouch(bar);
     }
 
-    /** The top screen: its activity, then each visible view (of the dialog or popup over it, if one shows): class, id name, text. */
+    /**
+     * The top screen: its activity, then each visible view (of the dialog or popup over it, if one shows): class, id name, text;
+     * then the windows over all apps that the app added through the WindowManager (a system window type: an overlay).
+     */
     public String describe() {
         if (isClosed()) {
             return "(the app has closed)\n";
@@ -458,6 +464,12 @@ public class AppDriver {
             out.append("over it, a dialog or popup window:\n");
         }
         describe(window, 1, out);
+        for (View added : ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(WindowManager.class))).getViews()) {
+            if (((WindowManager.LayoutParams) added.getLayoutParams()).type >= WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW) {
+                out.append("over all apps, a window:\n");
+                describe(added, 1, out);
+            }
+        }
         out.append(events);
         for (Object[] pending : requests) {
             out.append("the app asks for ").append(String.join(", ", ((ShadowActivity.PermissionsRequest) pending[1]).requestedPermissions))
