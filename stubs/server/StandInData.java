@@ -29,6 +29,8 @@ class StandInData {
     private int keepDays;
     private int checkinTimes;
     private long lastCheckinDay = Long.MIN_VALUE / 2;
+    private long checkinDueDay = Long.MIN_VALUE / 2;
+    private long checkinDueMillis;
 
     StandInData(String json) {
         set = JsonParser.parseString(json).getAsJsonObject();
@@ -179,9 +181,14 @@ class StandInData {
      * The bare base path: user, check-in state, navigation tabs, withdraw options and the ad configuration in one document,
      * as every hidden-path reader takes its fields from it. A POST whose parameter is the check-in
      * flag (0 = directly, 1 = after the video) checks in; "" holds the coins that the request granted.
+     * Check-in is due the configured countdown after the day's first answer; each answer gives the whole seconds left.
      */
     private JsonObject account(String method, String checkinFlag, String base) {
         long day = LocalDate.now().toEpochDay();
+        if (checkinDueDay != day) {
+            checkinDueDay = day;
+            checkinDueMillis = System.currentTimeMillis() + set.getAsJsonObject("checkin").get("checkinCountdown").getAsLong() * 1000L;
+        }
         if (lastCheckinDay < day - 1) {
             keepDays = 0;
         }
@@ -203,6 +210,7 @@ class StandInData {
         for (Map.Entry<String, JsonElement> e : set.getAsJsonObject("checkin").entrySet()) {
             answer.add(e.getKey(), e.getValue());
         }
+        answer.addProperty("checkinCountdown", Math.max(0L, (checkinDueMillis - System.currentTimeMillis() + 999L) / 1000L));
         boolean canCheckin = lastCheckinDay != day;
         answer.addProperty("ischeckin", canCheckin);
         answer.addProperty("checkinRemain", canCheckin ? 1 : 0);

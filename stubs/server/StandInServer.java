@@ -34,6 +34,9 @@ public class StandInServer {
     /** When this system property is true, the ad configuration's switches are on (the app's normal mode). */
     public static final String ADS = "standin.ads";
 
+    /** When set, the seconds from the day's first answer until check-in is due (else data.json's checkinCountdown). */
+    public static final String CHECKIN_COUNTDOWN = "standin.checkinCountdown";
+
     private static HttpServer server;
     private static StandInData data;
     private static StandInCharge charge;
@@ -44,6 +47,9 @@ public class StandInServer {
         data = new StandInData(new String(Files.readAllBytes(new File(DIR, "data.json").toPath()), StandardCharsets.UTF_8));
         if (Boolean.getBoolean(ADS)) {
             data.switchAdsOn();
+        }
+        if (Integer.getInteger(CHECKIN_COUNTDOWN) != null) {
+            data.part("checkin").addProperty("checkinCountdown", Integer.getInteger(CHECKIN_COUNTDOWN));
         }
         charge = new StandInCharge(data);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -1,15 +1,20 @@
 package cn.app.dialer.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.alipay.sdk.m.adpopup.DialerHomeActivity;
+import com.alipay.sdk.m.p0.jdvwdvfle5;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.sdk.AdUtils;
 import ads.loader.BottomNavigationManager;
@@ -23,6 +28,12 @@ public class NormalModeStartTest {
     public void startServer() throws Exception {
         // As in a fresh process, no tab list has been chosen yet (the manager keeps the first it chose).
         BottomNavigationManager.getInstance().setBottomNavigationList(null);
+        // Nor has an activity started (the process lifecycle keeps its counts from the tests before).
+        for (String count : new String[]{"mStartedCounter", "mResumedCounter"}) {
+            ReflectionHelpers.setField(ProcessLifecycleOwner.get(), count, 0);
+        }
+        ReflectionHelpers.setField(ProcessLifecycleOwner.get(), "mPauseSent", true);
+        ReflectionHelpers.setField(ProcessLifecycleOwner.get(), "mStopSent", true);
         System.setProperty(StandInServer.ADS, "true");
         StandInServer.start(StandInServer.DEFAULT_PORT);
     }
@@ -31,21 +42,41 @@ public class NormalModeStartTest {
     public void stopServer() {
         StandInServer.stop();
         System.clearProperty(StandInServer.ADS);
+        System.clearProperty(StandInServer.CHECKIN_COUNTDOWN);
         BottomNavigationManager.getInstance().setBottomNavigationList(null);
     }
 
     /** The ad configuration reaches the SDK; home opens on the normal tabs' index grid with the server's labels. */
     @Test
     public void homeOpensOnTheIndexGrid() throws Exception {
-        // A user who already took the newcomer gift, whose dialog would otherwise cover home.
-        MMKV.defaultMMKV().encode("NEWCOMER_WELFARE_IS_GET_KEY", true);
-        AppDriver app = AppDriver.launch(null);
-        app.click("cb_privacy");
-        app.click("tv_positive");
+        AppDriver app = home();
         assertTrue(AdUtils.isAdLoaded());
         assertEquals(DialerHomeActivity.class, app.top().getClass());
         assertEquals("QFQ_DIALER_INDEX", BottomNavigationManager.getInstance().getModules().get(0).getConfig().getName());
         assertTrue(app.find("rv_category").isShown());
         assertTrue(app.find("热门").isShown());
+    }
+
+    /** Selecting the native_cjs_show tab sets the check-in timer: the check-in page opens when the server's countdown ends. */
+    @Test
+    public void checkinPageOpensAfterTheServerCountdown() throws Exception {
+        AppDriver app = home();
+        // A new day on the server, with a short countdown: it starts at the check-in data that the tab asks for.
+        System.setProperty(StandInServer.CHECKIN_COUNTDOWN, "5");
+        StandInServer.start(StandInServer.DEFAULT_PORT);
+        app.click("福利");
+        assertEquals(DialerHomeActivity.class, app.top().getClass());
+        // The page's onCreate stops at a hidden colour (README, "What hidden strings stop").
+        assertThrows(StringIndexOutOfBoundsException.class, () -> app.run("@background:5"));
+        assertEquals(jdvwdvfle5.class, app.top().getClass());
+    }
+
+    /** From the launcher to home: a user who already took the newcomer gift (whose dialog would cover home) accepts the terms. */
+    private static AppDriver home() throws Exception {
+        MMKV.defaultMMKV().encode("NEWCOMER_WELFARE_IS_GET_KEY", true);
+        AppDriver app = AppDriver.launch(null);
+        app.click("cb_privacy");
+        app.click("tv_positive");
+        return app;
     }
 }
