@@ -39,6 +39,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -112,6 +114,12 @@ public class AppDriver {
     public static AppDriver launch(String activityClass) throws Exception {
         AppDriver driver = new AppDriver();
         driver.setUpPhone();
+        // A fresh process: none of its activities has started yet (the process lifecycle keeps its counts from a run before).
+        for (String count : new String[]{"mStartedCounter", "mResumedCounter"}) {
+            ReflectionHelpers.setField(ProcessLifecycleOwner.get(), count, 0);
+        }
+        ReflectionHelpers.setField(ProcessLifecycleOwner.get(), "mPauseSent", true);
+        ReflectionHelpers.setField(ProcessLifecycleOwner.get(), "mStopSent", true);
         // Videos of the stand-in server play as one-second clips in the host's media player.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         HostMedia.install(driver.app);

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ProcessLifecycleOwner;
-
 import com.alipay.sdk.m.adpopup.DialerHomeActivity;
 import com.alipay.sdk.m.p0.jdvwdvfle5;
 import com.tencent.mmkv.MMKV;
@@ -14,7 +12,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.util.ReflectionHelpers;
 
 import ad.sdk.AdUtils;
 import ads.loader.BottomNavigationManager;
@@ -28,12 +25,6 @@ public class NormalModeStartTest {
     public void startServer() throws Exception {
         // As in a fresh process, no tab list has been chosen yet (the manager keeps the first it chose).
         BottomNavigationManager.getInstance().setBottomNavigationList(null);
-        // Nor has an activity started (the process lifecycle keeps its counts from the tests before).
-        for (String count : new String[]{"mStartedCounter", "mResumedCounter"}) {
-            ReflectionHelpers.setField(ProcessLifecycleOwner.get(), count, 0);
-        }
-        ReflectionHelpers.setField(ProcessLifecycleOwner.get(), "mPauseSent", true);
-        ReflectionHelpers.setField(ProcessLifecycleOwner.get(), "mStopSent", true);
         System.setProperty(StandInServer.ADS, "true");
         StandInServer.start(StandInServer.DEFAULT_PORT);
     }
