@@ -105,8 +105,8 @@ class StandInCharge {
                 JsonObject info = new JsonObject();
                 info.addProperty("id", id);
                 info.add("coin", task.get("coin"));
-                long wait = doneAt.getOrDefault(id, Long.MIN_VALUE / 2) + task.get("interval").getAsLong() * 1000 - now;
-                info.addProperty("interval", Math.max(0, (wait + 999) / 1000));
+                long again = doneAt.getOrDefault(id, Long.MIN_VALUE / 2) + task.get("interval").getAsLong() * 1000;
+                info.addProperty("interval", StandInData.secondsUntil(again, now));
                 info.add("incentive", incentive(task.get("code").getAsString()));
                 return info;
             }

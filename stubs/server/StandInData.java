@@ -149,6 +149,11 @@ class StandInData {
         coin += coins;
     }
 
+    /** The whole seconds from now until this time, rounded up; 0 once it has passed. */
+    static long secondsUntil(long millis, long now) {
+        return Math.max(0L, (millis - now + 999L) / 1000L);
+    }
+
     /** The account's balance, as the ext part of every answer (waccfeyxd0 / mndft0). */
     JsonObject wallet() {
         JsonObject wallet = new JsonObject();
@@ -210,7 +215,7 @@ class StandInData {
         for (Map.Entry<String, JsonElement> e : set.getAsJsonObject("checkin").entrySet()) {
             answer.add(e.getKey(), e.getValue());
         }
-        answer.addProperty("checkinCountdown", Math.max(0L, (checkinDueMillis - System.currentTimeMillis() + 999L) / 1000L));
+        answer.addProperty("checkinCountdown", secondsUntil(checkinDueMillis, System.currentTimeMillis()));
         boolean canCheckin = lastCheckinDay != day;
         answer.addProperty("ischeckin", canCheckin);
         answer.addProperty("checkinRemain", canCheckin ? 1 : 0);

@@ -32,7 +32,6 @@ import app.analytics.BannerAd;
 import app.callback.NativeAdAdapter;
 import app.common.RewardLoaderOne;
 import app.common.LoginStateManager;
-import app.common.SplashAd;
 import app.core.StringFogHelper;
 import app.core2.MediaAdLoader;
 import app.core3.NativeAdViewer;

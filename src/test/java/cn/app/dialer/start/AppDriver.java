@@ -171,9 +171,8 @@ public class AppDriver {
         }
         Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
-        // The task's root is its first activity that is not finishing.
-        shadowOf(controller.get()).setIsTaskRoot(stack.stream().allMatch(screen -> screen.controller.get().isFinishing()));
         stack.add(new Screen(controller, intent, requester, requestCode));
+        markTaskRoot();
         events.append("started ").append(type.getName()).append('\n');
         controller.setup();
         if (below != null) {
@@ -219,9 +218,7 @@ public class AppDriver {
             if (activity.isFinishing() || activity.isDestroyed()) {
                 boolean wasTop = i == stack.size() - 1;
                 stack.remove(i);
-                if (!stack.isEmpty()) {
-                    shadowOf(stack.get(0).controller.get()).setIsTaskRoot(true);
-                }
+                markTaskRoot();
                 events.append("finished ").append(activity.getClass().getName()).append('\n');
                 if (!activity.isDestroyed()) {
                     screen.controller.close();
@@ -246,6 +243,16 @@ public class AppDriver {
             }
         }
         return false;
+    }
+
+    /** As on the platform: the task's root is its first activity that is not finishing. */
+    private void markTaskRoot() {
+        boolean rootFound = false;
+        for (Screen screen : stack) {
+            boolean root = !rootFound && !screen.controller.get().isFinishing();
+            shadowOf(screen.controller.get()).setIsTaskRoot(root);
+            rootFound |= root;
+        }
     }
 
     private ActivityController<? extends Activity> controllerOf(Activity activity) {
