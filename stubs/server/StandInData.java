@@ -185,7 +185,7 @@ class StandInData {
     /**
      * The bare base path: user, check-in state, navigation tabs, withdraw options and the ad configuration in one document,
      * as every hidden-path reader takes its fields from it. A POST whose parameter is the check-in
-     * flag (0 = directly, 1 = after the video) checks in; "" holds the coins that the request granted.
+     * flag (0 = directly, 1 = after the video) checks in.
      * Check-in is due the configured countdown after the day's first answer; each answer gives the whole seconds left.
      */
     private JsonObject account(String method, String checkinFlag, String base) {
@@ -247,7 +247,6 @@ class StandInData {
         for (Map.Entry<String, JsonElement> e : set.getAsJsonObject("adConfig").entrySet()) {
             answer.add(e.getKey(), e.getValue());
         }
-        answer.addProperty("", granted);
         return answer;
     }
 
