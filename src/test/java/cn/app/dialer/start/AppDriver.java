@@ -326,6 +326,10 @@ public class AppDriver {
         int nth = hasCount && counted.group(2).equals("#") ? Integer.parseInt(counted.group(3)) : 1;
         int taps = hasCount && counted.group(2).equals("*") ? Integer.parseInt(counted.group(3)) : 1;
         View view = lastClicked = shown(hasCount ? counted.group(1) : name, nth);
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (popup != null && popup.isShowing() && popup.isOutsideTouchable() && view.getRootView() != window()) {
+            popup.dismiss(); // a touch beside a popup that watches outside touches closes it
+        }
         if (view.isFocusableInTouchMode()) {
             view.requestFocus();
         }
@@ -356,6 +360,10 @@ public class AppDriver {
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
         List<View> found = new ArrayList<>();
         collect(window(), id, name, found);
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (found.isEmpty() && popup != null && popup.isShowing() && !popup.isFocusable()) {
+            collect(below(), id, name, found); // a popup that takes no focus leaves the screen below it its touches
+        }
         return found;
     }
 
@@ -560,6 +568,11 @@ public class AppDriver {
         if (popup != null && popup.isShowing()) {
             return popup.getContentView().getRootView();
         }
+        return below();
+    }
+
+    /** The window under a popup: a dialog that shows over the top activity, else the activity's own. */
+    private View below() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             return dialog.getWindow().getDecorView();

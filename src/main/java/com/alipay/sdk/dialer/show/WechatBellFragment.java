@@ -4,15 +4,18 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import cn.app_dialer.library.R;
+
 /**
  * One page of the WeChat ringtone guide: type 1 is the regular WeChat ringtone, type 2 the exclusive
- * one (the "type" argument). The guide's own pictures are not in the tree, so the page is empty.
+ * one (the "type" argument). The guide's own pictures are not in the tree, so each type shows a
+ * placeholder picture of its own colour.
  */
 public class WechatBellFragment extends Fragment {
 
@@ -27,6 +30,8 @@ public class WechatBellFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return new FrameLayout(inflater.getContext());
+        ImageView picture = new ImageView(inflater.getContext());
+        picture.setImageResource(getArguments().getInt("type") == 1 ? R.drawable.wechat_bell_guide_regular : R.drawable.wechat_bell_guide_exclusive);
+        return picture;
     }
 }
