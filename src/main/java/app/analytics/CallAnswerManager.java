@@ -1,6 +1,7 @@
 package app.analytics;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
@@ -9,11 +10,12 @@ import app.adreport.NetworkMonitor;
 import app.ads7.CallStateCallback;
 
 import com.alipay.sdk.interior.CallShowFloatingView;
+import com.alipay.sdk.m.dialer.ui.NotiCallEndActivity;
 
 /**
- * 监听通话状态：来电响铃时启动来电秀，挂断后停止。
+ * 监听通话状态：来电响铃时启动来电秀，挂断后停止并打开通话结束页（result：来电秀是否显示了）。
  */
-public class CallAnswerManager {
+public class CallAnswerManager implements CallShowFloatingView.Listener {
     private static final CallAnswerManager INSTANCE = new CallAnswerManager();
 
     private Context context;
@@ -21,6 +23,7 @@ public class CallAnswerManager {
     private CallStateCallback stateCallback;
     private PhoneStateListener stateListener;
     private CallShowFloatingView floatingView;
+    private boolean showShown;
 
     public static CallAnswerManager getInstance() {
         return INSTANCE;
@@ -76,6 +79,8 @@ public class CallAnswerManager {
             // "-1": CallStateCallback knows no number; the phone-state broadcast brings it (CallStateReceiver).
             if (floatingView == null && !"-1".equals(phoneNumber)) {
                 floatingView = new CallShowFloatingView(context);
+                showShown = true;
+                floatingView.setListener(this);
                 floatingView.showForPhone(phoneNumber);
             }
         } else if (state == TelephonyManager.CALL_STATE_IDLE) {
@@ -83,7 +88,23 @@ public class CallAnswerManager {
             if (floatingView != null) {
                 floatingView.hide();
                 floatingView = null;
+                context.startActivity(new Intent(context, NotiCallEndActivity.class)
+                        .putExtra("result", showShown).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         }
+    }
+
+    @Override
+    public void onEnd() {
+    }
+
+    @Override
+    public void onAnswer() {
+    }
+
+    /** 来电秀没有显示出来（没有视频或加不上悬浮窗） */
+    @Override
+    public void onDismiss() {
+        showShown = false;
     }
 }

@@ -51,6 +51,12 @@ public abstract class ikkmaucc5 extends BaseDialogFragment2 {
         return super.shouldInterceptBack();
     }
 
+    @Override
+    public void show(FragmentManager manager, String tag) {
+        // Callers fill the views right after show, so the views are made here.
+        showNow(manager, tag);
+    }
+
     public void 㤊(FragmentManager manager) {
         showIn(manager);
     }

@@ -9,10 +9,15 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Vibrator;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.core.util.oyrxmr9;
+import androidx.fragment.app.FragmentActivity;
 
 import cn.app_dialer.library.R;
 
+import com.alipay.sdk.app.ophp9;
 import com.alipay.sdk.m.n0.cwxgdpew4;
 
 import org.junit.Test;
@@ -23,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Jobs 23 and 25: the fake incoming call and its ringtone. */
+/** Jobs 23 and 25: the fake incoming call and its ringtone; fake call V2's caller form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FakeCallTest {
@@ -58,5 +63,20 @@ public class FakeCallTest {
         Intent call = new Intent(RuntimeEnvironment.getApplication(), cwxgdpew4.class).putExtra("isOpenVibration", false);
         Robolectric.buildActivity(cwxgdpew4.class, call).setup();
         assertFalse(shadowOf(vibrator()).isVibrating());
+    }
+
+    @Test
+    public void callerFormShowsTheCallerAndSavesTheTypedName() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        oyrxmr9 caller = new oyrxmr9();
+        caller.setUserName("Mum");
+        ophp9 form = new ophp9();
+        form.showCallInfo(host.getSupportFragmentManager(), "callingUserInfo", caller);
+
+        EditText name = form.contentView.findViewById(R.id.et_name);
+        assertEquals("Mum", name.getText().toString());
+        name.setText("Dad");
+        form.contentView.findViewById(R.id.tv_save).performClick();
+        assertEquals("Dad", caller.getUserName());
     }
 }

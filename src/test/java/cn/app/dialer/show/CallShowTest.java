@@ -26,6 +26,7 @@ import com.alipay.sdk.app.rfawvo1;
 import com.alipay.sdk.auth.xconxbc2;
 import com.alipay.sdk.callshow2.PhoneRecordDao;
 import com.alipay.sdk.interior.CallShowFloatingView;
+import com.alipay.sdk.m.dialer.ui.NotiCallEndActivity;
 import com.alipay.sdk.m.dialershow.IndexDialerAdapter;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
@@ -51,7 +52,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.analytics.CallAnswerManager;
 
-/** Call show: like a show on the index grid; the incoming-call overlay picks the number's own video. */
+/** Call show: like a show on the index grid; the incoming-call overlay picks the number's own video; the call-end page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CallShowTest {
@@ -170,6 +171,9 @@ public class CallShowTest {
         shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE);
         ShadowLooper.idleMainLooper();
         assertTrue(windows.getViews().isEmpty());
+        Intent end = shadowOf(app).getNextStartedActivity();
+        assertEquals(NotiCallEndActivity.class.getName(), end.getComponent().getClassName());
+        assertTrue(end.getBooleanExtra("result", false));
         CallAnswerManager.getInstance2().unregisterEventBus();
     }
 }
