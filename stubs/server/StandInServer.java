@@ -23,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class StandInServer {
 
@@ -36,6 +37,8 @@ public class StandInServer {
 
     /** When set, the seconds from the day's first answer until check-in is due (else data.json's checkinCountdown). */
     public static final String CHECKIN_COUNTDOWN = "standin.checkinCountdown";
+
+    private static final AtomicInteger OPEN = new AtomicInteger();
 
     private static HttpServer server;
     private static StandInData data;
@@ -53,7 +56,14 @@ public class StandInServer {
         }
         charge = new StandInCharge(data);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", StandInServer::handle);
+        server.createContext("/", exchange -> {
+            OPEN.incrementAndGet();
+            try {
+                handle(exchange);
+            } finally {
+                OPEN.decrementAndGet();
+            }
+        });
         server.start();
         return server.getAddress().getPort();
     }
@@ -63,6 +73,11 @@ public class StandInServer {
             server.stop(0);
             server = null;
         }
+    }
+
+    /** The requests being answered now (the host lets them end before it takes a step). */
+    public static int openRequests() {
+        return OPEN.get();
     }
 
     public static void main(String[] args) throws IOException {

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -24,6 +25,7 @@ import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.ContactsContract;
 import android.provider.Settings;
 import android.telephony.PhoneNumberUtils;
@@ -48,6 +50,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -62,8 +65,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import server.StandInServer;
 
 /**
  * Runs the app in Robolectric the way the platform would (under {@link AppRunner}, which creates the
@@ -74,10 +81,14 @@ import java.util.regex.Pattern;
  * answers, contacts, calls, the charger, time in the background, seek bars) and describes the screen.
  */
 public class AppDriver {
-    private static final long SETTLE_QUIET_MILLIS = 1500;
-    private static final long SETTLE_MAX_MILLIS = 20000;
-    /** Steps of 200 ms on the app's clock: 6 seconds (a loaded machine may take long over each step). */
-    private static final int SETTLE_QUIET_TICKS = 30;
+    /** Real time in which none of the app's work may show before it counts as at rest (a thread it woke may not have run yet). */
+    private static final long SETTLE_QUIET_MILLIS = 300;
+    private static final long SETTLE_MAX_MILLIS = 60000;
+    /** The app's clock moves in ticks of 200 ms: 1 s after the last change of screens (less than a 2 s countdown dialog). */
+    private static final long TICK_MILLIS = 200;
+    private static final long AFTER_CHANGE_MILLIS = 1000;
+    /** How far the app's clock may move on while a step waits for what it needs (its view, a permission request). */
+    private static final long STEP_WAIT_MILLIS = 20000;
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Screen> stack = new ArrayList<>();
@@ -94,6 +105,7 @@ public class AppDriver {
     private boolean torchUsed;
     private CameraManager cameras;
     private View lastClicked;
+    private View shownWindow;
     private int contacts;
 
     private static class Screen {
@@ -101,6 +113,7 @@ public class AppDriver {
         final Intent intent;
         final Activity requester;
         final int requestCode;
+        boolean stopped;
 
         Screen(ActivityController<? extends Activity> controller, Intent intent, Activity requester, int requestCode) {
             this.controller = controller;
@@ -114,6 +127,8 @@ public class AppDriver {
     public static AppDriver launch(String activityClass) throws Exception {
         AppDriver driver = new AppDriver();
         driver.setUpPhone();
+        // A frame waits for the app's clock to reach it (else each frame would move the clock on by itself).
+        ShadowChoreographer.setPaused(true);
         // A fresh process: none of its activities has started yet (the process lifecycle keeps its counts from a run before).
         for (String count : new String[]{"mStartedCounter", "mResumedCounter"}) {
             ReflectionHelpers.setField(ProcessLifecycleOwner.get(), count, 0);
@@ -164,37 +179,86 @@ public class AppDriver {
             }
             component = new ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name);
         }
-        // As the platform does: the activity below pauses, the new one comes up, then the one below stops.
-        ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1).controller;
-        if (below != null) {
-            below.pause();
+        // As the platform does: the activity below pauses, the new one comes up, then the ones below stop unless the
+        // new one is translucent or floats (a dialog's theme): they show through it, paused.
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).controller.pause();
         }
         Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
-        stack.add(new Screen(controller, intent, requester, requestCode));
+        Screen shown = new Screen(controller, intent, requester, requestCode);
+        stack.add(shown);
         markTaskRoot();
         events.append("started ").append(type.getName()).append('\n');
         controller.setup();
-        if (below != null) {
-            below.stop();
+        TypedArray theme = controller.get().getTheme().obtainStyledAttributes(
+                new int[]{android.R.attr.windowIsFloating, android.R.attr.windowIsTranslucent});
+        boolean seeThrough = theme.getBoolean(0, false) || theme.getBoolean(1, false);
+        theme.recycle();
+        for (Screen below : stack) {
+            if (below != shown && !below.stopped && !seeThrough) {
+                below.controller.stop();
+                below.stopped = true;
+            }
         }
     }
 
-    /** Lets the app's code go on until nothing has changed for a while (in real time and in the app's clock). */
+    /** Lets the app's code go on until it has come to rest (see below). */
     public void settle() throws Exception {
+        settle(() -> true);
+    }
+
+    /**
+     * Lets the app's code go on until it has come to rest: its main looper's due work runs and its screens change
+     * (activities, dialogs, popups), while its server calls (the stand-in server's open requests) and its other threads'
+     * work go on, without its clock moving. Once none of that is left, its clock moves on in ticks: for a second after
+     * the last change of screens, then as long as the next step can't be taken (up to a limit). So a dialog that counts
+     * down for longer than that shows, and the next step can answer it.
+     */
+    private void settle(BooleanSupplier canStep) throws Exception {
+        Looper main = Looper.getMainLooper();
         long start = System.currentTimeMillis();
         long quietSince = start;
-        int quietTicks = 0;
-        while ((System.currentTimeMillis() - quietSince < SETTLE_QUIET_MILLIS || quietTicks < SETTLE_QUIET_TICKS)
-                && System.currentTimeMillis() - start < SETTLE_MAX_MILLIS) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            quietTicks++;
-            if (step()) {
-                quietSince = System.currentTimeMillis();
-                quietTicks = 0;
+        long clockStart = SystemClock.uptimeMillis();
+        long changed = clockStart;
+        while (System.currentTimeMillis() - start < SETTLE_MAX_MILLIS) {
+            boolean working = !shadowOf(main).isIdle() || StandInServer.openRequests() > 0 || threadsAtWork();
+            shadowOf(main).idle();
+            boolean changedScreens = step();
+            View window = isClosed() ? null : window();
+            if (changedScreens || window != shownWindow) {
+                shownWindow = window;
+                changed = SystemClock.uptimeMillis();
+                working = true;
             }
-            Thread.sleep(20);
+            if (working) {
+                quietSince = System.currentTimeMillis();
+            }
+            if (System.currentTimeMillis() - quietSince < SETTLE_QUIET_MILLIS) {
+                Thread.sleep(10);
+                continue;
+            }
+            long clock = SystemClock.uptimeMillis();
+            if (isClosed() || (canStep.getAsBoolean() ? clock - changed >= AFTER_CHANGE_MILLIS : clock - clockStart >= STEP_WAIT_MILLIS)) {
+                return;
+            }
+            shadowOf(main).idleFor(Duration.ofMillis(TICK_MILLIS));
+            quietSince = System.currentTimeMillis();
         }
+    }
+
+    /** Another of the app's threads is at work: running (in a call to the server too) or waiting for a lock, not for new work. */
+    private static boolean threadsAtWork() {
+        ThreadGroup app = Thread.currentThread().getThreadGroup();
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            Thread.State state = thread.getKey().getState();
+            StackTraceElement[] stack = thread.getValue();
+            if (thread.getKey() != Thread.currentThread() && app.parentOf(thread.getKey().getThreadGroup()) && stack.length > 0
+                    && (state == Thread.State.BLOCKED || state == Thread.State.RUNNABLE && !stack[0].getClassName().startsWith("sun.nio.ch.EPoll"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** One change of screens: a started activity opens, or a finished one closes. */
@@ -227,8 +291,13 @@ public class AppDriver {
                     ShadowActivity result = shadowOf(activity);
                     shadowOf(screen.requester).receiveResult(screen.intent, result.getResultCode(), result.getResultIntent());
                 }
-                if (wasTop && !stack.isEmpty() && !top().isFinishing()) {
-                    stack.get(stack.size() - 1).controller.restart().resume();
+                Screen uncovered = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+                if (wasTop && uncovered != null && !top().isFinishing()) {
+                    if (uncovered.stopped) {
+                        uncovered.controller.restart();
+                        uncovered.stopped = false;
+                    }
+                    uncovered.controller.resume();
                 }
                 return true;
             }
@@ -279,6 +348,9 @@ public class AppDriver {
         events.setLength(0);
         toastBefore = ShadowToast.getLatestToast();
         torchLit = 0;
+        if (step.equals("@grant") && requests.isEmpty() && outside.isEmpty()) {
+            settle(() -> !requests.isEmpty() || !outside.isEmpty());
+        }
         answerPermissions(step.equals("@grant"));
         switch (arg[0]) {
             case "@grant":
@@ -307,6 +379,7 @@ public class AppDriver {
                 break;
             case "@seek":
                 String[] seek = arg[1].split("=");
+                waitFor(seek[0], 1);
                 drag((SeekBar) shown(seek[0], 1), Integer.parseInt(seek[1]));
                 break;
             default:
@@ -325,6 +398,7 @@ public class AppDriver {
         boolean hasCount = counted.matches();
         int nth = hasCount && counted.group(2).equals("#") ? Integer.parseInt(counted.group(3)) : 1;
         int taps = hasCount && counted.group(2).equals("*") ? Integer.parseInt(counted.group(3)) : 1;
+        waitFor(hasCount ? counted.group(1) : name, nth);
         View view = lastClicked = shown(hasCount ? counted.group(1) : name, nth);
         if (view.isFocusableInTouchMode()) {
             view.requestFocus();
@@ -336,6 +410,13 @@ public class AppDriver {
             view.performClick();
         }
         settle();
+    }
+
+    /** The app's clock moves on (up to a limit) until the view shows, as a user waits for it. */
+    private void waitFor(String name, int nth) throws Exception {
+        if (findAll(name).size() < nth) {
+            settle(() -> findAll(name).size() >= nth);
+        }
     }
 
     private View shown(String name, int nth) {
@@ -554,15 +635,17 @@ public class AppDriver {
         }
     }
 
-    /** The top window: a popup or dialog that shows over the top activity, else the activity's own. */
+    /** The top window: a popup or the last shown dialog still showing (over the top activity), else the activity's own. */
     private View window() {
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         if (popup != null && popup.isShowing()) {
             return popup.getContentView().getRootView();
         }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            return dialog.getWindow().getDecorView();
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i).getWindow().getDecorView();
+            }
         }
         return top().getWindow().getDecorView();
     }

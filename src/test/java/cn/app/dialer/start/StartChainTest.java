@@ -86,6 +86,16 @@ public class StartChainTest {
         assertTrue(app.find("edit_pwd").isShown());
     }
 
+    /** The phone's contacts list asks through blankj's translucent permission screen (home only pauses); allowed, it lists them. */
+    @Test
+    public void phoneContactsAreListedOnceAllowed() throws Exception {
+        AppDriver app = accepted();
+        for (String step : "@contact:LiLei:13800000001 联系人 rb_phone_contacts tv_get_permission tv_go_setting @grant".split(" ")) {
+            app.run(step);
+        }
+        assertEquals("13800000001", ((TextView) app.find("tv_number")).getText().toString());
+    }
+
     private static AppDriver accepted() throws Exception {
         AppDriver app = AppDriver.launch(null);
         app.click("cb_privacy");
