@@ -5,12 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.provider.Settings;
 import android.widget.TextView;
+
+import androidx.interpolator.view.animation.qxlleprhcn1;
 
 import cn.app.dialer.start.AppDriver;
 import cn.app.dialer.start.AppRunner;
@@ -25,11 +28,14 @@ import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.ad.DataCache;
+import app.core2.AacExtractor;
 import server.StandInServer;
 
-/** A show on the category tab saved to the album, and set as caller show (its audio made the ringtone). */
+/** A show on the category tab saved to the album (and listed under local videos), and set as caller show (its audio made the ringtone). */
 @RunWith(AppRunner.class)
 public class ShowSaveAndSetTest {
 
@@ -64,6 +70,22 @@ public class ShowSaveAndSetTest {
         File[] audio = context.getExternalFilesDir("audio").listFiles();
         assertEquals(1, audio.length);
         assertTrue(audio[0].length() > 0);
+    }
+
+    @Test
+    public void aVideoSavedToTheAlbumIsListedUnderLocalVideosWithItsAudio() throws Exception {
+        AppDriver app = categoryTab();
+        app.click("ll_download");
+        File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+        waitFor(app, () -> movies.list() != null && movies.list().length > 0);
+        // The list's storage prompt allowed.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        app.click("本地视频");
+        waitFor(app, () -> app.find("iv_show_bg") != null);
+        List<qxlleprhcn1> listed = (List<qxlleprhcn1>) DataCache.getInstance().get("LOCAL_VIDEO");
+        assertEquals(1, listed.size());
+        assertEquals(movies.listFiles()[0].getPath(), listed.get(0).getVideo());
+        assertTrue(AacExtractor.hasAudioTrack(listed.get(0).getVideo()));
     }
 
     private static AppDriver categoryTab() throws Exception {

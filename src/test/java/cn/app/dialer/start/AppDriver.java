@@ -6,6 +6,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -392,6 +393,8 @@ public class AppDriver {
             } else if (allow && action.equals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)) {
                 Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                         app.getPackageName() + "/com.alipay.sdk.m.service.NotificationMonitorService");
+            } else if (allow && action.equals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)) {
+                HostMedia.setLiveWallpaper(app, page.intent);
             }
             if (page.requestCode >= 0 && page.requester != null && !page.requester.isFinishing()) {
                 ActivityController<? extends Activity> controller = controllerOf(page.requester);

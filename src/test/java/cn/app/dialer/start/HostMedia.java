@@ -2,10 +2,13 @@ package cn.app.dialer.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.app.WallpaperManager;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.media.MediaFormat;
@@ -27,31 +30,49 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The phone's media for the start command's host: Robolectric's MediaExtractor knows the tracks of the
- * stand-in server's videos (read from the served files), and MediaStore has a home ({@link MediaProvider}).
+ * stand-in server's videos (read from the served files), MediaStore has a home ({@link MediaProvider}), and
+ * the system's live-wallpaper chooser can set the wallpaper.
  */
 public class HostMedia {
 
     public static void install(Application app) throws IOException {
         String base = app.getString(cn.app.dialer.R.string.server_base_url);
         for (File video : new File("stubs/server/files").listFiles((dir, name) -> name.endsWith(".mp4"))) {
-            for (Track track : MovieCreator.build(video.getPath()).getTracks()) {
-                MediaFormat format = new MediaFormat();
-                format.setString(MediaFormat.KEY_MIME, track.getHandler().equals("soun") ? MediaFormat.MIMETYPE_AUDIO_AAC : MediaFormat.MIMETYPE_VIDEO_AVC);
-                ShadowMediaExtractor.addTrack(DataSource.toDataSource(base + "files/" + video.getName()), format, new byte[0]);
-            }
+            addTracks(base + "files/" + video.getName(), video);
         }
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
     }
 
+    /** "Set wallpaper" on the system's live-wallpaper chooser: the service it was opened with is the live wallpaper. */
+    static void setLiveWallpaper(Application app, Intent chooser) {
+        // The chooser's permission (the system's), not the app's.
+        shadowOf(app).grantPermissions(Manifest.permission.SET_WALLPAPER_COMPONENT);
+        WallpaperManager.getInstance(app).setWallpaperComponent(chooser.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
+        shadowOf(app).denyPermissions(Manifest.permission.SET_WALLPAPER_COMPONENT);
+    }
+
+    /** MediaExtractor's tracks for this source: those of the video file. */
+    private static void addTracks(String source, File video) throws IOException {
+        for (Track track : MovieCreator.build(video.getPath()).getTracks()) {
+            MediaFormat format = new MediaFormat();
+            format.setString(MediaFormat.KEY_MIME, track.getHandler().equals("soun") ? MediaFormat.MIMETYPE_AUDIO_AAC : MediaFormat.MIMETYPE_VIDEO_AVC);
+            ShadowMediaExtractor.addTrack(DataSource.toDataSource(source), format, new byte[0]);
+        }
+    }
+
     /**
      * MediaStore's provider: rows in memory, each row's file under the shared storage at its relative path
-     * (Movies when none is given) unless the row names its file (_data). Selections are "column=?".
+     * (Movies when none is given) unless the row names its file (_data); its size and time are the file's. Selections
+     * are "column=?" or "column in ('value', ...)". A video file written through it has its tracks for MediaExtractor.
      */
     public static class MediaProvider extends ContentProvider {
         private static final String TABLE = "table";
@@ -80,7 +101,13 @@ public class HostMedia {
             shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(item, () -> {
                 file.getParentFile().mkdirs();
                 try {
-                    return new FileOutputStream(file);
+                    return new FileOutputStream(file) {
+                        @Override
+                        public void close() throws IOException {
+                            super.close();
+                            addTracks(file.getPath(), file);
+                        }
+                    };
                 } catch (FileNotFoundException e) {
                     throw new UncheckedIOException(e);
                 }
@@ -90,10 +117,13 @@ public class HostMedia {
 
         private List<ContentValues> match(Uri uri, String selection, String[] args) {
             List<ContentValues> found = new ArrayList<>();
+            Matcher in = Pattern.compile("(\\w+) in \\((.*)\\)").matcher(String.valueOf(selection));
             for (ContentValues row : rows.values()) {
                 String table = row.getAsString(TABLE);
                 boolean inUri = uri.toString().equals(table) || uri.toString().equals(table + "/" + row.getAsLong(MediaColumns._ID));
-                if (inUri && (selection == null || args[0].equals(row.getAsString(selection.replace("=?", "").trim())))) {
+                boolean selected = selection == null || (in.matches() ? Arrays.asList(in.group(2).replace("'", "").split(",\\s*")).contains(row.getAsString(in.group(1)))
+                        : args[0].equals(row.getAsString(selection.replace("=?", "").trim())));
+                if (inUri && selected) {
                     found.add(row);
                 }
             }
@@ -105,8 +135,10 @@ public class HostMedia {
             MatrixCursor cursor = new MatrixCursor(projection);
             for (ContentValues row : match(uri, selection, args)) {
                 MatrixCursor.RowBuilder line = cursor.newRow();
+                File file = new File(row.getAsString(MediaColumns.DATA));
                 for (String column : projection) {
-                    line.add(row.get(column));
+                    line.add(column.equals(MediaColumns.SIZE) ? (Object) file.length()
+                            : column.equals(MediaColumns.DATE_MODIFIED) ? (Object) (file.lastModified() / 1000) : row.get(column));
                 }
             }
             return cursor;

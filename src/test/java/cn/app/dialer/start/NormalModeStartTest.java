@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.WallpaperManager;
+
 import com.alipay.sdk.m.adpopup.DialerHomeActivity;
 import com.alipay.sdk.m.p0.jdvwdvfle5;
+import com.alipay.sdk.tid.wlakyxw5;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import java.io.File;
 
 import ad.sdk.AdUtils;
 import ads.loader.BottomNavigationManager;
@@ -60,6 +65,18 @@ public class NormalModeStartTest {
         // The page's onCreate stops at a hidden colour (README, "What hidden strings stop").
         assertThrows(StringIndexOutOfBoundsException.class, () -> app.run("@background:5"));
         assertEquals(jdvwdvfle5.class, app.top().getClass());
+    }
+
+    /** "Wallpaper" on a show opens the system's live-wallpaper chooser; set there, the app's service is the live wallpaper. */
+    @Test
+    public void aShowSetAsLiveWallpaper() throws Exception {
+        AppDriver app = home();
+        app.click("星空下的来电");
+        app.click("ll_set_wallpaper");
+        app.run("@grant");
+        assertEquals(wlakyxw5.class.getName(), WallpaperManager.getInstance(app.top()).getWallpaperInfo().getServiceName());
+        // The code takes it for set: the show's video is kept for the wallpaper service to play.
+        assertTrue(new File(MMKV.defaultMMKV().decodeString("WALLPAPER_VIDEO_PATH_KEY")).isFile());
     }
 
     /** From the launcher to home: a user who already took the newcomer gift (whose dialog would cover home) accepts the terms. */
