@@ -5,7 +5,9 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.FileUtils;
 
+import java.io.File;
 import java.io.IOException;
 
 import ads.feed.TextCallback;
@@ -18,11 +20,23 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * 把 url 的内容下载到 path；在主线程回调：成功交回 path，失败交回错误信息。
+ * 把 url 的内容下载到 path（url 是本地文件时复制）；在主线程回调：成功交回 path，失败交回错误信息。
  */
 public class ApkDownloader {
 
     public void fetchFile(Context context, String url, String path, TextCallback callback) {
+        if (url != null && new File(url).isFile()) {
+            // 本地视频：url 是手机上的文件，复制过去
+            boolean copied = url.equals(path) || FileUtils.copy(url, path);
+            ThreadUtils2.runOnUiThread(() -> {
+                if (copied) {
+                    callback.onSelected(path);
+                } else {
+                    callback.onCancelled(url);
+                }
+            });
+            return;
+        }
         Request request;
         try {
             request = new Request.Builder().url(url).build();

@@ -117,6 +117,7 @@ public class AppDriver {
         final Activity requester;
         final int requestCode;
         boolean stopped;
+        boolean seeThrough;
 
         Screen(ActivityController<? extends Activity> controller, Intent intent, Activity requester, int requestCode) {
             this.controller = controller;
@@ -196,10 +197,10 @@ public class AppDriver {
         controller.setup();
         TypedArray theme = controller.get().getTheme().obtainStyledAttributes(
                 new int[]{android.R.attr.windowIsFloating, android.R.attr.windowIsTranslucent});
-        boolean seeThrough = theme.getBoolean(0, false) || theme.getBoolean(1, false);
+        shown.seeThrough = theme.getBoolean(0, false) || theme.getBoolean(1, false);
         theme.recycle();
         for (Screen below : stack) {
-            if (below != shown && !below.stopped && !seeThrough) {
+            if (below != shown && !below.stopped && !shown.seeThrough) {
                 below.controller.stop();
                 below.stopped = true;
             }
@@ -445,8 +446,9 @@ public class AppDriver {
         List<View> found = new ArrayList<>();
         collect(window(), id, name, found);
         PopupWindow popup = popup();
-        if (found.isEmpty() && popup != null && !popup.isFocusable()) {
-            collect(below(), id, name, found); // a popup that takes no focus leaves the screen below it its touches
+        if (found.isEmpty() && popup != null && (!popup.isFocusable() || ownerOf(popup) instanceof Activity && ownerOf(popup) != top())) {
+            // a popup that takes no focus, or one that shows through a floating activity over its own, leaves that screen its touches
+            collect(below(), id, name, found);
         }
         return found;
     }
@@ -657,17 +659,30 @@ public class AppDriver {
         return below();
     }
 
-    /** The app's latest popup while it shows over the top activity (one left on an activity below stays there). */
+    /** The app's latest popup while it shows: its activity is open and no activity that hides its own covers it since. */
     private PopupWindow popup() {
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         if (popup == null || !popup.isShowing()) {
             return null;
         }
+        Context owner = ownerOf(popup);
+        boolean above = false;
+        for (Screen screen : stack) {
+            if (above && !screen.seeThrough && !screen.controller.get().isFinishing()) {
+                return null;
+            }
+            above |= screen.controller.get() == owner;
+        }
+        return above || !(owner instanceof Activity) ? popup : null;
+    }
+
+    /** The activity (else the context) that a popup was made in. */
+    private static Context ownerOf(PopupWindow popup) {
         Context owner = popup.getContentView().getContext();
         while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
             owner = ((ContextWrapper) owner).getBaseContext();
         }
-        return owner instanceof Activity && owner != top() ? null : popup;
+        return owner;
     }
 
     /** The window under a popup: the last shown dialog still showing (over the top activity), else the activity's own. */
