@@ -446,7 +446,8 @@ public class AppDriver {
         List<View> found = new ArrayList<>();
         collect(window(), id, name, found);
         PopupWindow popup = popup();
-        if (found.isEmpty() && popup != null && (!popup.isFocusable() || ownerOf(popup) instanceof Activity && ownerOf(popup) != top())) {
+        Context owner = popup == null ? null : ownerOf(popup);
+        if (found.isEmpty() && popup != null && (!popup.isFocusable() || owner instanceof Activity && owner != top())) {
             // a popup that takes no focus, or one that shows through a floating activity over its own, leaves that screen its touches
             collect(below(), id, name, found);
         }
@@ -666,14 +667,14 @@ public class AppDriver {
             return null;
         }
         Context owner = ownerOf(popup);
-        boolean above = false;
+        boolean ownerOpen = false;
         for (Screen screen : stack) {
-            if (above && !screen.seeThrough && !screen.controller.get().isFinishing()) {
+            if (ownerOpen && !screen.seeThrough && !screen.controller.get().isFinishing()) {
                 return null;
             }
-            above |= screen.controller.get() == owner;
+            ownerOpen |= screen.controller.get() == owner;
         }
-        return above || !(owner instanceof Activity) ? popup : null;
+        return ownerOpen || !(owner instanceof Activity) ? popup : null;
     }
 
     /** The activity (else the context) that a popup was made in. */
