@@ -92,6 +92,7 @@ public class AppDriver {
     private static final long AFTER_CHANGE_MILLIS = 1000;
     /** How far the app's clock may move on while a step waits for what it needs (its view, a permission request). */
     private static final long STEP_WAIT_MILLIS = 20000;
+    private static final long FRAME_MILLIS = 16;
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Screen> stack = new ArrayList<>();
@@ -131,8 +132,10 @@ public class AppDriver {
     public static AppDriver launch(String activityClass) throws Exception {
         AppDriver driver = new AppDriver();
         driver.setUpPhone();
-        // A frame waits for the app's clock to reach it (else each frame would move the clock on by itself).
+        // A frame waits for the app's clock to reach it (else each frame would move the clock on by itself); frames come
+        // every 16 ms of that clock, as on a 60 Hz display.
         ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(FRAME_MILLIS));
         // A fresh process: none of its activities has started yet (the process lifecycle keeps its counts from a run before).
         for (String count : new String[]{"mStartedCounter", "mResumedCounter"}) {
             ReflectionHelpers.setField(ProcessLifecycleOwner.get(), count, 0);
@@ -246,8 +249,17 @@ public class AppDriver {
             if (isClosed() || (canStep.getAsBoolean() ? clock - changed >= AFTER_CHANGE_MILLIS : clock - clockStart >= STEP_WAIT_MILLIS)) {
                 return;
             }
-            shadowOf(main).idleFor(Duration.ofMillis(TICK_MILLIS));
+            tick(TICK_MILLIS);
             quietSince = System.currentTimeMillis();
+        }
+    }
+
+    /** The app's clock moves on by this much, stopping at each frame that comes due on the way (its animations run). */
+    private static void tick(long millis) {
+        long end = SystemClock.uptimeMillis() + millis;
+        for (long now = SystemClock.uptimeMillis(); now < end; now = SystemClock.uptimeMillis()) {
+            long frame = ShadowChoreographer.getNextVsyncTime();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((frame > now && frame < end ? frame : end) - now));
         }
     }
 
@@ -553,7 +565,7 @@ public class AppDriver {
     private void background(int seconds) throws InterruptedException {
         ActivityController<? extends Activity> shown = stack.get(stack.size() - 1).controller;
         shown.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        tick(seconds * 1000L);
         Thread.sleep(seconds * 1000L);
         shown.restart().resume();
     }
