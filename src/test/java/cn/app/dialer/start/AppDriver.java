@@ -254,13 +254,19 @@ public class AppDriver {
         }
     }
 
-    /** The app's clock moves on by this much, stopping at each frame that comes due on the way (its animations run). */
-    private static void tick(long millis) {
+    /**
+     * The app's clock moves on by this much, stopping at each frame that comes due on the way (its animations run), and
+     * earlier when the app is at work again or its screens change there (the caller lets that settle first).
+     */
+    private void tick(long millis) throws Exception {
         long end = SystemClock.uptimeMillis() + millis;
-        for (long now = SystemClock.uptimeMillis(); now < end; now = SystemClock.uptimeMillis()) {
+        long now = SystemClock.uptimeMillis();
+        do {
             long frame = ShadowChoreographer.getNextVsyncTime();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((frame > now && frame < end ? frame : end) - now));
-        }
+            now = SystemClock.uptimeMillis();
+        } while (now < end && StandInServer.openRequests() == 0 && !threadsAtWork() && shadowOf(app).peekNextStartedActivity() == null
+                && !isClosed() && !top().isFinishing() && window() == shownWindow);
     }
 
     /** Another of the app's threads is at work: running (in a call to the server too) or waiting for a lock, not for new work. */
@@ -562,10 +568,12 @@ public class AppDriver {
      * The app goes to the background (its top activity stopped) for this long, then comes back. The time passes
      * on the main looper's clock and on the JVM's (System.nanoTime), which the host can't move: that is waited out.
      */
-    private void background(int seconds) throws InterruptedException {
+    private void background(int seconds) throws Exception {
         ActivityController<? extends Activity> shown = stack.get(stack.size() - 1).controller;
         shown.pause().stop();
-        tick(seconds * 1000L);
+        for (long end = SystemClock.uptimeMillis() + seconds * 1000L; SystemClock.uptimeMillis() < end; ) {
+            tick(end - SystemClock.uptimeMillis());
+        }
         Thread.sleep(seconds * 1000L);
         shown.restart().resume();
     }
