@@ -18,6 +18,7 @@ import androidx.interpolator.view.animation.qxlleprhcn1;
 import cn.app.dialer.start.AppDriver;
 import cn.app.dialer.start.AppRunner;
 
+import com.alipay.sdk.m.dialer.ui.NotiCallEndActivity;
 import com.alipay.sdk.m.service.NotificationMonitorService;
 
 import org.junit.After;
@@ -32,6 +33,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.ad.DataCache;
+import app.analytics.CallAnswerManager;
 import app.core2.AacExtractor;
 import server.StandInServer;
 
@@ -70,6 +72,28 @@ public class ShowSaveAndSetTest {
         File[] audio = context.getExternalFilesDir("audio").listFiles();
         assertEquals(1, audio.length);
         assertTrue(audio[0].length() > 0);
+    }
+
+    @Test
+    public void theCallEndPageLiesOverTheSuccessPopupUntilItCloses() throws Exception {
+        // No notification listener allowed yet (NotificationManagerCompat keeps the last one it read, maybe another test's).
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "enabled_notification_listeners", "");
+        AppDriver app = categoryTab();
+        for (String step : "tv_set_dialer tv_go_setting @grant tv_go_setting @grant tv_go_setting @grant 保持来电秀正常启动 tv_go_setting @grant closeBtn"
+                .split(" ")) {
+            app.run(step);
+        }
+        // Earlier tests' home activities still hear the app's events (EventBus is static), and the first of them took the
+        // call listener to its own app: it goes to this one's.
+        CallAnswerManager.getInstance2().unregisterEventBus();
+        CallAnswerManager.getInstance2().init(RuntimeEnvironment.getApplication());
+        app.run("@ring:13800000001");
+        app.run("@hangup");
+        assertEquals(NotiCallEndActivity.class, app.top().getClass());
+        assertEquals("来电秀显示成功!", ((TextView) app.find("tv01")).getText().toString());
+        app.click("close_iv");
+        assertEquals("铃声设置成功！", ((TextView) app.find("tv01")).getText().toString());
+        CallAnswerManager.getInstance2().unregisterEventBus();
     }
 
     @Test

@@ -101,6 +101,8 @@ public class AppDriver {
     private final List<String> asked = new ArrayList<>();
     /** Screens of the system (settings pages for special access) that the app opened: the host has none. */
     private final List<Screen> outside = new ArrayList<>();
+    /** The app's popups that still show, in the order the host saw each become the latest one. */
+    private final List<PopupWindow> popups = new ArrayList<>();
     /** What the last step brought: activities started and finished, the toast shown before it, the torch lit. */
     private final StringBuilder events = new StringBuilder();
     private Toast toastBefore;
@@ -446,9 +448,8 @@ public class AppDriver {
         List<View> found = new ArrayList<>();
         collect(window(), id, name, found);
         PopupWindow popup = popup();
-        Context owner = popup == null ? null : ownerOf(popup);
-        if (found.isEmpty() && popup != null && (!popup.isFocusable() || owner instanceof Activity && owner != top())) {
-            // a popup that takes no focus, or one that shows through a floating activity over its own, leaves that screen its touches
+        if (found.isEmpty() && popup != null && !popup.isFocusable()) {
+            // a popup that takes no focus leaves the screen below it its touches
             collect(below(), id, name, found);
         }
         return found;
@@ -568,7 +569,7 @@ public class AppDriver {
     }
 
     /**
-     * The top screen: its activity, then each visible view (of the dialog or popup over it, if one shows): class, id name, text;
+     * The top screen: its activity, then each visible view (of its dialog or popup over it, if one shows): class, id name, text;
      * then the windows over all apps that the app added through the WindowManager (a system window type: an overlay).
      */
     public String describe() {
@@ -651,7 +652,7 @@ public class AppDriver {
         }
     }
 
-    /** The top window: a popup or the last shown dialog still showing (over the top activity), else the activity's own. */
+    /** The top window: the top activity's popup, else its last shown dialog still showing, else the activity's own. */
     private View window() {
         PopupWindow popup = popup();
         if (popup != null) {
@@ -660,37 +661,37 @@ public class AppDriver {
         return below();
     }
 
-    /** The app's latest popup while it shows: its activity is open and no activity that hides its own covers it since. */
+    /** The app's latest popup that shows over the screen: its activity is the top one (a newer one's window lies over it). */
     private PopupWindow popup() {
-        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-        if (popup == null || !popup.isShowing()) {
-            return null;
+        PopupWindow latest = shadowOf(app).getLatestPopupWindow();
+        if (latest != null && (popups.isEmpty() || popups.get(popups.size() - 1) != latest)) {
+            popups.remove(latest);
+            popups.add(latest);
         }
-        Context owner = ownerOf(popup);
-        boolean ownerOpen = false;
-        for (Screen screen : stack) {
-            if (ownerOpen && !screen.seeThrough && !screen.controller.get().isFinishing()) {
-                return null;
+        popups.removeIf(popup -> !popup.isShowing());
+        for (int i = popups.size() - 1; i >= 0; i--) {
+            Context owner = ownerOf(popups.get(i).getContentView().getContext());
+            if (owner == top() || !(owner instanceof Activity)) {
+                return popups.get(i);
             }
-            ownerOpen |= screen.controller.get() == owner;
         }
-        return ownerOpen || !(owner instanceof Activity) ? popup : null;
+        return null;
     }
 
-    /** The activity (else the context) that a popup was made in. */
-    private static Context ownerOf(PopupWindow popup) {
-        Context owner = popup.getContentView().getContext();
+    /** The activity (else the context) that a popup or dialog was made in. */
+    private static Context ownerOf(Context owner) {
         while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
             owner = ((ContextWrapper) owner).getBaseContext();
         }
         return owner;
     }
 
-    /** The window under a popup: the last shown dialog still showing (over the top activity), else the activity's own. */
+    /** The window under a popup: the top activity's last shown dialog still showing, else the activity's own. */
     private View below() {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing()) {
+            Context owner = ownerOf(dialogs.get(i).getContext());
+            if (dialogs.get(i).isShowing() && (owner == top() || !(owner instanceof Activity))) {
                 return dialogs.get(i).getWindow().getDecorView();
             }
         }
