@@ -231,7 +231,7 @@ public class AppDriver {
         long clockStart = SystemClock.uptimeMillis();
         long changed = clockStart;
         while (System.currentTimeMillis() - start < SETTLE_MAX_MILLIS) {
-            boolean working = !shadowOf(main).isIdle() || StandInServer.openRequests() > 0 || threadsAtWork();
+            boolean working = !shadowOf(main).isIdle() || atWork();
             shadowOf(main).idle();
             boolean changedScreens = step();
             View window = isClosed() ? null : window();
@@ -267,8 +267,13 @@ public class AppDriver {
             long frame = ShadowChoreographer.getNextVsyncTime();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((frame > now && frame < end ? frame : end) - now));
             now = SystemClock.uptimeMillis();
-        } while (now < end && StandInServer.openRequests() == 0 && !threadsAtWork() && shadowOf(app).peekNextStartedActivity() == null
+        } while (now < end && !atWork() && shadowOf(app).peekNextStartedActivity() == null
                 && !isClosed() && !top().isFinishing() && window() == shownWindow);
+    }
+
+    /** The app is at work off its main looper: the stand-in server answers its requests, or its other threads run. */
+    private static boolean atWork() {
+        return StandInServer.openRequests() > 0 || threadsAtWork();
     }
 
     /** Another of the app's threads is at work: running (in a call to the server too) or waiting for a lock, not for new work. */
@@ -690,28 +695,26 @@ public class AppDriver {
         }
         popups.removeIf(popup -> !popup.isShowing());
         for (int i = popups.size() - 1; i >= 0; i--) {
-            Context owner = ownerOf(popups.get(i).getContentView().getContext());
-            if (owner == top() || !(owner instanceof Activity)) {
+            if (overScreen(popups.get(i).getContentView().getContext())) {
                 return popups.get(i);
             }
         }
         return null;
     }
 
-    /** The activity (else the context) that a popup or dialog was made in. */
-    private static Context ownerOf(Context owner) {
+    /** A popup or dialog made in this context is over the screen: the activity it was made in is the top one (or it has none). */
+    private boolean overScreen(Context owner) {
         while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
             owner = ((ContextWrapper) owner).getBaseContext();
         }
-        return owner;
+        return owner == top() || !(owner instanceof Activity);
     }
 
     /** The window under a popup: the top activity's last shown dialog still showing, else the activity's own. */
     private View below() {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
-            Context owner = ownerOf(dialogs.get(i).getContext());
-            if (dialogs.get(i).isShowing() && (owner == top() || !(owner instanceof Activity))) {
+            if (dialogs.get(i).isShowing() && overScreen(dialogs.get(i).getContext())) {
                 return dialogs.get(i).getWindow().getDecorView();
             }
         }
