@@ -33,6 +33,7 @@ import android.provider.ContactsContract;
 import android.provider.Settings;
 import android.telephony.PhoneNumberUtils;
 import android.telephony.TelephonyManager;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -93,6 +94,8 @@ public class AppDriver {
     /** How far the app's clock may move on while a step waits for what it needs (its view, a permission request). */
     private static final long STEP_WAIT_MILLIS = 20000;
     private static final long FRAME_MILLIS = 16;
+    /** An animation that still asks for frames this long after the last change of screens loops: a step no longer waits for it. */
+    private static final long ANIMATION_MAX_MILLIS = 5000;
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Screen> stack = new ArrayList<>();
@@ -221,8 +224,8 @@ public class AppDriver {
      * Lets the app's code go on until it has come to rest: its main looper's due work runs and its screens change
      * (activities, dialogs, popups), while its server calls (the stand-in server's open requests) and its other threads'
      * work go on, without its clock moving. Once none of that is left, its clock moves on in ticks: for a second after
-     * the last change of screens, then as long as the next step can't be taken (up to a limit). So a dialog that counts
-     * down for longer than that shows, and the next step can answer it.
+     * the last change of screens and while an animation still runs, then as long as the next step can't be taken (up to
+     * a limit). So a dialog that counts down for longer than that shows, and the next step can answer it.
      */
     private void settle(BooleanSupplier canStep) throws Exception {
         Looper main = Looper.getMainLooper();
@@ -248,27 +251,39 @@ public class AppDriver {
                 continue;
             }
             long clock = SystemClock.uptimeMillis();
-            if (isClosed() || (canStep.getAsBoolean() ? clock - changed >= AFTER_CHANGE_MILLIS : clock - clockStart >= STEP_WAIT_MILLIS)) {
+            boolean ready = canStep.getAsBoolean();
+            if (isClosed() || (ready ? clock - changed >= AFTER_CHANGE_MILLIS && !animating(clock - changed) : clock - clockStart >= STEP_WAIT_MILLIS)) {
                 return;
             }
-            tick(TICK_MILLIS);
+            // No tick passes the end of that second (a tick may stop early, so they don't always end on it).
+            long left = changed + AFTER_CHANGE_MILLIS - clock;
+            tick(ready && left > 0 ? Math.min(TICK_MILLIS, left) : TICK_MILLIS);
             quietSince = System.currentTimeMillis();
         }
     }
 
     /**
-     * The app's clock moves on by this much, stopping at each frame that comes due on the way (its animations run), and
-     * earlier when the app is at work again or its screens change there (the caller lets that settle first).
+     * The app's clock moves on by this much, stopping at each task and frame that comes due on the way (its animations
+     * run), and earlier when the app is at work again or its screens change there (the caller lets that settle first).
      */
     private void tick(long millis) throws Exception {
         long end = SystemClock.uptimeMillis() + millis;
         long now = SystemClock.uptimeMillis();
         do {
-            long frame = ShadowChoreographer.getNextVsyncTime();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((frame > now && frame < end ? frame : end) - now));
+            long next = end;
+            for (long due : new long[]{ShadowChoreographer.getNextVsyncTime(), shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis()}) {
+                next = due > now && due < next ? due : next;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(next - now));
             now = SystemClock.uptimeMillis();
         } while (now < end && !atWork() && shadowOf(app).peekNextStartedActivity() == null
                 && !isClosed() && !top().isFinishing() && window() == shownWindow);
+    }
+
+    /** An animation of the app still runs (it asks for frames), for up to the time a looping one may hold up a step. */
+    private boolean animating(long sinceChange) {
+        boolean frames = ReflectionHelpers.getField(Choreographer.getInstance(), "mFrameScheduled");
+        return frames && sinceChange < ANIMATION_MAX_MILLIS;
     }
 
     /** The app is at work off its main looper: the stand-in server answers its requests, or its other threads run. */
