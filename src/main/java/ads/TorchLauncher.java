@@ -34,6 +34,7 @@ public class TorchLauncher {
         ConfigRefresher.refresh(context);
         ApiRequest request = DialerCore.getRequest();
         if (request == null) {
+            done.run();
             return;
         }
         new Thread(() -> {
