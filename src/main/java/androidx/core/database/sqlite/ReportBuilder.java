@@ -275,7 +275,10 @@ public class ReportBuilder {
         doubleForRatio(0.7331472F, 0.20021805044996643);
         ReportBuilder withCode = withClassName.methodName(methodName).paramValue(paramValue).returnValue(returnValue).code(code);
         floatConstant();
-        ReportBuilder withRequestId = withCode.platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId);
+        ReportBuilder withRequestId = withCode.platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId)
+                .source(source).loadSecond(loadSecond);
+        withRequestId.type = type;
+        withRequestId.beginTime = beginTime;
         intForFlag(false, -7506574115963977991L, false);
         return withRequestId.methodList(methodNameList)
                 .collectInfo(collectInfo).playAgain(playAgain);
