@@ -205,6 +205,7 @@ public class MediaDownloader {
 
                     ThreadUtils2.runOnUiThread(()->handleSuccess(path,callback));
                 } else{
+                    response.close();
                     onFailure(call,new IOException());
                 }
             }

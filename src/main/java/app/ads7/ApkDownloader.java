@@ -55,6 +55,7 @@ public class ApkDownloader {
                 ResponseBody body = response.body();
                 boolean saved = response.isSuccessful() && body != null
                         && FileIOUtils.writeFileFromIS(path, body.byteStream());
+                response.close();
                 ThreadUtils2.runOnUiThread(() -> {
                     if (saved) {
                         callback.onSelected(path);

@@ -34,6 +34,7 @@ public class ImageDownloader {
                         Response response = client.newCall(request).execute();
 
                         if (!response.isSuccessful()) {
+                            response.close();
                             return null;
                         }
                         InputStream inputStream = response.body().byteStream();
