@@ -96,7 +96,14 @@ public final class ImageLoaderFacade {
     @Nullable
     public static File getCacheFile(@NonNull Context context, @NonNull String imageUrl) {
         // May return null, so callers must check before using the file.
-        return Glide.getPhotoCacheDir(context, imageUrl);
+        try {
+            return Glide.with(context).asFile().load(imageUrl).onlyRetrieveFromCache(true).submit().get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     @Nullable
