@@ -46,7 +46,7 @@ public class MediaFileChecker {
           return CheckCallback.CODE_BAD_PATH;
         }
         // 文件不存在
-        if (FileUtils.isFile(path) && !FileUtils.isFileExists(path)) {
+        if (!path.contains("://") && !FileUtils.isFileExists(path)) {
           return CheckCallback.CODE_BAD_PATH;
         }
 
