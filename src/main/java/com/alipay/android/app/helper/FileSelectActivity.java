@@ -169,7 +169,7 @@ public abstract class FileSelectActivity extends ggjqvwvd9 {
                 fileInfo.selected = false;
                 arrayList.add(Integer.valueOf(size));
                 // Deleting the current file moves the position to the one before it.
-                if (this.position == size) {
+                if (this.position >= size) {
                     this.position--;
                 }
                 this.files.remove(fileInfo);
