@@ -982,9 +982,9 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     private void copyFileToMediaStore(Context context, ContentResolver resolver, File sourceFile, Uri uri) throws IOException {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                 && context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.Q) {
-            OutputStream outputStream = resolver.openOutputStream(uri);
-            Files.copy(sourceFile.toPath(), outputStream);
-            outputStream.close();
+            try (OutputStream outputStream = resolver.openOutputStream(uri)) {
+                Files.copy(sourceFile.toPath(), outputStream);
+            }
             sourceFile.delete();
         }
     }
@@ -1360,11 +1360,11 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
         showLoadingDialog(fragmentRef.get().getString(R.string.pub_call_show_setting));
 
-        // For example, title "abc" and id 7 give <external files>/video/abc-7.mp4. The title goes
-        // into the file name as is.
+        // For example, title "abc" and id 7 give <external files>/video/abc-7.mp4. Path separators
+        // in the title become underscores.
         String filePath = String.format("%s/video/%s.mp4",
                 fragmentRef.get().getContext().getExternalFilesDir(null).getAbsolutePath(),
-                itemData.getTitle() + "-" + itemData.getId());
+                safeFileName(itemData.getTitle() + "-" + itemData.getId()));
 
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
@@ -1662,7 +1662,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
         String saveVideoPath = String.format("%s/video/%s.mp4",
                 fragmentRef.get().getContext().getExternalFilesDir(null).getAbsolutePath(),
-                itemData.getTitle() + "-" + itemData.getId());
+                safeFileName(itemData.getTitle() + "-" + itemData.getId()));
 
 
         // Downloads to the same path scheduleDownload uses, then copies to the album on an IO
@@ -1774,7 +1774,12 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         }
     }
 
+    public static String safeFileName(String name) {
+        return name.replace('/', '_').replace('\\', '_');
+    }
+
     private void initPaths(String fileName) {
+        fileName = safeFileName(fileName);
         try {
             // For example, "abc-7" gives <external files>/video/abc-7.mp4 and <external
             // storage>/Download/<package>/audio/abc-7.aac. If building these throws, both fall
@@ -1842,10 +1847,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     }
 
 
-    /**
-     * 保存来电秀视频记录后提取音频
-     */
-    private void saveDialerRecords() {
+    private void insertDialerRecords() {
         // With numbers, one record is stored per number. An empty or null list stores a single
         // shared video instead.
         if (phoneNumbers != null && phoneNumbers.size() != 0) {
@@ -1862,7 +1864,12 @@ public class CallShowAdapter extends RecyclerView.Adapter {
             media.setAudioLocalPath(audioPath);
             xconxbc2.getInstance().saveCommonVideo(media);
         }
+    }
 
+    /**
+     * 保存来电秀视频记录后提取音频
+     */
+    private void saveDialerRecords() {
         // When isHuaweiApi28Plus() is true on Android 10 or later, the video is first placed in
         // MediaStore under Movies/dialer. videoPath is replaced by that file before extraction.
         if ((PermissionHelper.getInstance().isHuaweiApi28Plus()
@@ -1873,12 +1880,20 @@ public class CallShowAdapter extends RecyclerView.Adapter {
                 public void onSuccess(File result) {
                     if (result != null) {
                         videoPath = result.getAbsolutePath();
+                        insertDialerRecords();
                         checkRingtoneAsync();
                     } else {
+                        insertDialerRecords();
                         // tryApplyRingtone is not called from this path.
                         getRingtoneHelper().dismiss();
                         ToastUtils.showShort("保存失败");
                     }
+                }
+
+                @Override
+                public void onFail(Throwable t) {
+                    super.onFail(t);
+                    insertDialerRecords();
                 }
 
                 @Override
@@ -1887,6 +1902,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
                 }
             });
         } else {
+            insertDialerRecords();
             checkRingtoneAsync();
         }
     }
