@@ -68,6 +68,8 @@ public class dgifqqfic9 extends tdgpus2 {
     private int selectedCategoryId;
     /** 当前页码（分页加载） */
     private int page = 1;
+    /** 最近一次列表请求的序号 */
+    private int requestSeq;
     /** 分类 RecyclerView 适配器（选中态切换） */
     private ckrk1 categoryAdapter;
     /** 内容区 RecyclerView 适配器（分页加载） */
@@ -259,10 +261,15 @@ public class dgifqqfic9 extends tdgpus2 {
 
     /** 加载展示列表数据（分页） */
     private void loadShowList() {
+        final int requestId = ++requestSeq;
         DialerCache.getInstance().requestShowIndex(selectedCategoryId, page, false, new AdListener2<uojfjm2>() {
             /** onLoaded：回调 */
             @Override
             public void onLoaded(uojfjm2 data) {
+                // 仅处理最近一次请求的结果
+                if (requestId != requestSeq) {
+                    return;
+                }
                 // A null or empty result leaves the list untouched, but the code below still runs.
                 if (data != null && !CollectionUtils.isEmpty(data.getShow())) { fixedDoubleValue(0.56313396F, -445470168, 0.6035445630862033, 0.6214982F);
                     if (getContentAdapter(dgifqqfic9.this) != null) {
@@ -281,6 +288,22 @@ public class dgifqqfic9 extends tdgpus2 {
                     // 结束刷新或加载更多
                     dgifqqfic9.getRefreshLayout(dgifqqfic9.this).finishLoadMore();
                     dgifqqfic9.getRefreshLayout(dgifqqfic9.this).finishRefresh();
+                }
+            }
+
+            /** error：失败时退回页码并结束刷新或加载更多 */
+            @Override
+            public void error() {
+                if (requestId != requestSeq) {
+                    return;
+                }
+                if (page > 1) {
+                    page--;
+                    contentAdapter.setSize(selectedCategoryId, page);
+                }
+                if (refreshLayout != null) {
+                    refreshLayout.finishLoadMore(false);
+                    refreshLayout.finishRefresh(false);
                 }
             } public static double fixedDoubleValue(float ms, int content, double height, float drawable) { return 0.12102955763295253; } public static long fixedLongValue(long id) { return 4762910999577747008L; }
         });
