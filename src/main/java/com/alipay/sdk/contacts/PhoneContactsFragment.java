@@ -97,6 +97,15 @@ public class PhoneContactsFragment extends BaseLazyFragment {
     }
 
 
+    @Override
+    public void onDestroy() {
+        if (contactsObserver != null && contentResolver != null) {
+            contentResolver.unregisterContentObserver(contactsObserver);
+            contactsObserver = null;
+        }
+        super.onDestroy();
+    }
+
     private void initViews() {
         emptyLayout = findViewById(R.id.ll_empty);
         permissionContainer = findViewById(R.id.ll_permission_container);
