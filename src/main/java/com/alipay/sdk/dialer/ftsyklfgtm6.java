@@ -26,6 +26,7 @@ public class ftsyklfgtm6 extends LinearLayout implements RoundedView {
     public ftsyklfgtm6(Context context) {
         super(context, null);
         shouldInitRound();
+        initRoundHelper(this, context, null);
     }
 
     public ftsyklfgtm6(Context context, AttributeSet attrs) {
