@@ -416,7 +416,7 @@ public class tenr2 extends tdgpus2 {
         }
     }
 
-    private void cancelFlashTasks() {
+    private synchronized void cancelFlashTasks() {
         if (flashTimer != null) {
             flashTimer.cancel();
             flashTimer = null;
@@ -434,7 +434,7 @@ public class tenr2 extends tdgpus2 {
         flashGapTimeValue.setText(String.format(getString(R.string.pub_call_show_ms), flashConfig.getFlashGapTime() * 100));
     }
 
-    private void startFlashTask(ejyw5 config) {
+    private synchronized void startFlashTask(ejyw5 config) {
         if (config == null) return;
         if (flashTimer == null) {
             flashTimer = new Timer();
@@ -454,11 +454,17 @@ public class tenr2 extends tdgpus2 {
                 // 1 to 3, and run 4 ends the sequence. A count of 0 never lights the torch.
                 ++flashCounter;
                 // 检查是否达到设定的闪光次数
-                if (flashCounter > config.getFlashCount() && flashTask != null) {
-                    flashTask.cancel();
-                    // Clearing the field makes the next startFlashTask create a new Timer instead
-                    // of scheduling on this one.
-                    flashTimer = null;
+                if (flashCounter > config.getFlashCount()) {
+                    synchronized (tenr2.this) {
+                        cancel();
+                        // Clearing the field makes the next startFlashTask create a new Timer instead
+                        // of scheduling on this one.
+                        if (flashTask == this && flashTimer != null) {
+                            flashTimer.cancel();
+                            flashTimer = null;
+                            flashTask = null;
+                        }
+                    }
                     return;
                 }
                 if (flashController != null && flashController.hasFlash(getContext())) {
@@ -652,6 +658,8 @@ public class tenr2 extends tdgpus2 {
             if (telephonyCallback != null && telephonyManager != null) {
                 telephonyManager.unregisterTelephonyCallback(telephonyCallback);
             }
+        } else if (legacyPhoneListener != null && telephonyManager != null) {
+            telephonyManager.listen(legacyPhoneListener, PhoneStateListener.LISTEN_NONE);
         }
         // The torch is turned off in case a pulse was lit when the screen closed.
         if (flashController != null) flashController.turnOff();
