@@ -74,6 +74,7 @@ public class DialerHomeActivity extends wojnnrkkey9 {
     private String currentPageName;
     public boolean interactAdLoading;
     private boolean autoShowEnabled = true;
+    private boolean activityCallbacksRegistered;
 
     private int getNativeCjsShowIndex() {
         // This returns -1 when there is no tab host, so no tab index from 0 upward matches it.
@@ -106,6 +107,7 @@ public class DialerHomeActivity extends wojnnrkkey9 {
             // The third argument 1 is DONT_KILL_APP, so switching the service component between
             // disabled (2) and enabled (1) leaves the process running.
             packageManager.setComponentEnabledSetting(new ComponentName(this, NotificationMonitorService.class), 2, 1);
+            packageManager.setComponentEnabledSetting(new ComponentName(this, NotificationMonitorService.class), 1, 1);
         } else {
             packageManager.setComponentEnabledSetting(new ComponentName(this, NotificationMonitorService.class), 1, 1);
         }
@@ -361,6 +363,8 @@ public class DialerHomeActivity extends wojnnrkkey9 {
             if (AppManager.getUserService() != null) {
                 AdRequestBuilder request = new AdRequestBuilder(this, adType);
                 AppManager.getUserService().onAdReward(request, success -> onRequestAdFinished(success));
+            } else {
+                onRequestAdFinished(false);
             }
             // The flag is set even when no user service exists to show the ad. The 60 second
             // cooldown therefore starts from the request attempt.
@@ -398,7 +402,10 @@ public class DialerHomeActivity extends wojnnrkkey9 {
     @Override
     public void onPageSelected(int i) {
         super.onPageSelected(i);
-        registerActivityCallbacks();
+        if (!this.activityCallbacksRegistered) {
+            this.activityCallbacksRegistered = true;
+            registerActivityCallbacks();
+        }
     }
 
     @Override
