@@ -34,6 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app_dialer.library.R;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.sdk.app.CallShowAdapter;
 import com.alipay.sdk.m.dialog.AdTipsDialog;
 import com.alipay.sdk.m.callshow.WechatBellGuideActivity;
 import com.alipay.sdk.m.e0.RingResultPopup;
@@ -279,7 +280,7 @@ public class hej8 extends RecyclerView.Adapter {
                             Group previewGroup = holder1.itemView.findViewById(R.id.preview_group);
                             ConstraintLayout rootLayout = (ConstraintLayout) holder1.itemView.findViewById(R.id.cl_parent);
                             if (rootLayout != null && setGroup != null && previewGroup != null) {
-                                ConstraintSet constraintSet = new ConstraintSet();
+                                ConstraintSet constraintSet = holder1.constraints;
                                 constraintSet.clone(rootLayout);
                                 constraintSet.setVisibility(setGroup.getId(), FeatureFlags.videoControlsEnabled ? View.VISIBLE : View.GONE);
                                 constraintSet.setVisibility(previewGroup.getId(), View.INVISIBLE);
@@ -393,7 +394,7 @@ public class hej8 extends RecyclerView.Adapter {
         // Items without a video URL are ignored silently, with no loading dialog.
         if (videoItem != null && !StringUtils.isEmpty(videoItem.getVideo())) {
             showDownloadLoading();
-            String localPath = String.format("%s/video/%s.mp4", fragmentRef.get().getContext().getExternalFilesDir(null).getAbsolutePath(), videoItem.getTitle() + "-" + videoItem.getId());
+            String localPath = String.format("%s/video/%s.mp4", fragmentRef.get().getContext().getExternalFilesDir(null).getAbsolutePath(), CallShowAdapter.safeFileName(videoItem.getTitle() + "-" + videoItem.getId()));
             new RingDownloader().download(fragmentRef.get().getContext(), videoItem.getVideo(), localPath, new LoadCallback() {
                 @Override
                 public void onSuccess(String localPath) {
@@ -1154,6 +1155,7 @@ public class hej8 extends RecyclerView.Adapter {
      * dir, moves both to internal storage. There the audio path has no Download/<package> part.
      */
     private void buildLocalPaths(String title) {
+        title = CallShowAdapter.safeFileName(title);
         try {
             videoLocalPath = String.format("%s/video/%s.mp4", fragmentRef.get().getContext().getExternalFilesDir(null).getAbsolutePath(), title);
             audioLocalPath = String.format("%s/Download/%s/audio/%s.aac", Environment.getExternalStorageDirectory().getAbsolutePath(), fragmentRef.get().getContext().getPackageName(), title);
@@ -1291,7 +1293,7 @@ public class hej8 extends RecyclerView.Adapter {
      * when user claim set dialer button，check permission is granted
      */
     private void handleSetRingBtnClick() {
-        if (AppManager.getResponseListener().isAvailable()) {
+        if (AppManager.getResponseListener() != null && AppManager.getResponseListener().isAvailable()) {
             AdPreloader.loadReward(fragmentRef.get().getActivity(), "dialer_permission_nativefeed");
         }
         // When AppManager reports unavailable, the gates are set here and permissions are checked
@@ -1588,9 +1590,9 @@ public class hej8 extends RecyclerView.Adapter {
      */
     private void copyToMediaStore(Context context, ContentResolver resolver, File file, Uri uri) throws IOException {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.Q) {
-            OutputStream outputStream = resolver.openOutputStream(uri);
-            Files.copy(file.toPath(), outputStream);
-            outputStream.close();
+            try (OutputStream outputStream = resolver.openOutputStream(uri)) {
+                Files.copy(file.toPath(), outputStream);
+            }
             file.delete();
         }
 
@@ -1842,7 +1844,7 @@ public class hej8 extends RecyclerView.Adapter {
         dialerStatusDialog.showStatus(fragmentRef.get().getChildFragmentManager(), "dialerStatus", setDialerSuccess);
     }
 
-    private void saveVideoRecord() {
+    private void insertVideoRecords() {
         //保存视频
         if (phoneNumbers != null && phoneNumbers.size() != 0) {
             for (String phone : phoneNumbers) {
@@ -1858,6 +1860,9 @@ public class hej8 extends RecyclerView.Adapter {
             callMedia.setAudioLocalPath(this.audioLocalPath);
             xconxbc2.getInstance().saveCommonVideo(callMedia);
         }
+    }
+
+    private void saveVideoRecord() {
         // On Q and above with the device check true, the video is first moved into the MediaStore.
         // That copy can delete the source file, so videoLocalPath is replaced with the returned
         // file before extraction.
@@ -1875,14 +1880,23 @@ public class hej8 extends RecyclerView.Adapter {
                         // This must come before checkDialerSetResult, whose worker thread reads
                         // videoLocalPath.
                         videoLocalPath = absolutePath;
+                        insertVideoRecords();
                         checkDialerSetResult();
                     } else {
+                        insertVideoRecords();
                         getPermissionTipDialog().dismiss();
                         ToastUtils.showShort("保存失败");
                     }
                 }
+
+                @Override
+                public void onFail(Throwable t) {
+                    super.onFail(t);
+                    insertVideoRecords();
+                }
             });
         } else {
+            insertVideoRecords();
             checkDialerSetResult();
         }
     }
