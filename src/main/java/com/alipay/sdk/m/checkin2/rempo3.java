@@ -201,7 +201,9 @@ public class rempo3 extends FrameLayout {
 
         // An empty code removes the view before any config is built, so adConfig stays null.
         if (DeviceUtils.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(rempo3.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(rempo3.this);
+            }
             return;
         }
 
@@ -220,7 +222,7 @@ public class rempo3 extends FrameLayout {
             if (!DeviceUtils.isNullOrEmpty(adInfo.getChannel())) {
                 adChannelId = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
             }
-        } else {
+        } else if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(rempo3.this);
         }
     }
@@ -241,7 +243,12 @@ public class rempo3 extends FrameLayout {
         // The context must be an Activity, or this cast fails.
         adView = DialerConfig.createHandler(adInfo, adConfig, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(rempo3.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(rempo3.this);
+            } else {
+                // Still being built: hidden, so it shows nothing once it is added.
+                setVisibility(GONE);
+            }
             return;
         }
 
