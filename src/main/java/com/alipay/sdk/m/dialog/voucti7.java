@@ -54,6 +54,9 @@ public class voucti7 extends tdgpus2 {
 
     private boolean dataLoaded;
 
+    // Set when the label request failed, so it is repeated when the fragment is visible again
+    private volatile boolean labelsFailed;
+
     // 待机界面 key-> 标签名称 <-> value 数据集合
     private HashMap<String, List<qxlleprhcn1>> showCache = new HashMap<>();
     // 当前选中待机界面标签分类
@@ -144,12 +147,13 @@ public class voucti7 extends tdgpus2 {
     }
 
     private void loadLabels() {
-        // Always starts from label id 1 and page 1. error() ignores failures, so the pager stays
-        // empty.
+        // Always starts from label id 1 and page 1. error() marks the request as failed so it is
+        // repeated the next time the fragment becomes visible.
         DialerCache.getInstance().requestIndexPage(selectedLabelId, 1, new AdListener2<uojfjm2>() {
 
             @Override
             public void error() {
+                labelsFailed = true;
             }
 
             @Override
@@ -199,6 +203,10 @@ public class voucti7 extends tdgpus2 {
         sVisible = visible;
         if(!isAdded() || !visible)
             return;
+        if(labelsFailed) {
+            labelsFailed = false;
+            loadLabels();
+        }
         // Nothing further runs until a response listener exists and reports ready.
         if(AppManager.getResponseListener() == null || !AppManager.getResponseListener().isReady())
             return;
