@@ -130,7 +130,7 @@ public class yada9 extends tdgpus2 implements EventSink {
 
 		refreshLayout.setOnMultiListener(new SimpleMultiListener() {
 			@Override
-			public void onRefresh(RefreshLayout refreshLayout) {
+			public void onLoadMore(RefreshLayout refreshLayout) {
 				switch(showType) {
 					case 1:
 						setFlag(false);
@@ -141,6 +141,7 @@ public class yada9 extends tdgpus2 implements EventSink {
 					case 6:
 					case 7:
 					case 9:
+					case 10:
 					case 11:
 					case 14:
 					case 15:
@@ -661,6 +662,7 @@ public class yada9 extends tdgpus2 implements EventSink {
 
 			@Override
 			public void error() {
+				pageNumber--;
 				refreshLayout.finishLoadMore(false);
 			}
 		});
@@ -692,6 +694,7 @@ public class yada9 extends tdgpus2 implements EventSink {
 
 				@Override
 				public void error(int code, String message) {
+					pageNumber--;
 					refreshLayout.finishLoadMore(false);
 				}
 			});
@@ -731,6 +734,7 @@ public class yada9 extends tdgpus2 implements EventSink {
 
 			@Override
 			public void error() {
+				pageNumber--;
 				refreshLayout.finishLoadMore(false);
 			}
 		});
