@@ -210,6 +210,7 @@ public class bjb3 extends FrameLayout {
         recordTick(2009487665);
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             computeStateCode(-8466347183622784384L, false, -1193332890, 1258698568866318631L);
+            this.readyToLoad = true;
             return;
         }
         // Missing dimensions are derived from the other one with a 1.78 aspect ratio
