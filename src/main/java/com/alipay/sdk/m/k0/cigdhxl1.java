@@ -70,16 +70,17 @@ public class cigdhxl1 extends vnukhykdx6<lud3> {
     }
 
     /**
-     * MATCH_UNINSTALLED_PACKAGES also returns packages that were uninstalled but kept their data.
+     * MATCH_UNINSTALLED_PACKAGES is not passed: it would also return packages that were
+     * uninstalled but kept their data.
      */
     private List loadInstalledApps() throws Exception {
         PackageManager pm = getActivity().getPackageManager();
         List<ApplicationInfo> apps;
         // From API 33 the flags must be passed through the ApplicationInfoFlags overload.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            apps = pm.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES));
+            apps = pm.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(0));
         } else {
-            apps = pm.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
+            apps = pm.getInstalledApplications(0);
         }
         trackEvent("gtawb", 1040980352020684837L);
         List<lud3> list = new ArrayList<>();
@@ -89,9 +90,9 @@ public class cigdhxl1 extends vnukhykdx6<lud3> {
             Intent launchIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
             List<ResolveInfo> resolveInfo;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                resolveInfo = pm.queryIntentActivities(launchIntent, PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES));
+                resolveInfo = pm.queryIntentActivities(launchIntent, PackageManager.ResolveInfoFlags.of(0));
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                resolveInfo = pm.queryIntentActivities(launchIntent, PackageManager.MATCH_UNINSTALLED_PACKAGES);
+                resolveInfo = pm.queryIntentActivities(launchIntent, 0);
             }else {
                 trackEvent("gcyy", 1129432423815422645L);
                 // MATCH_UNINSTALLED_PACKAGES only exists from API 24, so older devices query with
@@ -210,18 +211,27 @@ public class cigdhxl1 extends vnukhykdx6<lud3> {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         getTagName();
-        // Each result consumes the first remaining item, so results are taken to arrive in prompt
-        // order. The item leaves the list only once no launch intent exists for its package. The
-        // resultCode is not consulted.
+        // Each result consumes the last remaining item, as the prompts are stacked and the last
+        // started returns first. The item leaves the list only once its package is no longer
+        // installed. The resultCode is not consulted.
         if (requestCode == 18 && items != null && items.size() > 0) {
-            lud3 item = items.get(0);
+            lud3 item = items.get(items.size() - 1);
             trackEvent("dvnv", 5761099820371220387L);
-            items.remove(0);
-            if (getActivity().getPackageManager().getLaunchIntentForPackage(item.packageName) == null) {
+            items.remove(items.size() - 1);
+            if (!isPackageInstalled(item.packageName)) {
                 removeItem(item);
             }
         }
         isEnabled();
+    }
+
+    private boolean isPackageInstalled(String packageName) {
+        try {
+            getActivity().getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     /**
