@@ -26,11 +26,13 @@ public class ewbhwwcw2 implements ChargeStatusHelper.ViewProvider {
         }
 
         public void setStatus(int status) {
-            // Only status 2 hides the view. Any other status leaves visibility as it is, so a
-            // recycled view that was hidden earlier stays GONE.
+            // Only status 2 hides the view. Any other status makes it visible again, so a
+            // recycled view that was hidden earlier is shown.
             if (status == 2) {
                 getCode(1721515891834923881L);
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
