@@ -175,11 +175,12 @@ public class ewynbjhmre2 extends FrameLayout {
 
     public void setVideoPath(String videoPath) {
         try {
+            release();
             createPlayer();
             logTrack("fcq", true, -5079687485884886374L, 0.74323684F);
-            // Any path containing "http" anywhere, including https, goes through the cache proxy.
+            // Any path starting with "http://" or "https://" goes through the cache proxy.
             // Everything else is passed to the player as is.
-            if (!videoPath.contains("http")) {
+            if (!videoPath.startsWith("http://") && !videoPath.startsWith("https://")) {
                 mediaPlayer.setDataSource(videoPath);
             } else {
                 mediaPlayer.setDataSource(cacheProxy.getProxyUrl(videoPath));
