@@ -68,7 +68,9 @@ public class ikdx9 extends ggjqvwvd9 {
     @Override
     public void onDestroy() {
         // Clearing the reference here allows the next show call to open a tip.
-        activityRef = null;
+        if (activityRef != null && activityRef.get() == this) {
+            activityRef = null;
+        }
         logTip();
         super.onDestroy();
     }
@@ -96,8 +98,8 @@ public class ikdx9 extends ggjqvwvd9 {
         activityRef = new WeakReference<>(this);
         logTip();
         View contentView = findViewById(android.R.id.content);
-        if (contentView != null) {
-            // Tapping anywhere on the content closes the tip.
+        if (contentView != null && getIntent().getBooleanExtra("clickCancelable", true)) {
+            // Tapping anywhere on the content closes a closeable tip.
             contentView.setOnClickListener(v -> onCloseClick(v));
         }
         String title = getIntent().getStringExtra("title");
