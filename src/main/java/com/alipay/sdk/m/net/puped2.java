@@ -154,6 +154,7 @@ public class puped2 extends BasePopupWindow {
         ringDefaultBtn.playAnimation();
         tagFor(-8632449328592344486L);
         // Dismiss once the close button animation has finished
+        closeBtn.removeAllAnimatorListeners();
         closeBtn.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
