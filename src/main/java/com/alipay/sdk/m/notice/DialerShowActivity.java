@@ -110,7 +110,11 @@ public class DialerShowActivity extends BaseActivity {
             }
 
             @Override
-            public void error(int code, String message) {
+            public void error() {
+                if (page > 1) {
+                    page--;
+                    adapter.setSize(pageSize, page);
+                }
                 if (refreshLayout != null) {
                     refreshLayout.finishLoadMore();
                     refreshLayout.finishRefresh();
