@@ -17,6 +17,7 @@ import com.alipay.sdk.m.adpopup.jnduaadmy0;
 import com.alipay.sdk.auth.xconxbc2;
 import com.alipay.sdk.m.z.cuefy5;
 import com.alipay.sdk.tid.DownloadLoadingDialogFragment;
+import com.alipay.sdk.app.CallShowAdapter;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -229,7 +230,7 @@ public abstract class mormoke2<VH extends RecyclerView.ViewHolder> extends Recyc
         if (mediaInfo == null) {
             return;
         }
-        String fileName = mediaInfo.getFileName();
+        String fileName = CallShowAdapter.safeFileName(mediaInfo.getFileName());
         String videoUrl = mediaInfo.getVideoPath();
         debugTag();
         // 设置下载进度对话框
@@ -309,7 +310,7 @@ public abstract class mormoke2<VH extends RecyclerView.ViewHolder> extends Recyc
         showLoadingDialog();
         // This resolves to the same folder as getExternalFilesDir("video"). For example, fn "abc"
         // gives <files>/video/abc.mp4.
-        String filePath = String.format("%s/video/%s.mp4", context.getExternalFilesDir(null).getAbsolutePath(), fn);
+        String filePath = String.format("%s/video/%s.mp4", context.getExternalFilesDir(null).getAbsolutePath(), CallShowAdapter.safeFileName(fn));
         debugTag();
 
         //开始下载
@@ -502,6 +503,12 @@ public abstract class mormoke2<VH extends RecyclerView.ViewHolder> extends Recyc
                         obtainDownloadManager().dismiss();
                         ToastUtil.showToast("保存失败");
                     }
+                }
+
+                @Override
+                public void onFail(Throwable t) {
+                    super.onFail(t);
+                    dismissDownloadTip();
                 }
             });
         } else {

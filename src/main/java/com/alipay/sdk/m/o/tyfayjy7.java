@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
+import com.alipay.sdk.app.CallShowAdapter;
 import com.alipay.sdk.m.dialog.AdTipsDialog;
 import com.alipay.sdk.m.callshow.WechatBellGuideActivity;
 import com.alipay.sdk.m.h.locuhohma7;
@@ -653,7 +654,7 @@ public class tyfayjy7 extends mormoke2 {
             // id 42 gives ".../video/Rain-42.mp4".
             String videoName = String.format("%s/video/%s.mp4",
                     fragmentRef.get().getContext().getExternalFilesDir(null).getAbsolutePath(),
-                    currentShowItem.getTitle() + "-" + currentShowItem.getId());
+                    CallShowAdapter.safeFileName(currentShowItem.getTitle() + "-" + currentShowItem.getId()));
 
             // The handler is created once on the main looper and reused for later downloads.
             if (handler == null) {
