@@ -369,7 +369,9 @@ public class RoundView implements CornerRadiusView {
               orientation = GradientDrawable.Orientation.TL_BR;
               break;
       }
-      getGradientDrawable().setOrientation(orientation);
+      if (orientation != null) {
+          getGradientDrawable().setOrientation(orientation);
+      }
   }
 
   /**
