@@ -154,7 +154,9 @@ public class pdpnryuay7 extends RecyclerView.Adapter<pdpnryuay7.IndexLabelViewHo
                     if (mode == 1) {
                         IndexLabelViewHolder.getIconView(holder).setBackgroundResource(indexLabelBean.isSelect() ? R.drawable.pub_call_show_index_label_select_bg : R.drawable.pub_call_show_index_label_unselect_bg);
                     } else if (mode == 2) {
-                        IndexLabelViewHolder.getIconView(holder).setImageResource(indexLabelBean.isSelect() ? indexLabelBean.getSelectIconResId() : indexLabelBean.getIconResId());
+                        if (!indexLabelBean.isMoreItem()) {
+                            IndexLabelViewHolder.getIconView(holder).setImageResource(indexLabelBean.isSelect() ? indexLabelBean.getSelectIconResId() : indexLabelBean.getIconResId());
+                        }
                         IndexLabelViewHolder.getLabelView(holder).setTextSize(indexLabelBean.isSelect() ? 17 : 15);
                         if (holder.itemView.getContext() != null) {
                             IndexLabelViewHolder.getLabelView(holder).setTextColor(indexLabelBean.isSelect() ? holder.itemView.getContext().getColor(R.color.pub_call_show_ffffffff) : holder.itemView.getContext().getColor(R.color.pub_call_show_ffb49dff));
