@@ -138,9 +138,12 @@ public class wtiiiox2 extends tdgpus2 {
                 "pub_call_show_twilight"
         };
 
-        // Entries are appended to an existing list without clearing it.
+        // The list is rebuilt from scratch each time, so the selection returns to the first entry.
+        selectedIndex = 0;
         if (items == null) {
             items = new ArrayList<>();
+        } else {
+            items.clear();
         }
         for (int i = 0; i < ringtoneNames.length; i++) {
             // getIdentifier returns 0 when no raw resource has this name; the item is still added,
