@@ -291,6 +291,7 @@ public class wukcf7 extends tdgpus2 {
                             @Override
                             public void onLoaded(uojfjm2 indexPage) {
                                 if (indexPage == null) {
+                                    isLoading = false;
                                     return;
                                 }
                                 // Categories are built only from the first response that arrives;
@@ -320,6 +321,11 @@ public class wukcf7 extends tdgpus2 {
                             }
 
                             @Override
+                            public void error() {
+                                error(0, null);
+                            }
+
+                            @Override
                             public void error(int errorCode, String errorMsg) {
                                 if (!StringUtils.isEmpty(errorMsg)) {
                                     ToastUtils.showShort("errorCode:" + errorCode + ",errorMsg:" + errorMsg);
@@ -327,6 +333,12 @@ public class wukcf7 extends tdgpus2 {
                                 // isLoading is cleared on error as well, so a later scroll or
                                 // category tap can start a new request. A toast is shown only when
                                 // a message is present.
+                                if (pageNumber > 1) {
+                                    pageNumber--;
+                                } else {
+                                    showList.clear();
+                                    contentAdapter.notifyDataSetChanged();
+                                }
                                 isLoading = false;
                             }
                         });
@@ -418,6 +430,10 @@ public class wukcf7 extends tdgpus2 {
             itemImage.setIconResId(R.drawable.pub_call_show_expand_icon);
             itemImage.setSelectIconResId(R.drawable.pub_call_show_contract_icon);
             categoryItems.add(4, itemImage);
+            // The selected item's index moves with it past the inserted toggle item.
+            if (selectedCategoryIndex > 3) {
+                selectedCategoryIndex++;
+            }
         }
         if (categoryAdapter != null) {
             categoryAdapter.setItems(categoryItems);
