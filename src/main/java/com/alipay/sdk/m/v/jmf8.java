@@ -328,7 +328,7 @@ public class jmf8 extends tdgpus2 {
             c.setLabelId(l.getId());
             c.setLabelName(l.getText());
             // A label matching selectedLabelId (1 by default) is preselected. The recorded index
-            // is taken before sorting.
+            // is updated once the final order is known.
             if (selectedLabelId == l.getId()) {
                 c.setSelect(true);
                 selectedPosition = i;
@@ -411,6 +411,13 @@ public class jmf8 extends tdgpus2 {
             more.setShow(true);
             categories.add(4, more);
         }
+        // The recorded index is realigned with the final order after sorting and inserting.
+        for (int i = 0; i < categories.size(); i++) {
+            if (!categories.get(i).isMoreItem() && categories.get(i).getLabelId() == selectedLabelId) {
+                selectedPosition = i;
+                break;
+            }
+        }
         if (categoryAdapter != null) {
             categoryAdapter.setItems(categories);
         }
@@ -446,7 +453,13 @@ public class jmf8 extends tdgpus2 {
 
             @Override
             public void error() {
-
+                if (refreshLayout != null) {
+                    refreshLayout.finishRefresh(false);
+                    refreshLayout.finishLoadMore(false);
+                }
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
             }
         });
     }
