@@ -78,8 +78,8 @@ public class ShowContentAdapter extends mormoke2<ShowContentAdapter.VerifyV11Con
                 .load(item.getCover())
                 .centerCrop())
                 .into(holder.coverImage);
-        // With no star data, the like count and icon are left untouched and keep whatever the
-        // reused holder showed before.
+        // With no star data, the like count and icon are cleared as in a newly inflated row, so
+        // nothing from the reused holder remains.
         if (item.getStar() != null) {
             // Counts below 10000, zero included, all show "0.01w". Larger counts are divided by
             // 10000 and rounded to two decimals, so 12345 shows "1.23w". The decimal separator
@@ -90,6 +90,9 @@ public class ShowContentAdapter extends mormoke2<ShowContentAdapter.VerifyV11Con
                 holder.likeCountText.setText(String.format("%.2f", item.getStar().getCount() / 10000.0) + "w");
             }
             holder.likeStatusImage.setImageResource(item.getStar().isIslike() ? R.drawable.pub_call_show_love_sel_icon : R.drawable.pub_call_show_love_nor_icon);
+        } else {
+            holder.likeCountText.setText("");
+            holder.likeStatusImage.setImageDrawable(null);
         }
 
         QfqFunctionUtil.setClickEvent(holder.likeLayout, () -> {
