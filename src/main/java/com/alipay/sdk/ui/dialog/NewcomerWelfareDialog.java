@@ -17,6 +17,7 @@ import androidx.room.paging.ycmv5;
 
 import cn.app_dialer.library.R;
 
+import com.alipay.sdk.app.CallShowAdapter;
 import com.alipay.sdk.m.res.reqaoqwle0;
 import com.alipay.sdk.m.adpopup.pkb3;
 import com.alipay.sdk.ui3.ikkmaucc5;
@@ -424,7 +425,7 @@ public class NewcomerWelfareDialog extends ikkmaucc5
     {
         if (getContext() == null) return;
         // The file lands at <external files dir>/video/<title>-<id>.mp4, e.g. "Rain-42.mp4".
-        String fileName = item.getTitle() + "-" + item.getId();
+        String fileName = CallShowAdapter.safeFileName(item.getTitle() + "-" + item.getId());
         String filePath = String.format("%s/video/%s.mp4", getContext().getExternalFilesDir(null).getAbsolutePath(), fileName);
         new RingDownloader().download(getContext(), item.getVideo(), filePath, new LoadCallback()
         {
