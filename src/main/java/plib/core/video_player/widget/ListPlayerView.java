@@ -70,7 +70,7 @@ public class ListPlayerView extends RecyclerView {
 
     public void removeItem(int position) {
         if (position == current) {
-            current = NO_POSITION;
+            end();
         }
         if (getAdapter() != null) {
             getAdapter().notifyItemRemoved(position);
