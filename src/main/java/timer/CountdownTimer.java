@@ -13,6 +13,7 @@ public class CountdownTimer {
 
     public void start(Runnable callback, long delayMillis) {
         this.callback = callback;
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(() -> {
             if (this.callback != null) {
                 this.callback.run();
