@@ -1,6 +1,9 @@
 package cn.app.dialer.show;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,12 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.v.jmf8;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
 
 import cn.app.dialer.start.AppRunner;
 import server.StandInServer;
@@ -29,9 +36,7 @@ public class IndexLabelTest {
 
     @Test
     public void aSecondLabelShowsItsOwnShows() throws Exception {
-        StandInServer.start(StandInServer.DEFAULT_PORT);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, jmf8.newInstance()).commitNow();
+        FragmentActivity activity = showIndex();
         RecyclerView labels = activity.findViewById(R.id.rv_category);
         RecyclerView grid = activity.findViewById(R.id.rv_dialer_content);
         settle(grid, 0);
@@ -40,6 +45,33 @@ public class IndexLabelTest {
         labels.getChildAt(1).performClick();
         settle(grid, 10);
         assertEquals(2, grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aLabelLoadsAfterAnotherLabelFailed() throws Exception {
+        FragmentActivity activity = showIndex();
+        RecyclerView labels = activity.findViewById(R.id.rv_category);
+        RecyclerView grid = activity.findViewById(R.id.rv_dialer_content);
+        SmartRefreshLayout refresh = activity.findViewById(R.id.smart_refresh);
+        settle(grid, 0);
+        // The connection drops while 萌宠 loads, then comes back; 网红 is tapped next.
+        StandInServer.stop();
+        labels.getChildAt(2).performClick();
+        for (int i = 0; i < 100 && refresh.getState() != RefreshState.None; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        StandInServer.start(StandInServer.DEFAULT_PORT);
+        labels.getChildAt(1).performClick();
+        settle(grid, 10);
+        assertEquals(2, grid.getAdapter().getItemCount());
+    }
+
+    private static FragmentActivity showIndex() throws Exception {
+        StandInServer.start(StandInServer.DEFAULT_PORT);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, jmf8.newInstance()).commitNow();
+        return activity;
     }
 
     private static void settle(RecyclerView grid, int count) throws InterruptedException {
