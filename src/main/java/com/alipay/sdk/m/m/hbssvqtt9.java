@@ -56,6 +56,8 @@ public class hbssvqtt9 extends Service {
         if (Build.VERSION.SDK_INT >= 31 && telephonyManager != null && phoneStateCallback != null) {
             checkState("", "", false, "");
             telephonyManager.unregisterTelephonyCallback(phoneStateCallback);
+        } else if (Build.VERSION.SDK_INT < 31 && telephonyManager != null && phoneStateListener != null) {
+            telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
         }
         super.onDestroy();
     }
