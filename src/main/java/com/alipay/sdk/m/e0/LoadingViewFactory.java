@@ -116,6 +116,8 @@ public class LoadingViewFactory implements ChargeStatusHelper.ViewFactory {
             if (type == 2) {
                 alwaysTrue("", 251872604);
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 
