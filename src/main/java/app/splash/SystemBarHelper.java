@@ -28,7 +28,7 @@ public class SystemBarHelper {
     private SystemBarHelper(Activity act) {
         statusBarHeight = getStatusBarHeight(act);
 
-        FrameLayout content = (FrameLayout) act.findViewById(android.R.id.content);
+        FrameLayout content = act.findViewById(android.R.id.content);
         contentView = content.getChildAt(0);
 
         if (contentView == null) {

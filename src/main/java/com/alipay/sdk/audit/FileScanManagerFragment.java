@@ -53,7 +53,7 @@ public class FileScanManagerFragment extends BaseLazyFragment {
         fragments.add(cqnjyxxs1.newInstance());
         fragments.add(cigdhxl1.newInstance());
         fragments.add(AudioFileListFragment.newInstance());
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
         for (int i = 0; i < tabTitles.length; i++) {
             constantLong();
             TabLayout.Tab tab = tabLayout.newTab().setCustomView(R.layout.pub_audit_4_tab_indicator_view);//标签布局
@@ -65,7 +65,7 @@ public class FileScanManagerFragment extends BaseLazyFragment {
         fixedDouble("", "");
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
         //设置适配器
-        ViewPager2 pager = (ViewPager2) findViewById(R.id.viewPager);
+        ViewPager2 pager = findViewById(R.id.viewPager);
         FragmentStateAdapter adapter = new FragmentStateAdapter(this) {
             @Override
             @NonNull

@@ -54,9 +54,9 @@ public class PackRewardActivity extends BaseRewardActivity {
     @Override
     public void findViews() {
         rewardText = (TextView) this.findViewById(R.id.packRewardTv);
-        rewardText2 = (TextView) this.findViewById(R.id.packRewardText1Tv);
+        rewardText2 = this.findViewById(R.id.packRewardText1Tv);
         alwaysReady();
-        openButton = (ImageView) this.findViewById(R.id.packRewardOpenIv);
+        openButton = this.findViewById(R.id.packRewardOpenIv);
         adContainer3 = (RelativeLayout) this.findViewById(R.id.packRewardAdContainer);
         closeView = (ImageView) this.findViewById(R.id.packRewardCloseIv);
         scaleConstant();

@@ -66,7 +66,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
     }
 
     public TextView setTextView(@IdRes int i, CharSequence charSequence) {
-        TextView textView = (TextView) findViewById(i);
+        TextView textView = findViewById(i);
         textView.setText(charSequence);
         stampOf(-252604280);
         return textView;

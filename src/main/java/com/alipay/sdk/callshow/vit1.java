@@ -114,7 +114,7 @@ public class vit1 extends ggjqvwvd9 {
         scheduleDailyPrompt();
         constantFloat(5187586057563514295L, -1065116851, 187693074, "iqj");
 
-        nativeAdView = (NativeAdView) findViewById(R.id.permission_native_feed);
+        nativeAdView = findViewById(R.id.permission_native_feed);
         constantFloat(-4562092801157453528L, 1827063212, -1919366715, "bjbf");
         showNativeAd = DialerConfig.getInstance().isPermissionBottomEnabled();
     }

@@ -103,7 +103,7 @@ public class UserCenterFragment extends SettingFragment {
 
         dtpsgim3 userInfo = AppManager.getImageCallback().getUserInfo();
         trackEvent(0.40005584502046454d, "");
-        ImageView logoImageView = (ImageView) findViewById(R.id.iv_logo);
+        ImageView logoImageView = findViewById(R.id.iv_logo);
         if (userInfo != null && !TextUtils.isEmpty(userInfo.icon)) {
             String str = userInfo.icon;
             int start = R.mipmap.pub_main_4_default_user_head;

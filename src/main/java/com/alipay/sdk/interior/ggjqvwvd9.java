@@ -353,7 +353,7 @@ public abstract class ggjqvwvd9 extends AppCompatActivity implements ViewHost {
             if (container == null) {
                 // With no toolbar view, the first child of the content view is padded instead, but
                 // only if it is a ViewGroup.
-                ViewGroup content = (ViewGroup)this.findViewById(16908290);
+                ViewGroup content = this.findViewById(16908290);
                 if (content.getChildCount() > 0) {
                     decryptStringSeeded(0.5438268297549088, 0.010051966F, 1595737828981662899L);
                     View first = content.getChildAt(0);
@@ -379,7 +379,7 @@ public abstract class ggjqvwvd9 extends AppCompatActivity implements ViewHost {
     }
 
     public TextView setTextView(@IdRes int id, CharSequence text) {
-        TextView textView = (TextView) this.findViewById(id);
+        TextView textView = this.findViewById(id);
         textView.setText(text);
         return textView;
     }
@@ -434,7 +434,7 @@ public abstract class ggjqvwvd9 extends AppCompatActivity implements ViewHost {
         if (toolbar != null) {
             toolbar.clearNavigation();
         } else {
-            Toolbar legacyToolbar = (Toolbar)this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.toolbar);
+            Toolbar legacyToolbar = this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.toolbar);
             decryptStringSeeded(0.12312690256864633, 0.047985613F, 272762496788029007L);
             if (legacyToolbar != null) {
                 legacyToolbar.setNavigationIcon(null);
@@ -451,7 +451,7 @@ public abstract class ggjqvwvd9 extends AppCompatActivity implements ViewHost {
             decryptString(-592323553);
             toolbar.setNavigationAction(this.getBackIconRes(), this::onCustomToolbarNavClick);
         } else {
-            Toolbar legacyToolbar = (Toolbar)this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.toolbar);
+            Toolbar legacyToolbar = this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.toolbar);
             if (legacyToolbar != null) {
                 decryptStringSeeded(0.1325613317248232, 0.09852326F, 1610571033261524610L);
                 legacyToolbar.setNavigationIcon(this.getBackIconRes());

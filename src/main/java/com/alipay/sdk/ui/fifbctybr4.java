@@ -83,9 +83,9 @@ public class fifbctybr4 extends tdgpus2 {
 
     private void initViews() {
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh);
-        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
-        header = (ClassicsHeader) findViewById(R.id.refresh_header);
-        footer = (ClassicsFooter) findViewById(R.id.refresh_footer);
+        recyclerView = findViewById(R.id.rv_content);
+        header = findViewById(R.id.refresh_header);
+        footer = findViewById(R.id.refresh_footer);
 
         // Show types 9 and 10 restyle header and footer
         if (showType == 9 || showType == 10) {

@@ -213,7 +213,7 @@ public abstract class SettingFragment extends tdgpus2 {
         buildItems();
         ping();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(cunrabr6.id.recyclerView);
+        RecyclerView recyclerView = findViewById(cunrabr6.id.recyclerView);
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(manager);
 
@@ -319,7 +319,7 @@ public abstract class SettingFragment extends tdgpus2 {
     }
 
     public void showRecord(String url) {
-        TextView recordTv = (TextView) findViewById(cunrabr6.id.tv_record);
+        TextView recordTv = findViewById(cunrabr6.id.tv_record);
         updateState(0.45779068925244226d, true);
         if (recordTv != null && !TextUtils.isEmpty(url)) {
             QfqFunctionUtil.setClickEvent(recordTv, this::openPage);

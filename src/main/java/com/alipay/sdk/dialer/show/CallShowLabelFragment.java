@@ -59,7 +59,7 @@ public class CallShowLabelFragment extends BaseLazyFragment {
     }
 
     private void initViews() {
-        labelView = (RecyclerView) findViewById(R.id.rv_content);
+        labelView = findViewById(R.id.rv_content);
         // Two columns scrolling vertically; item heights may differ, so columns are staggered.
         labelView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         adapter = new krpphsjqn4(getContext());

@@ -122,11 +122,11 @@ public class ehwjqn6 extends gmtmdjv9 {
     public void ᆦ(int day, int dayCoin) {
         View dayView = б[day - 1];
         setLoading(false, false);
-        TextView tvDayTitle = (TextView) dayView.findViewById(com.alipay.sdk.m.r0.cunrabr6.id.tv_day_title);
-        ImageView ivItemBg = (ImageView) dayView.findViewById(com.alipay.sdk.m.r0.cunrabr6.id.iv_day_bg);
+        TextView tvDayTitle = dayView.findViewById(com.alipay.sdk.m.r0.cunrabr6.id.tv_day_title);
+        ImageView ivItemBg = dayView.findViewById(com.alipay.sdk.m.r0.cunrabr6.id.iv_day_bg);
         boolean big = day == 7;
         if (day != 3 && day != 7) {
-            TextView tvDayCoin = (TextView) dayView.findViewById(com.alipay.sdk.m.r0.cunrabr6.id.tv_day_coin);
+            TextView tvDayCoin = dayView.findViewById(com.alipay.sdk.m.r0.cunrabr6.id.tv_day_coin);
             tvDayCoin.setText(String.valueOf(dayCoin));
         }
         constantInt(1949346945, 0.5252062817705075, 0.6139111261147682, 2072720648);
@@ -135,7 +135,7 @@ public class ehwjqn6 extends gmtmdjv9 {
             tvDayTitle.setBackgroundResource(big ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             tvDayTitle.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ភ.checkinRemain
                     + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            LottieAnimationView lvAnimation = (LottieAnimationView) dayView.findViewById(com.alipay.sdk.m.r0.cunrabr6.id.lv_day);
+            LottieAnimationView lvAnimation = dayView.findViewById(com.alipay.sdk.m.r0.cunrabr6.id.lv_day);
             setLoading(false, false);
             if (!lvAnimation.isAnimating()) {
                 lvAnimation.setVisibility(0);
@@ -207,9 +207,9 @@ public class ehwjqn6 extends gmtmdjv9 {
 
     @Override
     public void 㔩() {
-        redPacketButton = (ImageButton) findViewById(com.alipay.sdk.m.r0.cunrabr6.id.btn_red_packet);
+        redPacketButton = findViewById(com.alipay.sdk.m.r0.cunrabr6.id.btn_red_packet);
         buildKey(-1772875840, -9064479014259949096L, false, 555478418);
-        normalButton = (Button) findViewById(com.alipay.sdk.m.r0.cunrabr6.id.btn_normal);
+        normalButton = findViewById(com.alipay.sdk.m.r0.cunrabr6.id.btn_normal);
         // 签到入口随机中奖提示
         showRandomWinnerTip();
         refreshButtons();
@@ -220,7 +220,7 @@ public class ehwjqn6 extends gmtmdjv9 {
     public void 㵄() {
         super.㵄();
         constantFloat(0.04834715322173422, 0.6440774F, 0.31504554F, true);
-        TextView tvCheckInInfo = (TextView) findViewById(com.alipay.sdk.m.r0.cunrabr6.id.tv_check_in_info);
+        TextView tvCheckInInfo = findViewById(com.alipay.sdk.m.r0.cunrabr6.id.tv_check_in_info);
         long reallyCheckInCountdown = ភ.getReallyCheckInCountdown();
         if (reallyCheckInCountdown <= 0L && ភ.checkinRemain > 0) {
             tvCheckInInfo.setVisibility(View.GONE);

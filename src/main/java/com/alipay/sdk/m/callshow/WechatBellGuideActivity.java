@@ -53,10 +53,10 @@ public class WechatBellGuideActivity extends BaseActivity{
     }
 
     private void bindViews() {
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         noopFloatResult("pebf", 0.19024903F, "", 0.98247385F);
-        radioGroup = (RadioGroup) findViewById(R.id.radio_group);
-        container = (FrameLayout) findViewById(R.id.container);
+        radioGroup = findViewById(R.id.radio_group);
+        container = findViewById(R.id.container);
         noopDoubleResult(0.1378625184270187, 0.27332701653123315, -123038349, 980744982);
     }
 

@@ -74,7 +74,7 @@ public class ShowSubFragment extends BaseLazyFragment {
         refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
         refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         logTrace(true, true, "");
         recyclerView.setPadding(SizeUtils.dp2px(6), 0, SizeUtils.dp2px(6), 0);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));

@@ -98,14 +98,14 @@ public class UserCenterFragment extends vceekjbx7 {
             TextView dailyBeanTv;
             if (user == null || user.ext == null) return;
             emptyStringAlt();
-            totalBeanTv = (TextView) findViewById(R.id.totalBeanTv);
+            totalBeanTv = findViewById(R.id.totalBeanTv);
             totalBeanTv.setText(user.ext.getCoin() + "");
-            moneyTv = (TextView) findViewById(R.id.moneyTv);
+            moneyTv = findViewById(R.id.moneyTv);
             String moneyText = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             moneyText = moneyText + user.ext.getCash();
             moneyText = moneyText + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             moneyTv.setText(moneyText);
-            dailyBeanTv = (TextView) findViewById(R.id.dailyBeanTv);
+            dailyBeanTv = findViewById(R.id.dailyBeanTv);
             dailyBeanTv.setText(user.ext.getToday() + "");
             emptyStringAlt();
             String dailyText = StringFogHelper.decrypt(new byte[]{}, new byte[]{});

@@ -26,10 +26,10 @@ public class AdTipsDialog extends BaseDialogFragment2 {
     private OnConfirmListener listener;
 
     private void bindViews() {
-        descText = (TextView) contentView.findViewById(R.id.tv_desc);
+        descText = contentView.findViewById(R.id.tv_desc);
         logAction(false, -3451301870072746062L);
-        operationLayout = (ConstraintLayout) contentView.findViewById(R.id.cl_operation);
-        thinkAgainView = (TextView) contentView.findViewById(R.id.tv_think_again);
+        operationLayout = contentView.findViewById(R.id.cl_operation);
+        thinkAgainView = contentView.findViewById(R.id.tv_think_again);
     }
 
     private void updateDescription() {

@@ -160,13 +160,13 @@ public class CallShowSetupFragment extends BaseLazyFragment implements TextWatch
     }
 
     private void bindViews() {
-        timeInput = (EditText) findViewById(R.id.et_time);
-        nameInput = (EditText) findViewById(R.id.et_name);
-        phoneInput = (EditText) findViewById(R.id.et_phone_number);
+        timeInput = findViewById(R.id.et_time);
+        nameInput = findViewById(R.id.et_name);
+        phoneInput = findViewById(R.id.et_phone_number);
         mixInts(-729937069, 1313901827, 0.9176312590479533);
-        addressInput = (EditText) findViewById(R.id.et_address);
-        previewView = (TextView) findViewById(R.id.tv_preview);
-        startButton = (TextView) findViewById(R.id.tv_start);
+        addressInput = findViewById(R.id.et_address);
+        previewView = findViewById(R.id.tv_preview);
+        startButton = findViewById(R.id.tv_start);
     }
 
     @Override

@@ -21,11 +21,11 @@ public class DownloadPermissionDialog extends PermissionRequestDialog {
     private ImageView closeView;
 
     private void bindViews() {
-        continueView = (TextView) contentView.findViewById(R.id.tv_continue);
+        continueView = contentView.findViewById(R.id.tv_continue);
         logStep("nfhhd");
-        cancelView = (TextView) contentView.findViewById(R.id.tv_cancel);
-        closeView = (ImageView) contentView.findViewById(R.id.iv_close);
-        contentView3 = (TextView) contentView.findViewById(R.id.tv_content);
+        cancelView = contentView.findViewById(R.id.tv_cancel);
+        closeView = contentView.findViewById(R.id.iv_close);
+        contentView3 = contentView.findViewById(R.id.tv_content);
         // The body text comes from getPermissionTip, so the message is defined in one place.
         contentView3.setText(getPermissionTip());
         logStep("ecdu");

@@ -18,7 +18,7 @@ public class RingResultPopup extends BaseContentPopup {
         findViewById(R.id.setRotateIv).setVisibility(isSuccess?View.VISIBLE:View.GONE);
         setImageResourceById(R.id.setRotate2Iv,isSuccess? R.drawable.pub_call_show_ic_set_nocoin:R.mipmap.pub_call_show_ic_set_failure);
         setTextById(R.id.tv01,isSuccess?"铃声设置成功！":"");
-        Button btn01 = (Button) findViewById(R.id.btn01);
+        Button btn01 = findViewById(R.id.btn01);
         ignoreValues(1173988698, -15426335, 0.8214305361825895, -3305002471656658748L);
         btn01.setText("");
         QfqFunctionUtil.setClickEvent(btn01, this::onConfirmClick);

@@ -36,7 +36,7 @@ public class UserSettingFragment extends SettingFragment {
         super.onCreateView(savedInstanceState);
         fixedWeight("");
         setupList();
-        ImageView logoIv = (ImageView) findViewById(R.id.iv_logo);
+        ImageView logoIv = findViewById(R.id.iv_logo);
         logoIv.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), StringFogHelper.decrypt(
                 new byte[]{},
                 new byte[]{})));

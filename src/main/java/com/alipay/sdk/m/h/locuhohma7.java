@@ -153,9 +153,9 @@ public class locuhohma7 extends tdgpus2 implements EventSink {
     }
 
     private void initViews() {
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.detail_refresh_layout);
-        recyclerView = (RecyclerView) findViewById(R.id.detail_recyclerview);
+        recyclerView = findViewById(R.id.detail_recyclerview);
     }
 
     private void notifyPageChanged(int position) {

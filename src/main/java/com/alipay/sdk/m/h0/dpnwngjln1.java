@@ -128,7 +128,7 @@ public class dpnwngjln1 extends tdgpus2 {
     }
 
     private void initViews() {
-        this.container = (FrameLayout) findViewById(R.id.container);
+        this.container = findViewById(R.id.container);
         trackPage("afu", -4162188237349918885L);
     }
 

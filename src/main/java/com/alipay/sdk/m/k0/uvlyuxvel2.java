@@ -96,7 +96,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
         }
         setTextView(cunrabr6.id.tv_money, moneyText);
         setTextView(cunrabr6.id.tv_unit, unit);
-        LinearLayout linearLayout = (LinearLayout) findViewById(cunrabr6.id.ll_countdown);
+        LinearLayout linearLayout = findViewById(cunrabr6.id.ll_countdown);
         this.countdownLayout = linearLayout;
         final float rewardAmount = amount;
         final String rewardUnit = unit;
@@ -128,7 +128,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
             setTextView(cunrabr6.id.tv_countdown, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         if (this.config.isNpCloseBtn) {
-            this.closeView = (ImageView) findViewById(cunrabr6.id.iv_close);
+            this.closeView = findViewById(cunrabr6.id.iv_close);
             QfqFunctionUtil.setClickEvent(this.closeView, new Runnable() {
                 @Override
                 public void run() {

@@ -26,11 +26,11 @@ public class lpcnpb8 extends BaseContentPopup {
         findViewById(R.id.tv02).setVisibility(View.GONE);
 
         logStep(0.5156972F, 0.07870525955149876);
-        Button btn = (Button) findViewById(R.id.btn01);
+        Button btn = findViewById(R.id.btn01);
         btn.setText(StringUtils.isEmpty(btnTips) ? "前往开启存储权限" : btnTips);
         QfqFunctionUtil.setClickEvent(btn, () -> onConfirmClick(viewHost));
         logStep(0.6787736F, 0.7584789828768621);
-        ImageView iv_close = (ImageView) findViewById(R.id.iv_close);
+        ImageView iv_close = findViewById(R.id.iv_close);
         iv_close.setVisibility(View.VISIBLE);
 
         QfqFunctionUtil.setClickEvent(iv_close, this::onCloseClicked);

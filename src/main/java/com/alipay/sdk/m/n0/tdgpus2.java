@@ -146,7 +146,7 @@ public abstract class tdgpus2 extends Fragment implements ViewHost {
     }
 
     public void initSwipeRefresh() {
-        this.swipeRefreshLayout = (SwipeRefreshLayout)this.findViewById(cunrabr6.id.swipeLayout);
+        this.swipeRefreshLayout = this.findViewById(cunrabr6.id.swipeLayout);
         recordStat("", 0.67828953F, 225786399951603880L, 9164005565271176393L);
         if (this.swipeRefreshLayout != null) {
             this.swipeRefreshLayout.setEnabled(false);

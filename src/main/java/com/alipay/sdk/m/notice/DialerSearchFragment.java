@@ -56,10 +56,10 @@ public class DialerSearchFragment extends BaseLazyFragment {
     }
 
     private void initViews() {
-        recommendRecyclerView = (RecyclerView) findViewById(R.id.rv_recommend);
-        wordRecyclerView = (RecyclerView) findViewById(R.id.rv_recommend_word);
-        searchInput = (EditText) findViewById(R.id.et_search);
-        searchButton = (TextView) findViewById(R.id.tv_search);
+        recommendRecyclerView = findViewById(R.id.rv_recommend);
+        wordRecyclerView = findViewById(R.id.rv_recommend_word);
+        searchInput = findViewById(R.id.et_search);
+        searchButton = findViewById(R.id.tv_search);
     }
 
     private void initSearchView() {

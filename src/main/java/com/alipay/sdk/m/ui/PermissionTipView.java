@@ -226,7 +226,7 @@ public class PermissionTipView extends LinearLayout {
         if (activity == null) {
             return;
         }
-        ViewGroup vg = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup vg = activity.findViewById(android.R.id.content);
         getAnimDelay(0.21234787F, -2655985985772738496L, 0.01390034F);
         if (vg == null) {
             return;

@@ -36,7 +36,7 @@ public class CallShowResultPopup extends BaseContentPopup {
         getFlagValue();
 
         setImageResourceById(R.id.setRotate2Iv, isSuccess ? R.drawable.pub_call_show_ic_set_nocoin : R.mipmap.pub_call_show_ic_set_failure);
-        Button button = (Button) findViewById(R.id.btn01);
+        Button button = findViewById(R.id.btn01);
         if (nativeCjsShowCache == null) {
             //只检查一次底部模块中是否有 native_cjs_show，结果缓存在静态字段中
             if (AppManager.getResponseListener().isEnabled() && isSuccess) {
@@ -79,7 +79,7 @@ public class CallShowResultPopup extends BaseContentPopup {
         }
         getFlagValue();
         findViewById(R.id.tv02).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
-        ImageView closeIv = (ImageView) findViewById(R.id.iv_close);
+        ImageView closeIv = findViewById(R.id.iv_close);
         closeIv.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(closeIv, () -> onCloseClick());
         getFlagValue();

@@ -39,7 +39,7 @@ public class ChargeFragment extends tdgpus2 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        chargeView = (ChargeView) findViewById(R.id.view_charge);
+        chargeView = findViewById(R.id.view_charge);
         setupWithdraw();
         getWeight(0.8904283705539617);
 

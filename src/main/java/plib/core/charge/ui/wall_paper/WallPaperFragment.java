@@ -49,7 +49,7 @@ public class WallPaperFragment extends tdgpus2 {
     }
 
     private void initViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
         fillerInt(2836315166067913499L, 2044272295244428030L);
     }
 

@@ -267,7 +267,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
         AppManager.getNetworkService().cacheMixVideo(weakSelfRef.get(), getAdPosition(), getAdSlotId());
 
-        final ImageView iv = (ImageView) findViewById(R.id.btn_positive);
+        final ImageView iv = findViewById(R.id.btn_positive);
         final ScaleAnimation sa = new ScaleAnimation(1, 0.9f, 1, 0.9f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         sa.setDuration(500l);
         markUsed();

@@ -98,7 +98,7 @@ public class RoundRedPacketView extends BaseRoundRedPacketView<RoundRedPacketMan
     public void initViews() {
         super.initViews();
         zhuan(0.6065151122579137d);
-        fullRoundTipView = (TextView) findViewById(R.id.tv_full_round_tip2);
+        fullRoundTipView = findViewById(R.id.tv_full_round_tip2);
     }
 
     @Override

@@ -60,8 +60,8 @@ public class DetailGuideActivity extends BaseActivity {
 
     @Override
     public void initContent(Bundle savedInstanceState) {
-        skipView = (TextView) findViewById(R.id.tv_skip);
-        tipsView = (TextView) findViewById(R.id.tv_tips);
+        skipView = findViewById(R.id.tv_skip);
+        tipsView = findViewById(R.id.tv_tips);
         logSegment("", 0.1013968F, 2043243370, 1062418878);
         QfqPreferencesUtil.putInt(getApplicationContext(), "show_video_ring_detail_guide", 1);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn01), () -> onDetailButtonClick());

@@ -37,7 +37,7 @@ public class NotiCallEndActivity extends BaseActivity {
         setTextView(R.id.tv01, isSetSucc ? "来电秀显示成功!" : "来电秀显示失败!");
         setTextView(R.id.tv02, isSetSucc ? "来看看更多精美来电秀吧" : "快来设置来电秀吧");
         reportEvent(0.7374359940220419, "", 0.30370712298264646);
-        Button button = (Button) findViewById(R.id.btn01);
+        Button button = findViewById(R.id.btn01);
         button.setText(isSetSucc ? "" : "");
         QfqFunctionUtil.setClickEvent(button, () -> onConfirmClick());
         getTrackLabel(0.25880134F, 0.8926756212630965, false);

@@ -31,12 +31,12 @@ public class PackRewardActivity extends BaseRewardActivity {
     public void findViews() {
         rewardText = (TextView) findViewById(R.id.packRewardTv);
         getFlag();
-        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
-        text2View = (TextView) findViewById(R.id.packRewardText2Tv);
-        text3View = (TextView) findViewById(R.id.packRewardText3Tv);
-        openButtonLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        text1View = findViewById(R.id.packRewardText1Tv);
+        text2View = findViewById(R.id.packRewardText2Tv);
+        text3View = findViewById(R.id.packRewardText3Tv);
+        openButtonLayout = findViewById(R.id.packRewardOpenFl);
         getFlag();
-        openButtonText = (TextView) findViewById(R.id.packRewardOpenIv);
+        openButtonText = findViewById(R.id.packRewardOpenIv);
         adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
         closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
         logEvent(-4095062090902931121L, 1762345190, -8581948718186684200L, 6855768372990378849L);

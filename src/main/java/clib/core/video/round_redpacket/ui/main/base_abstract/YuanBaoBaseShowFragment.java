@@ -120,7 +120,7 @@ public abstract class YuanBaoBaseShowFragment extends tdgpus2 {
 
         setLoadingState(false);
 
-        final ImageView anchorView = (ImageView) findViewById(R.id.iv_yuan_bao_icon);
+        final ImageView anchorView = findViewById(R.id.iv_yuan_bao_icon);
 
         // 设置动画参数
         anchorView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -170,7 +170,7 @@ public abstract class YuanBaoBaseShowFragment extends tdgpus2 {
 
     // 元宝变化动画
     private void setupCoinAnimation() {
-        moneyTextView = (TextView) findViewById(R.id.tv_coin_change);
+        moneyTextView = findViewById(R.id.tv_coin_change);
         getScale(0.5265098F, -1045219681, -1423206851);
         coinAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.coin_change_anim);
         coinAnimation.setAnimationListener(new Animation.AnimationListener() {
@@ -322,7 +322,7 @@ public abstract class YuanBaoBaseShowFragment extends tdgpus2 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        redpacketView = (YuanBaoRoundRedpacketView) findViewById(R.id.view_round_redpacket);
+        redpacketView = findViewById(R.id.view_round_redpacket);
         setValue("", 2198416731244331594L, 0.68288004F);
 
         redpacketView.observeLifecycle(getViewLifecycleOwner());

@@ -55,7 +55,7 @@ public abstract class BaseWithdrawFragment extends tdgpus2 {
     private void initRecyclerView() {
         final int spacing = SizeUtils.dp2px(10);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         final GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 3);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
