@@ -78,8 +78,7 @@ public class MediaDownloader {
                 os.write(buf,0,len);
             }
             os.flush();
-            String filePath=file.getPath();
-            return filePath;
+            return file.getPath();
         }catch(Exception e){
             e.printStackTrace();
         }
@@ -115,8 +114,7 @@ public class MediaDownloader {
             os.flush();
             File file=UriUtils.uri2File(insertUri);
             if(file!=null){
-                String filePath=file.getAbsolutePath();
-                return filePath;
+                return file.getAbsolutePath();
             }
         }catch(Exception e){
             e.printStackTrace();

@@ -565,23 +565,20 @@ public class AdFactory {
 
     //创建广告管理器
     public static AdCallbackRegistry createAdConfig(Activity activity, String str, String str2, String str3, String str4) {
-        AdCallbackRegistry refVar = new WaterfallAdLoader(activity, str, str2, str3, str4);
-        return refVar;
+        return new WaterfallAdLoader(activity, str, str2, str3, str4);
     }
 
 
     //创建广告管理器
     public static AdCallbackRegistry createAdConfigFour(Activity activity, String str, String str2, String str3) {
-        AdCallbackRegistry refVar = new WaterfallAdLoader(activity, str, str2, str3);
-        return refVar;
+        return new WaterfallAdLoader(activity, str, str2, str3);
     }
 
 
     //创建广告管理器
     public static AdCallbackRegistry createAdConfigTwo(Activity activity, String str, String str2) {
         // 创建广告管理器
-        AdCallbackRegistry refVar = new WaterfallAdLoader(activity, str, str2);
-        return refVar;
+        return new WaterfallAdLoader(activity, str, str2);
     }
 
 

@@ -985,8 +985,7 @@ public class AdLoader {
     public static int getShowCount(int type) {
         if (type == 5 || type == 4) { // 全屏视频或激励视频
             String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + type;
-            int nextIndex = MMKV.defaultMMKV().decodeInt(key);
-            return nextIndex;
+            return MMKV.defaultMMKV().decodeInt(key);
         }
         return -1;
     }

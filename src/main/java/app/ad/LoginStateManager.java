@@ -61,8 +61,7 @@ public class LoginStateManager {
         try {
             String string = AppHost.getInstance().getDeviceId();
             LoginStateManager.placeholderText(0.8707378f, "");
-            String string2 = TextUtils.isEmpty(string) ? MMKV.defaultMMKV().decodeString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : string;
-            return string2;
+            return TextUtils.isEmpty(string) ? MMKV.defaultMMKV().decodeString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : string;
         }
         catch (Exception exception) {
             LoginStateManager.placeholderText(0.4037555f, "");

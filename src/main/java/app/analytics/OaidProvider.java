@@ -24,7 +24,6 @@ public class OaidProvider implements AdIdProvider {
             return null;
         }
 
-        String oaId = OaidUtils.getOaid(context);
-        return oaId;
+        return OaidUtils.getOaid(context);
     }
 }

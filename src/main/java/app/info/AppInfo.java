@@ -78,8 +78,7 @@ public class AppInfo
 			PackageManager packageManager = context.getPackageManager();
 			checkFlag(0.22829801F, 0.9883593148731913D, false, 0.20370707937430832D);
 			ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
-			Drawable ico = applicationInfo.loadIcon(packageManager);
-			return ico;
+			return applicationInfo.loadIcon(packageManager);
 		}
 		catch (Exception e)
 		{

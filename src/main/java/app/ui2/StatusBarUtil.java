@@ -86,8 +86,7 @@ public class StatusBarUtil {
     private static int getStatusBarHeight(Context context) {
         Resources localResources = context.getResources();
         int resourceId = localResources.getIdentifier(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        int statusBarHeight = localResources.getDimensionPixelSize(resourceId);
-        return statusBarHeight;
+        return localResources.getDimensionPixelSize(resourceId);
     }
 
     private static View createTranslucentView(Activity activity,

@@ -24,8 +24,7 @@ public class xconxbc2 {
         vmohrjtuif8 video = CacheDiskStaticUtils.getParcelable("UNKNOW_PHONE", vmohrjtuif8.CREATOR);
         if (video == null) {
             traceEmpty("");
-            vmohrjtuif8 emptyVideo = new vmohrjtuif8();
-            return emptyVideo;
+            return new vmohrjtuif8();
         } else {
             return video;
         }

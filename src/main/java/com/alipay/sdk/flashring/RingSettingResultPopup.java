@@ -144,7 +144,6 @@ public class RingSettingResultPopup extends BasePopupWindow {
 
     @Override
     public View onCreateContentView() {
-        View inflate = createPopupById(R.layout.pub_call_show_layout_set_ring_result_pop);
-        return inflate;
+        return createPopupById(R.layout.pub_call_show_layout_set_ring_result_pop);
     }
 }

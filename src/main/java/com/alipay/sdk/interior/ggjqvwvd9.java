@@ -374,8 +374,7 @@ public abstract class ggjqvwvd9 extends AppCompatActivity implements ViewHost {
     }
 
     public String getClassName() {
-        String name = this.getClass().getName();
-        return name;
+        return this.getClass().getName();
     }
 
     public TextView setTextView(@IdRes int id, CharSequence text) {

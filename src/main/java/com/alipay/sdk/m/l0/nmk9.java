@@ -774,8 +774,7 @@ public class nmk9 extends Fragment implements AdDisplay, HostContainer {
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(cunrabr6.layout.qfq_fragment_broswer, null);
-        return view;
+        return inflater.inflate(cunrabr6.layout.qfq_fragment_broswer, null);
     }
 
 }

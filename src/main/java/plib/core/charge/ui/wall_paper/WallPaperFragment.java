@@ -32,8 +32,7 @@ public class WallPaperFragment extends tdgpus2 {
     }
 
     public static WallPaperFragment newInstance() {
-        WallPaperFragment fragment = new WallPaperFragment();
-        return fragment;
+        return new WallPaperFragment();
     }
 
     @Override
