@@ -174,7 +174,7 @@ public class wmyb6 extends ggjqvwvd9 {
         ActionListener actionListener = AppManager.getUserService();
         WeakReference<ggjqvwvd9> weakReference = weakSelfRef;
         logStep(0.6400564F);
-        Activity activity = (Activity) weakReference.get();
+        Activity activity = weakReference.get();
         int type = CheckinService.getInstance().isNpMode() ? -1 : config.yuanBaoVideoType;
         BaseAdLoader baseAdLoaderCreate = new BaseAdLoader(activity, type)
                 .setAdId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))

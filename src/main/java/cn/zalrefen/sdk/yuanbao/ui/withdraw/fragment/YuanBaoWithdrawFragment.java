@@ -58,10 +58,10 @@ public class YuanBaoWithdrawFragment
         SpannableStringBuilder builder = new SpannableStringBuilder();
         // Balances of 10000 or more are shown in units of ten thousand
         if (this.balance >= 10000.0f) {
-            builder.append((CharSequence)BigDecimal.valueOf(this.balance).divide(BigDecimal.valueOf(10000.0), 4, RoundingMode.FLOOR).stripTrailingZeros().toPlainString(), (Object)boldSpan, 17);
-            builder.append((CharSequence)resolveText(StringFogHelper.decrypt(new byte[0], new byte[0])), (Object)new AbsoluteSizeSpan(15, true), 17);
+            builder.append(BigDecimal.valueOf(this.balance).divide(BigDecimal.valueOf(10000.0), 4, RoundingMode.FLOOR).stripTrailingZeros().toPlainString(), boldSpan, 17);
+            builder.append(resolveText(StringFogHelper.decrypt(new byte[0], new byte[0])), new AbsoluteSizeSpan(15, true), 17);
         } else {
-            builder.append((CharSequence)String.valueOf(this.balance), (Object)new StyleSpan(1), 17);
+            builder.append(String.valueOf(this.balance), new StyleSpan(1), 17);
         }
         this.setInfoText(builder);
     }
@@ -128,7 +128,7 @@ public class YuanBaoWithdrawFragment
     }
 
     private void submitWithdraw() {
-        Integer amount = this.selectedIndex >= 0 && this.selectedIndex < this.amounts.size() ? (Integer)this.amounts.get(this.selectedIndex) : null;
+        Integer amount = this.selectedIndex >= 0 && this.selectedIndex < this.amounts.size() ? this.amounts.get(this.selectedIndex) : null;
         if (amount == null) {
             ToastUtil.showDecodedToast(StringFogHelper.decrypt(new byte[0], new byte[0]));
             return;
