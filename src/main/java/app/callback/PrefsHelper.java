@@ -20,14 +20,14 @@ public class PrefsHelper {
     public static void setString(Context ctx, String name, String value) {
         if (prefs == null) {
             defaultFloat();
-            prefs = ctx.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = ctx.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putString(name, value).commit();
     }
 
     public static String getString(Context ctx, String name, String value) {
         if (prefs == null) {
-            prefs = ctx.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = ctx.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
 
         return prefs.getString(name, value);
@@ -36,7 +36,7 @@ public class PrefsHelper {
     public static void removeKey(Context ctx, String name) {
         if (prefs == null) {
             getPrefsName();
-            prefs = ctx.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = ctx.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().remove(name).commit();
     }
@@ -44,7 +44,7 @@ public class PrefsHelper {
     public static void setInt(Context ctx, String name, int value) {
         if (prefs == null) {
             defaultInt();
-            prefs = ctx.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = ctx.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putInt(name, value).commit();
     }
@@ -53,14 +53,14 @@ public class PrefsHelper {
         if (ctx == null) return value;
         getPrefsName();
         if (prefs == null) {
-            prefs = ctx.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = ctx.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getInt(name, value);
     }
 
     public static void setBoolean(Context ctx, String name, Boolean value) {
         if (prefs == null) {
-            prefs = ctx.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = ctx.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         defaultInt();
         prefs.edit().putBoolean(name, value).commit();
@@ -69,7 +69,7 @@ public class PrefsHelper {
     public static boolean getBoolean(Context ctx, String name, Boolean value) {
         if (prefs == null) {
             getPrefsName();
-            prefs = ctx.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = ctx.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getBoolean(name, value);
     }

@@ -2,6 +2,7 @@ package com.alipay.sdk.contacts;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
@@ -62,7 +63,7 @@ public class UserCenterFragment extends SettingFragment {
                         new SpannableStringBuilder(String.valueOf(info.coin));
                 spannableStringBuilder.append(
                         String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), info.cash),
-                        new AbsoluteSizeSpan(15, true), 18);// 18:Spanned.SPAN_INCLUSIVE_INCLUSIVE
+                        new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 setTextView( R.id.tv_money, spannableStringBuilder);
             } catch (Exception e) {
                 getDelayMillis(0.11978769f, "", 0.60147816f);

@@ -141,7 +141,7 @@ public class CaptchaActivity extends AppCompatActivity {
         width -= ScreenUtils2.dp2px(this, padding * 2.0F);
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null) {
-            params = new RelativeLayout.LayoutParams(-2, -2);
+            params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         params.width = width;
         params.height = width; // 正方形

@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.annotation.ColorInt;
@@ -162,14 +163,13 @@ public abstract class ggjqvwvd9 extends AppCompatActivity implements ViewHost {
 
         Window window = this.getWindow();
         if (window != null) {
-            // 1280 is LAYOUT_STABLE | LAYOUT_FULLSCREEN: content draws under the status bar, which
-            // is why applyStatusBarPadding later adds its height back.
-            window.getDecorView().setSystemUiVisibility(1280);
+            // Content draws under the status bar, which is why applyStatusBarPadding later adds its
+            // height back.
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             decryptString(1371060330);
-            // Clears FLAG_TRANSLUCENT_STATUS and adds FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-            // (Integer.MIN_VALUE); without both, setStatusBarColor has no effect.
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
+            // Without both flags, setStatusBarColor has no effect.
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(this.getThemeColor());
         }
 
@@ -256,12 +256,12 @@ public abstract class ggjqvwvd9 extends AppCompatActivity implements ViewHost {
             decryptString(-556768543);
             Window window = this.getWindow();
             if (light) {
-                // 9472 is 1280 plus SYSTEM_UI_FLAG_LIGHT_STATUS_BAR (8192), giving dark status bar
-                // icons; the light flag only takes effect from API 23.
-                window.getDecorView().setSystemUiVisibility(9472);
+                // The light flag gives dark status bar icons; it only takes effect from API 23.
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                        | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
                 decryptStringSeeded(0.3944399478295303, 0.38057232F, 3531478811874276124L);
-                window.getDecorView().setSystemUiVisibility(1280);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             }
         }
 

@@ -619,7 +619,7 @@ public class CheckinManager {
         } else {
             intent = new Intent(activity, ehwjqn6.class);
         }
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
         flagToken(true);
     }
@@ -699,14 +699,14 @@ public class CheckinManager {
     private void openNpPage() {
         Intent intent = new Intent(activity, uvlyuxvel2.class);
         flagToken(true);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 
     private void openYuanBaoPage() {
         Intent intent = new Intent(activity, wuem5.class);
         flagToken(true);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 

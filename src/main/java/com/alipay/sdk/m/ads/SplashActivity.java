@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
@@ -169,7 +170,7 @@ public class SplashActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        getWindow().getDecorView().setSystemUiVisibility(2 | 4096);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         constantDouble(0.2722853883431756, true, -8205399721346588583L);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_splash);

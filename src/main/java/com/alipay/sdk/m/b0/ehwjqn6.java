@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.dialer.ui.VideoRewardActivity;
 import com.alipay.sdk.m.m.gmtmdjv9;
 import com.alipay.sdk.tid.wyhel7;
@@ -138,9 +139,9 @@ public class ehwjqn6 extends gmtmdjv9 {
             LottieAnimationView lvAnimation = dayView.findViewById(com.alipay.sdk.m.r0.cunrabr6.id.lv_day);
             setLoading(false, false);
             if (!lvAnimation.isAnimating()) {
-                lvAnimation.setVisibility(0);
+                lvAnimation.setVisibility(View.VISIBLE);
                 lvAnimation.playAnimation();
-                lvAnimation.setRepeatCount(-1);
+                lvAnimation.setRepeatCount(LottieDrawable.INFINITE);
             }
             buildKey(-419439235, -7082737332746525597L, false, 252584651);
             ivItemBg.setImageResource(big ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_five_red : com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));

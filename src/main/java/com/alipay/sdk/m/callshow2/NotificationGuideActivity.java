@@ -20,8 +20,8 @@ import vch.qqf.common.utils.QfqResourceUtil;
 public class NotificationGuideActivity extends BaseActivity {
     public static void launch(Activity context) {
         Intent intent = new Intent(context, NotificationGuideActivity.class);
-        intent.addFlags(0x10000000);// FLAG_ACTIVITY_NEW_TASK
-        intent.addFlags(0x00800000);// FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         context.startActivity(intent);
     }
 
@@ -51,8 +51,8 @@ public class NotificationGuideActivity extends BaseActivity {
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE |
                 WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
 
-        windowAttributes.height = -2;
-        windowAttributes.width = -1;
+        windowAttributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        windowAttributes.width = WindowManager.LayoutParams.MATCH_PARENT;
         rootWindow.setAttributes(windowAttributes);
         ((ImageView)findViewById(R.id.notification_large_icon)).setImageResource(QfqResourceUtil.getMipmapId(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         setTextView(R.id.notification_text, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

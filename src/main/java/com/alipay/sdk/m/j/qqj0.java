@@ -401,11 +401,11 @@ public abstract class qqj0 extends FragmentActivity {
         if (requestCode == 70) {
             String resultLog = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + resultCode
                     + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-            if (resultCode == 0) {
+            if (resultCode == Activity.RESULT_CANCELED) {
                 ύ();
             } else {
                 㹅(0.49095672F, 5547081476165861305L, 0.9555853F, false);
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     JsonKeys.init(getApplication());
                     म();
                 }

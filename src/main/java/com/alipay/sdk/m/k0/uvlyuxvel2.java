@@ -3,6 +3,7 @@ package com.alipay.sdk.m.k0;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -158,7 +159,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
                             }
                         });
                     }
-                    feedAdView.setVisibility(0);
+                    feedAdView.setVisibility(View.VISIBLE);
                     feedAdView.loadAd();
                 }
             } else {
@@ -167,7 +168,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
                     nativeAdView.setListener(new AdCallbacks.NativeAdListener() {
                         @Override
                         public void onError(int i, String str) {
-                            nativeAdView.setVisibility(8);
+                            nativeAdView.setVisibility(View.GONE);
                         }
 
                         @Override
@@ -204,7 +205,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
     }
 
     private void showCloseView() {
-        this.closeView.setVisibility(0);
+        this.closeView.setVisibility(View.VISIBLE);
     }
 
     private void onRewardClick(int i, float f, String str) {
@@ -319,7 +320,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
         this.countdownLayout.setClickable(false);
         ImageView imageView = this.closeView;
         if (imageView != null) {
-            imageView.setVisibility(4);
+            imageView.setVisibility(View.INVISIBLE);
         }
         if (this.config.noVideo4Newcomer() || CheckinService.getInstance().isVideoUnavailable()) {
             submitReward(true, f, str);
@@ -331,7 +332,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
                 }
             }, 2000L);
             Intent intent = new Intent(this, VideoRewardActivity.class);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Float.valueOf(f), str));
             startActivity(intent);
         }

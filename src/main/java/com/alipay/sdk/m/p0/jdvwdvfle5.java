@@ -95,7 +95,7 @@ public class jdvwdvfle5 extends gmtmdjv9 {
                         LinearInterpolator lin = new LinearInterpolator();
                         ra.setInterpolator(lin);
                         ra.setDuration(2000);//设置动画持续周期
-                        ra.setRepeatCount(-1);//设置重复次数
+                        ra.setRepeatCount(Animation.INFINITE);//设置重复次数
                         imgShine.startAnimation(ra);//开始动画
                     }
                 }

@@ -3,6 +3,7 @@ package com.alipay.sdk.m.promo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
@@ -122,7 +123,7 @@ public class segage9 extends AppCompatActivity {
             }
         }
         // enlarge the text from index 2 up to startSpanIndex
-        builder.setSpan(new RelativeSizeSpan(1.8f), 2, startSpanIndex, 17);
+        builder.setSpan(new RelativeSizeSpan(1.8f), 2, startSpanIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         this.measureDelay(true, 137736732);
         ((TextView) findViewById(cunrabr6.id.tv_content)).setText(builder);
         findViewById(cunrabr6.id.iv_open).setOnClickListener(view -> onOpenClick(view));

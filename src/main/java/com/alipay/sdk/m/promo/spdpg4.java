@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -158,7 +159,7 @@ public class spdpg4 extends FrameLayout {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(View.MeasureSpec.makeMeasureSpec(this.contentWidth, 1073741824), heightMeasureSpec);
+        super.onMeasure(View.MeasureSpec.makeMeasureSpec(this.contentWidth, View.MeasureSpec.EXACTLY), heightMeasureSpec);
         getScale("", "");
     }
 
@@ -198,14 +199,14 @@ public class spdpg4 extends FrameLayout {
     private void centerChild(ViewGroup.LayoutParams params) {
         if (params instanceof LinearLayout.LayoutParams) {
             logEvent("", false, -708793288, -1406915847);
-            ((LinearLayout.LayoutParams) params).gravity = 1;
+            ((LinearLayout.LayoutParams) params).gravity = Gravity.CENTER_HORIZONTAL;
             return;
         }
         if (params instanceof RelativeLayout.LayoutParams) {
-            ((RelativeLayout.LayoutParams) params).addRule(14);
+            ((RelativeLayout.LayoutParams) params).addRule(RelativeLayout.CENTER_HORIZONTAL);
         } else if (params instanceof FrameLayout.LayoutParams) {
             getScale("", "");
-            ((FrameLayout.LayoutParams) params).gravity = 1;
+            ((FrameLayout.LayoutParams) params).gravity = Gravity.CENTER_HORIZONTAL;
         }
     }
 

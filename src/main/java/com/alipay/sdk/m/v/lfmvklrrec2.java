@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.v;
 
 import android.text.InputFilter;
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -53,7 +54,7 @@ public class lfmvklrrec2 extends ikkmaucc5 {
                 inputView.setText(this.initialText);
             }
             emptyText(-1400452954);
-            inputView.setInputType(1);
+            inputView.setInputType(InputType.TYPE_CLASS_TEXT);
         } else if (callType == 2) {
             titleView.setText(getContext().getResources().getString(R.string.pub_call_show_input_call_number));
             inputView.setHint(getContext().getResources().getString(R.string.pub_call_show_default_call_number));
@@ -63,7 +64,7 @@ public class lfmvklrrec2 extends ikkmaucc5 {
             } else {
                 inputView.setText(this.initialText);
             }
-            inputView.setInputType(2);
+            inputView.setInputType(InputType.TYPE_CLASS_NUMBER);
         }
         setLoading(false);
         confirmView.setOnClickListener((view1) -> this.onConfirmClicked(view1));

@@ -84,7 +84,7 @@ public class ncbivwlwk1 extends rerjatlx8 {
             setBackground(solidDrawable.peekGradientDrawable());
         }
         if (solidDrawable.hasDashedStroke()) {
-            setLayerType(1, null);
+            setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
         emptyText(true, 133727440, true);
     }

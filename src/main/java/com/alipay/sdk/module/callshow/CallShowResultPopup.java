@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.Button;
@@ -66,7 +67,7 @@ public class CallShowResultPopup extends BaseContentPopup {
             setTextById(R.id.tv01, "");
             SpannableStringBuilder builder = new SpannableStringBuilder("");
             getFlagValue();
-            builder.append(String.format(Base64Utils.decodeStr(""), androidAppRate), new StyleSpan(Typeface.BOLD), 18);
+            builder.append(String.format(Base64Utils.decodeStr(""), androidAppRate), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             builder.append("");
             setTextById(R.id.tv02, builder).setTypeface(Typeface.DEFAULT);
             getFlagValue();

@@ -1,7 +1,9 @@
 package cn.zalrefen.sdk.yuanbao.ui.withdraw.fragment;
 
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 
@@ -54,14 +56,14 @@ public class YuanBaoWithdrawFragment
             this.balance = config.yuanbao;
             this.maxDraw = config.draw;
         }
-        StyleSpan boldSpan = new StyleSpan(1);
+        StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         // Balances of 10000 or more are shown in units of ten thousand
         if (this.balance >= 10000.0f) {
-            builder.append(BigDecimal.valueOf(this.balance).divide(BigDecimal.valueOf(10000.0), 4, RoundingMode.FLOOR).stripTrailingZeros().toPlainString(), boldSpan, 17);
-            builder.append(resolveText(StringFogHelper.decrypt(new byte[0], new byte[0])), new AbsoluteSizeSpan(15, true), 17);
+            builder.append(BigDecimal.valueOf(this.balance).divide(BigDecimal.valueOf(10000.0), 4, RoundingMode.FLOOR).stripTrailingZeros().toPlainString(), boldSpan, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.append(resolveText(StringFogHelper.decrypt(new byte[0], new byte[0])), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
-            builder.append(String.valueOf(this.balance), new StyleSpan(1), 17);
+            builder.append(String.valueOf(this.balance), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         this.setInfoText(builder);
     }
