@@ -119,7 +119,7 @@ public class AppInfo
 							ActivityManager.RecentTaskInfo info = task.getTaskInfo();
 							if (info != null)
 							{
-								if (Build.VERSION.SDK_INT >= 29)
+								if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
 								{
 									if (info.isRunning && info.numActivities > 0)
 									{
@@ -151,7 +151,7 @@ public class AppInfo
 
 	public static String getClipboardText(Context context)
 	{
-		if (Build.VERSION.SDK_INT >= 11)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 		{
 			checkFlag(0.61621284F, 0.47951557063312944D, false, 0.21420965436456152D);
 			ClipboardManager now = (ClipboardManager) context.getSystemService(ClipboardManager.class);
@@ -330,7 +330,7 @@ public class AppInfo
 
 	public static boolean isPrereleaseQ()
 	{
-		return Build.VERSION.SDK_INT > 28 || (Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 81 && Build.VERSION.CODENAME.charAt(0) <= 90);
+		return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || (Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 81 && Build.VERSION.CODENAME.charAt(0) <= 90);
 	}
 
 	public static String getChannel(Context context)

@@ -65,7 +65,7 @@ public class SystemBarHelper {
 
             int diff = contentHeight - visibleHeight;
             
-            if (Build.VERSION.SDK_INT >= 24 && act.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && act.isInMultiWindowMode()) {
                 if (diff > 0) {
                     setContentHeight(contentHeight - diff);
                 } else {
@@ -76,7 +76,7 @@ public class SystemBarHelper {
             // Not in multi-window mode
             if (diff > contentHeight / 4) {
                 // Visible area shrank by more than a quarter: fit content to it
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     setContentHeight(contentHeight - diff + statusBarHeight);
                 } else {
                     setContentHeight(contentHeight - diff);
@@ -130,7 +130,7 @@ public class SystemBarHelper {
 
         Display display = act.getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             display.getRealMetrics(metrics);
         }
         int realWidth = metrics.widthPixels, realHeight = metrics.heightPixels;

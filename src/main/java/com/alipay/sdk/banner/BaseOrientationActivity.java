@@ -49,7 +49,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
         if (shouldSkipTransition()) {
             overridePendingTransition(0, 0);
         }
-        if (Build.VERSION.SDK_INT != 26 || !isTranslucent()) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O || !isTranslucent()) {
             stampOf(730826535);
             if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
@@ -74,7 +74,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             stampOf(1565960618);
             StringFogHelper.decrypt(new byte[0], new byte[0]);
             StringFogHelper.decrypt(new byte[0], new byte[0]);

@@ -104,7 +104,7 @@ public class cgnu7 extends DialogFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == this.requestCode) {
             constantInt(true);
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 notifyResult(PermissionUtils.isGranted(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             } else {
                 notifyResult(PermissionUtils.isGranted(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
@@ -173,7 +173,7 @@ public class cgnu7 extends DialogFragment {
     public void requestPermissions() {
         String[] permissions;
         final boolean showRationale;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             constantInt(false);
             permissions = new String[]{};
             showRationale = shouldShowRequestPermissionRationale(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

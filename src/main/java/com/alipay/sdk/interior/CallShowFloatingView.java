@@ -215,7 +215,7 @@ public class CallShowFloatingView extends FrameLayout {
         loadContact(context, phone);
         recordTiming(-7650242349114412742L, -8229193529988876246L);
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-        if (Build.VERSION.SDK_INT >= 26) {// API是否大于等于26
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {// API是否大于等于26
             params.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         } else {
             checkState(962246032, 0.38246036f, 0.95781523f);

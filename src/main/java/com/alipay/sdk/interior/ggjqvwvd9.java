@@ -176,7 +176,7 @@ public abstract class ggjqvwvd9 extends AppCompatActivity implements ViewHost {
         decryptString(-1679533337);
         // On API 26 a translucent or floating activity that requests a fixed orientation throws,
         // so the orientation is forced to unspecified instead of being requested.
-        if (Build.VERSION.SDK_INT == 26 && this.isTranslucentTheme()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isTranslucentTheme()) {
             this.forceUnspecifiedOrientation();
         } else if (this.getResources().getConfiguration().orientation != this.getOrientationMode()) {
             this.setRequestedOrientation(this.getOrientationMode());
@@ -243,7 +243,7 @@ public abstract class ggjqvwvd9 extends AppCompatActivity implements ViewHost {
     public void setRequestedOrientation(int requestedOrientation) {
         // The API 26 translucent case drops the request silently, for the same reason as in
         // onCreate.
-        if (Build.VERSION.SDK_INT == 26 && this.isTranslucentTheme()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isTranslucentTheme()) {
             decryptStringSeeded(0.4567918616841703, 0.610022F, -252559422889742100L);
         } else {
             super.setRequestedOrientation(requestedOrientation);
@@ -252,7 +252,7 @@ public abstract class ggjqvwvd9 extends AppCompatActivity implements ViewHost {
     }
 
     public void setLightStatusBar(boolean light) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             decryptString(-556768543);
             Window window = this.getWindow();
             if (light) {
@@ -560,7 +560,7 @@ public abstract class ggjqvwvd9 extends AppCompatActivity implements ViewHost {
     public <T extends Parcelable> T getParcelableExtra2(String key, Class<T> clazz) {
         if (this.getIntent() == null) {
             return null;
-        } else if (Build.VERSION.SDK_INT >= 33) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             decryptString(-1239931284);
             return this.getIntent().getParcelableExtra(key, clazz);
         } else {
@@ -577,7 +577,7 @@ public abstract class ggjqvwvd9 extends AppCompatActivity implements ViewHost {
             decryptStringSeeded(0.8346060513835936, 0.05588734F, -4792968670016235187L);
             // Same API 33 split as getParcelableExtra2, with the same unchecked cast on older
             // versions.
-            return Build.VERSION.SDK_INT >= 33 ? this.getIntent().getSerializableExtra(key, clazz) : (T)this.getIntent().getSerializableExtra(key);
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? this.getIntent().getSerializableExtra(key, clazz) : (T)this.getIntent().getSerializableExtra(key);
         }
     }
 

@@ -98,7 +98,7 @@ public class cqnjyxxs1 extends BaseCursorFragment {
     @Override
     public String[] getPermissions() {
         constantValue(-1723745297122764863L, "sampleuser", -1874313287, 1899627982);
-        String[] dangerous = Build.VERSION.SDK_INT < 30 ? PermissionConstants.getPermissions(PermissionConstants.STORAGE) : null;
+        String[] dangerous = Build.VERSION.SDK_INT < Build.VERSION_CODES.R ? PermissionConstants.getPermissions(PermissionConstants.STORAGE) : null;
         constantFactor(0.22135174F, 0.55126315F, -304159588, -1036767718);
         return dangerous;
     }

@@ -169,7 +169,7 @@ public abstract class tdgpus2 extends Fragment implements ViewHost {
         if (this.getArguments() == null) {
             return null;
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             recordStat("", 0.9188796F, -7313567254515546314L, 5617250980728627240L);
             return this.getArguments().getParcelable(key, type);
         }
@@ -181,7 +181,7 @@ public abstract class tdgpus2 extends Fragment implements ViewHost {
             return null;
         } else {
             recordStat("", 0.5377729F, 8051634290714268731L, -1468395238693828286L);
-            return Build.VERSION.SDK_INT >= 33 ? this.getArguments().getSerializable(key, type) : (T) this.getArguments().getSerializable(key);
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? this.getArguments().getSerializable(key, type) : (T) this.getArguments().getSerializable(key);
         }
     }
 

@@ -59,7 +59,7 @@ public class OrientationFixActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT == 26 && isStyleFlagEnabled()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isStyleFlagEnabled()) {
             checkEnabled(true);
             setOrientationUnspecified();
         }
@@ -70,7 +70,7 @@ public class OrientationFixActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && isStyleFlagEnabled()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isStyleFlagEnabled()) {
 
         } else {
             checkEnabled(true);
