@@ -392,7 +392,7 @@ public abstract class ggjqvwvd9 extends AppCompatActivity implements ViewHost {
     }
 
     public duwevaix4 setupToolbar() {
-        duwevaix4 toolbar = (duwevaix4)this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.view_toolbar);
+        duwevaix4 toolbar = this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.view_toolbar);
         decryptString(396453269);
         if (toolbar != null && this.isNavigationEnabled()) {
             toolbar.setNavigationAction(this.getBackIconRes(), this::onCustomToolbarBackClick);
@@ -406,7 +406,7 @@ public abstract class ggjqvwvd9 extends AppCompatActivity implements ViewHost {
     }
 
     public void refreshToolbar() {
-        duwevaix4 toolbar = (duwevaix4)this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.view_toolbar);
+        duwevaix4 toolbar = this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.view_toolbar);
         decryptString(1943538062);
         if (toolbar != null) {
             toolbar.clearMenu();
@@ -428,7 +428,7 @@ public abstract class ggjqvwvd9 extends AppCompatActivity implements ViewHost {
     }
 
     public void clearToolbarNavigation() {
-        duwevaix4 toolbar = (duwevaix4)this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.view_toolbar);
+        duwevaix4 toolbar = this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.view_toolbar);
         decryptString(407435392);
         if (toolbar != null) {
             toolbar.clearNavigation();
@@ -445,7 +445,7 @@ public abstract class ggjqvwvd9 extends AppCompatActivity implements ViewHost {
     }
 
     public void setupToolbarNavigation() {
-        duwevaix4 toolbar = (duwevaix4)this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.view_toolbar);
+        duwevaix4 toolbar = this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.view_toolbar);
         if (toolbar != null) {
             decryptString(-592323553);
             toolbar.setNavigationAction(this.getBackIconRes(), this::onCustomToolbarNavClick);
@@ -470,7 +470,7 @@ public abstract class ggjqvwvd9 extends AppCompatActivity implements ViewHost {
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuResId) {
-        duwevaix4 toolbar = (duwevaix4)this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.view_toolbar);
+        duwevaix4 toolbar = this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.view_toolbar);
         decryptStringSeeded(0.3014584807487214, 0.13729519F, 6408660074078503520L);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuResId);
@@ -479,7 +479,7 @@ public abstract class ggjqvwvd9 extends AppCompatActivity implements ViewHost {
     }
 
     public void setMenuItemClickListenerTinted(Toolbar.OnMenuItemClickListener listener, int menuResId, @ColorInt int tintColor) {
-        duwevaix4 toolbar = (duwevaix4)this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.view_toolbar);
+        duwevaix4 toolbar = this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.view_toolbar);
         decryptString(-770873820);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuResId, tintColor);

@@ -149,7 +149,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
     private void showFeedAd(JSONObject json) {
         if (!CheckinService.getInstance().isBlocked()) {
             if (json == null || !json.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                spdpg4 feedAdView = (spdpg4) findViewById(cunrabr6.id.qfq_feed);
+                spdpg4 feedAdView = findViewById(cunrabr6.id.qfq_feed);
                 if (feedAdView != null) {
                     if (this.config.isAutoGetVideo) {
                         feedAdView.setListener(new AdCallbacks.FeedAdListener() {
@@ -163,7 +163,7 @@ public class uvlyuxvel2 extends ggjqvwvd9 {
                     feedAdView.loadAd();
                 }
             } else {
-                final bjb3 nativeAdView = (bjb3) findViewById(cunrabr6.id.qfq_native_feed);
+                final bjb3 nativeAdView = findViewById(cunrabr6.id.qfq_native_feed);
                 if (nativeAdView != null) {
                     nativeAdView.setListener(new AdCallbacks.NativeAdListener() {
                         @Override

@@ -23,7 +23,7 @@ public class renmvtn9 extends CountdownBaseActivity {
     private void handleResponse(String response) {
         if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(response)) {
             logEvent("ncdlele", 0.25745004F, 828016793, 0.30952507F);
-            spdpg4 feedAdView = (spdpg4)this.findViewById(cunrabr6.id.qfq_feed);
+            spdpg4 feedAdView = this.findViewById(cunrabr6.id.qfq_feed);
             if (feedAdView != null) {
                 feedAdView.loadAd();
             }
