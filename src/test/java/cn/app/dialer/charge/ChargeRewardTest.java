@@ -20,7 +20,7 @@ import plib.core.charge.manager.charge.ChargeManager;
 import plib.core.charge.widget.TaskBubbleView;
 import server.StandInServer;
 
-/** The charging screen's coins (job 26): only after a reward ad, a task once per interval, a charge by its time. */
+/** The charging screen's coins: only after a reward ad, a task once per interval, a charge by its time. */
 @RunWith(AppRunner.class)
 public class ChargeRewardTest {
 

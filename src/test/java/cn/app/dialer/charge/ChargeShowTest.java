@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import plib.core.charge.R;
 import plib.core.charge.ui.charge_show.tips.PermissionTipsDialogFragment;
 
-/** Charging show (jobs 26, 27). */
+/** Charging show. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChargeShowTest {

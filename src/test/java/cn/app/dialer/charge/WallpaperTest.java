@@ -23,7 +23,7 @@ import plib.core.charge.R;
 import plib.core.charge.ui.wall_paper.WallPaperFragment;
 import plib.core.charge.ui.wall_paper.WallpaperActivity;
 
-/** Static wallpaper from the built-in gallery (job 29). */
+/** Static wallpaper from the built-in gallery. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = WallpaperTest.Wallpapers.class)
 public class WallpaperTest {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-/** The floating check-in entry (job 44): a tap opens check-in, a drag moves it and it settles on the nearer edge. */
+/** The floating check-in entry: a tap opens check-in, a drag moves it and it settles on the nearer edge. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FloatingEntryTest {

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Reward pack that a web page asks for (job 33): the pack page shows the pack and the user claims it. */
+/** Reward pack that a web page asks for: the pack page shows the pack and the user claims it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RewardPackTest {

@@ -38,12 +38,12 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-/** Paths through joined screens (issue 5), the popup base (issue 3) and the hidden strings (issue 4). */
+/** Paths through joined screens, the popup base and the hidden strings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class JoinedPathsTest {
 
-    /** The fake call set up with a delay opens the incoming-call screen (re-pointed import) when the delay is over. */
+    /** The fake call set up with a delay opens the incoming-call screen when the delay is over. */
     @Test
     public void delayedFakeCallOpensTheIncomingCallScreenWithTheSavedCaller() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Jobs 15 and 16: picking a contact for the flash, the contacts tab (local contacts). */
+/** Picking a contact for the flash, the contacts tab (local contacts). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ContactsTest {

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Jobs 23 and 25: the fake incoming call and its ringtone; fake call V2's caller form. */
+/** The fake incoming call and its ringtone; fake call V2's caller form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FakeCallTest {

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
-/** Job 24: the torch flashes while a call rings, with the pattern the user saved. */
+/** The torch flashes while a call rings, with the pattern the user saved. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FlashRingTest {

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 17 to 20: the custom dialer, permission guides and the WeChat ringtone guide. */
+/** The custom dialer, permission guides and the WeChat ringtone guide. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GuidesTest {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ads.feed.MediaSelector;
 
-/** Job 43: the file cleaner's video page deletes the videos the user marked. */
+/** The file cleaner's video page deletes the videos the user marked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FileCleanerTest {
