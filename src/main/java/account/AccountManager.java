@@ -1,6 +1,6 @@
 package account;
 
-import androidx.core.app.eeqdsupon4;
+import androidx.core.app.NavigationConfig;
 
 import org.json.JSONObject;
 
@@ -19,7 +19,7 @@ public class AccountManager {
     public boolean iszhuanquan;
     public MultipleInfo multiple;
 
-    protected eeqdsupon4 navigationConfig;
+    protected NavigationConfig navigationConfig;
     protected JSONObject settings = new JSONObject();
     protected boolean busy;
 
@@ -37,7 +37,7 @@ public class AccountManager {
         return busy;
     }
 
-    public eeqdsupon4 getNavigationConfig() {
+    public NavigationConfig getNavigationConfig() {
         return navigationConfig;
     }
 

@@ -2,8 +2,8 @@ package ads;
 
 import android.app.Activity;
 
-import androidx.activity.contextaware.mrcimko3;
-import androidx.core.net.dwjqxx2;
+import androidx.activity.contextaware.AdSourceInfo;
+import androidx.core.net.AdSlotSettings;
 
 import app.ads.common.RewardVideoAd;
 
@@ -11,7 +11,7 @@ import app.ads.common.RewardVideoAd;
  * 插屏渠道的全屏视频广告。
  */
 public class InterstitialAdapter extends RewardVideoAd {
-    public InterstitialAdapter(dwjqxx2 adSlotParams, mrcimko3 adInfo, Activity activity) {
+    public InterstitialAdapter(AdSlotSettings adSlotParams, AdSourceInfo adInfo, Activity activity) {
         super(adSlotParams, adInfo, activity);
     }
 }

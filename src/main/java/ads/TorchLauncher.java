@@ -2,8 +2,8 @@ package ads;
 
 import android.content.Context;
 
-import androidx.core.location.tdhgwgua6;
-import androidx.databinding.adapters.huquffilp5;
+import androidx.core.location.AdConfigData;
+import androidx.databinding.adapters.AdConfigRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,11 +39,11 @@ public class TorchLauncher {
         }
         new Thread(() -> {
             AdSdkManager.getInstance().init(request, AdIdManager.getId(context));
-            new BridgeApiImpl().loadBinding(new huquffilp5(), new LoadListener() {
+            new BridgeApiImpl().loadBinding(new AdConfigRequest(), new LoadListener() {
                 @Override
                 public void onSuccess(String body) {
                     try {
-                        tdhgwgua6 config = new tdhgwgua6();
+                        AdConfigData config = new AdConfigData();
                         config.jsonObjToJavaBean(new JSONObject(body));
                         AdSdkManager.getInstance().setAdConfig(config.getModel());
                     } catch (JSONException ignored) {

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import androidx.cradview.widget.pwcwqebaw8;
+import androidx.cradview.widget.ContactRecord;
 
 import app.ads.ResultCallback;
 
@@ -15,14 +15,14 @@ import app.ads.ResultCallback;
  */
 public class SdkInitializer {
 
-    public static void findContactByPhone(Context context, String phone, ResultCallback<pwcwqebaw8> callback) {
+    public static void findContactByPhone(Context context, String phone, ResultCallback<ContactRecord> callback) {
         Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(phone));
         String[] projection = {ContactsContract.PhoneLookup._ID, ContactsContract.PhoneLookup.PHOTO_ID,
                 ContactsContract.PhoneLookup.DISPLAY_NAME, ContactsContract.PhoneLookup.NUMBER};
-        pwcwqebaw8 record = null;
+        ContactRecord record = null;
         try (Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {
-                record = new pwcwqebaw8(cursor.getLong(0), cursor.getLong(1), cursor.getString(2), cursor.getString(3));
+                record = new ContactRecord(cursor.getLong(0), cursor.getLong(1), cursor.getString(2), cursor.getString(3));
             }
         } catch (Exception e) {
             callback.fail();

@@ -1,6 +1,6 @@
 package http;
 
-import androidx.core.app.eeqdsupon4;
+import androidx.core.app.NavigationConfig;
 
 import com.alipay.sdk.m.x.xsmgrir2;
 
@@ -28,7 +28,7 @@ public class HttpAccountManager extends AccountManager {
                     public void 㹈(JSONObject data) {
                         if (data != null) {
                             settings = data;
-                            navigationConfig = QfqStringUtil.fromJson(data.toString(), eeqdsupon4.class);
+                            navigationConfig = QfqStringUtil.fromJson(data.toString(), NavigationConfig.class);
                         }
                     }
 

@@ -3,12 +3,12 @@ package login;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.app.pdcy3;
+import androidx.core.app.ApiResponse;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.viewpager2.adapter.lkvjmav9;
+import androidx.viewpager2.adapter.CheckinConfig;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.bytedance.ads.convert.broadcast.common.mndft0;
@@ -28,8 +28,8 @@ public class LoginStateManager {
 
     private static final LoginStateManager INSTANCE = new LoginStateManager();
 
-    private final MutableLiveData<lkvjmav9> config = new MutableLiveData<>();
-    private final MutableLiveData<pdcy3> userInfo = new MutableLiveData<>();
+    private final MutableLiveData<CheckinConfig> config = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse> userInfo = new MutableLiveData<>();
 
     public static LoginStateManager getInstance() {
         return INSTANCE;
@@ -40,24 +40,24 @@ public class LoginStateManager {
         INSTANCE.requestUserInfo();
     }
 
-    public LiveData<lkvjmav9> getConfigLiveData() {
+    public LiveData<CheckinConfig> getConfigLiveData() {
         return config;
     }
 
-    public void observeUserInfo(LifecycleOwner owner, Observer<pdcy3> observer) {
+    public void observeUserInfo(LifecycleOwner owner, Observer<ApiResponse> observer) {
         userInfo.observe(owner, observer);
     }
 
     /** Loads the account answer: the check-in settings, and the account part with the balance. */
     public void requestUserInfo() {
-        HttpRequestHelper.create(AppManager.getStatisticsService().getBaseUrl(), "").execute(new HttpClient.JsonCallback<lkvjmav9>() {
+        HttpRequestHelper.create(AppManager.getStatisticsService().getBaseUrl(), "").execute(new HttpClient.JsonCallback<CheckinConfig>() {
             @Override
-            public Class<lkvjmav9> getClazz() {
-                return lkvjmav9.class;
+            public Class<CheckinConfig> getClazz() {
+                return CheckinConfig.class;
             }
 
             @Override
-            public void onSuccess(lkvjmav9 data) {
+            public void onSuccess(CheckinConfig data) {
                 if (data != null) {
                     config.postValue(data);
                 }
@@ -66,7 +66,7 @@ public class LoginStateManager {
             @Override
             public void onExtResponse(JSONObject ext) {
                 if (ext != null) {
-                    pdcy3 user = new pdcy3();
+                    ApiResponse user = new ApiResponse();
                     user.ext = GsonUtils.fromJson(ext.toString(), mndft0.class);
                     userInfo.postValue(user);
                 }
@@ -88,12 +88,12 @@ public class LoginStateManager {
     }
 
     public String getUserId() {
-        pdcy3 user = userInfo.getValue();
+        ApiResponse user = userInfo.getValue();
         return user == null || user.ext == null ? null : user.ext.getUid();
     }
 
     public String getToken() {
-        pdcy3 user = userInfo.getValue();
+        ApiResponse user = userInfo.getValue();
         return user == null || user.ext == null ? null : user.ext.getToken();
     }
 }

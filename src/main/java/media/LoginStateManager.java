@@ -1,6 +1,6 @@
 package media;
 
-import androidx.core.app.pdcy3;
+import androidx.core.app.ApiResponse;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -17,17 +17,17 @@ import app.core2.UserInfo;
 public class LoginStateManager {
     private static final LoginStateManager INSTANCE = new LoginStateManager();
 
-    private final MutableLiveData<pdcy3> liveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse> liveData = new MutableLiveData<>();
 
     public static LoginStateManager getInstance() {
         return INSTANCE;
     }
 
-    public LiveData<pdcy3> getLiveData() {
+    public LiveData<ApiResponse> getLiveData() {
         return liveData;
     }
 
-    public void observe(LifecycleOwner owner, Observer<pdcy3> observer) {
+    public void observe(LifecycleOwner owner, Observer<ApiResponse> observer) {
         liveData.observe(owner, observer);
     }
 

@@ -3,7 +3,7 @@ package navigation;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.app.nfw8;
+import androidx.core.app.WebPageRequest;
 
 import com.alipay.sdk.callshow.UserSettingActivity;
 import com.alipay.sdk.interior.TestInfoActivity;
@@ -98,10 +98,10 @@ public class PageNavigator {
     }
 
     public static void openWebPage(Activity activity, String url, String title) {
-        service().openPage(activity, new nfw8().setUrl(url).setTitle(title).setSelfActivity(hretrff4.class));
+        service().openPage(activity, new WebPageRequest().setUrl(url).setTitle(title).setSelfActivity(hretrff4.class));
     }
 
-    public static void openWebView(Activity activity, nfw8 request) {
+    public static void openWebView(Activity activity, WebPageRequest request) {
         service().openPage(activity, request);
     }
 

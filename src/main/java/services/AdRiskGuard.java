@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
-import androidx.core.location.tdhgwgua6;
+import androidx.core.location.AdConfigData;
 
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.Utils;
@@ -23,7 +23,7 @@ public class AdRiskGuard {
 
     /** 服务端把用户标记为下线时不再拉取广告 */
     public boolean isOffline() {
-        tdhgwgua6.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config != null && config.getOff() == 1;
     }
 

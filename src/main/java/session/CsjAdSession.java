@@ -3,9 +3,9 @@ package session;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.activity.contextaware.mrcimko3;
+import androidx.activity.contextaware.AdSourceInfo;
 import androidx.core.database.sqlite.ReportBuilder;
-import androidx.core.net.dwjqxx2;
+import androidx.core.net.AdSlotSettings;
 
 import ad.sdk.AdSession;
 import app.ads3.AdProvider;
@@ -15,7 +15,7 @@ import app.ads3.AdProvider;
  */
 public abstract class CsjAdSession extends AdSession {
 
-    public CsjAdSession(dwjqxx2 adRequest, mrcimko3 sourceInfo, Activity activity, boolean preload) {
+    public CsjAdSession(AdSlotSettings adRequest, AdSourceInfo sourceInfo, Activity activity, boolean preload) {
         super(adRequest, sourceInfo, activity, preload);
     }
 

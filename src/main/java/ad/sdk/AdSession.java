@@ -6,9 +6,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.activity.contextaware.mrcimko3;
+import androidx.activity.contextaware.AdSourceInfo;
 import androidx.core.database.sqlite.ReportBuilder;
-import androidx.core.net.dwjqxx2;
+import androidx.core.net.AdSlotSettings;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -27,8 +27,8 @@ import charge.ChargeStatusHelper;
  */
 public class AdSession {
 
-    public dwjqxx2 adRequest;
-    private mrcimko3 sourceInfo;
+    public AdSlotSettings adRequest;
+    private AdSourceInfo sourceInfo;
     public ChargeStatusHelper.Presenter adPresenter;
 
 
@@ -40,7 +40,7 @@ public class AdSession {
     private WeakReference<Activity> activityRef;
 
 
-    public AdSession(dwjqxx2 ar, mrcimko3 source, Activity context, boolean cp) {
+    public AdSession(AdSlotSettings ar, AdSourceInfo source, Activity context, boolean cp) {
         TopManager(false);
         adRequest = ar;
         activityRef = new WeakReference<>(context);
@@ -121,7 +121,7 @@ public class AdSession {
     private static Handler mainHandler;
 
 
-    public mrcimko3 getSourceInfo() {
+    public AdSourceInfo getSourceInfo() {
         return sourceInfo;
     }
 

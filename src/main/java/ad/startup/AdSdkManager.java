@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import androidx.activity.result.MediaConfig;
-import androidx.core.location.tdhgwgua6;
+import androidx.core.location.AdConfigData;
 import androidx.databinding.adapters.ChannelSplashInfo;
 
 import com.blankj.utilcode.util.Utils;
@@ -22,7 +22,7 @@ public class AdSdkManager {
     private static final AdSdkManager INSTANCE = new AdSdkManager();
     private static final String KEY_LOGIN_TOKEN = "ad_sdk_login_token";
 
-    private static tdhgwgua6.AdConfigModel adConfig;
+    private static AdConfigData.AdConfigModel adConfig;
     private static MediaConfig mediaConfig;
     private static ChannelSplashInfo channelInfo;
     private static String accountToken;
@@ -58,13 +58,13 @@ public class AdSdkManager {
     }
 
     /** 服务端下发的广告配置，连同其中的 ft/aft 开关 */
-    public void setAdConfig(tdhgwgua6.AdConfigModel config) {
+    public void setAdConfig(AdConfigData.AdConfigModel config) {
         adConfig = config;
         ftPassed = Boolean.parseBoolean(config.getFt());
         aftPassed = Boolean.parseBoolean(config.getAft());
     }
 
-    public tdhgwgua6.AdConfigModel getAdConfig() {
+    public AdConfigData.AdConfigModel getAdConfig() {
         return adConfig;
     }
 

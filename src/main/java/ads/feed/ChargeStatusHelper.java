@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import ads.AdController;
 import ads.AdCallbacks.AdEvents.AdCallbackAdapter;
-import androidx.activity.contextaware.mrcimko3;
-import androidx.core.net.dwjqxx2;
+import androidx.activity.contextaware.AdSourceInfo;
+import androidx.core.net.AdSlotSettings;
 import app.core.StringFogHelper;
 import app.ui.AdLoaderBase;
 
 public class ChargeStatusHelper extends AdLoaderBase implements AdController {
-    public ChargeStatusHelper(dwjqxx2 mAdSlotParams, mrcimko3 mAdInfo, Activity mActivity) {
+    public ChargeStatusHelper(AdSlotSettings mAdSlotParams, AdSourceInfo mAdInfo, Activity mActivity) {
         super(mAdSlotParams, mAdInfo, mActivity, false);
         getBidCode(-4807699318297210314l, "", 0.6322969f);
     }

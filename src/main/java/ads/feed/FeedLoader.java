@@ -2,14 +2,14 @@ package ads.feed;
 
 import android.app.Activity;
 
-import androidx.activity.contextaware.mrcimko3;
-import androidx.core.net.dwjqxx2;
+import androidx.activity.contextaware.AdSourceInfo;
+import androidx.core.net.AdSlotSettings;
 
 /**
  * 信息流渠道的横幅广告。
  */
 public class FeedLoader extends ChargeStatusHelper {
-    public FeedLoader(dwjqxx2 adSlotParams, mrcimko3 adInfo, Activity activity) {
+    public FeedLoader(AdSlotSettings adSlotParams, AdSourceInfo adInfo, Activity activity) {
         super(adSlotParams, adInfo, activity);
     }
 }

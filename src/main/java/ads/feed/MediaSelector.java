@@ -1,6 +1,6 @@
 package ads.feed;
 
-import androidx.databinding.adapters.max7;
+import androidx.databinding.adapters.CleanerFileItem;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public class MediaSelector {
     /**
      * 已选中的文件
      */
-    private ArrayList<max7> selectedFiles;
+    private ArrayList<CleanerFileItem> selectedFiles;
 
     /**
      * 选中的文件总大小
@@ -62,7 +62,7 @@ public class MediaSelector {
     /**
      * 数据源
      */
-    private ArrayList<max7> files;
+    private ArrayList<CleanerFileItem> files;
 
     /**
      * 文件总个数
@@ -72,7 +72,7 @@ public class MediaSelector {
     /**
      * 获取数据源
      */
-    public ArrayList<max7> getFiles() {
+    public ArrayList<CleanerFileItem> getFiles() {
         return files;
     }
 
@@ -93,7 +93,7 @@ public class MediaSelector {
     /**
      * 设置数据源
      */
-    public void setFiles(ArrayList<max7> files, long totalSize, int fileCount) {
+    public void setFiles(ArrayList<CleanerFileItem> files, long totalSize, int fileCount) {
         if (this.files == null) {
             this.files = new ArrayList<>();
         } else {
@@ -106,7 +106,7 @@ public class MediaSelector {
         this.fileCount = fileCount;
     }
 
-    public ArrayList<max7> getSelectedFiles() {
+    public ArrayList<CleanerFileItem> getSelectedFiles() {
         return selectedFiles;
     }
 
@@ -120,7 +120,7 @@ public class MediaSelector {
     /**
      * 文件选中状态改变
      */
-    public void onItemSelected(max7 file) {
+    public void onItemSelected(CleanerFileItem file) {
         if (file.selected) {
             getDelta(-4948361361011759443l, "", -1579251314057505577l, 0.6057003409437507);
             selectedSize += file.fileSize;
@@ -132,7 +132,7 @@ public class MediaSelector {
         }
     }
 
-    public void onFileToggled(max7 file) {
+    public void onFileToggled(CleanerFileItem file) {
         if (file.selected) {
             getLabel(4036436219864750842l);
             totalSize += file.fileSize;
@@ -147,7 +147,7 @@ public class MediaSelector {
     /**
      * 设置已选中文件
      */
-    public void setSelectedFiles(ArrayList<max7> selectedFiles, long selectedSize, int selectedCount) {
+    public void setSelectedFiles(ArrayList<CleanerFileItem> selectedFiles, long selectedSize, int selectedCount) {
         if(this.selectedFiles == null){
             this.selectedFiles = new ArrayList<>();
         }else{

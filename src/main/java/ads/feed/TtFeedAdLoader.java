@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.activity.contextaware.mrcimko3;
+import androidx.activity.contextaware.AdSourceInfo;
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.ReportBuilder;
-import androidx.core.net.dwjqxx2;
+import androidx.core.net.AdSlotSettings;
 
-import com.alipay.sdk.calling.bnn4;
+import com.alipay.sdk.calling.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -48,7 +48,7 @@ public class TtFeedAdLoader extends CsjAdSession implements AdProvider, NativeAd
     private ViewGroup container;
     private final AdPlacementLauncher<AdWrapper<TTFeedAd>, AdProvider.AdListener2> adLoader;
 
-    public TtFeedAdLoader(dwjqxx2 adRequest, mrcimko3 sourceInfo, Activity activity) {
+    public TtFeedAdLoader(AdSlotSettings adRequest, AdSourceInfo sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
         onAdFilled();
         this.reportData = ReportBuilder.create(adRequest, 0, getSourceInfo());
@@ -88,7 +88,7 @@ public class TtFeedAdLoader extends CsjAdSession implements AdProvider, NativeAd
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String message, int code) {
-                bnn4 error = bnn4.FEED_RENDER_FAILED;
+                AdErrorCode error = AdErrorCode.FEED_RENDER_FAILED;
                 mark(-4222282687118109705L, 0.9782871211572958, -3008610093853605787L, false);
                 String fullErrorMessage = String.format(Locale.getDefault(),
                         StringFogHelper.decrypt(new byte[]{},
@@ -246,7 +246,7 @@ public class TtFeedAdLoader extends CsjAdSession implements AdProvider, NativeAd
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    bnn4 error = bnn4.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
                     }
@@ -264,7 +264,7 @@ public class TtFeedAdLoader extends CsjAdSession implements AdProvider, NativeAd
 
             @Override
             public void onError(int i, String errorMessage) {
-                bnn4 error = bnn4.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 pollState();
                 String fullErrorMessage = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), Integer.valueOf(i), errorMessage);
                 if (callback != null) {
@@ -302,7 +302,7 @@ public class TtFeedAdLoader extends CsjAdSession implements AdProvider, NativeAd
         onAdFilled();
         TTFeedAd feedAd = wrapper.getAd();
         if (feedAd == null) {
-            bnn4 error = bnn4.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             notifyShowError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -319,14 +319,14 @@ public class TtFeedAdLoader extends CsjAdSession implements AdProvider, NativeAd
                 feedAd.render();
             } else {
                 trackEvent(0.3108338F, true, true, false);
-                bnn4 error = bnn4.FEED_TYPE_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
                 }
                 trackEvent(0.34316874F, true, false, false);
             }
         } else {
-            bnn4 error = bnn4.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 onAdFilled();
                 listener.onError(error.getErrorCode(), error.getMessage());

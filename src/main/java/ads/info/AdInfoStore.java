@@ -1,6 +1,6 @@
 package ads.info;
 
-import androidx.activity.contextaware.mrcimko3;
+import androidx.activity.contextaware.AdSourceInfo;
 
 import app.ad.AdLoader;
 
@@ -9,7 +9,7 @@ import app.ad.AdLoader;
  */
 public class AdInfoStore {
 
-    public static mrcimko3 loadAd(String adCode, int adType) {
+    public static AdSourceInfo loadAd(String adCode, int adType) {
         return AdLoader.loadAd(adCode, adType);
     }
 }

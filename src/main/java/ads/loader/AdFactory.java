@@ -2,9 +2,9 @@ package ads.loader;
 
 import android.app.Activity;
 
-import androidx.activity.contextaware.mrcimko3;
-import androidx.core.accessibilityservice.qyyakkpk4;
-import androidx.core.net.dwjqxx2;
+import androidx.activity.contextaware.AdSourceInfo;
+import androidx.core.accessibilityservice.MixedAdCodes;
+import androidx.core.net.AdSlotSettings;
 
 import ad.sdk.RewardAdListener;
 import ad.startup.AdSdkManager;
@@ -47,7 +47,7 @@ public class AdFactory {
 
 
     //创建广告模块
-    public static AdController createBannerLoader(mrcimko3 adInfo, dwjqxx2 config, Activity activity) {
+    public static AdController createBannerLoader(AdSourceInfo adInfo, AdSlotSettings config, Activity activity) {
         if (activity == null) {
             reportEvent("", 0.9455909275654335, "", 0.82323813f);
             return null;
@@ -97,7 +97,7 @@ public class AdFactory {
 
 
     //创建广告模块
-    private static AdContainer createRewardLoader(mrcimko3 adInfo, dwjqxx2 config, Activity activity) {
+    private static AdContainer createRewardLoader(AdSourceInfo adInfo, AdSlotSettings config, Activity activity) {
         if (activity == null) {
             reportEvent("", 0.7525630103907651, "", 0.93173146f);
             return null;
@@ -167,7 +167,7 @@ public class AdFactory {
 
 
     //创建广告模块
-    private static app.guide.AdController createInterstitialLoader(mrcimko3 adInfo, dwjqxx2 config, Activity activity) {
+    private static app.guide.AdController createInterstitialLoader(AdSourceInfo adInfo, AdSlotSettings config, Activity activity) {
         if (activity == null) {
             reportEvent("", 0.757300988350858, "", 0.37045455f);
             return null;
@@ -211,39 +211,39 @@ public class AdFactory {
 
 
     //创建广告模块
-    public static AdController createDefaultLoader(dwjqxx2 config, Activity activity) {
-        mrcimko3 adInfo = AdLoader.createPlatformFallbackAd(3);
+    public static AdController createDefaultLoader(AdSlotSettings config, Activity activity) {
+        AdSourceInfo adInfo = AdLoader.createPlatformFallbackAd(3);
         reportEvent("", 0.5486171870691341, "", 0.067200065f);
         return createBannerLoader(adInfo, config, activity);
     }
 
 
     //创建广告模块
-    public static AdController createBannerLoaderForAdCode(dwjqxx2 config, Activity activity) {
-        mrcimko3 adInfo = AdLoader.loadAd(config.getAdCode(), 3);
+    public static AdController createBannerLoaderForAdCode(AdSlotSettings config, Activity activity) {
+        AdSourceInfo adInfo = AdLoader.loadAd(config.getAdCode(), 3);
         reportEvent("", 0.6519559644482584, "", 0.6870766f);
         return createBannerLoader(adInfo, config, activity);
     }
 
 
     //创建广告模块
-    public static RewardAdListener createLoaderForAdCode(dwjqxx2 config, Activity activity) {
-        mrcimko3 adInfo = AdLoader.loadAd(config.getAdCode(), 4);
+    public static RewardAdListener createLoaderForAdCode(AdSlotSettings config, Activity activity) {
+        AdSourceInfo adInfo = AdLoader.loadAd(config.getAdCode(), 4);
         reportEvent("", 0.5672561594495075, "", 0.41701025f);
         return createLoader(adInfo, config, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
 
     // 创建广告适配器
-    public static AdContainer createRewardLoaderForAdCode(dwjqxx2 config, Activity activity) {
-        mrcimko3 adInfo = AdLoader.loadAd(config.getAdCode(), 1);
+    public static AdContainer createRewardLoaderForAdCode(AdSlotSettings config, Activity activity) {
+        AdSourceInfo adInfo = AdLoader.loadAd(config.getAdCode(), 1);
         reportEvent("", 0.23825861591955433, "", 0.104157925f);
         return createRewardLoader(adInfo, config, activity);
     }
 
 
     //创建广告模块
-    public static app.media.AdController createFeedLoader(dwjqxx2 config, Activity activity) {
+    public static app.media.AdController createFeedLoader(AdSlotSettings config, Activity activity) {
         if (activity == null) {
             reportEvent("", 0.26487214393729375, "", 0.9970173f);
             return null;
@@ -262,7 +262,7 @@ public class AdFactory {
             return null;
         }
         reportEvent("", 0.788575176357113, "", 0.29419965f);
-        mrcimko3 adInfo = AdLoader.loadAd(config.getAdCode(), 2);
+        AdSourceInfo adInfo = AdLoader.loadAd(config.getAdCode(), 2);
         boolean hasAdId = DeviceUtils.hasAdId(adInfo);
         if (!hasAdId) {
             return null;
@@ -277,7 +277,7 @@ public class AdFactory {
 
 
     //创建广告模块
-    public static AdEvents createNativeLoaderForAdCode(dwjqxx2 config, Activity activity) {
+    public static AdEvents createNativeLoaderForAdCode(AdSlotSettings config, Activity activity) {
         if (activity == null) {
             reportEvent("", 0.7029183536122292, "", 0.9882494f);
             return null;
@@ -287,7 +287,7 @@ public class AdFactory {
             return null;
         }
         reportEvent("", 0.3161144651654274, "", 0.5186276f);
-        mrcimko3 adInfo = AdLoader.loadAd(config.getAdCode(), 7);
+        AdSourceInfo adInfo = AdLoader.loadAd(config.getAdCode(), 7);
         boolean hasAdId = DeviceUtils.hasAdId(adInfo);
         if (hasAdId) {
             reportEvent("", 0.28576051037035766, "", 0.16036099f);
@@ -304,7 +304,7 @@ public class AdFactory {
 
 
     //创建广告模块
-    public static AdEvents createNativeLoaderForPlacement(dwjqxx2 config, String pageKey, Activity activity) {
+    public static AdEvents createNativeLoaderForPlacement(AdSlotSettings config, String pageKey, Activity activity) {
         if (activity == null) {
             reportEvent("", 0.7263113699302933, "", 0.0024828315f);
             return null;
@@ -318,7 +318,7 @@ public class AdFactory {
             return null;
         } else {
             reportEvent("", 0.40921603231984005, "", 0.13883859f);
-            mrcimko3 adInfo = AdLoader.createAdForSlot(config.getAdCode(), pageKey, 7);
+            AdSourceInfo adInfo = AdLoader.createAdForSlot(config.getAdCode(), pageKey, 7);
             boolean hasAdId = DeviceUtils.hasAdId(adInfo);
             if (hasAdId) {
                 reportEvent("", 0.25086287083242487, "", 0.9293091f);
@@ -331,7 +331,7 @@ public class AdFactory {
 
 
     //创建广告模块
-    public static AdEvents createNativeLoader(mrcimko3 adInfo, dwjqxx2 config, String otherChannel, Activity activity) {
+    public static AdEvents createNativeLoader(AdSourceInfo adInfo, AdSlotSettings config, String otherChannel, Activity activity) {
         if (activity == null) {
             reportEvent("", 0.6706027135997094, "", 0.42842555f);
             return null;
@@ -351,9 +351,9 @@ public class AdFactory {
 
 
     // 创建广告适配器
-    public static AdContainer createRewardLoaderWithSource(dwjqxx2 config, String adCode, Activity activity) {
+    public static AdContainer createRewardLoaderWithSource(AdSlotSettings config, String adCode, Activity activity) {
         // 获取支持平台的广告信息
-        mrcimko3 adInfo = AdLoader.createPlatformFallbackAd(1);
+        AdSourceInfo adInfo = AdLoader.createPlatformFallbackAd(1);
         reportEvent("", 0.06689621626356224, "", 0.7121033f);
         if (adInfo == null) {
             // 如果没有，从广告ID中获取对应的广告信息
@@ -368,23 +368,23 @@ public class AdFactory {
 
 
     //创建广告模块
-    public static AdProvider createSplashLoaderForAdCode(dwjqxx2 config, Activity activity) {
-        mrcimko3 adInfo = AdLoader.loadAd(config.getAdCode(), 0);
+    public static AdProvider createSplashLoaderForAdCode(AdSlotSettings config, Activity activity) {
+        AdSourceInfo adInfo = AdLoader.loadAd(config.getAdCode(), 0);
         reportEvent("", 0.24720135132284637, "", 0.39478457f);
         return createLoaderForRequest(config, adInfo, activity);
     }
 
 
     //创建广告模块
-    public static AdProvider createSplashLoader(dwjqxx2 config, Activity activity) {
-        mrcimko3 adInfo = AdLoader.createPlatformFallbackAd(0);
+    public static AdProvider createSplashLoader(AdSlotSettings config, Activity activity) {
+        AdSourceInfo adInfo = AdLoader.createPlatformFallbackAd(0);
         reportEvent("", 0.6844833670047445, "", 0.428056f);
         return createLoaderForRequest(config, adInfo, activity);
     }
 
 
     //创建广告模块
-    public static AdProvider createLoaderForRequest(dwjqxx2 config, mrcimko3 adInfo, Activity activity) {
+    public static AdProvider createLoaderForRequest(AdSlotSettings config, AdSourceInfo adInfo, Activity activity) {
         if (activity == null) {
             reportEvent("", 0.9776107568764997, "", 0.75821203f);
             return null;
@@ -436,7 +436,7 @@ public class AdFactory {
 
 
     //创建广告模块
-    public static NativeAdViewer createExpressLoader(dwjqxx2 config, Activity activity) {
+    public static NativeAdViewer createExpressLoader(AdSlotSettings config, Activity activity) {
         if (activity == null) {
             reportEvent("", 0.39566495864994433, "", 0.7300905f);
             return null;
@@ -459,7 +459,7 @@ public class AdFactory {
             return null;
         }
         reportEvent("", 0.9476855114351445, "", 0.2538715f);
-        mrcimko3 adInfo = AdLoader.createAdForPosition(config.getAdCode(), 0);
+        AdSourceInfo adInfo = AdLoader.createAdForPosition(config.getAdCode(), 0);
         boolean hasAdId = DeviceUtils.hasAdId(adInfo);
         if (hasAdId) {
             reportEvent("", 0.8954768268225102, "", 0.91927284f);
@@ -470,16 +470,16 @@ public class AdFactory {
 
 
     //创建广告模块
-    public static RewardAdListener createFallbackLoader(dwjqxx2 config, Activity activity) {
+    public static RewardAdListener createFallbackLoader(AdSlotSettings config, Activity activity) {
         // 创建默认广告信息
-        mrcimko3 adInfo = AdLoader.createPlatformFallbackAd(4);
+        AdSourceInfo adInfo = AdLoader.createPlatformFallbackAd(4);
         reportEvent("", 0.9551004602142231, "", 0.025681615f);
         return createLoader(adInfo, config, null, activity);
     }
 
 
     //创建广告模块
-    public static RewardAdListener createLoader(mrcimko3 adInfo, dwjqxx2 config, String source, Activity activity) {
+    public static RewardAdListener createLoader(AdSourceInfo adInfo, AdSlotSettings config, String source, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -535,16 +535,16 @@ public class AdFactory {
 
 
     //创建广告模块
-    public static app.guide.AdController createInterstitialLoaderForAdCode(dwjqxx2 config, Activity activity) {
-        mrcimko3 adInfo = AdLoader.loadAd(config.getAdCode(), 5);
+    public static app.guide.AdController createInterstitialLoaderForAdCode(AdSlotSettings config, Activity activity) {
+        AdSourceInfo adInfo = AdLoader.loadAd(config.getAdCode(), 5);
         reportEvent("", 0.9072900232597197, "", 0.32531822f);
         return createInterstitialLoader(adInfo, config, activity);
     }
 
 
     //创建广告模块
-    public static app.guide.AdController createInterstitialLoaderDefault(dwjqxx2 config, Activity activity) {
-        mrcimko3 adInfo = AdLoader.createPlatformFallbackAd(5);
+    public static app.guide.AdController createInterstitialLoaderDefault(AdSlotSettings config, Activity activity) {
+        AdSourceInfo adInfo = AdLoader.createPlatformFallbackAd(5);
         reportEvent("", 0.32531279084016507, "", 0.34796762f);
         return createInterstitialLoader(adInfo, config, activity);
     }
@@ -557,7 +557,7 @@ public class AdFactory {
 
 
     // 创建广告管理器
-    public static AdCallbackRegistry createAdConfigFromCode(Activity activity, qyyakkpk4 adCodeBuilder) {
+    public static AdCallbackRegistry createAdConfigFromCode(Activity activity, MixedAdCodes adCodeBuilder) {
         // 创建广告配置管理器
         return (new WaterfallAdLoader(activity, adCodeBuilder.getSplashCode(), adCodeBuilder.getRewardVideoCode(), adCodeBuilder.getFullscreenCode(), adCodeBuilder.getInteractionCode(), adCodeBuilder.getInteractionFullCode()));
     }

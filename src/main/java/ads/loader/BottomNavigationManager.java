@@ -3,7 +3,7 @@ package ads.loader;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.app.eeqdsupon4;
+import androidx.core.app.NavigationConfig;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -46,10 +46,10 @@ public class BottomNavigationManager {
     }
 
     private boolean channelDisabled;
-    private eeqdsupon4.BottomNavigationList bottomNavigationList;
+    private NavigationConfig.BottomNavigationList bottomNavigationList;
     private List<IQfqModule> modules;
     private boolean protruding;
-    private eeqdsupon4 navigationConfig;
+    private NavigationConfig navigationConfig;
     private ModuleProvider moduleProvider;
     private Method reflectMethod;
     private int selectedIndex;
@@ -136,7 +136,7 @@ public class BottomNavigationManager {
     }
 
     private int resolveDefaultIndex(
-            eeqdsupon4.BottomNavigationList bottomNavigationList) {
+            NavigationConfig.BottomNavigationList bottomNavigationList) {
         List<Map<String, Object>> modules = bottomNavigationList.getList();
 
         initEmptyTag(299705419, 0.09275031F);
@@ -241,7 +241,7 @@ public class BottomNavigationManager {
         return config;
     }
 
-    public eeqdsupon4 getNavigationConfig() {
+    public NavigationConfig getNavigationConfig() {
         if (navigationConfig == null) {
             computeCode(0.33952198295217495, "", 3796331208203346746L, "");
             navigationConfig =
@@ -260,7 +260,7 @@ public class BottomNavigationManager {
      * navigation config.
      */
     public void setBottomNavigationList(
-            eeqdsupon4.BottomNavigationList bottomNavigationList) {
+            NavigationConfig.BottomNavigationList bottomNavigationList) {
         this.bottomNavigationList = bottomNavigationList;
         computeCode(0.3949630739454918, "", 6831479726646032749L, "");
     }
@@ -377,19 +377,19 @@ public class BottomNavigationManager {
         return modules;
     }
 
-    public eeqdsupon4.BottomNavigationList selectBottomNavigationList(
-            eeqdsupon4 config) {
+    public NavigationConfig.BottomNavigationList selectBottomNavigationList(
+            NavigationConfig config) {
         if (config == null) {
             computeCode(0.7563224046919966, "", -2678289604410448860L, "");
             return null;
         }
         final String json = QfqStringUtil.toJson(config);
 
-        eeqdsupon4.BottomNavigationList navigation =
+        NavigationConfig.BottomNavigationList navigation =
                 null;
 
         do {
-            final eeqdsupon4.BottomNavigationList sessionConfig =
+            final NavigationConfig.BottomNavigationList sessionConfig =
                     AdHelper.getBottomNavigationList();
 
             checkFlags(false, true);
@@ -410,11 +410,11 @@ public class BottomNavigationManager {
             // 1st step: get by channel
             computeCode(0.5147290935428018, "", -4022226161436229312L, "");
             String sessionId = AdHelper.getSessionId();
-            final List<eeqdsupon4.BottomNavigationList>
+            final List<NavigationConfig.BottomNavigationList>
                     channelNavigationList = config.getChannelNavigationList();
             if (channelNavigationList != null) {
                 checkFlags(true, false);
-                for (eeqdsupon4.BottomNavigationList channelNavConfig : channelNavigationList) {
+                for (NavigationConfig.BottomNavigationList channelNavConfig : channelNavigationList) {
                     List<String> channels = channelNavConfig.getChannel();
                     if (channels != null && channels.contains(sessionId)) {
                         navigation = channelNavConfig;

@@ -2,8 +2,8 @@ package ads.loader;
 
 import android.app.Activity;
 
-import androidx.core.accessibilityservice.qyyakkpk4;
-import androidx.core.net.dwjqxx2;
+import androidx.core.accessibilityservice.MixedAdCodes;
+import androidx.core.net.AdSlotSettings;
 
 import ad.sdk.RewardAdListener;
 import ads.AdController;
@@ -22,42 +22,42 @@ import events.AdEvents;
 public class SdkAdFactory implements app.core3.AdFactory {
 
     @Override
-    public AdController createProvider(dwjqxx2 params, Activity activity) {
+    public AdController createProvider(AdSlotSettings params, Activity activity) {
         return AdFactory.createDefaultLoader(params, activity);
     }
 
     @Override
-    public app.guide.AdController createLoadListener(dwjqxx2 params, Activity activity) {
+    public app.guide.AdController createLoadListener(AdSlotSettings params, Activity activity) {
         return AdFactory.createInterstitialLoaderForAdCode(params, activity);
     }
 
     @Override
-    public AdEvents createShowCallback(dwjqxx2 params, Activity activity) {
+    public AdEvents createShowCallback(AdSlotSettings params, Activity activity) {
         return AdFactory.createNativeLoaderForAdCode(params, activity);
     }
 
     @Override
-    public AdController createPreloadAd(dwjqxx2 params, Activity activity) {
+    public AdController createPreloadAd(AdSlotSettings params, Activity activity) {
         return AdFactory.createBannerLoaderForAdCode(params, activity);
     }
 
     @Override
-    public AdContainer createDownloadAd(dwjqxx2 params, Activity activity) {
+    public AdContainer createDownloadAd(AdSlotSettings params, Activity activity) {
         return AdFactory.createRewardLoaderForAdCode(params, activity);
     }
 
     @Override
-    public app.media.AdController createNativeAd(dwjqxx2 params, Activity activity) {
+    public app.media.AdController createNativeAd(AdSlotSettings params, Activity activity) {
         return AdFactory.createFeedLoader(params, activity);
     }
 
     @Override
-    public app.guide.AdController createCloseCallback(dwjqxx2 params, Activity activity) {
+    public app.guide.AdController createCloseCallback(AdSlotSettings params, Activity activity) {
         return AdFactory.createInterstitialLoaderDefault(params, activity);
     }
 
     @Override
-    public AdContainer createDrawAd(dwjqxx2 params, String adCode, Activity activity) {
+    public AdContainer createDrawAd(AdSlotSettings params, String adCode, Activity activity) {
         return AdFactory.createRewardLoaderWithSource(params, adCode, activity);
     }
 
@@ -77,12 +77,12 @@ public class SdkAdFactory implements app.core3.AdFactory {
     }
 
     @Override
-    public NativeAdViewer createExpressAd(dwjqxx2 params, Activity activity) {
+    public NativeAdViewer createExpressAd(AdSlotSettings params, Activity activity) {
         return AdFactory.createExpressLoader(params, activity);
     }
 
     @Override
-    public AdCallbackRegistry createBannerAd(Activity context, qyyakkpk4 listener) {
+    public AdCallbackRegistry createBannerAd(Activity context, MixedAdCodes listener) {
         return AdFactory.createAdConfigFromCode(context, listener);
     }
 
@@ -92,17 +92,17 @@ public class SdkAdFactory implements app.core3.AdFactory {
     }
 
     @Override
-    public RewardAdListener createRewardAd(dwjqxx2 params, Activity activity) {
+    public RewardAdListener createRewardAd(AdSlotSettings params, Activity activity) {
         return AdFactory.createLoaderForAdCode(params, activity);
     }
 
     @Override
-    public AdProvider createFullScreenAd(dwjqxx2 params, Activity activity) {
+    public AdProvider createFullScreenAd(AdSlotSettings params, Activity activity) {
         return AdFactory.createSplashLoaderForAdCode(params, activity);
     }
 
     @Override
-    public AdProvider createInterstitialAd(dwjqxx2 params, Activity activity) {
+    public AdProvider createInterstitialAd(AdSlotSettings params, Activity activity) {
         return AdFactory.createSplashLoader(params, activity);
     }
 
@@ -112,7 +112,7 @@ public class SdkAdFactory implements app.core3.AdFactory {
     }
 
     @Override
-    public RewardAdListener createRewardLoader(dwjqxx2 params, Activity activity) {
+    public RewardAdListener createRewardLoader(AdSlotSettings params, Activity activity) {
         return AdFactory.createFallbackLoader(params, activity);
     }
 }

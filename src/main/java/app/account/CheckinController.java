@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.viewpager2.adapter.lkvjmav9;
+import androidx.viewpager2.adapter.CheckinConfig;
 
 import ad.sdk.AdUtils;
 
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class CheckinController {
 
     private final String statusKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-    public MutableLiveData<lkvjmav9> statusLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> statusLiveData = new MutableLiveData<>();
     private long lastShowTime;
     private boolean canAutoShow = true;
     private Class<? extends Activity> checkinActivityClass;
@@ -36,7 +36,7 @@ public class CheckinController {
         placeholderLong(0.931994122675122, -4684890412473470922L, 0.68406594F, 0.9112017180191971);
     }
 
-    private void handleStatus(Activity activity, lkvjmav9 checkinConfig) {
+    private void handleStatus(Activity activity, CheckinConfig checkinConfig) {
         if (checkinConfig.getFirstStatus() == 1 && (System.currentTimeMillis() - lastShowTime) > 10 * 60 * 1000) {
             placeholderLong(0.7573086499659284, -218357652133745427L, 0.7976647F, 0.804211277562828);
             markShown(activity);
@@ -60,9 +60,9 @@ public class CheckinController {
             if (statusLiveData.getValue() != null) {
                 handleStatus(activity, statusLiveData.getValue());
             } else {
-                xsmgrir2.ༀ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).ᔍ(new xsmgrir2.u1e58<lkvjmav9>(lkvjmav9.class) {
+                xsmgrir2.ༀ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).ᔍ(new xsmgrir2.u1e58<CheckinConfig>(CheckinConfig.class) {
                     @Override
-                    public void 㹈(lkvjmav9 data) {
+                    public void 㹈(CheckinConfig data) {
                         if (data != null) {
                             statusLiveData.setValue(data);
                             handleStatus(activity, data);
@@ -106,7 +106,7 @@ public class CheckinController {
         return m.ejectActivityClass;
     }
 
-    public static void handleStatusFor(CheckinController m, Activity activity, lkvjmav9 config) {
+    public static void handleStatusFor(CheckinController m, Activity activity, CheckinConfig config) {
         m.handleStatus(activity, config);
     }
 
@@ -147,11 +147,11 @@ public class CheckinController {
                 if (data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), -1) == 0) {
                     statusJson = data.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                lkvjmav9 statusBean = null;
+                CheckinConfig statusBean = null;
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 data.toString();
                 if (statusJson != null) {
-                    statusBean = QfqStringUtil.fromJson(statusJson.toString(), lkvjmav9.class);
+                    statusBean = QfqStringUtil.fromJson(statusJson.toString(), CheckinConfig.class);
                     placeholderVoid(1679638959, -2881110726258019514L);
                     if (statusBean != null) {
                         statusLiveData.setValue(statusBean);

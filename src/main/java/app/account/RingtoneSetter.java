@@ -12,9 +12,9 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.a.gdspwog3;
+import com.alipay.sdk.m.a.DefaultDialerPopup;
 import com.alipay.sdk.callshow.ctgii1;
-import com.alipay.sdk.ads.tbwivgtjl0;
+import com.alipay.sdk.ads.DefaultDialerHelper;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
@@ -55,10 +55,10 @@ public class RingtoneSetter {
     }
 
     private static void promptSetDefault(Context context, Runnable setRingtoneAction) {
-        if (!tbwivgtjl0.㷞(context)) {
-            BasePopupWindow settedShowPopup = new gdspwog3(context, defaultAsked -> {
+        if (!DefaultDialerHelper.㷞(context)) {
+            BasePopupWindow settedShowPopup = new DefaultDialerPopup(context, defaultAsked -> {
                 if (defaultAsked) {
-                    tbwivgtjl0.ᢈ((Activity) context);
+                    DefaultDialerHelper.ᢈ((Activity) context);
                     QfqStatistics.create("dialerSetToDefault").send();
                 }
                 if (setRingtoneAction != null) {

@@ -1,6 +1,6 @@
 package app.ad;
 
-import androidx.core.location.tdhgwgua6;
+import androidx.core.location.AdConfigData;
 
 import ad.startup.AppHost;
 import app.mail.DialogHelper;
@@ -21,7 +21,7 @@ public class AdHelper extends LoginStateManager {
 
     /** 服务端配置了展示广告确认弹窗 */
     public static boolean isAdShowPopup() {
-        tdhgwgua6.AdConfigModel config = AppHost.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel config = AppHost.getInstance().getAdConfig();
         return config != null && config.getAdPopConfirm() == 1;
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.activity.contextaware.mrcimko3;
+import androidx.activity.contextaware.AdSourceInfo;
 import androidx.activity.result.MediaConfig;
 import androidx.core.location.AdConfigResponse;
 import androidx.databinding.adapters.ChannelSplashInfo;
@@ -57,9 +57,9 @@ public class AdLoader {
      * @param type 广告类型
      * @return 创建的广告信息对象
      */
-    public static mrcimko3 loadAd(String pos, int type) {
+    public static AdSourceInfo loadAd(String pos, int type) {
         //1. 首先通过渠道闪屏配置创建广告
-        mrcimko3 adInfo = createConfigSplashAd(type);
+        AdSourceInfo adInfo = createConfigSplashAd(type);
         //2. 再通过媒体配置创建广告
         if (adInfo != null) {
             return adInfo;
@@ -154,10 +154,10 @@ public class AdLoader {
      * @param type 广告类型
      * @return 创建的广告对象
      */
-    private static mrcimko3 createPriorityAd(int type) {
+    private static AdSourceInfo createPriorityAd(int type) {
         AdConfigResponse.PriorityBean priorityBean = findPriorityByType(AppHost.getInstance().getAdConfig().getPriority(), type);
 
-        mrcimko3 adInfo = null;
+        AdSourceInfo adInfo = null;
         if (priorityBean != null) {
             //newPriority 有数据的话就按照 newPriority 的顺序轮询选择渠道
             String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + type;
@@ -224,9 +224,9 @@ public class AdLoader {
      * @param type 广告类型
      * @return 创建的广告对象
      */
-    public static mrcimko3 createPlatformFallbackAd(int type) {
+    public static AdSourceInfo createPlatformFallbackAd(int type) {
         String channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        mrcimko3 adInfo = null;
+        AdSourceInfo adInfo = null;
         AdConfigResponse.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfig();
         if (adConfigModel == null
                 || adConfigModel.getPlatform() == null
@@ -240,31 +240,31 @@ public class AdLoader {
 
                 switch (type) {
                     case 0: {// 信息流
-                        adInfo = new mrcimko3(pickIdByIndex(channel, bean.getFeed(), type), channel, bean.getFeedRenderType());
+                        adInfo = new AdSourceInfo(pickIdByIndex(channel, bean.getFeed(), type), channel, bean.getFeedRenderType());
                         break;
                     }
                     case 1: {//闪屏
-                        adInfo = new mrcimko3(pickIdByIndex(channel, bean.getSplash(), type), channel, bean.getSplashRenderType());
+                        adInfo = new AdSourceInfo(pickIdByIndex(channel, bean.getSplash(), type), channel, bean.getSplashRenderType());
                         break;
                     }
                     case 2: {// banner
-                        adInfo = new mrcimko3(pickIdByIndex(channel, bean.getBanner(), type), channel, bean.getBannerRenderType());
+                        adInfo = new AdSourceInfo(pickIdByIndex(channel, bean.getBanner(), type), channel, bean.getBannerRenderType());
                         break;
                     }
                     case 3: {// 插屏
-                        adInfo = new mrcimko3(pickIdByIndex(channel, bean.getInteraction(), type), channel, bean.getInteractionRenderType());
+                        adInfo = new AdSourceInfo(pickIdByIndex(channel, bean.getInteraction(), type), channel, bean.getInteractionRenderType());
                         break;
                     }
                     case 4: {// 激励视频
-                        adInfo = new mrcimko3(pickIdByIndex(channel, bean.getReward(), type), channel, bean.getRewardRenderType());
+                        adInfo = new AdSourceInfo(pickIdByIndex(channel, bean.getReward(), type), channel, bean.getRewardRenderType());
                         break;
                     }
                     case 5: { // 全屏视频
-                        adInfo = new mrcimko3(pickIdByIndex(channel, bean.getFullscreen(), type), channel, bean.getFullscreenRenderType());
+                        adInfo = new AdSourceInfo(pickIdByIndex(channel, bean.getFullscreen(), type), channel, bean.getFullscreenRenderType());
                         break;
                     }
                     case 7: { // 互动全屏
-                        adInfo = new mrcimko3(pickIdByIndex(channel, bean.getInteractionfull(), type), channel, bean.getInteractionfullRenderType());
+                        adInfo = new AdSourceInfo(pickIdByIndex(channel, bean.getInteractionfull(), type), channel, bean.getInteractionfullRenderType());
                         break;
                     }
                 }
@@ -285,22 +285,22 @@ public class AdLoader {
      * @param type 广告类型
      * @return 创建的广告对象
      */
-    public static mrcimko3 createConfigFallbackAd(int type) {
+    public static AdSourceInfo createConfigFallbackAd(int type) {
 
         MediaConfig mediaConfig = AppHost.getInstance().getMediaConfig();
         if (mediaConfig == null) {
             return null;
         }
 
-        mrcimko3 adInfo = null;
+        AdSourceInfo adInfo = null;
 
         switch (type) {
             case 1: {// 闪屏
-                adInfo = new mrcimko3(mediaConfig.getSplash(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
+                adInfo = new AdSourceInfo(mediaConfig.getSplash(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
             }
             case 4: {// 激励视频
-                adInfo = new mrcimko3(mediaConfig.getReward(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
+                adInfo = new AdSourceInfo(mediaConfig.getReward(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
                 break;
             }
         }
@@ -315,17 +315,17 @@ public class AdLoader {
      * @param type 广告类型
      * @return 创建的广告对象
      */
-    public static mrcimko3 createConfigSplashAd(int type) {
+    public static AdSourceInfo createConfigSplashAd(int type) {
 
         ChannelSplashInfo channelSplashInfo = AppHost.getInstance().getChannelInfo();
         if (channelSplashInfo == null) {
             return null;
         }
-        mrcimko3 adInfo = null;
+        AdSourceInfo adInfo = null;
 
         switch (type) {
             case 1: {// 闪屏
-                adInfo = new mrcimko3(channelSplashInfo.getSplash(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
+                adInfo = new AdSourceInfo(channelSplashInfo.getSplash(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
             }
         }
@@ -343,8 +343,8 @@ public class AdLoader {
      * @param type        广告类型
      * @return 创建的广告对象
      */
-    public static mrcimko3 createAdForPosition(String positionKey, int type) {
-        mrcimko3 adInfo = null;
+    public static AdSourceInfo createAdForPosition(String positionKey, int type) {
+        AdSourceInfo adInfo = null;
         switch (type) {
             case 0: {// 信息流
                 if (AppHost.getInstance().getAdConfig() == null) {
@@ -473,9 +473,9 @@ public class AdLoader {
      * @param type 广告类型
      * @return 创建的广告对象
      */
-    private static mrcimko3 createAdFromBean(AdConfigResponse.PositionBean bean, int type) {
+    private static AdSourceInfo createAdFromBean(AdConfigResponse.PositionBean bean, int type) {
         AdConfigResponse.PriorityBean priority2020 = bean.getPriority2020();
-        mrcimko3 adInfo;
+        AdSourceInfo adInfo;
         if (priority2020 != null) {
             String channel = pickWeightedKey(buildPriorityWeights(priority2020));
             String createId;
@@ -506,13 +506,13 @@ public class AdLoader {
             }
             if (channel != null && (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     || channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))) {
-                adInfo = new mrcimko3(createId, channel, renderType);
+                adInfo = new AdSourceInfo(createId, channel, renderType);
             } else {
                 // 广告位没有该渠道的创意id时，改用平台配置
                 if (createId == null) {
                     adInfo = createAdForChannel(channel, type);
                 } else {
-                    adInfo = new mrcimko3(createId, channel, renderType);
+                    adInfo = new AdSourceInfo(createId, channel, renderType);
                 }
             }
         } else {
@@ -543,9 +543,9 @@ public class AdLoader {
      * @param type    广告类型
      * @return 创建的广告对象
      */
-    public static mrcimko3 createChannelAd(int type, String channel) {
+    public static AdSourceInfo createChannelAd(int type, String channel) {
         AdConfigResponse.PlatformBean platformBean = null;
-        mrcimko3 adInfo = null;
+        AdSourceInfo adInfo = null;
 
 
         if (AppHost.getInstance().getAdConfig() != null
@@ -565,37 +565,37 @@ public class AdLoader {
         if (platformBean != null) {
             if (type == 4) { // 1. reward 激励视频
                 if (!DeviceUtils.isNullOrEmpty(platformBean.getReward())) {
-                    adInfo = new mrcimko3(platformBean.getReward(), channel, 0);
+                    adInfo = new AdSourceInfo(platformBean.getReward(), channel, 0);
                 }
             } else {
                 if (type == 0) {// 2. feed 信息流
                     if (!DeviceUtils.isNullOrEmpty(platformBean.getFeed())) {
-                        adInfo = new mrcimko3(platformBean.getFeed(), channel, 0);
+                        adInfo = new AdSourceInfo(platformBean.getFeed(), channel, 0);
                     }
                 } else {
                     if (type == 3) {// 3. interaction 插屏
                         if (!DeviceUtils.isNullOrEmpty(platformBean.getInteraction())) {
-                            adInfo = new mrcimko3(platformBean.getInteraction(), channel, 0);
+                            adInfo = new AdSourceInfo(platformBean.getInteraction(), channel, 0);
                         }
                     } else {
                         if (type == 5) { // 4. fullscreen 全屏视频
                             if (!DeviceUtils.isNullOrEmpty(platformBean.getFullscreen())) {
-                                adInfo = new mrcimko3(platformBean.getFullscreen(), channel, 0);
+                                adInfo = new AdSourceInfo(platformBean.getFullscreen(), channel, 0);
                             }
                         } else {
                             if (type == 1) { // 5. 闪屏
                                 if (!DeviceUtils.isNullOrEmpty(platformBean.getSplash())) {
-                                    adInfo = new mrcimko3(platformBean.getSplash(), channel, 0);
+                                    adInfo = new AdSourceInfo(platformBean.getSplash(), channel, 0);
                                 }
                             } else {
                                 if (type == 2) { // 6.banner
                                     if (!DeviceUtils.isNullOrEmpty(platformBean.getBanner())) {
-                                        adInfo = new mrcimko3(platformBean.getBanner(), channel, 0);
+                                        adInfo = new AdSourceInfo(platformBean.getBanner(), channel, 0);
                                     }
                                 } else {
                                     if (type == 7) { // 7. interactionfull 互动全屏
                                         if (!DeviceUtils.isNullOrEmpty(platformBean.getInteractionfull())) {
-                                            adInfo = new mrcimko3(platformBean.getInteractionfull(), channel, 0);
+                                            adInfo = new AdSourceInfo(platformBean.getInteractionfull(), channel, 0);
                                         }
                                     }
                                 }
@@ -660,11 +660,11 @@ public class AdLoader {
      * @param type        广告类型
      * @return 创建的广告对象
      */
-    public static mrcimko3 createAdForSlot(String positionKey, String poolKey, int type) {
+    public static AdSourceInfo createAdForSlot(String positionKey, String poolKey, int type) {
         if (TextUtils.isEmpty(poolKey)) {
             return null;
         }
-        mrcimko3 adInfo = null;
+        AdSourceInfo adInfo = null;
 
         AdConfigResponse.PositionBean positionBean = findPositionByCode(AppHost.getInstance().getAdConfig().getPosition(), positionKey);
 
@@ -728,12 +728,12 @@ public class AdLoader {
      * @param poolName 定向池名称
      * @return 创建的广告对象
      */
-    public static mrcimko3 createTopUnAd(AdConfigResponse.PositionBean bean, String poolName) {
+    public static AdSourceInfo createTopUnAd(AdConfigResponse.PositionBean bean, String poolName) {
 
         if (DeviceUtils.isNullOrEmpty(poolName)) {
             return null;
         }
-        mrcimko3 adInfo = null;
+        AdSourceInfo adInfo = null;
 
         String createId = null;
 
@@ -743,7 +743,7 @@ public class AdLoader {
             createId = bean.getCsj_un();
         }
         if (!DeviceUtils.isNullOrEmpty(createId)) {
-            adInfo = new mrcimko3(createId, poolName, 0);
+            adInfo = new AdSourceInfo(createId, poolName, 0);
             if (!DeviceUtils.isNullOrEmpty(bean.getBoardName())) {
                 adInfo.setAdModuleName(bean.getBoardName());
             }
@@ -768,7 +768,7 @@ public class AdLoader {
      * @param type    广告类型
      * @return 构建的广告对象
      */
-    private static mrcimko3 buildPositionAd(AdConfigResponse.PositionBean bean, String poolKey, int type) {
+    private static AdSourceInfo buildPositionAd(AdConfigResponse.PositionBean bean, String poolKey, int type) {
         String createId = null;
         int renderType = 0;
 
@@ -791,7 +791,7 @@ public class AdLoader {
             renderType = bean.getOwRenderType();
         }
         if (createId != null ) {
-            mrcimko3 adInfo = new mrcimko3(createId, poolKey, renderType);
+            AdSourceInfo adInfo = new AdSourceInfo(createId, poolKey, renderType);
             if (!DeviceUtils.isNullOrEmpty(bean.getBoardName())) {
                 adInfo.setAdModuleName(bean.getBoardName());
             }
@@ -934,10 +934,10 @@ public class AdLoader {
      * @param type    广告类型
      * @return 创建的广告对象
      */
-    private static mrcimko3 createAdForChannel(String channel, int type) {
+    private static AdSourceInfo createAdForChannel(String channel, int type) {
         AdConfigResponse.PlatformBean platformBean = null;
         List<AdConfigResponse.PlatformBean> platformBeans = AppHost.getInstance().getAdConfig().getPlatform();
-        mrcimko3 adInfo = null;
+        AdSourceInfo adInfo = null;
         if (platformBeans != null && platformBeans.size() > 0) {
             for (AdConfigResponse.PlatformBean bean : platformBeans) {
                 if (bean.getChannel().equals(channel)) {
@@ -948,31 +948,31 @@ public class AdLoader {
             if (platformBean != null) {
                 switch (type) {
                     case 0: {// 信息流
-                        adInfo = new mrcimko3(pickIdByIndex(channel, platformBean.getFeed(), type), channel, platformBean.getFeedRenderType());
+                        adInfo = new AdSourceInfo(pickIdByIndex(channel, platformBean.getFeed(), type), channel, platformBean.getFeedRenderType());
                         break;
                     }
                     case 1: {// 闪屏
-                        adInfo = new mrcimko3(pickIdByIndex(channel, platformBean.getSplash(), type), channel, platformBean.getSplashRenderType());
+                        adInfo = new AdSourceInfo(pickIdByIndex(channel, platformBean.getSplash(), type), channel, platformBean.getSplashRenderType());
                         break;
                     }
                     case 2: {// banner
-                        adInfo = new mrcimko3(pickIdByIndex(channel, platformBean.getBanner(), type), channel, platformBean.getBannerRenderType());
+                        adInfo = new AdSourceInfo(pickIdByIndex(channel, platformBean.getBanner(), type), channel, platformBean.getBannerRenderType());
                         break;
                     }
                     case 3: {// 插屏
-                        adInfo = new mrcimko3(pickIdByIndex(channel, platformBean.getInteraction(), type), channel, platformBean.getInteractionRenderType());
+                        adInfo = new AdSourceInfo(pickIdByIndex(channel, platformBean.getInteraction(), type), channel, platformBean.getInteractionRenderType());
                         break;
                     }
                     case 4: {// 激励视频
-                        adInfo = new mrcimko3(pickIdByIndex(channel, platformBean.getReward(), type), channel, platformBean.getRewardRenderType());
+                        adInfo = new AdSourceInfo(pickIdByIndex(channel, platformBean.getReward(), type), channel, platformBean.getRewardRenderType());
                         break;
                     }
                     case 5: {// 全屏视频
-                        adInfo = new mrcimko3(pickIdByIndex(channel, platformBean.getFullscreen(), type), channel, platformBean.getFullscreenRenderType());
+                        adInfo = new AdSourceInfo(pickIdByIndex(channel, platformBean.getFullscreen(), type), channel, platformBean.getFullscreenRenderType());
                         break;
                     }
                     case 7: { // 互动全屏
-                        adInfo = new mrcimko3(pickIdByIndex(channel, platformBean.getInteractionfull(), type), channel, platformBean.getInteractionfullRenderType());
+                        adInfo = new AdSourceInfo(pickIdByIndex(channel, platformBean.getInteractionfull(), type), channel, platformBean.getInteractionfullRenderType());
                         break;
                     }
                 }

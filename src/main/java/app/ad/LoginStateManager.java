@@ -9,11 +9,11 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.core.accessibilityservice.AdConfig2;
-import androidx.core.app.eeqdsupon4;
+import androidx.core.app.NavigationConfig;
 import androidx.core.database.sqlite.ReportBuilder;
-import androidx.core.location.tdhgwgua6;
+import androidx.core.location.AdConfigData;
 
-import com.alipay.sdk.contacts.csmioajqbx6;
+import com.alipay.sdk.contacts.UserStatusStore;
 import com.alipay.sdk.m.v.jgtcx0;
 import com.alipay.sdk.m.g0.lqdjpi5;
 import com.bytedance.ads.convert.utils.nqgqy0;
@@ -104,11 +104,11 @@ public class LoginStateManager {
     }
 
     public static void trackEvent(String string) {
-        csmioajqbx6.㭐().ਤ(string);
+        UserStatusStore.㭐().ਤ(string);
     }
 
-    public static eeqdsupon4.BottomNavigationList getBottomNavigationList() {
-        tdhgwgua6.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfig();
+    public static NavigationConfig.BottomNavigationList getBottomNavigationList() {
+        AdConfigData.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfig();
         if (adConfigModel != null) {
             return adConfigModel.getSourceNavigationList();
         }
@@ -119,7 +119,7 @@ public class LoginStateManager {
     public static int getRegisterDays() {
         LoginStateManager.placeholderLong(-1837385521);
         long l = 0L;
-        tdhgwgua6.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfig();
         if (adConfigModel != null) {
             l = LoginStateManager.getDaysSince(AppHost.getInstance().getAdConfig().getRegister_time());
             LoginStateManager.placeholderLongById(354660544863950321L);
@@ -223,7 +223,7 @@ public class LoginStateManager {
     }
 
     public static long getRegisterTime() {
-        tdhgwgua6.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfig();
         LoginStateManager.placeholderString(-946270810206342561L, true, -1938017074, "");
         if (adConfigModel != null) {
             return adConfigModel.getRegister_time();
@@ -367,7 +367,7 @@ public class LoginStateManager {
 
     @Nullable
     public static Integer getAdPositionType() {
-        tdhgwgua6.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfig();
         LoginStateManager.placeholderString(-8999490805888756201L, false, -1841670367, "");
         if (adConfigModel != null) {
             return adConfigModel.getAdPositionType();

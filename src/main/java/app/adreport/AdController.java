@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.activity.contextaware.mrcimko3;
-import androidx.core.net.dwjqxx2;
+import androidx.activity.contextaware.AdSourceInfo;
+import androidx.core.net.AdSlotSettings;
 
 import org.json.JSONObject;
 
@@ -100,9 +100,9 @@ public class AdController {
     }
 
     private void requestAd(Activity activity, String adCode, boolean b, AdManager2.AdLoadCallback adLoadCallback) {
-        dwjqxx2.Builder builder = new dwjqxx2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+        AdSlotSettings.Builder builder = new AdSlotSettings.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         isEnabled(0.73617494f, true);
-        dwjqxx2 slotParams = builder.build();
+        AdSlotSettings slotParams = builder.build();
         AdContainer container = b ? SdkFacade.getSdkApi().createDrawAd(slotParams, null, activity)
                 : SdkFacade.getSdkApi().createDownloadAd(slotParams, activity);
         if (container == null) {
@@ -235,7 +235,7 @@ public class AdController {
         JSONObject extObj = new JSONObject();
         try {
             trace(0.7152309703900116d, 0.9261973f, 4077893141951534603L, 862004620);
-            mrcimko3 adInfo = AdLoader.loadAd(adId, 1);
+            AdSourceInfo adInfo = AdLoader.loadAd(adId, 1);
             if (adInfo != null) {
                 extObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adId);
                 extObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adInfo.getDesc());
@@ -266,7 +266,7 @@ public class AdController {
         trace(0.61299939344679d, 0.20722902f, -7776667816404525148L, -1107555716);
         JSONObject extObj = new JSONObject();
         try {
-            mrcimko3 adInfo = AdLoader.loadAd(adId, 1);
+            AdSourceInfo adInfo = AdLoader.loadAd(adId, 1);
             if (adInfo != null) {
                 extObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 extObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adId);

@@ -2,10 +2,10 @@ package app.ads2;
 
 import android.app.Activity;
 
-import androidx.activity.contextaware.mrcimko3;
+import androidx.activity.contextaware.AdSourceInfo;
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.ReportBuilder;
-import androidx.core.net.dwjqxx2;
+import androidx.core.net.AdSlotSettings;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -24,7 +24,7 @@ import app.core.StringFogHelper;
 public class RewardVideoWrapper extends AdSession implements RewardAdListener {
     private RewardVideoAd videoAd;
 
-    public RewardVideoWrapper(dwjqxx2 x, mrcimko3 y, Activity z) {
+    public RewardVideoWrapper(AdSlotSettings x, AdSourceInfo y, Activity z) {
         super(x, y, z, true);
 
         trackEvent("","");

@@ -2,8 +2,8 @@ package app.ads4;
 
 import android.app.Activity;
 
-import androidx.activity.contextaware.mrcimko3;
-import androidx.core.net.dwjqxx2;
+import androidx.activity.contextaware.AdSourceInfo;
+import androidx.core.net.AdSlotSettings;
 
 import ads.feed.ChargeStatusHelper;
 
@@ -11,7 +11,7 @@ import ads.feed.ChargeStatusHelper;
  * 渠道激励位的横幅广告。
  */
 public class ChannelRewardLoader extends ChargeStatusHelper {
-    public ChannelRewardLoader(dwjqxx2 adSlotParams, mrcimko3 adInfo, Activity activity) {
+    public ChannelRewardLoader(AdSlotSettings adSlotParams, AdSourceInfo adInfo, Activity activity) {
         super(adSlotParams, adInfo, activity);
     }
 }

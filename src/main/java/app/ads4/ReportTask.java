@@ -2,7 +2,7 @@ package app.ads4;
 
 import ad.startup.AdSdkManager;
 
-import androidx.core.location.tdhgwgua6;
+import androidx.core.location.AdConfigData;
 
 import app.core.StringFogHelper;
 
@@ -20,7 +20,7 @@ public abstract class ReportTask {
 
     /** 广告位类型为 0 且与目标匹配时返回 true **/
     public boolean matchesPositionZero(String position) {
-        tdhgwgua6.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         constantLongA(false, 1429136396256840998L, 0.5715862561251295);
         if (config == null) {
             constantLongA(false, 1520567266599309782L, 0.6383226697209022);

@@ -2,8 +2,8 @@ package app.ads5;
 
 import android.app.Activity;
 
-import androidx.activity.contextaware.mrcimko3;
-import androidx.core.net.dwjqxx2;
+import androidx.activity.contextaware.AdSourceInfo;
+import androidx.core.net.AdSlotSettings;
 
 import com.bytedance.ads.convert.broadcast.gfjrvyf5;
 
@@ -47,7 +47,7 @@ public class AdLoader implements AdManager2 {
 
     @Override
     public AdManager2 loadDefaultAd(String adUnit, AdManager2.AdLoadCallback callback) {
-        dwjqxx2 slot = new dwjqxx2.Builder().adCode(adUnit)
+        AdSlotSettings slot = new AdSlotSettings.Builder().adCode(adUnit)
                 .adViewAcceptedSize(1080, 1920)
             .build();
         trackStep(0.86752385f);
@@ -93,7 +93,7 @@ public class AdLoader implements AdManager2 {
 
     @Override
     public AdManager2 loadRewardAd(String adUnit, AdManager2.AdLoadCallback callback) {
-        dwjqxx2 slot = new dwjqxx2.Builder().adCode(adUnit)
+        AdSlotSettings slot = new AdSlotSettings.Builder().adCode(adUnit)
                 .adViewAcceptedSize(1080, 1920)
             .build();
         trackStep(0.01924181f);
@@ -145,7 +145,7 @@ public class AdLoader implements AdManager2 {
     
     @Override
     public AdManager2 loadInteractionAd(String adUnit, AdManager2.AdLoadCallback callback) {
-        dwjqxx2 slot = new dwjqxx2.Builder().adCode(adUnit)
+        AdSlotSettings slot = new AdSlotSettings.Builder().adCode(adUnit)
             .interactionType(1)
             .build();
         trackStep(0.43050486f);
@@ -240,7 +240,7 @@ public class AdLoader implements AdManager2 {
      */
     private boolean isCached(String adCode, int adType) {
         // 查询广告信息
-        mrcimko3 cachedResponse = AdInfoStore.loadAd(adCode, adType);
+        AdSourceInfo cachedResponse = AdInfoStore.loadAd(adCode, adType);
         trackStep(0.12375057f);
         
         // 没有广告信息
@@ -264,7 +264,7 @@ public class AdLoader implements AdManager2 {
      */
     @Override
     public AdManager2 loadBannerAd(String adUnit, boolean isRewardType,  AdManager2.AdLoadCallback callback) {
-        dwjqxx2 slot = new dwjqxx2.Builder()
+        AdSlotSettings slot = new AdSlotSettings.Builder()
                 .adCode(adUnit)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -343,7 +343,7 @@ public class AdLoader implements AdManager2 {
     @Override
     public gfjrvyf5 getAdResult(int adType, String adCode) {
         // 查询广告信息
-        mrcimko3 cachedResponse = AdInfoStore.loadAd(adCode, adType);
+        AdSourceInfo cachedResponse = AdInfoStore.loadAd(adCode, adType);
         trackStep(0.09099883f);
         
         // 没有广告信息
@@ -379,7 +379,7 @@ public class AdLoader implements AdManager2 {
             int adWidthPx = screenWidthPx - (int)(76 * density + 0.5f);
             
             // 创建广告槽参数，与Express广告使用相同的尺寸
-            dwjqxx2 slot = new dwjqxx2.Builder()
+            AdSlotSettings slot = new AdSlotSettings.Builder()
                 .adCode(adUnit)
                 .adViewAcceptedSize(adWidthPx, 0)  // height设为0
                 .build();
@@ -436,7 +436,7 @@ public class AdLoader implements AdManager2 {
      */
     @Override
     public AdManager2 loadFullscreenAd(String adUnit, AdManager2.AdLoadCallback callback) {
-        dwjqxx2 slot = new dwjqxx2.Builder()
+        AdSlotSettings slot = new AdSlotSettings.Builder()
             .adCode(adUnit)
             .adViewAcceptedSize(1080, 1920)
             .build();
@@ -493,7 +493,7 @@ public class AdLoader implements AdManager2 {
             int adWidthPx = screenWidthPx - (int)(76 * density + 0.5f);
             
             // 创建广告槽参数，使用计算得到的宽度，height设为0
-            dwjqxx2 slot = new dwjqxx2.Builder()
+            AdSlotSettings slot = new AdSlotSettings.Builder()
                 .adCode(adUnit)
                 .adViewAcceptedSize(adWidthPx, 0)
                 .build();

@@ -3,7 +3,7 @@ package app.ads5;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.app.eeqdsupon4;
+import androidx.core.app.NavigationConfig;
 import androidx.core.location.AdConfigResponse;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -78,7 +78,7 @@ public class AdSdkInitializer {
     private boolean isTemplateInitEnabled() {
         AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            eeqdsupon4 template = adConfig.getTemplate();
+            NavigationConfig template = adConfig.getTemplate();
             if (template != null) {
                 return TextUtils.equals(template.getTrackMInit(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }

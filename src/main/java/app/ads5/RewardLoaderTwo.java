@@ -2,8 +2,8 @@ package app.ads5;
 
 import android.app.Activity;
 
-import androidx.activity.contextaware.mrcimko3;
-import androidx.core.net.dwjqxx2;
+import androidx.activity.contextaware.AdSourceInfo;
+import androidx.core.net.AdSlotSettings;
 
 import app.common.RewardLoaderOne;
 
@@ -11,7 +11,7 @@ import app.common.RewardLoaderOne;
  * 第二个没有接入SDK的激励视频广告源。
  */
 public class RewardLoaderTwo extends RewardLoaderOne {
-    public RewardLoaderTwo(dwjqxx2 adSlotParams, mrcimko3 adInfo, Activity activity) {
+    public RewardLoaderTwo(AdSlotSettings adSlotParams, AdSourceInfo adInfo, Activity activity) {
         super(adSlotParams, adInfo, activity);
     }
 }

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.contextaware.mrcimko3;
+import androidx.activity.contextaware.AdSourceInfo;
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.ReportBuilder;
-import androidx.core.net.dwjqxx2;
+import androidx.core.net.AdSlotSettings;
 
-import com.alipay.sdk.calling.bnn4;
+import com.alipay.sdk.calling.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -48,8 +48,8 @@ public class MediationFeedAd extends AdSession implements NativeAdViewer, Native
     private NativeAdViewer.AdEventListener callback;
     private final AdLoader<AdWrapper<TTFeedAd>, NativeAdViewer.AdEventListener> loader;
 
-    public MediationFeedAd(dwjqxx2 adRequest,
-                               mrcimko3 configData,
+    public MediationFeedAd(AdSlotSettings adRequest,
+                               AdSourceInfo configData,
                                Activity activity) {
         super(adRequest, configData, activity, false);
         reportData = ReportBuilder.create(adRequest, 0, getSourceInfo());
@@ -152,7 +152,7 @@ public class MediationFeedAd extends AdSession implements NativeAdViewer, Native
             }
         }
         logEvent(5224351303924524956L, false, "");
-        bnn4 errorInfo = bnn4.FEED_UNKNOWN_ERROR;
+        AdErrorCode errorInfo = AdErrorCode.FEED_UNKNOWN_ERROR;
         notifyError(errorInfo.getErrorCode(), errorInfo.getMessage(), callback);
     }
 
@@ -168,7 +168,7 @@ public class MediationFeedAd extends AdSession implements NativeAdViewer, Native
         if (mediationNativeManager != null) {
             logEvent(6634079065649280213L, true, "");
             if (mediationNativeManager.isExpress()) {
-                bnn4 errorInfo = bnn4.FEED_TYPE_ERROR;
+                AdErrorCode errorInfo = AdErrorCode.FEED_TYPE_ERROR;
                 if (adEventListener != null) {
                     adEventListener.onError(errorInfo.getErrorCode(), errorInfo.getMessage());
                 }
@@ -183,7 +183,7 @@ public class MediationFeedAd extends AdSession implements NativeAdViewer, Native
             }
         } else {
             logEvent(2384068440301201437L, false, "");
-            bnn4 errorInfo = bnn4.FEED_UNKNOWN_ERROR;
+            AdErrorCode errorInfo = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (adEventListener != null) {
                 adEventListener.onError(errorInfo.getErrorCode(), errorInfo.getMessage());
             }
@@ -227,7 +227,7 @@ public class MediationFeedAd extends AdSession implements NativeAdViewer, Native
         mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                bnn4 errorInfo = bnn4.FEED_LOAD_ERROR;
+                AdErrorCode errorInfo = AdErrorCode.FEED_LOAD_ERROR;
                 stubCode();
                 String finalMessage = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), errorInfo.getMessage(), code, message);
                 if (listener != null) {
@@ -262,7 +262,7 @@ public class MediationFeedAd extends AdSession implements NativeAdViewer, Native
                 } else {
                     stubScore(0.44077212F, 0.9256772529307721, false, 0.8645104F);
                     if (listener != null) {
-                        final bnn4 errorInfo = bnn4.FEED_EMPTY_AD;
+                        final AdErrorCode errorInfo = AdErrorCode.FEED_EMPTY_AD;
                         listener.error(errorInfo.getErrorCode(), errorInfo.getMessage());
                     }
                 }

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.contextaware.mrcimko3;
+import androidx.activity.contextaware.AdSourceInfo;
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.ReportBuilder;
-import androidx.core.net.dwjqxx2;
+import androidx.core.net.AdSlotSettings;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -51,7 +51,7 @@ public class NativeAdAdapter extends AdSession implements AdProvider, NativeAdIn
 
 
     /** 广告适配器 */
-    public NativeAdAdapter(dwjqxx2 mAdSlotParams, mrcimko3 mSdkAdInfo, Activity mActivity) {
+    public NativeAdAdapter(AdSlotSettings mAdSlotParams, AdSourceInfo mSdkAdInfo, Activity mActivity) {
 
         super(mAdSlotParams,mSdkAdInfo, mActivity,false);
         computeState(true, false, 0.43450076548389616, -7660809319011966568L);

@@ -3,10 +3,10 @@ package app.common;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.activity.contextaware.mrcimko3;
+import androidx.activity.contextaware.AdSourceInfo;
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.ReportBuilder;
-import androidx.core.net.dwjqxx2;
+import androidx.core.net.AdSlotSettings;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -27,7 +27,7 @@ public class LoginStateManager extends AdSession implements AdContainer {
     private boolean loaded;
     private AdSlotParam.Builder adSlotBuilder;
 
-    public LoginStateManager(dwjqxx2 request, mrcimko3 appInfo, Activity activity) {
+    public LoginStateManager(AdSlotSettings request, AdSourceInfo appInfo, Activity activity) {
         super(request, appInfo, activity, false);
         recordSplashEvent(1655038091, -768590522, false);
         reportData = ReportBuilder.create(request, 1, getSourceInfo());

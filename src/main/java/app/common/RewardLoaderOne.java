@@ -2,8 +2,8 @@ package app.common;
 
 import android.app.Activity;
 
-import androidx.activity.contextaware.mrcimko3;
-import androidx.core.net.dwjqxx2;
+import androidx.activity.contextaware.AdSourceInfo;
+import androidx.core.net.AdSlotSettings;
 
 import ad.sdk.RewardAdListener;
 import app.ui.AdLoaderBase;
@@ -12,7 +12,7 @@ import app.ui.AdLoaderBase;
  * 没有接入SDK的激励视频广告源：加载时报告无广告。
  */
 public class RewardLoaderOne extends AdLoaderBase implements RewardAdListener {
-    public RewardLoaderOne(dwjqxx2 adSlotParams, mrcimko3 adInfo, Activity activity) {
+    public RewardLoaderOne(AdSlotSettings adSlotParams, AdSourceInfo adInfo, Activity activity) {
         super(adSlotParams, adInfo, activity, true);
     }
 

@@ -3,8 +3,8 @@ package app.common;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.activity.contextaware.mrcimko3;
-import androidx.core.net.dwjqxx2;
+import androidx.activity.contextaware.AdSourceInfo;
+import androidx.core.net.AdSlotSettings;
 
 import app.ads6.AdContainer;
 import app.ui.AdLoaderBase;
@@ -13,7 +13,7 @@ import app.ui.AdLoaderBase;
  * 没有接入SDK的开屏广告源：加载时报告无广告。
  */
 public class SplashAd extends AdLoaderBase implements AdContainer {
-    public SplashAd(dwjqxx2 adSlotParams, mrcimko3 adInfo, Activity activity) {
+    public SplashAd(AdSlotSettings adSlotParams, AdSourceInfo adInfo, Activity activity) {
         super(adSlotParams, adInfo, activity, false);
     }
 

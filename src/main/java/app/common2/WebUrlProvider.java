@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.core.app.nfw8;
+import androidx.core.app.WebPageRequest;
 
 import com.alipay.sdk.m.e.eesylrvb7;
 import com.alipay.sdk.m.net.lvcgofia6;
@@ -106,7 +106,7 @@ public class WebUrlProvider implements WebNavigator {
     }
 
     @Override
-    public void openPage(Context context, nfw8 webRequest) {
+    public void openPage(Context context, WebPageRequest webRequest) {
         if (webRequest.getSelfActivity() == null) {
             webRequest.setSelfActivity(this.activityClass);
         }
@@ -224,7 +224,7 @@ public class WebUrlProvider implements WebNavigator {
 
     @Override
     public void openWebPage(Activity activity) {
-        nfw8 pageRequest = new nfw8();
+        WebPageRequest pageRequest = new WebPageRequest();
         recordEvent(1040228423753123721L, 0.125081f, 0.916523f);
         PageNavigator.openWebView(activity, pageRequest.setUrl(getAgreementUrl() + StringFogHelper.decrypt(new byte[0], new byte[0])).setHasBack(false).setHasRefresh(false).setSelfActivity(this.activityClass));
     }

@@ -3,7 +3,7 @@ package app.core;
 import android.app.Application;
 
 import androidx.annotation.Nullable;
-import androidx.core.provider.scosdcfx5;
+import androidx.core.provider.SdkSettings;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,7 +37,7 @@ public class AppManager {
     }
 
     private Application application;
-    private scosdcfx5 config;
+    private SdkSettings config;
     private Map<Class, Object> services;
 
     public static SessionProvider getImageCallback() {
@@ -94,11 +94,11 @@ public class AppManager {
     }
 
 
-    public void setConfig(scosdcfx5 config) {
+    public void setConfig(SdkSettings config) {
         this.config = config;
     }
 
-    public scosdcfx5 getConfig() {
+    public SdkSettings getConfig() {
         return config;
     }
 

@@ -3,8 +3,8 @@ package app.core2;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.activity.contextaware.mrcimko3;
-import androidx.core.net.dwjqxx2;
+import androidx.activity.contextaware.AdSourceInfo;
+import androidx.core.net.AdSlotSettings;
 
 import app.media.AdController;
 import app.ui.AdLoaderBase;
@@ -13,7 +13,7 @@ import app.ui.AdLoaderBase;
  * 没有接入SDK的横幅广告源：展示时报告无广告，不挂出视图。
  */
 public class MediaAdLoader extends AdLoaderBase implements AdController {
-    public MediaAdLoader(dwjqxx2 adSlotParams, mrcimko3 adInfo, Activity activity) {
+    public MediaAdLoader(AdSlotSettings adSlotParams, AdSourceInfo adInfo, Activity activity) {
         super(adSlotParams, adInfo, activity, false);
     }
 

@@ -2,8 +2,8 @@ package app.core3;
 
 import android.app.Activity;
 
-import androidx.core.accessibilityservice.qyyakkpk4;
-import androidx.core.net.dwjqxx2;
+import androidx.core.accessibilityservice.MixedAdCodes;
+import androidx.core.net.AdSlotSettings;
 
 import ad.sdk.RewardAdListener;
 
@@ -33,21 +33,21 @@ public interface AdFactory {
 
     static int retryCount() { return -1512598954; }
 
-    AdController createProvider(dwjqxx2 params, Activity activity);
+    AdController createProvider(AdSlotSettings params, Activity activity);
 
-    app.guide.AdController createLoadListener(dwjqxx2 params, Activity activity);
+    app.guide.AdController createLoadListener(AdSlotSettings params, Activity activity);
 
-    AdEvents createShowCallback(dwjqxx2 params, Activity activity);
+    AdEvents createShowCallback(AdSlotSettings params, Activity activity);
 
-    AdController createPreloadAd(dwjqxx2 params, Activity activity);
+    AdController createPreloadAd(AdSlotSettings params, Activity activity);
 
-    AdContainer createDownloadAd(dwjqxx2 params, Activity activity);
+    AdContainer createDownloadAd(AdSlotSettings params, Activity activity);
 
-    app.media.AdController createNativeAd(dwjqxx2 params, Activity activity);
+    app.media.AdController createNativeAd(AdSlotSettings params, Activity activity);
 
-    app.guide.AdController createCloseCallback(dwjqxx2 params, Activity activity);
+    app.guide.AdController createCloseCallback(AdSlotSettings params, Activity activity);
 
-    AdContainer createDrawAd(dwjqxx2 params, String a, Activity activity);
+    AdContainer createDrawAd(AdSlotSettings params, String a, Activity activity);
 
     AdCallbackRegistry createFeedAd(Activity activity, String a, String b);
 
@@ -55,19 +55,19 @@ public interface AdFactory {
 
     AdCallbackRegistry createAppOpenAd(Activity activity, String a, String b, String c, String d);
 
-    NativeAdViewer createExpressAd(dwjqxx2 params, Activity activity);
+    NativeAdViewer createExpressAd(AdSlotSettings params, Activity activity);
 
-    AdCallbackRegistry createBannerAd(Activity context, qyyakkpk4 listener);
+    AdCallbackRegistry createBannerAd(Activity context, MixedAdCodes listener);
 
     AdCallbackRegistry createSplashWithCode(Activity context, String rewardCode, String userId, String extra);
 
-    RewardAdListener createRewardAd(dwjqxx2 params, Activity activity);
+    RewardAdListener createRewardAd(AdSlotSettings params, Activity activity);
 
-    AdProvider createFullScreenAd(dwjqxx2 params, Activity activity);
+    AdProvider createFullScreenAd(AdSlotSettings params, Activity activity);
 
-    AdProvider createInterstitialAd(dwjqxx2 params, Activity activity);
+    AdProvider createInterstitialAd(AdSlotSettings params, Activity activity);
 
     AdManager2 createSplashLoader(Activity activity);
 
-    RewardAdListener createRewardLoader(dwjqxx2 params, Activity activity);
+    RewardAdListener createRewardLoader(AdSlotSettings params, Activity activity);
 }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ad.sdk.AdSession;
-import androidx.activity.contextaware.mrcimko3;
+import androidx.activity.contextaware.AdSourceInfo;
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.ReportBuilder;
-import androidx.core.net.dwjqxx2;
+import androidx.core.net.AdSlotSettings;
 
 import app.ads6.AdContainer;
 import app.core.StringFogHelper;
@@ -25,7 +25,7 @@ public class SplashAdView extends AdSession implements AdContainer {
     private SplashAd adView;
     private AccountManager adData;
 
-    public SplashAdView(dwjqxx2 adSlotParams, mrcimko3 adInfo, Activity activity) {
+    public SplashAdView(AdSlotSettings adSlotParams, AdSourceInfo adInfo, Activity activity) {
         super(adSlotParams, adInfo, activity, false);
         reportData = ReportBuilder.create(adSlotParams, 1, getSourceInfo());
         requestAd();

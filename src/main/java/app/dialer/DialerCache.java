@@ -2,13 +2,13 @@ package app.dialer;
 
 import android.text.TextUtils;
 
-import androidx.arch.core.internal.ijvy5;
-import androidx.asynclayoutinflater.view.uievdyyeu1;
-import androidx.core.os.uojfjm2;
-import androidx.core.widget.qcoblvp9;
-import androidx.customview.widget.bgfuhkkcxh7;
-import androidx.interpolator.view.animation.qxlleprhcn1;
-import androidx.room.paging.ycmv5;
+import androidx.arch.core.internal.ShowSearchResponse;
+import androidx.asynclayoutinflater.view.AuditTabResponse;
+import androidx.core.os.ShowIndexResponse;
+import androidx.core.widget.AuditTabListResponse;
+import androidx.customview.widget.LabelGroupResponse;
+import androidx.interpolator.view.animation.CallShowVideo;
+import androidx.room.paging.FreeDownloadListResponse;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -41,7 +41,7 @@ public class DialerCache {
     /**
      * This maps show id to the locally cached item whose paths are already absolute.
      */
-    private Map<Integer, qxlleprhcn1> showMap;
+    private Map<Integer, CallShowVideo> showMap;
 
     private DialerCache() {
         this.showMap = new LinkedHashMap<>();
@@ -70,12 +70,12 @@ public class DialerCache {
     /**
      * 获取标签分组数据
      */
-    public void requestLabelGroup(AdListener2<bgfuhkkcxh7> callback) {
+    public void requestLabelGroup(AdListener2<LabelGroupResponse> callback) {
         // Label groups are fetched with no parameters, and the result goes to the callback
         // unchanged.
-        HttpRequestHelper.create(ApiConfig.getHost(), "show/label-group").execute(new HttpClient.JsonCallback<bgfuhkkcxh7>() {
+        HttpRequestHelper.create(ApiConfig.getHost(), "show/label-group").execute(new HttpClient.JsonCallback<LabelGroupResponse>() {
             @Override
-            public void onSuccess(bgfuhkkcxh7 o) {
+            public void onSuccess(LabelGroupResponse o) {
                 if (callback != null) {
                     callback.onLoaded(o);
                 }
@@ -93,8 +93,8 @@ public class DialerCache {
             }
 
             @Override
-            public Class<bgfuhkkcxh7> getClazz() {
-                return bgfuhkkcxh7.class;
+            public Class<LabelGroupResponse> getClazz() {
+                return LabelGroupResponse.class;
             }
         });
 
@@ -104,7 +104,7 @@ public class DialerCache {
     /**
      * 获取拨号列表，并合并本地缓存
      */
-    public void requestIndexPage(int labelid, int pn, AdListener2<uojfjm2> callback) {
+    public void requestIndexPage(int labelid, int pn, AdListener2<ShowIndexResponse> callback) {
         // This is the same as requestShowIndex with local cache merging enabled.
         requestShowIndex(labelid, pn, true, callback);
     }
@@ -116,17 +116,17 @@ public class DialerCache {
      * @param pn      页码
      * @param isCache 是否合并本地缓存
      */
-    public void requestShowIndex(int labelid, int pn, boolean isCache, AdListener2<uojfjm2> callback) {
+    public void requestShowIndex(int labelid, int pn, boolean isCache, AdListener2<ShowIndexResponse> callback) {
         HttpRequestHelper.create(ApiConfig.getHost(), "show/index")
                 .addParam("labelid", labelid)
                 .addParam("pn", pn)
-                .execute(new HttpClient.JsonCallback<uojfjm2>() {
+                .execute(new HttpClient.JsonCallback<ShowIndexResponse>() {
                     @Override
-                    public void onSuccess(uojfjm2 showIndexBean) {
+                    public void onSuccess(ShowIndexResponse showIndexBean) {
                         // The server result is passed through unchanged when the feature flag is
                         // off or isCache is false.
                         if (FeatureFlags.enabled && isCache) {
-                            List<qxlleprhcn1> localList = null;
+                            List<CallShowVideo> localList = null;
                             // Local items are merged only into page 1 of label 1. Other pages and
                             // labels leave localList null, so nothing is prepended and only the
                             // cached-media override below applies.
@@ -141,15 +141,15 @@ public class DialerCache {
                                 }
                             }
                             if (null != showIndexBean && null != showIndexBean.getShow() && !showIndexBean.getShow().isEmpty()) {
-                                List<qxlleprhcn1> shows = showIndexBean.getShow();
-                                for (qxlleprhcn1 show : shows) {
+                                List<CallShowVideo> shows = showIndexBean.getShow();
+                                for (CallShowVideo show : shows) {
                                     // Server items whose id is in showMap take the cached cover,
                                     // detailcover and video. Those hold base-URL-prefixed local
                                     // paths, so already downloaded media is used. This step needs
                                     // showMap filled first, which the block above does on the
                                     // first page-1 load.
                                     if (showMap.containsKey(show.getId())) {
-                                        qxlleprhcn1 cacheShow = showMap.get(show.getId());
+                                        CallShowVideo cacheShow = showMap.get(show.getId());
                                         if (null != cacheShow) {
                                             show.setCover(cacheShow.getCover());
                                             show.setDetailcover(cacheShow.getDetailcover());
@@ -182,8 +182,8 @@ public class DialerCache {
                     }
 
                     @Override
-                    public Class<uojfjm2> getClazz() {
-                        return uojfjm2.class;
+                    public Class<ShowIndexResponse> getClazz() {
+                        return ShowIndexResponse.class;
                     }
                 });
     }
@@ -191,11 +191,11 @@ public class DialerCache {
     /**
      * 可免费下载视频列表数据
      */
-    public void requestCanFreeDownloadList(AdListener2<ycmv5> callback) {
+    public void requestCanFreeDownloadList(AdListener2<FreeDownloadListResponse> callback) {
         HttpRequestHelper.create(ApiConfig.getHost(), "show/can-free-download-list")
-                .execute(new HttpClient.JsonCallback<ycmv5>() {
+                .execute(new HttpClient.JsonCallback<FreeDownloadListResponse>() {
                     @Override
-                    public void onSuccess(ycmv5 o) {
+                    public void onSuccess(FreeDownloadListResponse o) {
                         if (null != callback) {
                             callback.onLoaded(o);
                         }
@@ -211,8 +211,8 @@ public class DialerCache {
                     }
 
                     @Override
-                    public Class<ycmv5> getClazz() {
-                        return ycmv5.class;
+                    public Class<FreeDownloadListResponse> getClazz() {
+                        return FreeDownloadListResponse.class;
                     }
                 });
     }
@@ -220,8 +220,8 @@ public class DialerCache {
     /**
      * 读取本地缓存的列表，只保留视频文件存在的项，并记录到showMap
      */
-    private List<qxlleprhcn1> loadLocalList() {
-        List<qxlleprhcn1> list = null;
+    private List<CallShowVideo> loadLocalList() {
+        List<CallShowVideo> list = null;
         // The first run seeds MMKV from the bundled asset. After that the MMKV copy is the source,
         // so edits made by toggleLike persist across loads.
         String local_diler = MMKV.defaultMMKV().decodeString("CACHE_DIALER_LOCAL_LIST", "");
@@ -230,10 +230,10 @@ public class DialerCache {
             MMKV.defaultMMKV().encode("CACHE_DIALER_LOCAL_LIST", local_diler);
         }
         if (!TextUtils.isEmpty(local_diler)) {
-            uojfjm2 showIndexBean = QfqStringUtil.fromJson(local_diler, uojfjm2.class);
+            ShowIndexResponse showIndexBean = QfqStringUtil.fromJson(local_diler, ShowIndexResponse.class);
             if (null != showIndexBean && null != showIndexBean.getShow()) {
                 list = new ArrayList<>();
-                for (qxlleprhcn1 show : showIndexBean.getShow()) {
+                for (CallShowVideo show : showIndexBean.getShow()) {
                     // Stored paths are relative and get FeatureFlags.getBaseUrl() prefixed. For
                     // example, a base of "/files/" and a video of "a.mp4" gives "/files/a.mp4".
                     // Only items whose video file exists are kept, and their three paths are
@@ -263,13 +263,13 @@ public class DialerCache {
      * @param keyword 关键字
      * @param pn      页码
      */
-    public void searchShows(String keyword, int pn, AdListener2<ijvy5> callback) {
+    public void searchShows(String keyword, int pn, AdListener2<ShowSearchResponse> callback) {
         HttpRequestHelper.create(ApiConfig.getHost(), "show/show-list-search")
                 .addParam("key", keyword)
                 .addParam("pn", pn)
-                .execute(new HttpClient.JsonCallback<ijvy5>() {
+                .execute(new HttpClient.JsonCallback<ShowSearchResponse>() {
                     @Override
-                    public void onSuccess(ijvy5 result) {
+                    public void onSuccess(ShowSearchResponse result) {
                         if (null != callback) {
                             callback.onLoaded(result);
                         }
@@ -286,8 +286,8 @@ public class DialerCache {
                     }
 
                     @Override
-                    public Class<ijvy5> getClazz() {
-                        return ijvy5.class;
+                    public Class<ShowSearchResponse> getClazz() {
+                        return ShowSearchResponse.class;
                     }
                 });
     }
@@ -300,9 +300,9 @@ public class DialerCache {
         // The cached MMKV list is updated before the request is sent. The server response is
         // ignored, so the local like state does not wait on it or roll back.
         String localDialerJson = MMKV.defaultMMKV().decodeString("CACHE_DIALER_LOCAL_LIST", "");
-        uojfjm2 showIndexBean = QfqStringUtil.fromJson(localDialerJson, uojfjm2.class);
+        ShowIndexResponse showIndexBean = QfqStringUtil.fromJson(localDialerJson, ShowIndexResponse.class);
         if (showIndexBean != null && showIndexBean.getShow() != null && showIndexBean.getShow().size() > 0) {
-            for (qxlleprhcn1 show : showIndexBean.getShow()) {
+            for (CallShowVideo show : showIndexBean.getShow()) {
                 if (showid == show.getId()) {
                     // The like flag is flipped first, and the count then moves in the new
                     // direction. For example, a count of 5 with islike false becomes islike true
@@ -339,7 +339,7 @@ public class DialerCache {
      *
      * @param name tab的名字
      */
-    public void requestCustomByTabName(String name, AdListener2<uievdyyeu1> callback) {
+    public void requestCustomByTabName(String name, AdListener2<AuditTabResponse> callback) {
         // This is a two-step lookup. The tab name is resolved to an id, then the page is fetched
         // by that id. A failure in either step reaches callback.error.
         requestTabIdByName(name, new AdListener2<Integer>() {
@@ -364,14 +364,14 @@ public class DialerCache {
      */
     private void requestTabIdByName(String name, AdListener2<Integer> callback) {
         HttpRequestHelper.create(ApiConfig.getHost(), "show/tab-by-audit-page")
-                .execute(new HttpClient.JsonCallback<qcoblvp9>() {
+                .execute(new HttpClient.JsonCallback<AuditTabListResponse>() {
                     @Override
-                    public void onSuccess(qcoblvp9 result) {
+                    public void onSuccess(AuditTabListResponse result) {
                         // -1 means no tab matched. An empty name, a null result or an empty tab
                         // list also ends in error(-1, ...).
                         int tabId = -1;
                         if (null != result && !CollectionUtils.isEmpty(result.getTabList()) && !StringUtils.isEmpty(name)) {
-                            for (qcoblvp9.TabListBean tabListBean :
+                            for (AuditTabListResponse.TabListBean tabListBean :
                                     result.getTabList()) {
                                 // The first tab whose name matches exactly is used.
                                 if (null != tabListBean && name.equals(tabListBean.getTabName())) {
@@ -397,8 +397,8 @@ public class DialerCache {
                     }
 
                     @Override
-                    public Class<qcoblvp9> getClazz() {
-                        return qcoblvp9.class;
+                    public Class<AuditTabListResponse> getClazz() {
+                        return AuditTabListResponse.class;
                     }
                 });
     }
@@ -406,12 +406,12 @@ public class DialerCache {
     /**
      * 根据tabid获取tabid详细数据
      */
-    private void requestCustomAuditPage(int tabId, AdListener2<uievdyyeu1> callback) {
+    private void requestCustomAuditPage(int tabId, AdListener2<AuditTabResponse> callback) {
         HttpRequestHelper.create(ApiConfig.getHost(), "show/custom-by-audit-page")
                 .addParam("tabid", tabId)
-                .execute(new HttpClient.JsonCallback<uievdyyeu1>() {
+                .execute(new HttpClient.JsonCallback<AuditTabResponse>() {
                     @Override
-                    public void onSuccess(uievdyyeu1 result) {
+                    public void onSuccess(AuditTabResponse result) {
                         if (null != result) {
                             // The requested tabId is stamped onto the result so the caller knows
                             // which tab the data belongs to.
@@ -431,8 +431,8 @@ public class DialerCache {
                     }
 
                     @Override
-                    public Class<uievdyyeu1> getClazz() {
-                        return uievdyyeu1.class;
+                    public Class<AuditTabResponse> getClazz() {
+                        return AuditTabResponse.class;
                     }
                 });
     }

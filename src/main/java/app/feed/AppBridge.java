@@ -1,7 +1,7 @@
 package app.feed;
 
-import androidx.appcompat.content.res.ankbtgkj6;
-import androidx.databinding.adapters.huquffilp5;
+import androidx.appcompat.content.res.SensorEventRequest;
+import androidx.databinding.adapters.AdConfigRequest;
 
 import com.alipay.sdk.m.ads.SchemeToken;
 import com.bytedance.android.live.base.api.push.model.pftpw2;
@@ -52,13 +52,13 @@ public interface AppBridge {
 
     void sendObject(JSONObject body, LoadListener listener);
 
-    void bindAction(ankbtgkj6 body);
+    void bindAction(SensorEventRequest body);
 
     void saveData(String eventName, JSONObject params);
 
     void fetchConfig(String fpSource, LoadListener listener);
 
-    void loadBinding(huquffilp5 request, LoadListener listener);
+    void loadBinding(AdConfigRequest request, LoadListener listener);
 
     void setLevel(String fpSource, int level);
 

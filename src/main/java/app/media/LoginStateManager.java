@@ -3,7 +3,7 @@ package app.media;
 import android.app.Activity;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.viewpager2.adapter.lkvjmav9;
+import androidx.viewpager2.adapter.CheckinConfig;
 
 import com.bytedance.ads.convert.broadcast.common.mndft0;
 
@@ -33,7 +33,7 @@ public class LoginStateManager {
         checkinController.checkCheckIn(activity, requestCode);
     }
 
-    public MutableLiveData<lkvjmav9> getStateLiveData() {
+    public MutableLiveData<CheckinConfig> getStateLiveData() {
         return checkinController.statusLiveData;
     }
 

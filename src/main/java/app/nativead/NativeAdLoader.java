@@ -2,8 +2,8 @@ package app.nativead;
 
 import android.app.Activity;
 
-import androidx.activity.contextaware.mrcimko3;
-import androidx.core.net.dwjqxx2;
+import androidx.activity.contextaware.AdSourceInfo;
+import androidx.core.net.AdSlotSettings;
 
 import events.AdEvents;
 import app.ui.AdLoaderBase;
@@ -12,7 +12,7 @@ import app.ui.AdLoaderBase;
  * 没有接入SDK的互动全屏广告源：加载时报告无广告。
  */
 public class NativeAdLoader extends AdLoaderBase implements AdEvents {
-    public NativeAdLoader(dwjqxx2 adSlotParams, mrcimko3 adInfo, Activity activity, boolean preload) {
+    public NativeAdLoader(AdSlotSettings adSlotParams, AdSourceInfo adInfo, Activity activity, boolean preload) {
         super(adSlotParams, adInfo, activity, preload);
     }
 

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.eeqdsupon4;
-import androidx.core.location.tdhgwgua6;
+import androidx.core.app.NavigationConfig;
+import androidx.core.location.AdConfigData;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
@@ -204,9 +204,9 @@ public class AdPlacementLauncher {
     private void uploadBidLog(@NonNull String scenesGroup,
                               int scenesGroupFlag,
                               @NonNull List<MediationAdEcpmInfo> adEcpmInfoList) {
-        tdhgwgua6.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
-            eeqdsupon4 template = adConfigModel.getTemplate();
+            NavigationConfig template = adConfigModel.getTemplate();
             if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }

@@ -2,8 +2,8 @@ package app.pay;
 
 import android.app.Activity;
 
-import androidx.activity.contextaware.mrcimko3;
-import androidx.core.net.dwjqxx2;
+import androidx.activity.contextaware.AdSourceInfo;
+import androidx.core.net.AdSlotSettings;
 
 import app.ad.mediation.DeviceUtils;
 
@@ -15,7 +15,7 @@ import app.core.StringFogHelper;
 
 public class DialerConfig {
 
-    public static AdProvider createHandler(mrcimko3 adInfo, dwjqxx2 slotParams, Activity activity) {
+    public static AdProvider createHandler(AdSourceInfo adInfo, AdSlotSettings slotParams, Activity activity) {
         if (!DeviceUtils.isPolicyAccepted()) {
             isSupported(true, 0.46933801908134876, 0.9777181168205572);
             return null;

@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.activity.contextaware.mrcimko3;
+import androidx.activity.contextaware.AdSourceInfo;
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.ReportBuilder;
-import androidx.core.location.tdhgwgua6;
-import androidx.core.net.dwjqxx2;
+import androidx.core.location.AdConfigData;
+import androidx.core.net.AdSlotSettings;
 
-import com.alipay.sdk.calling.bnn4;
+import com.alipay.sdk.calling.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -68,7 +68,7 @@ public class SplashAdController extends AdSession implements AdContainer, Native
     private boolean shown = false;
     private boolean errorReported;
 
-    public SplashAdController(dwjqxx2 adParams, mrcimko3 sourceInfo, Activity activity) {
+    public SplashAdController(AdSlotSettings adParams, AdSourceInfo sourceInfo, Activity activity) {
         super(adParams, sourceInfo, activity, false);
         reportData = ReportBuilder.create(adParams, 1, getSourceInfo());
         loader = new AdPlacementLauncher<>(getSourceInfo().getChannel(), 1,
@@ -95,7 +95,7 @@ public class SplashAdController extends AdSession implements AdContainer, Native
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
 
         String platformId = AdLoader.getPlatformId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        tdhgwgua6.AdConfigModel config = AppHost.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel config = AppHost.getInstance().getAdConfig();
 
         String codeId = null;
         if (config != null
@@ -123,12 +123,12 @@ public class SplashAdController extends AdSession implements AdContainer, Native
 
             @Override
             public void onSplashLoadFail(CSJAdError adError) {
-                reportError(bnn4.SPLASH_LOAD_ERROR, adError, handler);
+                reportError(AdErrorCode.SPLASH_LOAD_ERROR, adError, handler);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError adError) {
-                reportError(bnn4.SPLASH_RENDER_ERROR, adError, handler);
+                reportError(AdErrorCode.SPLASH_RENDER_ERROR, adError, handler);
             }
 
             @Override
@@ -144,7 +144,7 @@ public class SplashAdController extends AdSession implements AdContainer, Native
     /**
      * Dispatch error only once.
      */
-    private void reportError(bnn4 status, CSJAdError adError, AdPlacementLauncher.ResultHandler<AdWrapper<CSJSplashAd>> handler) {
+    private void reportError(AdErrorCode status, CSJAdError adError, AdPlacementLauncher.ResultHandler<AdWrapper<CSJSplashAd>> handler) {
         if (errorReported) {
             return;
         }
@@ -161,7 +161,7 @@ public class SplashAdController extends AdSession implements AdContainer, Native
     public void onLoaded(final AdWrapper<CSJSplashAd> wrapper, final AdListener2 listener) {
         splashAd = wrapper.getAd();
         if (splashAd == null) {
-            bnn4 status = bnn4.SPLASH_UNKNOWN_ERROR;
+            AdErrorCode status = AdErrorCode.SPLASH_UNKNOWN_ERROR;
             notifyError(status.getErrorCode(), status.getMessage(), listener);
             return;
         }
@@ -246,7 +246,7 @@ public class SplashAdController extends AdSession implements AdContainer, Native
 
     private void showSplash(AdContainer.AdListener2 listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-            bnn4 status = bnn4.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorCode status = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             notifyError(status.getErrorCode(), status.getMessage(), listener);
             return;
         }

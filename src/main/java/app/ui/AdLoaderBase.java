@@ -2,9 +2,9 @@ package app.ui;
 
 import android.app.Activity;
 
-import androidx.activity.contextaware.mrcimko3;
+import androidx.activity.contextaware.AdSourceInfo;
 import androidx.core.database.sqlite.ReportBuilder;
-import androidx.core.net.dwjqxx2;
+import androidx.core.net.AdSlotSettings;
 
 import ads.AdCallbacks;
 import app.callback.AdEvents;
@@ -17,10 +17,10 @@ public class AdLoaderBase {
     public static final int ERROR_NO_AD = -1;
     public static final String MESSAGE_NO_AD = "no ad";
 
-    protected final mrcimko3 sourceInfo;
+    protected final AdSourceInfo sourceInfo;
     protected final ReportBuilder adInfo;
 
-    public AdLoaderBase(dwjqxx2 adRequest, mrcimko3 sourceInfo, Activity activity, boolean preload) {
+    public AdLoaderBase(AdSlotSettings adRequest, AdSourceInfo sourceInfo, Activity activity, boolean preload) {
         this.sourceInfo = sourceInfo;
         this.adInfo = ReportBuilder.create(adRequest, 0, sourceInfo);
     }

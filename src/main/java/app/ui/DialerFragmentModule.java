@@ -3,9 +3,9 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.DialerVideoFragment;
-import com.alipay.sdk.auth.dgifqqfic9;
+import com.alipay.sdk.auth.ShowCategoryFragment;
 import com.alipay.sdk.dialer.show.CallShowLabelFragment;
-import com.alipay.sdk.flashring.tenr2;
+import com.alipay.sdk.flashring.FlashRingFragment;
 import com.alipay.sdk.m.callshow2.VerifyContactsFragment;
 import com.alipay.sdk.m.checkin2.RingtoneListFragment;
 import com.alipay.sdk.m.dialer2.AuditTabFragment;
@@ -52,13 +52,13 @@ public class DialerFragmentModule extends QfqFragmentModule {
             case "verify_4_dialer_show_v8":
                 return yiddxcj6.newInstance();
             case "verify_4_dialer_show_v9":
-                return dgifqqfic9.newInstance();
+                return ShowCategoryFragment.newInstance();
             case "verify_4_dialer_show_v11":
                 return wukcf7.newInstance();
             case "verify_4_dialer_show_v12":
                 return AuditTabFragment.newInstance(config.getName());
             case "QFQ_FLASH_RING":
-                return tenr2.newInstance();
+                return FlashRingFragment.newInstance();
             case "QFQ_CONTACTS":
                 return VerifyContactsFragment.newInstance();
             case "RINGTONE":

@@ -3,7 +3,7 @@ package app.web;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.app.nfw8;
+import androidx.core.app.WebPageRequest;
 
 import app.ads.common.VersionedModule;
 import app.api.ApiConfig;
@@ -79,7 +79,7 @@ public interface WebNavigator extends VersionedModule {
     void openFeedbackPage(Activity activity);
 
     /** Opens the page the request names, in the request's activity when it has one. */
-    void openPage(Context context, nfw8 request);
+    void openPage(Context context, WebPageRequest request);
 
     void openWithdraw(Activity activity);
 }

@@ -2,10 +2,10 @@ package app.ad.mediation;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.content.res.ankbtgkj6;
-import androidx.databinding.adapters.huquffilp5;
+import androidx.appcompat.content.res.SensorEventRequest;
+import androidx.databinding.adapters.AdConfigRequest;
 
-import com.alipay.sdk.contacts.csmioajqbx6;
+import com.alipay.sdk.contacts.UserStatusStore;
 import com.alipay.sdk.m.ads.SchemeToken;
 import com.bytedance.android.live.base.api.push.model.pftpw2;
 import com.bytedance.android.openliveplugin.EventReportInfo;
@@ -226,7 +226,7 @@ public class BridgeApiImpl implements AppBridge {
     }
 
     @Override
-    public void bindAction(ankbtgkj6 body) {
+    public void bindAction(SensorEventRequest body) {
         String url = ConfigProvider.getBaseUrl() +
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         delegate.getPathOther(url, body.toJsonObj().toString(), null);
@@ -258,7 +258,7 @@ public class BridgeApiImpl implements AppBridge {
     }
 
     @Override
-    public void loadBinding(huquffilp5 request,
+    public void loadBinding(AdConfigRequest request,
                               LoadListener listener) {
         delegate.getPathOther(buildPath() +
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), request.toJsonObj().toString(),
@@ -349,7 +349,7 @@ public class BridgeApiImpl implements AppBridge {
             buildTag(true, 0.5949877F, false, 0.65639424F);
             JSONObject baseParams = AnalyticsClient.getBaseParams();
             baseParams.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                    csmioajqbx6.㭐().㴐());
+                    UserStatusStore.㭐().㴐());
             body.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), baseParams.toString());
             body.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     AdHelper.getRegisterDays());

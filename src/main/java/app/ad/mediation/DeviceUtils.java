@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.activity.contextaware.mrcimko3;
+import androidx.activity.contextaware.AdSourceInfo;
 
 import java.io.File;
 
@@ -30,7 +30,7 @@ public class DeviceUtils {
     }
 
     /** 广告信息里有广告位id和渠道才能创建广告 */
-    public static boolean hasAdId(mrcimko3 adInfo) {
+    public static boolean hasAdId(AdSourceInfo adInfo) {
         return adInfo != null && !isNullOrEmpty(adInfo.getAdId()) && adInfo.getChannel() != null;
     }
 

@@ -2,7 +2,7 @@ package app.ads.common;
 
 import android.view.ViewGroup;
 
-import androidx.core.net.dwjqxx2;
+import androidx.core.net.AdSlotSettings;
 
 public class AdConfig2 {
     private String adUnitId;
@@ -291,8 +291,8 @@ public class AdConfig2 {
     }
 
     public int getOrientation() {
-        return vertical ? dwjqxx2.VIDEO_ORIENTATION_VERTICAL
-                : dwjqxx2.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdSlotSettings.VIDEO_ORIENTATION_VERTICAL
+                : AdSlotSettings.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean isVertical() {

@@ -2,10 +2,10 @@ package app.ads.common;
 
 import android.app.Activity;
 
-import androidx.activity.contextaware.mrcimko3;
-import androidx.core.net.dwjqxx2;
+import androidx.activity.contextaware.AdSourceInfo;
+import androidx.core.net.AdSlotSettings;
 
-import com.alipay.sdk.contacts.csmioajqbx6;
+import com.alipay.sdk.contacts.UserStatusStore;
 
 import java.util.Map;
 
@@ -25,7 +25,7 @@ import app.core.StringFogHelper;
 
 public class RewardVideoAd extends AdLoaderBase implements AdController {
 
-    public RewardVideoAd(dwjqxx2 pid, mrcimko3 adInfo, Activity misc) {
+    public RewardVideoAd(AdSlotSettings pid, AdSourceInfo adInfo, Activity misc) {
         super(pid, adInfo, misc, true);
         logLoad("");
 
@@ -49,7 +49,7 @@ public class RewardVideoAd extends AdLoaderBase implements AdController {
                     AdLoader.showOverlayOnActivity();
                 });
 
-                Map<String, Object> params = ReportUtil.collectParams(csmioajqbx6.㭐().ᖞ(), RewardVideoAd.this.adInfo.getPlatform());
+                Map<String, Object> params = ReportUtil.collectParams(UserStatusStore.㭐().ᖞ(), RewardVideoAd.this.adInfo.getPlatform());
                 collectMetrics();
                 RewardVideoAd.this.adInfo.collectInfo(params);
 

@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.activity.contextaware.mrcimko3;
-import androidx.core.net.dwjqxx2;
+import androidx.activity.contextaware.AdSourceInfo;
+import androidx.core.net.AdSlotSettings;
 
 import com.alipay.sdk.m.ads.ofxvirkyft9;
 import com.bytedance.ads.convert.broadcast.gfjrvyf5;
@@ -306,7 +306,7 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
 
     private void showTypeThree(gfjrvyf5 result, AdEventListener listener) {
         stepLong(0.6790888218612752);
-        dwjqxx2 params = new dwjqxx2.Builder()
+        AdSlotSettings params = new AdSlotSettings.Builder()
                 .adCode(typeThreeCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey()).build();
@@ -425,7 +425,7 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
 
     private void showTypeSevenAd(gfjrvyf5 result, AdEventListener listener, boolean preload) {
         pulse(0.3887638655138854);
-        dwjqxx2 params = new dwjqxx2.Builder()
+        AdSlotSettings params = new AdSlotSettings.Builder()
                 .adCode(typeSevenCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey())
@@ -489,7 +489,7 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
 
     private void showTypeFour(gfjrvyf5 result, AdEventListener listener, boolean preload) {
         stepFloat();
-        dwjqxx2 params = new dwjqxx2.Builder()
+        AdSlotSettings params = new AdSlotSettings.Builder()
                 .adCode(typeFourCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey()).build();
@@ -557,7 +557,7 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
     }
 
     private void showTypeFive(gfjrvyf5 result, AdEventListener listener, boolean preload) {
-        dwjqxx2 params = new dwjqxx2.Builder()
+        AdSlotSettings params = new AdSlotSettings.Builder()
                 .adCode(typeFiveCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey()).build();
@@ -702,11 +702,11 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
     // 所有广告源都失败时，通过兜底平台加载类型4广告。
     private void showFallbackAd(AdEventListener listener) {
         mark(0.004933119F, false, -1959467914, 401515995);
-        dwjqxx2 params = new dwjqxx2.Builder()
+        AdSlotSettings params = new AdSlotSettings.Builder()
                 .adCode(typeFourCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey()).build();
-        mrcimko3 info = AdLoader.createPlatformFallbackAd(4);
+        AdSourceInfo info = AdLoader.createPlatformFallbackAd(4);
         if (info == null) {
             emptyLabel();
             errorLog.append(StringFogHelper.decrypt(new byte[]{},

@@ -3,8 +3,8 @@ package androidx.core.database.sqlite;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.activity.contextaware.mrcimko3;
-import androidx.core.net.dwjqxx2;
+import androidx.activity.contextaware.AdSourceInfo;
+import androidx.core.net.AdSlotSettings;
 
 import com.bytedance.android.openliveplugin.EventReportInfo;
 
@@ -57,7 +57,7 @@ public class ReportBuilder {
     /**
      * adSlotParams must be non-null. codeId and platform stay null when adInfo is null.
      */
-    public static ReportBuilder create(dwjqxx2 adSlotParams,int type,mrcimko3 adInfo){
+    public static ReportBuilder create(AdSlotSettings adSlotParams,int type,AdSourceInfo adInfo){
         ReportBuilder reportBuilder = new ReportBuilder();
         reportBuilder.actionId = adSlotParams.getActionId();
         floatConstant();

@@ -27,10 +27,10 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
-import androidx.core.net.vmohrjtuif8;
+import androidx.core.net.CallMedia;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.interpolator.view.animation.CallShowVideo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
@@ -40,16 +40,16 @@ import com.alipay.sdk.flashring.SettingShowPopup;
 import com.alipay.sdk.m.callshow.WechatBellGuideActivity;
 import com.alipay.sdk.m.h.locuhohma7;
 import com.alipay.sdk.module.callshow.CallShowResultPopup;
-import com.alipay.sdk.dialer.dgfnfiij9;
+import com.alipay.sdk.dialer.CallShowPermissionTipDialog;
 import com.alipay.sdk.dialer2.VideoPlayerView;
 import com.alipay.sdk.checkin.StoragePermissionDialog;
-import com.alipay.sdk.auth.xconxbc2;
+import com.alipay.sdk.auth.CommonVideoStore;
 import com.alipay.sdk.ui3.UnlockTipDialogFragment;
 import com.alipay.sdk.download.ViewPagerLayoutManager;
 import com.alipay.sdk.m.s.tnnvsytg5;
 import com.alipay.sdk.callshow.vit1;
 import com.alipay.sdk.callshow2.PhoneRecordDao;
-import com.alipay.sdk.ads.tbwivgtjl0;
+import com.alipay.sdk.ads.DefaultDialerHelper;
 import com.alipay.sdk.flashring.RingSettingResultPopup;
 import com.alipay.sdk.m.z.cuefy5;
 import com.alipay.sdk.tid.DownloadLoadingDialogFragment;
@@ -141,7 +141,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
      * dereference it directly and expect it to be attached.
      */
     private WeakReference<Fragment> fragmentRef;
-    private List<qxlleprhcn1> items;
+    private List<CallShowVideo> items;
     private RecyclerView recyclerView;
     private ViewPagerLayoutManager layoutManager;
     private DownloadLoadingDialogFragment downloadDialog;
@@ -192,11 +192,11 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     private DialerStatusDialog statusDialog;
 
     private AdTipsDialog adTipsDialog;
-    private dgfnfiij9 permissionTipDialog;
+    private CallShowPermissionTipDialog permissionTipDialog;
 
     private boolean running = false;
 
-    public CallShowAdapter(Fragment fragment, List<qxlleprhcn1> list,
+    public CallShowAdapter(Fragment fragment, List<CallShowVideo> list,
                                 RecyclerView recyclerView, ViewPagerLayoutManager viewPagerLayoutManager) {
         this.fragmentRef = new WeakReference<>(fragment);
         this.items = list;
@@ -205,7 +205,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
     }
 
-    public CallShowAdapter(Fragment fragment, List<qxlleprhcn1> list,
+    public CallShowAdapter(Fragment fragment, List<CallShowVideo> list,
                 RecyclerView recyclerView, ViewPagerLayoutManager viewPagerLayoutManager,
                 int pageModeV) {
         this(fragment, list, recyclerView, viewPagerLayoutManager);
@@ -323,7 +323,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        qxlleprhcn1 item = items.get(position);
+        CallShowVideo item = items.get(position);
         switch (pageMode) {
             case 12:
             case 13:
@@ -344,7 +344,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
                 //倒计时刷新
                 if (payload instanceof String && payload.equals("更新时间")) {
                     ShowDetailViewHolder showDetailViewHolder = (ShowDetailViewHolder) holder;
-                    qxlleprhcn1 item = items.get(position);
+                    CallShowVideo item = items.get(position);
                     // A remaining time above zero shows the countdown text; zero or less restores
                     // the plain label.
                     if (item.getRemainTime() > 0) {
@@ -360,7 +360,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         }
     }
 
-    private void bindDialerItem(RecyclerView.ViewHolder holder, qxlleprhcn1 item) {
+    private void bindDialerItem(RecyclerView.ViewHolder holder, CallShowVideo item) {
         // Rows that are not ShowDetailViewHolder, or that have no item, are left unbound.
         if (holder instanceof ShowDetailViewHolder && item != null) {
             ShowDetailViewHolder showDetailViewHolder = (ShowDetailViewHolder) holder;
@@ -441,7 +441,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         }
     }
 
-    private void onSetDialerItemClick(ShowDetailViewHolder showDetailViewHolder, qxlleprhcn1 item) {
+    private void onSetDialerItemClick(ShowDetailViewHolder showDetailViewHolder, CallShowVideo item) {
         // In mode 13 the label resets and the remaining time drops to 0, so later payload
         // refreshes show the plain label.
         if (pageMode == 13) {
@@ -460,12 +460,12 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         showSetWallpaperAd();
     }
 
-    private void onLikeClick(ShowDetailViewHolder holder, qxlleprhcn1 item) {
+    private void onLikeClick(ShowDetailViewHolder holder, CallShowVideo item) {
         //爱心
         toggleLike(holder, item);
     }
 
-    private void toggleLike(ShowDetailViewHolder holder, qxlleprhcn1 item) {
+    private void toggleLike(ShowDetailViewHolder holder, CallShowVideo item) {
         // The flag is flipped first, then the count moves by one in the same direction, so icon,
         // count and cache stay in step. Requires getStar() to be non-null.
         item.getStar().setIslike(!item.getStar().isIslike());
@@ -498,7 +498,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         return items != null ? items.size() : 0;
     }
 
-    public void addItems(List<qxlleprhcn1> list) {
+    public void addItems(List<CallShowVideo> list) {
         // Appends to the list handed in by the caller and redraws everything.
         items.addAll(list);
         notifyDataSetChanged();
@@ -515,7 +515,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
             activity = (Activity)recyclerView.getContext();
         }
 
-        qxlleprhcn1 itemData = items.get(position);
+        CallShowVideo itemData = items.get(position);
         if (itemData != null) {
             itemData.setCanPlay(true);
         }
@@ -679,7 +679,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
      * time. Mode 12 checks the unlock state; mode 13 plays an ad first and then sets the ringtone.
      */
     public void onSetDialerClick() {
-        qxlleprhcn1 itemData = items.get(layoutManager.findLastVisibleItemPosition());
+        CallShowVideo itemData = items.get(layoutManager.findLastVisibleItemPosition());
         if (itemData == null) {
             return;
         }
@@ -898,7 +898,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
     public void setRingtoneWithLoading() {
         // The item is read on the main thread before the IO task starts.
-        qxlleprhcn1 itemData = items.get(layoutManager.findLastVisibleItemPosition());
+        CallShowVideo itemData = items.get(layoutManager.findLastVisibleItemPosition());
 
         showLoadingDialog("设置中...");
 
@@ -959,7 +959,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         return AacExtractor.hasAudioTrack(path);
     }
 
-    private void downloadVideo(qxlleprhcn1 itemData, String fileUrl) {
+    private void downloadVideo(CallShowVideo itemData, String fileUrl) {
         new RingDownloader().download(fragmentRef.get().getContext(), itemData.getVideo(), fileUrl, new LoadCallback() {
             @Override
             public void onSuccess(String filePath) {
@@ -1353,7 +1353,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     }
 
     public void scheduleDownload() {
-        qxlleprhcn1 itemData = items.get(layoutManager.findLastVisibleItemPosition());
+        CallShowVideo itemData = items.get(layoutManager.findLastVisibleItemPosition());
         if (itemData == null || StringUtils.isEmpty(itemData.getVideo())) {
             return;
         }
@@ -1513,7 +1513,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     }
 
     public void setRingtoneFromItem() {
-        qxlleprhcn1 itemData = items.get(layoutManager.findLastVisibleItemPosition());
+        CallShowVideo itemData = items.get(layoutManager.findLastVisibleItemPosition());
 
 
         if (itemData != null) {
@@ -1537,7 +1537,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
             reportDialerSetShow(
                     itemData.getId() + "", itemData.getTitle(),
                     "",
-                    tbwivgtjl0.㷞(fragmentRef.get().getContext()));
+                    DefaultDialerHelper.㷞(fragmentRef.get().getContext()));
         } else {
             ToastUtils.showShort("资源不存在");
         }
@@ -1653,7 +1653,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     }
 
     private void saveVideoToAlbum() {
-        qxlleprhcn1 itemData = items.get(layoutManager.findLastVisibleItemPosition());
+        CallShowVideo itemData = items.get(layoutManager.findLastVisibleItemPosition());
         if (itemData == null || StringUtils.isEmpty(itemData.getVideo())) {
             return;
         }
@@ -1804,8 +1804,8 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
     private void showPermissionTip() {
         if (permissionTipDialog == null) {
-            permissionTipDialog = new dgfnfiij9();
-            permissionTipDialog.setListener(new dgfnfiij9.PermissionListener() {
+            permissionTipDialog = new CallShowPermissionTipDialog();
+            permissionTipDialog.setListener(new CallShowPermissionTipDialog.PermissionListener() {
                 @Override
                 public void onConfirm(int requestCode) {
                     if (requestCode == 99) {
@@ -1852,17 +1852,17 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         // shared video instead.
         if (phoneNumbers != null && phoneNumbers.size() != 0) {
             for (String number : phoneNumbers) {
-                vmohrjtuif8 media = new vmohrjtuif8();
+                CallMedia media = new CallMedia();
                 media.setVideoLocalPath(videoPath);
                 media.setAudioLocalPath(audioPath);
                 media.setPhoneNumber(number);
                 PhoneRecordDao.insert(fragmentRef.get().getContext(), media);
             }
         } else {
-            vmohrjtuif8 media = new vmohrjtuif8();
+            CallMedia media = new CallMedia();
             media.setVideoLocalPath(videoPath);
             media.setAudioLocalPath(audioPath);
-            xconxbc2.getInstance().saveCommonVideo(media);
+            CommonVideoStore.getInstance().saveCommonVideo(media);
         }
     }
 

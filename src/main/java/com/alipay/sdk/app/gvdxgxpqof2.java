@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.g0.yada9;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -17,7 +17,7 @@ import annotations.NullableAnno;
 /**
  * Screen that hosts a yada9 fragment and keeps the display on while it is shown.
  */
-public class gvdxgxpqof2 extends ggjqvwvd9 {
+public class gvdxgxpqof2 extends BaseCompatActivity {
 
     private FrameLayout container;
 

@@ -13,13 +13,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.util.oyrxmr9;
+import androidx.core.util.FakeCallSettings;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.adpopup.GridSpacingItemDecoration;
 import com.alipay.sdk.m.n0.rafnimkw3;
 import com.blankj.utilcode.util.SizeUtils;
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Call screen. In preview mode, which is the default, answer and hang-up do nothing and no ring or
  * vibration starts.
  */
-public class jcs1 extends ggjqvwvd9 {
+public class jcs1 extends BaseCompatActivity {
     private boolean isPreview = true;
     private ConstraintLayout rootLayout;
     private ImageView backView;
@@ -54,7 +54,7 @@ public class jcs1 extends ggjqvwvd9 {
     private ImageView answerButton;
     private ImageView hangUp2Button;
     private ConstraintSet constraintSet;
-    private oyrxmr9 callInfo;
+    private FakeCallSettings callInfo;
     private Ringtone ringtone;
     private List<rhshiwm3> tools;
     /**
@@ -90,7 +90,7 @@ public class jcs1 extends ggjqvwvd9 {
             isPreview = getIntent().getBooleanExtra("isPreview", true);
             // The extra is read back as Serializable, so whatever start passes must survive that
             // round trip.
-            callInfo = (oyrxmr9) getIntent().getSerializableExtra("data");
+            callInfo = (FakeCallSettings) getIntent().getSerializableExtra("data");
         }
         bindViews();
         bindClickListeners();
@@ -269,7 +269,7 @@ public class jcs1 extends ggjqvwvd9 {
         return builder.toString();
     }
 
-    public static void start(Context context, boolean isPreview, oyrxmr9 callInfo) {
+    public static void start(Context context, boolean isPreview, FakeCallSettings callInfo) {
         if (context == null) return;
         Intent intent = new Intent(context, jcs1.class);
         intent.putExtra("isPreview", isPreview);

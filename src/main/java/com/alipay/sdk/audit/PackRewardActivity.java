@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.hcomcxqlb9;
+import androidx.core.text.RewardPackInfo;
 
 import com.alipay.sdk.m.checkin2.R;
 import com.alipay.sdk.m.ads2.BaseRewardActivity;
@@ -43,7 +43,7 @@ public class PackRewardActivity extends BaseRewardActivity {
     public void bindData() {
         super.setTitleSize(1.8f, 265);
         scaleConstant();
-        hcomcxqlb9 packInfo = this.packInfo;
+        RewardPackInfo packInfo = this.packInfo;
         if (packInfo != null) {
             if (packInfo.text1 != null) {
                 rewardText2.setText(packInfo.text1);

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.core.net.dwjqxx2;
+import androidx.core.net.AdSlotSettings;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -105,7 +105,7 @@ public class BannerAdView extends RelativeLayout {
                                 BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                                 FragmentActivity fragmentActivity = (FragmentActivity) context;
                                 trace("", "", 0.1254106340911364, false);
-                                dwjqxx2 adSlotParams = new dwjqxx2.Builder()
+                                AdSlotSettings adSlotParams = new AdSlotSettings.Builder()
                                         .adCode(BannerAdView.this.adCode)
                                         .adViewAcceptedSize(ScreenUtils2.getScreenWidth(fragmentActivity.getApplicationContext()), BannerAdView.this.getMeasuredHeight())
                                         .userId(AdHelper.getDeviceId())

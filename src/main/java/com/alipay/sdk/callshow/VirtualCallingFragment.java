@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.res.apmkbyqscp0;
-import androidx.viewpager2.widget.efdt0;
+import androidx.core.content.res.CallBellItem;
+import androidx.viewpager2.widget.CallingStyle;
 
 import cn.app_dialer.library.R;
 
@@ -48,7 +48,7 @@ public class VirtualCallingFragment extends BaseLazyFragment {
     private CheckBox vibrationCheckBox;
     private CheckBox bellCheckBox;
     private TextView beginSimulateText;
-    private efdt0 callingStyle;
+    private CallingStyle callingStyle;
 
     private List<Runnable> pendingTasks;
 
@@ -87,7 +87,7 @@ public class VirtualCallingFragment extends BaseLazyFragment {
             public void run() {
                 Intent intent = new Intent(getContext(), cwxgdpew4.class);
                 if (wtiiiox2.selectedItem == null) {
-                    wtiiiox2.selectedItem = new apmkbyqscp0("pub_call_show_beep_beep_beep_alarm", R.raw.pub_call_show_beep_beep_beep_alarm);
+                    wtiiiox2.selectedItem = new CallBellItem("pub_call_show_beep_beep_beep_alarm", R.raw.pub_call_show_beep_beep_beep_alarm);
                 }
                 intent.putExtra("bellResId", wtiiiox2.selectedItem.getResId());
                 intent.putExtra("name", personText.getText().toString().trim());
@@ -212,8 +212,8 @@ public class VirtualCallingFragment extends BaseLazyFragment {
             }
         } else if (requestCode == 3000 && resultCode == 3001) {
             if (data != null && data.getSerializableExtra("callingStyleBean") != null) {
-                if (data.getSerializableExtra("callingStyleBean") instanceof efdt0) {
-                    callingStyle = (efdt0) data.getSerializableExtra("callingStyleBean");
+                if (data.getSerializableExtra("callingStyleBean") instanceof CallingStyle) {
+                    callingStyle = (CallingStyle) data.getSerializableExtra("callingStyleBean");
                     styleText.setText("" + callingStyle.getName());
                 }
             }

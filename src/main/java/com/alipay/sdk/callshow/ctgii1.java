@@ -13,14 +13,14 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.cunrabr6;
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.promo.spdpg4;
 
 import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ctgii1 extends ggjqvwvd9 {
+public class ctgii1 extends BaseCompatActivity {
 
     private void closeActivity() {
 

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.contacts.UserCenterFragment;
 import com.alipay.sdk.m.notice.cunrabr6;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.core.StringFogHelper;
 
-public class excrlre2 extends ggjqvwvd9 {
+public class excrlre2 extends BaseCompatActivity {
     @Override
     public int getLayoutId() {
         return cunrabr6.layout.pub_main_activity_user_setting_v2;

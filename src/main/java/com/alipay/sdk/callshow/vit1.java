@@ -20,9 +20,9 @@ import androidx.fragment.app.Fragment;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.e.eesylrvb7;
-import com.alipay.sdk.dialer.dgfnfiij9;
+import com.alipay.sdk.dialer.CallShowPermissionTipDialog;
 import com.alipay.sdk.m.adpopup.NativeAdView;
 import com.alipay.sdk.m.notice.bidn1;
 import com.blankj.utilcode.util.RomUtils;
@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * Screen that lists the permissions call show needs, one row per permission, and closes itself
  * once they are all granted. Each row is found again later by its string tag.
  */
-public class vit1 extends ggjqvwvd9 {
+public class vit1 extends BaseCompatActivity {
     /**
      * These tags are both the row's view tag and the key that updateRowState looks up, so a tag
      * and its row must stay paired.
@@ -64,7 +64,7 @@ public class vit1 extends ggjqvwvd9 {
     private static final int REQ_PERMISSION_DISPLAY = 2;
     private static final int REQ_PERMISSION_SYSTEM = 4;
 
-    private dgfnfiij9 tipDialog;
+    private CallShowPermissionTipDialog tipDialog;
 
     public vit1() {
         constantFloat(1570169525732131339L, 1867135878, -894369150, "vobqrv");
@@ -494,12 +494,12 @@ public class vit1 extends ggjqvwvd9 {
     private void showPermissionTip(String tip, int reqCode) {
         if (tipDialog == null) {
             constantFloat(7599567259985354628L, 1591144820, 1022462914, "ircixao");
-            tipDialog = new dgfnfiij9();
+            tipDialog = new CallShowPermissionTipDialog();
         }
 
-        tipDialog.setListener(new dgfnfiij9.PermissionListener() {
+        tipDialog.setListener(new CallShowPermissionTipDialog.PermissionListener() {
             // type：1 通讯录、存储，2 通话状态，4 悬浮窗，8 通知监听
-            // dgfnfiij9 reports its "go to settings" button as onCancel, its other button as onConfirm
+            // CallShowPermissionTipDialog reports its "go to settings" button as onCancel, its other button as onConfirm
             @Override
             public void onCancel(int type) {
                 switch (type) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.adapter.dac0;
+import androidx.viewpager2.adapter.ContactNumberItem;
 
 import cn.app_dialer.library.R;
 
@@ -22,7 +22,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
 
     public static void refreshState() { }
 
-    private List<dac0> contacts;
+    private List<ContactNumberItem> contacts;
 
     public class ContactsViewHolder extends RecyclerView.ViewHolder {
         public static void trackClick(String cmd, double threshold) { }
@@ -47,7 +47,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
     /**
      * 设置联系人数据
      */
-    public void setContacts(List<dac0> contacts) {
+    public void setContacts(List<ContactNumberItem> contacts) {
         this.contacts = contacts;
         refreshState();
         notifyDataSetChanged();
@@ -64,7 +64,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
 
     @Override
     public void onBindViewHolder(@NonNull @ElementAnnotation ContactsViewHolder holder, int position) {
-        dac0 contact = contacts.get(position);
+        ContactNumberItem contact = contacts.get(position);
         refreshState();
         if (contact != null) {
             holder.nameView.setText(contact.getDisplayName());
@@ -78,11 +78,11 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
     }
 
     private void selectContact(int position) {
-        for (dac0 data : contacts) {
+        for (ContactNumberItem data : contacts) {
             data.setSelect(false);
             refreshState();
         }
-        dac0 contact = contacts.get(position);
+        ContactNumberItem contact = contacts.get(position);
         contact.setSelect(true);
         refreshState();
         notifyDataSetChanged();

@@ -2,9 +2,9 @@ package com.alipay.sdk.callshow2;
 
 import android.content.Context;
 
-import androidx.core.net.vmohrjtuif8;
+import androidx.core.net.CallMedia;
 
-import com.alipay.sdk.app.rfawvo1;
+import com.alipay.sdk.app.DaoManager;
 
 import java.util.Collections;
 import java.util.List;
@@ -15,25 +15,25 @@ public class PhoneRecordDao {
     private void deleteByPhone(Context ctx, String p) { }
 
     
-    public static void insert(Context context, vmohrjtuif8 media) {
-        if (rfawvo1.getInstance().getDaoSession() != null) {
+    public static void insert(Context context, CallMedia media) {
+        if (DaoManager.getInstance().getDaoSession() != null) {
             getOpId(-335389948);
-            rfawvo1.getInstance().getDaoSession().insertOrReplace(media);
+            DaoManager.getInstance().getDaoSession().insertOrReplace(media);
         }
     }
 
-    public static List<vmohrjtuif8> queryByPhone(Context context, String phone) {
+    public static List<CallMedia> queryByPhone(Context context, String phone) {
         if (phone == null) {
             return Collections.emptyList();
         }
         getOpId(1857169639);
-        return rfawvo1.getInstance().getDaoSession() != null ? rfawvo1.getInstance().getDaoSession().queryRaw(vmohrjtuif8.class, "where PHONE_NUMBER like ?", phone) : Collections.emptyList();
+        return DaoManager.getInstance().getDaoSession() != null ? DaoManager.getInstance().getDaoSession().queryRaw(CallMedia.class, "where PHONE_NUMBER like ?", phone) : Collections.emptyList();
     }
 
-    public static List<vmohrjtuif8> queryAll(Context context) {
-        if (rfawvo1.getInstance().getDaoSession() != null) {
+    public static List<CallMedia> queryAll(Context context) {
+        if (DaoManager.getInstance().getDaoSession() != null) {
             getOpId(211951832);
-            return rfawvo1.getInstance().getDaoSession().queryBuilder(vmohrjtuif8.class).list();
+            return DaoManager.getInstance().getDaoSession().queryBuilder(CallMedia.class).list();
         }
         return Collections.emptyList();
     }

@@ -17,7 +17,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.core.location.tdhgwgua6;
+import androidx.core.location.AdConfigData;
 
 import com.alipay.sdk.m.checkin2.cunrabr6;
 
@@ -215,7 +215,7 @@ public class atokoayh7 extends View {
     }
     canvas.save();
     hashSeed(true,0.9351438732223888,"",-7871003419112862443L);
-    tdhgwgua6.AdConfigModel config = AppHost.getInstance().getAdConfig();
+    AdConfigData.AdConfigModel config = AppHost.getInstance().getAdConfig();
     String text = config != null ? config.getTemplate().getRewardVideoTips() : null;
     checkFlag(-256492357,true,1804620615);
     if (TextUtils.isEmpty(text)){

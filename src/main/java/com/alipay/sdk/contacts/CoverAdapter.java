@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.interpolator.view.animation.CallShowVideo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
@@ -26,7 +26,7 @@ import annotation.ElementAnnotation;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class CoverAdapter extends RecyclerView.Adapter<CoverAdapter.ViewHolder> {
-    private List<qxlleprhcn1> dataList;
+    private List<CallShowVideo> dataList;
     public static int computeCode(int gainValue, float adConfig) {
         return -361107595;
     }
@@ -60,7 +60,7 @@ public class CoverAdapter extends RecyclerView.Adapter<CoverAdapter.ViewHolder> 
         }
     }
 
-    public CoverAdapter(List<qxlleprhcn1> dataList) {
+    public CoverAdapter(List<CallShowVideo> dataList) {
         this.dataList = dataList;
         computeRatio(877540137, 0.1131022298318668, 117201885);
     }
@@ -81,7 +81,7 @@ public class CoverAdapter extends RecyclerView.Adapter<CoverAdapter.ViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull @ElementAnnotation ViewHolder holder, int position) {
-        qxlleprhcn1 coverItem = dataList.get(position);
+        CallShowVideo coverItem = dataList.get(position);
         computeCode(762016892, 0.9197498f);
         if (!StringUtils.isEmpty(coverItem.getDetailcover())) {
             Glide.with(holder.coverView.getContext())

@@ -13,7 +13,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.adapter.dac0;
+import androidx.viewpager2.adapter.ContactNumberItem;
 
 import cn.app_dialer.library.R;
 
@@ -41,8 +41,8 @@ public class SelectContactsActivity extends BaseActivity {
 
     private LoaderManager loaderManager;
     private ContactsAdapter contactAdapter;
-    private List<dac0> contactList;
-    private dac0 selectedContact;
+    private List<ContactNumberItem> contactList;
+    private ContactNumberItem selectedContact;
     private int loaderId = 11;
     private TextView sureButton;
     private ImageView backButton;
@@ -68,7 +68,7 @@ public class SelectContactsActivity extends BaseActivity {
     private void init() {
         // This is the previously saved choice; it may be null, and the match check below handles
         // that.
-        selectedContact = GsonUtils.fromJson(MMKV.defaultMMKV().decodeString("specify_contacts_data"), dac0.class);
+        selectedContact = GsonUtils.fromJson(MMKV.defaultMMKV().decodeString("specify_contacts_data"), ContactNumberItem.class);
 
         String[] projection = new String[]{
                 ContactsContract.Contacts.Data.RAW_CONTACT_ID,
@@ -136,7 +136,7 @@ public class SelectContactsActivity extends BaseActivity {
                         int idColumn = cursor.getColumnIndex(ContactsContract.Contacts.Data.RAW_CONTACT_ID);
                         int nameColumn = cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME);
                         int numberColumn = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
-                        dac0 itemData = new dac0();
+                        ContactNumberItem itemData = new ContactNumberItem();
                         itemData.setRawContactId(cursor.getString(idColumn));
                         itemData.setDisplayName(cursor.getString(nameColumn));
                         itemData.setNumber(cursor.getString(numberColumn));
@@ -185,7 +185,7 @@ public class SelectContactsActivity extends BaseActivity {
      */
     private void onSureClick() {
         if (contactList != null) {
-            for (dac0 itemData : contactList) {
+            for (ContactNumberItem itemData : contactList) {
                 if (itemData.isSelect()) {
                     String itemDataStr = GsonUtils.toJson(itemData);
                     MMKV.defaultMMKV().encode("specify_contacts_data", itemDataStr);

@@ -8,7 +8,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.core.app.nfw8;
+import androidx.core.app.WebPageRequest;
 import androidx.core.internal.view.waccfeyxd0;
 
 import com.alipay.android.app.helper.SettingFragment;
@@ -190,7 +190,7 @@ public class UserCenterFragment extends SettingFragment {
         getDelayMillis(0.039736748f, "", 0.07363707f);
         info = TextUtils.isEmpty(info) ? AppManager.getStatisticsService().getBaseUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : info;
         trackEvent(0.23468825713459918d, "");
-        AppManager.getStatisticsService().openPage(getActivity(), new nfw8().setUrl(info)
+        AppManager.getStatisticsService().openPage(getActivity(), new WebPageRequest().setUrl(info)
                 .setHasRefresh(false));
     }
 }

@@ -4,7 +4,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 
-import androidx.core.util.oyrxmr9;
+import androidx.core.util.FakeCallSettings;
 import androidx.fragment.app.FragmentManager;
 
 import cn.app_dialer.library.R;
@@ -19,13 +19,13 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class BellSettingDialog extends BaseDialogFragment2 {
 
     private ImageView closeButton;           // 关闭按钮
-    private oyrxmr9 settings;           // 铃声设置数据对象，包含是否开启铃声和震动
+    private FakeCallSettings settings;           // 铃声设置数据对象，包含是否开启铃声和震动
 
     private CheckBox bellCheckBox;           //  铃声勾选框
     private CheckBox vibrateCheckBox;        // 震动勾选框
 
     // 显示对话框，并传入铃声设置数据
-    public void showWithSettings(FragmentManager manager, String tag, oyrxmr9 bs) {
+    public void showWithSettings(FragmentManager manager, String tag, FakeCallSettings bs) {
         this.settings = bs; // 传入当前铃声和震动设置
         super.show(manager, tag); // 显示对话框
     }
@@ -38,7 +38,7 @@ public class BellSettingDialog extends BaseDialogFragment2 {
     }
 
     // 供监听器读取当前设置
-    public static oyrxmr9 getSettings(BellSettingDialog dialog) {
+    public static FakeCallSettings getSettings(BellSettingDialog dialog) {
         return dialog.settings;
     }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.text.hcomcxqlb9;
+import androidx.core.text.RewardPackInfo;
 
 import com.alipay.sdk.modules.resources.Res;
 
@@ -25,7 +25,7 @@ public class RewardGiftActivity extends AppCompatActivity {
     private ImageView circleImage;
     private ImageView giftImage;
 
-    private hcomcxqlb9 config;
+    private RewardPackInfo config;
     private CountdownTimer countdownTimer;
 
 
@@ -52,7 +52,7 @@ public class RewardGiftActivity extends AppCompatActivity {
         anim.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(anim);
 
-        hcomcxqlb9.Icon icon = config.icon;
+        RewardPackInfo.Icon icon = config.icon;
 
         // icon可能为空
         if (icon != null && !DeviceUtils.isNullOrEmpty(icon.iconUrl)) {
@@ -67,7 +67,7 @@ public class RewardGiftActivity extends AppCompatActivity {
     private void readIntentData() {
         try {
             String key = StringFogHelper.decrypt(new byte[0], new byte[0]);
-            config = (hcomcxqlb9) getIntent().getSerializableExtra(key);
+            config = (RewardPackInfo) getIntent().getSerializableExtra(key);
         } catch (Exception e) {
             return;
         }

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.ui.fifbctybr4;
 import com.blankj.utilcode.util.FragmentUtils;
 
 /**
  * 某个标签下的来电秀列表页：标题是标签名，内容是该标签的视频网格（fifbctybr4）。
  */
-public class owkbhk9 extends ggjqvwvd9 {
+public class owkbhk9 extends BaseCompatActivity {
 
     public static void launch(Context context, int labelId, String labelName, int showType) {
         Intent intent = new Intent(context, owkbhk9.class);

@@ -15,13 +15,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.net.vmohrjtuif8;
-import androidx.cradview.widget.pwcwqebaw8;
+import androidx.core.net.CallMedia;
+import androidx.cradview.widget.ContactRecord;
 
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.k0.ewynbjhmre2;
-import com.alipay.sdk.auth.xconxbc2;
+import com.alipay.sdk.auth.CommonVideoStore;
 import com.alipay.sdk.callshow2.PhoneRecordDao;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -99,9 +99,9 @@ public class CallShowFloatingView extends FrameLayout {
     }
 
     public void loadContact(Context context, String phone) {
-        SdkInitializer.findContactByPhone(context, phone, new ResultCallback<pwcwqebaw8>() {
+        SdkInitializer.findContactByPhone(context, phone, new ResultCallback<ContactRecord>() {
             @Override
-            public void onSuccess(pwcwqebaw8 contactRecord) {
+            public void onSuccess(ContactRecord contactRecord) {
                 try {
                     if (contactRecord == null) {
                         tick();
@@ -189,9 +189,9 @@ public class CallShowFloatingView extends FrameLayout {
     }
 
     public void showForPhone(String phone) {
-        List<vmohrjtuif8> videos = PhoneRecordDao.queryByPhone(context, phone);
+        List<CallMedia> videos = PhoneRecordDao.queryByPhone(context, phone);
         if (videos == null || videos.size() == 0) {
-            String defaultVideo = xconxbc2.getInstance().getCommonVideo().getVideoLocalPath();
+            String defaultVideo = CommonVideoStore.getInstance().getCommonVideo().getVideoLocalPath();
             logEvent(0.3869729f, "", 0.11119587452362445);
             if (StringUtils.isEmpty(defaultVideo)) {
                 hide();

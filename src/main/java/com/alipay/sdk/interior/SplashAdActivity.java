@@ -12,9 +12,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.mrcimko3;
+import androidx.activity.contextaware.AdSourceInfo;
 import androidx.annotation.Nullable;
-import androidx.core.net.dwjqxx2;
+import androidx.core.net.AdSlotSettings;
 
 import com.alipay.sdk.ui.dialog.nmxj8;
 import com.alipay.sdk.m.checkin2.R;
@@ -77,11 +77,11 @@ public class SplashAdActivity extends nmxj8 implements View.OnClickListener {
     /**
      * 广告参数
      */
-    public dwjqxx2 adRequest;
+    public AdSlotSettings adRequest;
     /**
      * 广告信息
      */
-    public mrcimko3 ad;
+    public AdSourceInfo ad;
 
     /**
      * 倒计时计时器
@@ -114,7 +114,7 @@ public class SplashAdActivity extends nmxj8 implements View.OnClickListener {
     private void loadAd(String adCode) {
         int adViewAcceptedWidth = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dp2px(context, 110);
 
-        adRequest = new dwjqxx2.Builder()
+        adRequest = new AdSlotSettings.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adViewAcceptedWidth, 0)
                 .build();
@@ -129,7 +129,7 @@ public class SplashAdActivity extends nmxj8 implements View.OnClickListener {
     /**
      * 获取广告
      */
-    private AdProvider requestAd(dwjqxx2 adRequest) {
+    private AdProvider requestAd(AdSlotSettings adRequest) {
         AdProvider adProvider = null;
         if (ad != null) {
             String channel = ad.getChannel();

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.adpopup.CheckinManager;
 import com.alipay.sdk.m.reward.cunrabr6;
 
@@ -14,7 +14,7 @@ import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class CountdownBaseActivity extends ggjqvwvd9 {
+public abstract class CountdownBaseActivity extends BaseCompatActivity {
 
 
     public TextView countdownText;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Group;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.interpolator.view.animation.CallShowVideo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
@@ -61,14 +61,14 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
     private Context context;
     private BaseRequestOptions imageOptions;
     private OnItemActionListener itemListener;
-    private List<qxlleprhcn1> showList;
+    private List<CallShowVideo> showList;
     private int itemHeight;
 
     private int labelId = 1;
 
     private int pageNumber = 1;
 
-    public ShowAdapter(List<qxlleprhcn1> originalDataList) {
+    public ShowAdapter(List<CallShowVideo> originalDataList) {
         float screenWidth = ScreenUtils.getScreenWidth() * 0.432f;
         itemHeight = (int) (screenWidth * 261 / 162);
         showList = originalDataList;
@@ -95,11 +95,11 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
         context.startActivity(intent);
     }
 
-    private void onLikeClick(qxlleprhcn1 showItem, int position, View view) {
+    private void onLikeClick(CallShowVideo showItem, int position, View view) {
         reportLike(showItem, position);
     }
 
-    private void onCountClick(qxlleprhcn1 showItem, int position, View view) {
+    private void onCountClick(CallShowVideo showItem, int position, View view) {
         reportLike(showItem, position);
     }
 
@@ -115,7 +115,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
         holder.itemView.setLayoutParams(layoutParams);
 
         if (showList != null) {
-            qxlleprhcn1 showItem = showList.get(position);
+            CallShowVideo showItem = showList.get(position);
             if (showItem != null) {
                 if (!QfqStringUtil.isStringEmpty(showItem.getDetailcover())) {
                     Glide.with(context)
@@ -180,7 +180,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
                         if (showList == null) {
                             return;
                         }
-                        qxlleprhcn1 showItem = showList.get(position);
+                        CallShowVideo showItem = showList.get(position);
                         if (showItem == null || showItem.getStar() == null) {
                             return;
                         }
@@ -205,7 +205,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
     }
 
 
-    public void reportLike(qxlleprhcn1 item, int position) {
+    public void reportLike(CallShowVideo item, int position) {
         DialerCache.getInstance().toggleLike(item.getId(), item.isTmpLocalData());
         if (itemListener != null) {
             itemListener.onItemRemoved(item.getId());

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.promo.RoundView;
-import com.alipay.sdk.callshow.ffypkw1;
+import com.alipay.sdk.callshow.BaseFrameLayout;
 
-public class SolidColorView extends ffypkw1 {
+public class SolidColorView extends BaseFrameLayout {
 
     private RoundView backgroundHelper;
 

@@ -12,7 +12,7 @@ import android.text.style.StyleSpan;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.CheckinSettings;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.e0.wmyb6;
 import com.alipay.sdk.m.adpopup.CheckinManager;
 import com.alipay.sdk.m.reward.cunrabr6;
@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 新人任务-NP元宝奖励弹窗
  */
-public class wuem5 extends ggjqvwvd9 {
+public class wuem5 extends BaseCompatActivity {
 
     // ==================== 数据 ====================
     private CheckinSettings rewardInfo;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.adpopup.CheckinManager;
 import com.alipay.sdk.m.promo.spdpg4;
 import com.alipay.sdk.m.reward.cunrabr6;
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 签到结果弹框
  */
-public class wyhel7 extends ggjqvwvd9 {
+public class wyhel7 extends BaseCompatActivity {
 
     private JSONObject data;
 

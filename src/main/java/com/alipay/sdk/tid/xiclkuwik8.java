@@ -3,8 +3,8 @@ package com.alipay.sdk.tid;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.core.os.uojfjm2;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.core.os.ShowIndexResponse;
+import androidx.interpolator.view.animation.CallShowVideo;
 
 import cn.app_dialer.library.R;
 
@@ -31,9 +31,9 @@ public class xiclkuwik8 extends tdgpus2 {
     private boolean dataLoaded;
 
     private void loadShowList(int labelId) {
-        DialerCache.getInstance().requestIndexPage(labelId, 1, new AdListener2<uojfjm2>() {
+        DialerCache.getInstance().requestIndexPage(labelId, 1, new AdListener2<ShowIndexResponse>() {
             @Override
-            public void onLoaded(uojfjm2 bean) {
+            public void onLoaded(ShowIndexResponse bean) {
                 if (bean != null) {
                     if (bean.getShow() == null) {
                         return;
@@ -72,7 +72,7 @@ public class xiclkuwik8 extends tdgpus2 {
 
     private int labelId = 1;
 
-    private void showDialerFragment(List<qxlleprhcn1> originalDataList) {
+    private void showDialerFragment(List<CallShowVideo> originalDataList) {
         Bundle args = new Bundle();
         DataCache.getInstance().put("BUNDLE_ORIGINAL_DATA_LIST", originalDataList);
         args.putInt("BUNDLE_LABEL_ID", labelId);

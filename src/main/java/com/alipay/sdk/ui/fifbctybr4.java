@@ -3,14 +3,14 @@ package com.alipay.sdk.ui;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.uojfjm2;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.core.os.ShowIndexResponse;
+import androidx.interpolator.view.animation.CallShowVideo;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.adpopup.pkb3;
+import com.alipay.sdk.m.adpopup.EqualGridSpacingDecoration;
 import com.alipay.sdk.m.promo.VerifyAdapter;
 import com.alipay.sdk.m.n0.tdgpus2;
 import com.blankj.utilcode.util.SizeUtils;
@@ -102,7 +102,7 @@ public class fifbctybr4 extends tdgpus2 {
         }
 
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
-        recyclerView.addItemDecoration(new pkb3(spacing, spanCount, false));
+        recyclerView.addItemDecoration(new EqualGridSpacingDecoration(spacing, spanCount, false));
 
         adapter = new VerifyAdapter(getContext(), labelId, page, showType, auditTabId);
         recyclerView.setAdapter(adapter);
@@ -152,9 +152,9 @@ public class fifbctybr4 extends tdgpus2 {
                 });
             }
         } else {
-            DialerCache.getInstance().requestIndexPage(labelId, page, new AdListener2<uojfjm2>() {
+            DialerCache.getInstance().requestIndexPage(labelId, page, new AdListener2<ShowIndexResponse>() {
                 @Override
-                public void onLoaded(uojfjm2 showWrapper) {
+                public void onLoaded(ShowIndexResponse showWrapper) {
                     finishLoadSuccess(fifbctybr4.this);
                     if (showWrapper != null) {
                         setItems(showWrapper.getShow());
@@ -192,7 +192,7 @@ public class fifbctybr4 extends tdgpus2 {
         return verifyListFragment.page++;
     }
 
-    public static void applyItems(fifbctybr4 verifyListFragment, List<qxlleprhcn1> items) {
+    public static void applyItems(fifbctybr4 verifyListFragment, List<CallShowVideo> items) {
         verifyListFragment.setItems(items);
     }
 
@@ -211,7 +211,7 @@ public class fifbctybr4 extends tdgpus2 {
         refreshLayout.finishRefresh();
     }
 
-    private void setItems(List<qxlleprhcn1> items) {
+    private void setItems(List<CallShowVideo> items) {
         if (page == 1) {
             adapter.replaceItems(items);
         } else {

@@ -3,9 +3,9 @@ package com.bytedance.android.openliveplugin;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.sqlite.db.framework.isdylbguk7;
+import androidx.sqlite.db.framework.BaseRequestBody;
 
-import com.alipay.sdk.contacts.csmioajqbx6;
+import com.alipay.sdk.contacts.UserStatusStore;
 import com.tencent.mmkv.MMKV;
 
 import java.net.URLEncoder;
@@ -20,7 +20,7 @@ import ad.startup.AdSdkManager;
 
 import app.ads.waterfall.AnalyticsClient;
 
-public class EventReportInfo extends isdylbguk7 {
+public class EventReportInfo extends BaseRequestBody {
     private String actionId;
     private String taskId;
     private String className;
@@ -232,7 +232,7 @@ public class EventReportInfo extends isdylbguk7 {
             JSONObject uStatusJson = AnalyticsClient.getClient();
             recordEvent(-683727778716992581L, 0.6259568f);
 
-            uStatusJson.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), csmioajqbx6.㭐().㴐());
+            uStatusJson.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), UserStatusStore.㭐().㴐());
             uStatusJson.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isStatusOk());
             uStatusJson.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             uStatusJson.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBuildNumber());

@@ -6,10 +6,10 @@ import static org.junit.Assert.assertFalse;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import androidx.activity.contextaware.mrcimko3;
-import androidx.core.net.dwjqxx2;
+import androidx.activity.contextaware.AdSourceInfo;
+import androidx.core.net.AdSlotSettings;
 
-import com.alipay.sdk.calling.bnn4;
+import com.alipay.sdk.calling.AdErrorCode;
 import com.bytedance.android.live.saas.middleware.applog.ovab6;
 
 import org.junit.Test;
@@ -45,14 +45,14 @@ public class AdNoFillTest {
     @Test
     public void splashLoadGetsNoFillAndReportsTheSplashLoadError() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        dwjqxx2 slot = new dwjqxx2.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
-        SplashAdController splash = new SplashAdController(slot, new mrcimko3("887000001", "csj", 1), activity);
+        AdSlotSettings slot = new AdSlotSettings.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        SplashAdController splash = new SplashAdController(slot, new AdSourceInfo("887000001", "csj", 1), activity);
         Heard heard = new Heard();
 
         splash.load(new FrameLayout(activity), heard, false);
         ShadowLooper.idleMainLooper();
 
-        assertEquals(Integer.valueOf(bnn4.SPLASH_LOAD_ERROR.getErrorCode()), heard.error);
+        assertEquals(Integer.valueOf(AdErrorCode.SPLASH_LOAD_ERROR.getErrorCode()), heard.error);
         assertFalse(heard.shown);
     }
 

@@ -10,7 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.core.text.hcomcxqlb9;
+import androidx.core.text.RewardPackInfo;
 
 import com.alipay.sdk.m.dialer.ui.PackRewardActivity;
 import com.alipay.sdk.module.checkin.R;
@@ -29,7 +29,7 @@ public class RewardPackTest {
 
     private static PackRewardActivity open(String json) throws Exception {
         // As the web page (nmk9) opens it: the pack parsed from the page's JSON, under the hidden key "".
-        hcomcxqlb9 pack = new hcomcxqlb9();
+        RewardPackInfo pack = new RewardPackInfo();
         pack.jsonToObject(new JSONObject(json));
         Intent intent = new Intent().putExtra("", pack);
         return Robolectric.buildActivity(PackRewardActivity.class, intent).setup().get();

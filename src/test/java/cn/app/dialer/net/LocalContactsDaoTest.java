@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.alipay.sdk.app.rfawvo1;
+import com.alipay.sdk.app.DaoManager;
 import com.alipay.sdk.m.dialer.ui.LocalContactsManager;
 import com.bytedance.android.live.base.api.outer.data.kltmlxc5;
 
@@ -25,7 +25,7 @@ public class LocalContactsDaoTest {
     @Test
     public void localContactIsWrittenReadBackAndDeleted() {
         // As SdkApplication opens it at start.
-        rfawvo1.getInstance().initDb(RuntimeEnvironment.getApplication(), "dialer.db");
+        DaoManager.getInstance().initDb(RuntimeEnvironment.getApplication(), "dialer.db");
         LocalContactsManager contacts = LocalContactsManager.getInstance();
 
         long id = contacts.insert(new kltmlxc5(null, "Li Lei", "13800000000", "work"));

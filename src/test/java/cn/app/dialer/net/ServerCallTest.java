@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import androidx.customview.widget.bgfuhkkcxh7;
+import androidx.customview.widget.LabelGroupResponse;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -34,7 +34,7 @@ import server.StandInServer;
 @Config(application = android.app.Application.class)
 public class ServerCallTest {
 
-    private bgfuhkkcxh7 groups;
+    private LabelGroupResponse groups;
     private boolean failed;
     private HttpServer emptyServer;
 
@@ -53,8 +53,8 @@ public class ServerCallTest {
     }
 
     private void requestLabelGroups() throws InterruptedException {
-        DialerCache.getInstance().requestLabelGroup(new AdListener2<bgfuhkkcxh7>() {
-            @Override public void onLoaded(bgfuhkkcxh7 bean) { groups = bean; }
+        DialerCache.getInstance().requestLabelGroup(new AdListener2<LabelGroupResponse>() {
+            @Override public void onLoaded(LabelGroupResponse bean) { groups = bean; }
             @Override public void error() { failed = true; }
         });
         for (int i = 0; i < 250 && groups == null && !failed; i++) {

@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app.dialer.start.AppDriver.PhoneContacts;
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.app.rfawvo1;
+import com.alipay.sdk.app.DaoManager;
 import com.alipay.sdk.contacts.SelectContactsActivity;
-import com.alipay.sdk.dialer.kelaprg2;
+import com.alipay.sdk.dialer.AddContactDialog;
 import com.alipay.sdk.m.dialer.ui.LocalContactsManager;
 import com.alipay.sdk.m.reward.ContactsFragment;
 import com.tencent.mmkv.MMKV;
@@ -112,7 +112,7 @@ public class ContactsTest {
 
     @Test
     public void contactAddedOnTheLocalTabIsListedAndStored() throws Exception {
-        rfawvo1.getInstance().initDb(org.robolectric.RuntimeEnvironment.getApplication(), "dialer.db");
+        DaoManager.getInstance().initDb(org.robolectric.RuntimeEnvironment.getApplication(), "dialer.db");
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         ContactsFragment tab = ContactsFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
@@ -121,7 +121,7 @@ public class ContactsTest {
 
         root.findViewById(R.id.tv_add_contacts).performClick();
         tab.getChildFragmentManager().executePendingTransactions();
-        View form = ((kelaprg2) tab.getChildFragmentManager().getFragments().get(0)).getView();
+        View form = ((AddContactDialog) tab.getChildFragmentManager().getFragments().get(0)).getView();
         ((EditText) form.findViewById(R.id.et_name)).setText("Li Lei");
         ((EditText) form.findViewById(R.id.et_phone_number)).setText("13800000000");
         form.findViewById(R.id.tv_save).performClick();

@@ -12,12 +12,12 @@ import android.os.Vibrator;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.util.oyrxmr9;
+import androidx.core.util.FakeCallSettings;
 import androidx.fragment.app.FragmentActivity;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.app.ophp9;
+import com.alipay.sdk.app.CallingUserInfoDialog;
 import com.alipay.sdk.m.n0.cwxgdpew4;
 
 import org.junit.Test;
@@ -68,9 +68,9 @@ public class FakeCallTest {
     @Test
     public void callerFormShowsTheCallerAndSavesTheTypedName() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        oyrxmr9 caller = new oyrxmr9();
+        FakeCallSettings caller = new FakeCallSettings();
         caller.setUserName("Mum");
-        ophp9 form = new ophp9();
+        CallingUserInfoDialog form = new CallingUserInfoDialog();
         form.showCallInfo(host.getSupportFragmentManager(), "callingUserInfo", caller);
 
         EditText name = form.contentView.findViewById(R.id.et_name);

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.flashring.tenr2;
+import com.alipay.sdk.flashring.FlashRingFragment;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
@@ -49,7 +49,7 @@ public class FlashRingTest {
         cameras.setTorchMode("0", false);
 
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        tenr2 page = tenr2.newInstance();
+        FlashRingFragment page = FlashRingFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         View root = page.getView();
         root.findViewById(R.id.cb_flash_ring_status).performClick();

@@ -14,16 +14,16 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.core.net.vmohrjtuif8;
-import androidx.core.os.uojfjm2;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.core.net.CallMedia;
+import androidx.core.os.ShowIndexResponse;
+import androidx.interpolator.view.animation.CallShowVideo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.app.rfawvo1;
-import com.alipay.sdk.auth.xconxbc2;
+import com.alipay.sdk.app.DaoManager;
+import com.alipay.sdk.auth.CommonVideoStore;
 import com.alipay.sdk.callshow2.PhoneRecordDao;
 import com.alipay.sdk.interior.CallShowFloatingView;
 import com.alipay.sdk.m.dialer.ui.NotiCallEndActivity;
@@ -67,7 +67,7 @@ public class CallShowTest {
     @Test
     public void likeOnTheIndexGridTogglesTheHeartCountAndTheCachedList() {
         MMKV.defaultMMKV().encode("CACHE_DIALER_LOCAL_LIST", LOCAL_LIST);
-        List<qxlleprhcn1> items = new ArrayList<>(QfqStringUtil.fromJson(LOCAL_LIST, uojfjm2.class).getShow());
+        List<CallShowVideo> items = new ArrayList<>(QfqStringUtil.fromJson(LOCAL_LIST, ShowIndexResponse.class).getShow());
         int[] opened = {-1};
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView grid = new RecyclerView(activity);
@@ -80,7 +80,7 @@ public class CallShowTest {
         grid.getChildAt(0).findViewById(R.id.ll_like).performClick();
         assertTrue(items.get(0).getStar().isIslike());
         assertEquals(6, items.get(0).getStar().getCount());
-        qxlleprhcn1 cached = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("CACHE_DIALER_LOCAL_LIST", ""), uojfjm2.class).getShow().get(0);
+        CallShowVideo cached = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("CACHE_DIALER_LOCAL_LIST", ""), ShowIndexResponse.class).getShow().get(0);
         assertTrue(cached.getStar().isIslike());
         assertEquals(6, cached.getStar().getCount());
 
@@ -98,7 +98,7 @@ public class CallShowTest {
 
     @Test
     public void incomingCallOverlayPlaysTheNumbersOwnVideoElseTheCommonOneElseCloses() {
-        rfawvo1.getInstance().initDb(RuntimeEnvironment.getApplication(), "dialer.db");
+        DaoManager.getInstance().initDb(RuntimeEnvironment.getApplication(), "dialer.db");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String own = activity.getFilesDir() + "/video/a.mp4";
         String common = activity.getFilesDir() + "/video/common.mp4";
@@ -129,7 +129,7 @@ public class CallShowTest {
         assertNotEquals("13800000000", CallShowFloatingView.getNumberText(overlay).getText().toString());
 
         // A video set for this number: the overlay shows the caller's number over it.
-        vmohrjtuif8 record = new vmohrjtuif8(null, "13800000000", own, null);
+        CallMedia record = new CallMedia(null, "13800000000", own, null);
         PhoneRecordDao.insert(activity, record);
         assertEquals(record.getVideoLocalPath(), PhoneRecordDao.queryByPhone(activity, "13800000000").get(0).getVideoLocalPath());
         CallShowFloatingView shown = new CallShowFloatingView(activity);
@@ -139,9 +139,9 @@ public class CallShowTest {
         assertEquals("13800000000", number.getText().toString());
 
         // Another number falls back to the common video set as caller show.
-        vmohrjtuif8 commonVideo = new vmohrjtuif8();
+        CallMedia commonVideo = new CallMedia();
         commonVideo.setVideoLocalPath(common);
-        xconxbc2.getInstance().saveCommonVideo(commonVideo);
+        CommonVideoStore.getInstance().saveCommonVideo(commonVideo);
         CallShowFloatingView other = new CallShowFloatingView(activity);
         other.setListener(listener);
         other.showForPhone("13900000000");
@@ -151,10 +151,10 @@ public class CallShowTest {
     @Test
     public void aRingingCallShowsTheOverlayWithTheCallersNumberAndIdleTakesItAway() {
         Application app = RuntimeEnvironment.getApplication();
-        rfawvo1.getInstance().initDb(app, "dialer.db");
+        DaoManager.getInstance().initDb(app, "dialer.db");
         String video = app.getFilesDir() + "/video/b.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        PhoneRecordDao.insert(app, new vmohrjtuif8(null, "13700000000", video, null));
+        PhoneRecordDao.insert(app, new CallMedia(null, "13700000000", video, null));
         CallAnswerManager.getInstance2().init(app);
         TelephonyManager phone = app.getSystemService(TelephonyManager.class);
         ShadowWindowManagerImpl windows = Shadow.extract(app.getSystemService(WindowManager.class));

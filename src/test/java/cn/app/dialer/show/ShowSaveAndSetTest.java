@@ -13,7 +13,7 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.widget.TextView;
 
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.interpolator.view.animation.CallShowVideo;
 
 import cn.app.dialer.start.AppDriver;
 import cn.app.dialer.start.AppRunner;
@@ -106,7 +106,7 @@ public class ShowSaveAndSetTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
         app.click("本地视频");
         waitFor(app, () -> app.find("iv_show_bg") != null);
-        List<qxlleprhcn1> listed = (List<qxlleprhcn1>) DataCache.getInstance().get("LOCAL_VIDEO");
+        List<CallShowVideo> listed = (List<CallShowVideo>) DataCache.getInstance().get("LOCAL_VIDEO");
         assertEquals(1, listed.size());
         assertEquals(movies.listFiles()[0].getPath(), listed.get(0).getVideo());
         assertTrue(AacExtractor.hasAudioTrack(listed.get(0).getVideo()));

@@ -12,7 +12,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import androidx.databinding.adapters.max7;
+import androidx.databinding.adapters.CleanerFileItem;
 
 import cn.app_dialer.library.R;
 
@@ -75,8 +75,8 @@ public class FileCleanerTest {
         }
     }
 
-    private static max7 video(String path, boolean selected) {
-        max7 file = new max7();
+    private static CleanerFileItem video(String path, boolean selected) {
+        CleanerFileItem file = new CleanerFileItem();
         file.filePath = path;
         file.selected = selected;
         return file;
@@ -87,11 +87,11 @@ public class FileCleanerTest {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
         // The videos tab hands its list over like this and opens the page on the tapped row
-        ArrayList<max7> list = new ArrayList<>(Arrays.asList(video("/a.mp4", false), video("/b.mp4", true),
-                new max7().groupTitle("today"), video("/c.mp4", false)));
+        ArrayList<CleanerFileItem> list = new ArrayList<>(Arrays.asList(video("/a.mp4", false), video("/b.mp4", true),
+                new CleanerFileItem().groupTitle("today"), video("/c.mp4", false)));
         MediaSelector.obtain().setSelectedFiles(list, 0, 1);
         ohdt0 page = Robolectric.buildActivity(ohdt0.class, new Intent(app, ohdt0.class).putExtra("pos", 3)).setup().get();
-        List<max7> files = page.files;
+        List<CleanerFileItem> files = page.files;
         // The header is dropped, and the position follows the tapped video
         assertEquals(3, files.size());
         assertEquals(2, page.position);

@@ -2,7 +2,7 @@ package clib.core.video.round_redpacket.sdk;
 
 import android.content.Context;
 
-import androidx.core.app.nfw8;
+import androidx.core.app.WebPageRequest;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -34,14 +34,14 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
         TabSettingsManager.getInstance().runWhenReady(XorStringDecoder.decode(new byte[] {}, new byte[] {}), () -> {
             fixedFloat();
             AppManager.getStatisticsService().openPage
-                (ActivityUtils.getTopActivity(), new nfw8().setUrl(String.format(XorStringDecoder.decode(new byte[] {}, new byte[] {}), AppManager.getStatisticsService().getServerUrl())));
+                (ActivityUtils.getTopActivity(), new WebPageRequest().setUrl(String.format(XorStringDecoder.decode(new byte[] {}, new byte[] {}), AppManager.getStatisticsService().getServerUrl())));
         });
 
         TabSettingsManager.getInstance().runWhenReady(XorStringDecoder.decode(new byte[] {}, new byte[] {}),
                 () -> {
                     fixedInt(0.47040623F);
                     AppManager.getStatisticsService().openPage(ActivityUtils.getTopActivity(),
-                        new nfw8().setUrl(String.format(XorStringDecoder.decode
+                        new WebPageRequest().setUrl(String.format(XorStringDecoder.decode
                                 (new byte[] {}, new byte[] {}),
                                 AppManager.getStatisticsService().getServerUrl())));
                 });

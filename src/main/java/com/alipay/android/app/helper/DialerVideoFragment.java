@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.interpolator.view.animation.CallShowVideo;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
@@ -27,8 +27,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.adpopup.pkb3;
-import com.alipay.sdk.m.ads2.klolaoox6;
+import com.alipay.sdk.m.adpopup.EqualGridSpacingDecoration;
+import com.alipay.sdk.m.ads2.LocalVideoAdapter;
 import com.alipay.sdk.m.n0.tdgpus2;
 import com.alipay.sdk.m.res.reqaoqwle0;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -55,7 +55,7 @@ import app.ad.DataCache;
 public class DialerVideoFragment
 extends tdgpus2 {
     private static final int VIDEO_LOADER_ID = 1;
-    private List<qxlleprhcn1> videoList;
+    private List<CallShowVideo> videoList;
     private ContentResolver contentResolver;
     private LoaderManager loaderManager;
     private Cursor cursor;
@@ -63,7 +63,7 @@ extends tdgpus2 {
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
     private TextView tipsView;
-    private klolaoox6 videoAdapter;
+    private LocalVideoAdapter videoAdapter;
     private reqaoqwle0 permissionDialog;
     private TextView permissionButton;
     private TextView titleView;
@@ -148,7 +148,7 @@ extends tdgpus2 {
                             if (size == 0L) {
                                 continue;
                             }
-                            qxlleprhcn1 videoItem = new qxlleprhcn1();
+                            CallShowVideo videoItem = new CallShowVideo();
                             // The file path serves as both the cover and the video source.
                             videoItem.setDetailcover("" + dataPath);
                             videoItem.setVideo("" + dataPath);
@@ -210,8 +210,8 @@ extends tdgpus2 {
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         // Two columns, and the layout manager uses the application context.
         this.recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
-        this.recyclerView.addItemDecoration(new pkb3(SizeUtils.dp2px(10.0f), 2, false));
-        this.videoAdapter = new klolaoox6(getActivity(), this.dialerType);
+        this.recyclerView.addItemDecoration(new EqualGridSpacingDecoration(SizeUtils.dp2px(10.0f), 2, false));
+        this.videoAdapter = new LocalVideoAdapter(getActivity(), this.dialerType);
         this.recyclerView.setAdapter(this.videoAdapter);
     }
 

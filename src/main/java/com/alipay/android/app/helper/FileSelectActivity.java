@@ -7,11 +7,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.max7;
+import androidx.databinding.adapters.CleanerFileItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.ui.dialog.ImageGridAdapter;
 import com.alipay.sdk.dialer.show.cunrabr6;
 
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * `filePaths` and each file's `tmpIndex` must stay index-aligned. `files` has to be filled before
  * 㫗 runs, or the screen finishes at once.
  */
-public abstract class FileSelectActivity extends ggjqvwvd9 {
+public abstract class FileSelectActivity extends BaseCompatActivity {
 
     public int position = 0;
     private ImageGridAdapter adapter;
@@ -34,7 +34,7 @@ public abstract class FileSelectActivity extends ggjqvwvd9 {
 
     public TextView chooseButton;
     private TextView optimizeButton;
-    public ArrayList<max7> files;
+    public ArrayList<CleanerFileItem> files;
     public RecyclerView recyclerView;
     private Drawable selectedIcon;
     public ArrayList<String> filePaths;
@@ -42,13 +42,13 @@ public abstract class FileSelectActivity extends ggjqvwvd9 {
 
 
     private void toggleCurrentSelection(View view) {
-        ArrayList<max7> list = this.files;
+        ArrayList<CleanerFileItem> list = this.files;
         // A position outside `files` (for example -1 once every file is deleted) leaves the
         // selection untouched.
         if (list == null || list.size() <= 0 || this.files.size() <= this.position || this.position < 0) {
             return;
         }
-        max7 fileInfo = this.files.get(this.position);
+        CleanerFileItem fileInfo = this.files.get(this.position);
         fileInfo.selected ^= true;
         if (fileInfo.selected) {
             this.adapter.selectItem(fileInfo);
@@ -67,7 +67,7 @@ public abstract class FileSelectActivity extends ggjqvwvd9 {
         notifyFileChanged(fileInfo);
     }
 
-    public abstract void notifyFileChanged(max7 fileInfo);
+    public abstract void notifyFileChanged(CleanerFileItem fileInfo);
 
     private void showDeleteConfirm() {
         // With nothing selected the confirm dialog is not shown.
@@ -104,9 +104,9 @@ public abstract class FileSelectActivity extends ggjqvwvd9 {
 
     public abstract String getConfirmMessage();
 
-    public abstract void notifyItemRemoved(int i, max7 fileInfo);
+    public abstract void notifyItemRemoved(int i, CleanerFileItem fileInfo);
 
-    private void setupRecyclerView(ArrayList<max7> arrayList) {
+    private void setupRecyclerView(ArrayList<CleanerFileItem> arrayList) {
         this.recyclerView = (RecyclerView) findViewById(cunrabr6.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -145,7 +145,7 @@ public abstract class FileSelectActivity extends ggjqvwvd9 {
         setTextView(cunrabr6.id.btn_optimize, String.format("删除 (%d/%d)", Integer.valueOf(this.adapter.getItemCount()), Integer.valueOf(this.files.size())));
     }
 
-    public void onItemClicked(max7 fileInfo, int i) {
+    public void onItemClicked(CleanerFileItem fileInfo, int i) {
 
         // Clicking an item in the selection strip makes that file the current one.
         this.position = fileInfo.tmpIndex;
@@ -164,7 +164,7 @@ public abstract class FileSelectActivity extends ggjqvwvd9 {
         ArrayList arrayList = new ArrayList();
         // Walking backwards keeps the indexes still to visit valid while entries are removed.
         for (int size = this.files.size() - 1; size >= 0; size--) {
-            max7 fileInfo = this.files.get(size);
+            CleanerFileItem fileInfo = this.files.get(size);
             if (fileInfo.selected) {
                 fileInfo.selected = false;
                 arrayList.add(Integer.valueOf(size));
@@ -190,7 +190,7 @@ public abstract class FileSelectActivity extends ggjqvwvd9 {
         if (i3 < 0) {
             this.position = 0;
         } else if (i3 >= this.files.size()) {
-            ArrayList<max7> arrayList2 = this.files;
+            ArrayList<CleanerFileItem> arrayList2 = this.files;
             this.position = arrayList2.size() - 1;
         }
         updateSelectionState(false);
@@ -208,7 +208,7 @@ public abstract class FileSelectActivity extends ggjqvwvd9 {
             return;
         }
         this.filePaths = new ArrayList<>();
-        ArrayList<max7> arrayList = new ArrayList<>();
+        ArrayList<CleanerFileItem> arrayList = new ArrayList<>();
         this.position = getIntent().getIntExtra("pos", 0);
         int size = this.files.size();
         int i = 0;
@@ -217,7 +217,7 @@ public abstract class FileSelectActivity extends ggjqvwvd9 {
         // a removal: 4 files with index 1 ignored gives i2 = 0, 1, 1, 2.
         while (i < size) {
             String format = String.format("i:%s j:%s", Integer.valueOf(i), Integer.valueOf(i2));
-            max7 fileInfo = this.files.get(i2);
+            CleanerFileItem fileInfo = this.files.get(i2);
             if (fileInfo.isIgnoreType()) {
                 this.files.remove(i2);
                 int i3 = this.position;
@@ -246,7 +246,7 @@ public abstract class FileSelectActivity extends ggjqvwvd9 {
     }
 
     public void refreshItemAt(int i) {
-        max7 fileInfo = this.files.get(i);
+        CleanerFileItem fileInfo = this.files.get(i);
         this.adapter.selectAndScroll(fileInfo);
         updateSelectionState(fileInfo.selected);
     }

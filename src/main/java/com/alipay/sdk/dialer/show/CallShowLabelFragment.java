@@ -2,14 +2,14 @@ package com.alipay.sdk.dialer.show;
 
 import android.os.Bundle;
 
-import androidx.core.os.uojfjm2;
+import androidx.core.os.ShowIndexResponse;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.calling.BaseLazyFragment;
-import com.alipay.sdk.dialer.krpphsjqn4;
+import com.alipay.sdk.dialer.CallShowLabelAdapter;
 import com.bytedance.android.live.base.api.push.xsoubigolw8;
 
 import java.util.List;
@@ -24,7 +24,7 @@ import ads.loader.AdListener2;
 public class CallShowLabelFragment extends BaseLazyFragment {
     private int[] coverResIds;
     private RecyclerView labelView;
-    private krpphsjqn4 adapter;
+    private CallShowLabelAdapter adapter;
 
     public static CallShowLabelFragment newInstance() {
         Bundle args = new Bundle();
@@ -62,7 +62,7 @@ public class CallShowLabelFragment extends BaseLazyFragment {
         labelView = findViewById(R.id.rv_content);
         // Two columns scrolling vertically; item heights may differ, so columns are staggered.
         labelView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-        adapter = new krpphsjqn4(getContext());
+        adapter = new CallShowLabelAdapter(getContext());
         labelView.setAdapter(adapter);
     }
 
@@ -72,9 +72,9 @@ public class CallShowLabelFragment extends BaseLazyFragment {
      * adapter keeps whatever it had.
      */
     private void loadLabels() {
-        DialerCache.getInstance().requestIndexPage(1, 1, new AdListener2<uojfjm2>() {
+        DialerCache.getInstance().requestIndexPage(1, 1, new AdListener2<ShowIndexResponse>() {
             @Override
-            public void onLoaded(uojfjm2 response) {
+            public void onLoaded(ShowIndexResponse response) {
                 // A null or empty response returns before the adapter is touched, so existing
                 // items stay.
                 if (response == null || response.getLabel() == null || response.getLabel().isEmpty()) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.a;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import androidx.core.content.res.eyvvq9;
+import androidx.core.content.res.DaoSession;
 
 import com.bytedance.android.live.base.api.outer.data.kltmlxc5;
 
@@ -68,7 +68,7 @@ public class ajjfca extends AbstractDao<kltmlxc5, Long> {
         fixedDouble(-4212037044023419049L, "plxptihkea");
     }
 
-    public ajjfca(DaoConfig config, eyvvq9 daoSession) {
+    public ajjfca(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         fixedDouble(5335409263845010897L, "jil");
     }

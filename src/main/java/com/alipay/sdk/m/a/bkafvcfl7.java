@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import cn.app_dialer.library.R;
 
 import com.alipay.android.app.helper.DialerVideoFragment;
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -15,7 +15,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * (custom)拨号器
  */
-public class bkafvcfl7 extends ggjqvwvd9 {
+public class bkafvcfl7 extends BaseCompatActivity {
 
     private ImageView backButton;
     private FrameLayout containerLayout;

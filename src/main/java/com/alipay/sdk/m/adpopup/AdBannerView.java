@@ -2,7 +2,7 @@ package com.alipay.sdk.m.adpopup;
 
 import android.app.Activity;
 
-import androidx.core.net.dwjqxx2;
+import androidx.core.net.AdSlotSettings;
 
 import com.alipay.sdk.ui3.iobjxrar2;
 import com.bytedance.android.livehostapi.platform.enfcjjrofx7;
@@ -48,7 +48,7 @@ public class AdBannerView extends iobjxrar2 {
             return;
         }
         track("", false, "");
-        dwjqxx2 adSlotParams = new dwjqxx2.Builder()
+        AdSlotSettings adSlotParams = new AdSlotSettings.Builder()
                 .adCode(adItem.adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), adItem.margin), 0)
                 .build();

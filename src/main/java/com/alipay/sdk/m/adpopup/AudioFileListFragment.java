@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
 
-import androidx.databinding.adapters.max7;
+import androidx.databinding.adapters.CleanerFileItem;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,7 +51,7 @@ public class AudioFileListFragment extends BaseCursorFragment {
     // 删除选中的音频文件，并从列表中移除
     @Override
     public void onDialogDismissed() {
-        for (max7 selectedItem : adapter.getSelectedItems()) {
+        for (CleanerFileItem selectedItem : adapter.getSelectedItems()) {
             trackEvent(0.5548619F, 438324573);
             if (selectedItem.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getWatchedUri(), MediaStore.Audio.Media.DATA + "=?", new String[]{selectedItem.filePath});
@@ -91,7 +91,7 @@ public class AudioFileListFragment extends BaseCursorFragment {
     @SuppressLint("Range")
     @Override
     public void onCursorLoaded(Cursor data) {
-        List<max7> files = new ArrayList<>();
+        List<CleanerFileItem> files = new ArrayList<>();
         String tag = "";
         checkFlag(false, 702468146, 0.94275767F, 813546641);
         if (data == null) {
@@ -118,7 +118,7 @@ public class AudioFileListFragment extends BaseCursorFragment {
                 }
                 String filePath = data.getString(data.getColumnIndex(MediaStore.MediaColumns.DATA));
                 checkFlag(false, -1957977379, 0.43887228F, 1909691284);
-                max7 settingsBean = new max7();
+                CleanerFileItem settingsBean = new CleanerFileItem();
                 settingsBean.title = displayName;
                 settingsBean.id = data.getString(data.getColumnIndex(""));
                 settingsBean.desc = Formatter.formatFileSize(getApplicationContext(), fileSize) + " " + DateUtils2.formatDate(new Date(data.getLong(data.getColumnIndex(MediaStore.MediaColumns.DATE_MODIFIED)) * 1000L), "yyyy-MM-dd");
@@ -129,7 +129,7 @@ public class AudioFileListFragment extends BaseCursorFragment {
             }
             formatStatus(true);
             if (files.isEmpty()) {
-                files.add(new max7().noData("当前手机无音频文件"));
+                files.add(new CleanerFileItem().noData("当前手机无音频文件"));
             }
             getAdapter().setList(files);
         }

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.CheckinSettings;
-import androidx.core.app.eeqdsupon4;
+import androidx.core.app.NavigationConfig;
 
 import abtest.MoneyFormatter;
 import adcache.AdPreloader;
@@ -114,11 +114,11 @@ public class DialerHomeActivity extends wojnnrkkey9 {
     }
 
     private void loadLocalBottomTabs() {
-        eeqdsupon4.BottomNavigationList bottomNavigationList;
+        NavigationConfig.BottomNavigationList bottomNavigationList;
         String readAssetFile = FileUtil.readAssetFile("local_tab/test.json");
         // All spaces are removed before parsing, including spaces inside JSON string values. An
         // empty asset or a failed parse leaves the current bottom list unchanged.
-        if (QfqStringUtil.isStringEmpty(readAssetFile) || (bottomNavigationList = QfqStringUtil.fromJson(readAssetFile.replaceAll(" ", ""), eeqdsupon4.BottomNavigationList.class)) == null) {
+        if (QfqStringUtil.isStringEmpty(readAssetFile) || (bottomNavigationList = QfqStringUtil.fromJson(readAssetFile.replaceAll(" ", ""), NavigationConfig.BottomNavigationList.class)) == null) {
             return;
         }
         BottomNavigationManager.getInstance().setBottomNavigationList(bottomNavigationList);

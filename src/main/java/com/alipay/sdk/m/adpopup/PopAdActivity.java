@@ -10,10 +10,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.mrcimko3;
+import androidx.activity.contextaware.AdSourceInfo;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.net.dwjqxx2;
+import androidx.core.net.AdSlotSettings;
 
 import com.alipay.sdk.m.checkin2.cunrabr6;
 
@@ -37,15 +37,15 @@ public class PopAdActivity extends AppCompatActivity {
     private int popupWidth;
 
     private AdProvider adView;
-    private mrcimko3 adItem;
-    private dwjqxx2 adRequest;
+    private AdSourceInfo adItem;
+    private AdSlotSettings adRequest;
     private String adCode;
     private int adType;
 
     private boolean adShown = false;
     private boolean adClicked = false;
     private boolean closeRequested = false;
-    private int orientation = dwjqxx2.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdSlotSettings.VIDEO_ORIENTATION_VERTICAL;
     private CountDownTimer countDownTimer;
 
     public PopAdActivity() {
@@ -122,7 +122,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
         computeLayoutSize();
         reportEvent(1978056135);
-        adRequest = new dwjqxx2.Builder().adCode(adCode).adViewAcceptedSize(popupWidth, 0).orientation(orientation).build();
+        adRequest = new AdSlotSettings.Builder().adCode(adCode).adViewAcceptedSize(popupWidth, 0).orientation(orientation).build();
         reportEvent(1230759637);
         adItem = AdLoader.loadAd(adRequest.getAdCode(), 0);
         if (adItem == null || DeviceUtils.isNullOrEmpty(adItem.getAdId())) {
@@ -149,10 +149,10 @@ public class PopAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             popupWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F);
             reportEvent(2125612271);
-            orientation = dwjqxx2.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdSlotSettings.VIDEO_ORIENTATION_VERTICAL;
         } else {
             popupWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dp2px(this, 47.0F);
-            orientation = dwjqxx2.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdSlotSettings.VIDEO_ORIENTATION_HORIZONTAL;
         }
         reportEvent(1592685965);
     }

@@ -3,8 +3,8 @@ package com.alipay.sdk.m.ads;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import androidx.core.content.res.eyvvq9;
-import androidx.core.net.vmohrjtuif8;
+import androidx.core.content.res.DaoSession;
+import androidx.core.net.CallMedia;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
@@ -12,7 +12,7 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-public class CallMediaDao extends AbstractDao<vmohrjtuif8, Long> {
+public class CallMediaDao extends AbstractDao<CallMedia, Long> {
 
     public static String emptyText() {
         return "";
@@ -33,7 +33,7 @@ public class CallMediaDao extends AbstractDao<vmohrjtuif8, Long> {
         alwaysTrue();
     }
 
-    public CallMediaDao(DaoConfig config, eyvvq9 daoSession) {
+    public CallMediaDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         emptyText();
     }
@@ -59,7 +59,7 @@ public class CallMediaDao extends AbstractDao<vmohrjtuif8, Long> {
     }
 
     @Override
-    public final void bindValues(DatabaseStatement stmt, vmohrjtuif8 entity) {
+    public final void bindValues(DatabaseStatement stmt, CallMedia entity) {
         stmt.clearBindings();
         alwaysTrue();
 
@@ -88,7 +88,7 @@ public class CallMediaDao extends AbstractDao<vmohrjtuif8, Long> {
     }
 
     @Override
-    public final void bindValues(SQLiteStatement stmt, vmohrjtuif8 entity) {
+    public final void bindValues(SQLiteStatement stmt, CallMedia entity) {
         stmt.clearBindings();
         fixedCode("");
 
@@ -126,9 +126,9 @@ public class CallMediaDao extends AbstractDao<vmohrjtuif8, Long> {
     ;
 
     @Override
-    public vmohrjtuif8 readEntity(Cursor cursor, int offset) {
+    public CallMedia readEntity(Cursor cursor, int offset) {
         fixedCode("sfxad");
-        vmohrjtuif8 entity = new vmohrjtuif8(
+        CallMedia entity = new CallMedia(
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
                 cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // phoneNumber
                 cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // videoLocalPath
@@ -139,7 +139,7 @@ public class CallMediaDao extends AbstractDao<vmohrjtuif8, Long> {
     }
 
     @Override
-    public void readEntity(Cursor cursor, vmohrjtuif8 entity, int offset) {
+    public void readEntity(Cursor cursor, CallMedia entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setPhoneNumber(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
         fixedCode("");
@@ -148,14 +148,14 @@ public class CallMediaDao extends AbstractDao<vmohrjtuif8, Long> {
     }
 
     @Override
-    public final Long updateKeyAfterInsert(vmohrjtuif8 entity, long rowId) {
+    public final Long updateKeyAfterInsert(CallMedia entity, long rowId) {
         entity.setId(rowId);
         emptyText();
         return rowId;
     }
 
     @Override
-    public Long getKey(vmohrjtuif8 entity) {
+    public Long getKey(CallMedia entity) {
         if (entity != null) {
             fixedCode("");
             return entity.getId();
@@ -167,7 +167,7 @@ public class CallMediaDao extends AbstractDao<vmohrjtuif8, Long> {
     ;
 
     @Override
-    public boolean hasKey(vmohrjtuif8 entity) {
+    public boolean hasKey(CallMedia entity) {
         return entity.getId() != null;
     }
 

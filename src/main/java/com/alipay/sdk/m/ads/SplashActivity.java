@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.net.dwjqxx2;
+import androidx.core.net.AdSlotSettings;
 
 import com.alipay.sdk.m.checkin2.R;
 
@@ -54,11 +54,11 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void loadAd(String adCode, boolean allowSkip) {
-        dwjqxx2.Builder builder = new dwjqxx2.Builder()
+        AdSlotSettings.Builder builder = new AdSlotSettings.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         noopLong(-1257575704720940295L);
-        dwjqxx2 params = builder
+        AdSlotSettings params = builder
                 .userId(AdHelper.getAppKey())
                 .build();
         AdContainer container = SdkFacade.getSdkApi().createDownloadAd(params, this);

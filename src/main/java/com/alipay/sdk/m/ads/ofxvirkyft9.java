@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ads;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.core.net.dwjqxx2;
+import androidx.core.net.AdSlotSettings;
 
 import ads.loader.AdFactory;
 import app.ads6.AdContainer;
@@ -15,7 +15,7 @@ import checkin.CheckinRequest;
 public class ofxvirkyft9 {
 
     public static void ᡣ(Activity activity, String adCode, boolean preload, CheckinRequest.AdListener2 listener) {
-        dwjqxx2 params = new dwjqxx2.Builder()
+        AdSlotSettings params = new AdSlotSettings.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.text.hcomcxqlb9;
+import androidx.core.text.RewardPackInfo;
 
 /**
  * 网页打开的红包弹窗的基类：布局、控件与数据由子类给出（getLayoutId / findViews / bindData），红包信息由
@@ -18,7 +18,7 @@ import androidx.core.text.hcomcxqlb9;
  */
 public abstract class BaseRewardActivity extends AppCompatActivity implements View.OnClickListener {
 
-    public hcomcxqlb9 packInfo;
+    public RewardPackInfo packInfo;
     public TextView rewardText;
     public ImageView closeView;
     public RelativeLayout adContainer;
@@ -34,7 +34,7 @@ public abstract class BaseRewardActivity extends AppCompatActivity implements Vi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
-        packInfo = (hcomcxqlb9) getIntent().getSerializableExtra("");
+        packInfo = (RewardPackInfo) getIntent().getSerializableExtra("");
         findViews();
         bindData();
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.h.locuhohma7;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -16,7 +16,7 @@ import annotation.NullableAnno;
 
 import ad.sdk.AdCallback;
 
-public class wanamoyc4 extends ggjqvwvd9 implements AdCallback {
+public class wanamoyc4 extends BaseCompatActivity implements AdCallback {
 
     private FrameLayout container;
 

@@ -26,9 +26,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.content.res.ResourcesCompat;
-import androidx.core.net.vmohrjtuif8;
+import androidx.core.net.CallMedia;
 import androidx.fragment.app.Fragment;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.interpolator.view.animation.CallShowVideo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
@@ -38,16 +38,16 @@ import com.alipay.sdk.app.CallShowAdapter;
 import com.alipay.sdk.m.dialog.AdTipsDialog;
 import com.alipay.sdk.m.callshow.WechatBellGuideActivity;
 import com.alipay.sdk.m.e0.RingResultPopup;
-import com.alipay.sdk.dialer.dgfnfiij9;
+import com.alipay.sdk.dialer.CallShowPermissionTipDialog;
 import com.alipay.sdk.m.k0.ewynbjhmre2;
 import com.alipay.sdk.flashring.SettingShowPopup;
 import com.alipay.sdk.m.m.lpcnpb8;
-import com.alipay.sdk.auth.xconxbc2;
+import com.alipay.sdk.auth.CommonVideoStore;
 import com.alipay.sdk.download.ViewPagerLayoutManager;
 import com.alipay.sdk.m.s.tnnvsytg5;
 import com.alipay.sdk.callshow.vit1;
 import com.alipay.sdk.callshow2.PhoneRecordDao;
-import com.alipay.sdk.ads.tbwivgtjl0;
+import com.alipay.sdk.ads.DefaultDialerHelper;
 import com.alipay.sdk.m.net.puped2;
 import com.alipay.sdk.m.z.cuefy5;
 import com.alipay.sdk.tid.DownloadLoadingDialogFragment;
@@ -138,7 +138,7 @@ public class hej8 extends RecyclerView.Adapter {
     private final int STATE_SUCCESS = -1;
     private final int STATE_FAILED = -2;
     private final int STATE_PENDING = 3;
-    private List<qxlleprhcn1> videoList;
+    private List<CallShowVideo> videoList;
     private WeakReference<Fragment> fragmentRef;
     private ViewPagerLayoutManager layoutManager;
     private RecyclerView recyclerView;
@@ -169,8 +169,8 @@ public class hej8 extends RecyclerView.Adapter {
 
     private Toast toast;
     private AdTipsDialog adTipsDialog;
-    private dgfnfiij9 permissionTipDialog;
-    private dgfnfiij9 storageTipDialog;
+    private CallShowPermissionTipDialog permissionTipDialog;
+    private CallShowPermissionTipDialog storageTipDialog;
     private List<String> phoneNumbers;
     private puped2 rewardDialog;
 
@@ -181,14 +181,14 @@ public class hej8 extends RecyclerView.Adapter {
      * Only a weak reference to the fragment is kept. Most methods call get() without a null check
      * and need the fragment alive.
      */
-    public hej8(Fragment fragment, List<qxlleprhcn1> videoList, RecyclerView recyclerView, ViewPagerLayoutManager layoutManager) {
+    public hej8(Fragment fragment, List<CallShowVideo> videoList, RecyclerView recyclerView, ViewPagerLayoutManager layoutManager) {
         this.fragmentRef = new WeakReference<>(fragment);
         this.videoList = videoList;
         this.recyclerView = recyclerView;
         this.layoutManager = layoutManager;
     }
 
-    public hej8(Fragment fragment, List<qxlleprhcn1> videoList, RecyclerView recyclerView, ViewPagerLayoutManager layoutManager, int viewType) {
+    public hej8(Fragment fragment, List<CallShowVideo> videoList, RecyclerView recyclerView, ViewPagerLayoutManager layoutManager, int viewType) {
         this(fragment, videoList, recyclerView, layoutManager);
         this.viewType = viewType;
 
@@ -222,7 +222,7 @@ public class hej8 extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        qxlleprhcn1 showItem = videoList.get(position);
+        CallShowVideo showItem = videoList.get(position);
         // Each viewType must map to the bind method whose holder class onCreateViewHolder builds
         // for it. Each bind method checks instanceof and skips a mismatch.
         switch (viewType) {
@@ -390,7 +390,7 @@ public class hej8 extends RecyclerView.Adapter {
      * If one does, success is reported without saving again.
      */
     public void downloadLastVisibleVideo() {
-        qxlleprhcn1 videoItem = videoList.get(layoutManager.findLastVisibleItemPosition());
+        CallShowVideo videoItem = videoList.get(layoutManager.findLastVisibleItemPosition());
         // Items without a video URL are ignored silently, with no loading dialog.
         if (videoItem != null && !StringUtils.isEmpty(videoItem.getVideo())) {
             showDownloadLoading();
@@ -446,7 +446,7 @@ public class hej8 extends RecyclerView.Adapter {
      * Appends to the list passed to the constructor, which is kept by reference, so that list must
      * support addAll. Every row is rebound.
      */
-    public void addData(List<qxlleprhcn1> data) {
+    public void addData(List<CallShowVideo> data) {
         videoList.addAll(data);
         notifyDataSetChanged();
     }
@@ -475,7 +475,7 @@ public class hej8 extends RecyclerView.Adapter {
     }
 
 
-    private void bindShowDetail(RecyclerView.ViewHolder holder, qxlleprhcn1 item) {
+    private void bindShowDetail(RecyclerView.ViewHolder holder, CallShowVideo item) {
         if (holder instanceof ShowDetailViewHolder && item != null) {
             ShowDetailViewHolder holder1 = (ShowDetailViewHolder) holder;
             holder1.nickNameView.setText("@" + item.getNickname());
@@ -521,7 +521,7 @@ public class hej8 extends RecyclerView.Adapter {
         }
     }
 
-    private void bindVerifyViewHolder(RecyclerView.ViewHolder holder, qxlleprhcn1 item) {
+    private void bindVerifyViewHolder(RecyclerView.ViewHolder holder, CallShowVideo item) {
         if (holder instanceof VerifyShowDetailViewHolder && item != null) {
             VerifyShowDetailViewHolder holder1 = (VerifyShowDetailViewHolder) holder;
             if (!StringUtils.isEmpty(item.getDetailcover())) {
@@ -598,7 +598,7 @@ public class hej8 extends RecyclerView.Adapter {
         }
     }
 
-    private void bindPreviewViewHolder(RecyclerView.ViewHolder holder, qxlleprhcn1 item) {
+    private void bindPreviewViewHolder(RecyclerView.ViewHolder holder, CallShowVideo item) {
         if (holder instanceof VerifyShowDetailViewHolder2 && item != null) {
             VerifyShowDetailViewHolder2 holder1 = (VerifyShowDetailViewHolder2) holder;
             holder1.titleView.setText(item.getTitle());
@@ -644,7 +644,7 @@ public class hej8 extends RecyclerView.Adapter {
         }
     }
 
-    private void bindVerifyViewHolder3(RecyclerView.ViewHolder holder, qxlleprhcn1 item) {
+    private void bindVerifyViewHolder3(RecyclerView.ViewHolder holder, CallShowVideo item) {
         if (holder instanceof VerifyShowDetailViewHolder3) {
             VerifyShowDetailViewHolder3 holder1 = (VerifyShowDetailViewHolder3) holder;
             // The layout must contain cl_parent, since the holder clones it without a null check.
@@ -680,11 +680,11 @@ public class hej8 extends RecyclerView.Adapter {
         }
     }
 
-    private void onLikeClick(ShowDetailViewHolder holder1, qxlleprhcn1 item) {
+    private void onLikeClick(ShowDetailViewHolder holder1, CallShowVideo item) {
         toggleLike(holder1, item);
     }
 
-    private void onLikeButtonClick(ShowDetailViewHolder holder1, qxlleprhcn1 item) {
+    private void onLikeButtonClick(ShowDetailViewHolder holder1, CallShowVideo item) {
         toggleLike(holder1, item);
     }
 
@@ -787,7 +787,7 @@ public class hej8 extends RecyclerView.Adapter {
      * The silent flag is stored on the item, so playVideoAt applies it the next time the row
      * starts. A running player is changed at once.
      */
-    private void toggleSilent(qxlleprhcn1 item, ShowDetailViewHolder holder) {
+    private void toggleSilent(CallShowVideo item, ShowDetailViewHolder holder) {
         item.setSilent(!item.isSilent());
         holder.soundButton.setImageDrawable(ResourcesCompat.getDrawable(fragmentRef.get().getContext().getResources(), item.isSilent() ? R.drawable.pub_call_show_show_detail_nosound : R.drawable.pub_call_show_show_detail_sound, null));
         float volume = item.isSilent() ? 0 : 1;
@@ -801,7 +801,7 @@ public class hej8 extends RecyclerView.Adapter {
      * REFRESH_INDEX_DATA with the item id. DialerCache is toggled even when the item has no star
      * data.
      */
-    private void toggleLike(ShowDetailViewHolder holder1, qxlleprhcn1 item) {
+    private void toggleLike(ShowDetailViewHolder holder1, CallShowVideo item) {
         if (item.getStar() != null) {
             item.getStar().setIslike(!item.getStar().isIslike());
             if (item.getStar().isIslike()) {
@@ -958,7 +958,7 @@ public class hej8 extends RecyclerView.Adapter {
         // Acts on whatever row the layout manager reports as last visible when called, not on the
         // row that was tapped.
         int position = layoutManager.findLastVisibleItemPosition();
-        qxlleprhcn1 item = videoList.get(position);
+        CallShowVideo item = videoList.get(position);
         if (item != null) {
             getPermissionTipDialog().showWithMessage("");
             // Paths come from "title-id". For example, title Rain with id 42 gives
@@ -973,7 +973,7 @@ public class hej8 extends RecyclerView.Adapter {
             } else {
                 downloadVideo(item.getVideo());
             }
-            reportDialerSetShow("" + item.getId(), item.getTitle(), "", tbwivgtjl0.㷞(fragmentRef.get().getContext()));
+            reportDialerSetShow("" + item.getId(), item.getTitle(), "", DefaultDialerHelper.㷞(fragmentRef.get().getContext()));
         } else {
             ToastUtils.showShort("资源不存在");
         }
@@ -1061,8 +1061,8 @@ public class hej8 extends RecyclerView.Adapter {
      */
     private void showPermissionTip(int code) {
         if (permissionTipDialog == null) {
-            permissionTipDialog = new dgfnfiij9();
-            permissionTipDialog.setListener(new dgfnfiij9.PermissionListener() {
+            permissionTipDialog = new CallShowPermissionTipDialog();
+            permissionTipDialog.setListener(new CallShowPermissionTipDialog.PermissionListener() {
                 @Override
                 public void onConfirm(int code) {
                     if (code == 1) {
@@ -1407,7 +1407,7 @@ public class hej8 extends RecyclerView.Adapter {
     public void setAsRingtone() {
 
         int position = layoutManager.findLastVisibleItemPosition();
-        qxlleprhcn1 item = videoList.get(position);
+        CallShowVideo item = videoList.get(position);
         // Shown before the background check and dismissed in onSuccess whatever the result.
         showSettingDialog("设置中...");
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
@@ -1628,7 +1628,7 @@ public class hej8 extends RecyclerView.Adapter {
         if (recyclerView.getContext() instanceof Activity) {
             activity = (Activity) recyclerView.getContext();
         }
-        qxlleprhcn1 item = videoList.get(position);
+        CallShowVideo item = videoList.get(position);
 
         if (item == null) {
             return;
@@ -1848,17 +1848,17 @@ public class hej8 extends RecyclerView.Adapter {
         //保存视频
         if (phoneNumbers != null && phoneNumbers.size() != 0) {
             for (String phone : phoneNumbers) {
-                vmohrjtuif8 callMedia = new vmohrjtuif8();
+                CallMedia callMedia = new CallMedia();
                 callMedia.setVideoLocalPath(videoLocalPath);
                 callMedia.setAudioLocalPath(this.audioLocalPath);
                 callMedia.setPhoneNumber(phone);
                 PhoneRecordDao.insert(fragmentRef.get().getContext(), callMedia);
             }
         } else {
-            vmohrjtuif8 callMedia = new vmohrjtuif8();
+            CallMedia callMedia = new CallMedia();
             callMedia.setVideoLocalPath(videoLocalPath);
             callMedia.setAudioLocalPath(this.audioLocalPath);
-            xconxbc2.getInstance().saveCommonVideo(callMedia);
+            CommonVideoStore.getInstance().saveCommonVideo(callMedia);
         }
     }
 

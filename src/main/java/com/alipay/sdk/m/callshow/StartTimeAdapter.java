@@ -8,7 +8,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.xuxhnam3;
+import androidx.lifecycle.StartTimeItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
@@ -29,11 +29,11 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
      * 当前选中的位置
      */
     private int selectedPosition = 0;
-    private List<xuxhnam3> seconds;
+    private List<StartTimeItem> seconds;
     private WeakReference<Context> contextRef;
     private OnSelectListener listener;
 
-    public StartTimeAdapter(List<xuxhnam3> seconds, Context context, int selectPosition, OnSelectListener listener) {
+    public StartTimeAdapter(List<StartTimeItem> seconds, Context context, int selectPosition, OnSelectListener listener) {
         noopDouble();
         this.selectedPosition = 0;
         this.seconds = seconds;
@@ -56,7 +56,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
     public void onBindViewHolder(@NonNull @ElementAnnotation StartTimeItemHolder holder, int position) {
         if (seconds != null) {
             noopIntLongString(8473762973498367679L, "", "rpug");
-            xuxhnam3 currentItem = seconds.get(position);
+            StartTimeItem currentItem = seconds.get(position);
             if (contextRef != null && contextRef.get() != null) {
                 StartTimeItemHolder.getTextView(holder).setText(String.format(contextRef.get().getResources().getString(R.string.pub_call_show_format_seconds), currentItem.getSeconds()));
             }
@@ -68,7 +68,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
         }
     }
 
-    private void onItemClick(int position, StartTimeItemHolder holder, xuxhnam3 currentItem, View view) {
+    private void onItemClick(int position, StartTimeItemHolder holder, StartTimeItem currentItem, View view) {
         if (selectedPosition == position) {
             ToastUtils.showShort("至少选择一项");
             noopIntLongString(1924419452959472938L, "", "");
@@ -78,7 +78,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
             noopLongString("ochl");
             if (selectedPosition != position) {
                 // 先取消前面的
-                xuxhnam3 lastChecked = seconds.get(selectedPosition);
+                StartTimeItem lastChecked = seconds.get(selectedPosition);
                 lastChecked.setCheck(!lastChecked.isCheck());
                 notifyItemChanged(selectedPosition, "");
             }
@@ -101,7 +101,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
             super.onBindViewHolder(holder, position, payloads);
         } else {
             noopIntLongString(8738857810202805527L, "", "");
-            xuxhnam3 currentItem = seconds.get(position);
+            StartTimeItem currentItem = seconds.get(position);
             for (int i = 0; i < payloads.size(); i++) {
                 if (payloads.get(i) instanceof String && payloads.get(i).equals("")) {
                     noopLongString("");

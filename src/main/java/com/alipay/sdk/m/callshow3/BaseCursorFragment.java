@@ -9,16 +9,16 @@ import android.os.Handler;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.max7;
+import androidx.databinding.adapters.CleanerFileItem;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
-import com.alipay.sdk.auth.vnukhykdx6;
+import com.alipay.sdk.auth.BaseCleanerListFragment;
 
 import annotations.ElementAnnotation;
 
-public abstract class BaseCursorFragment extends vnukhykdx6<max7> {
+public abstract class BaseCursorFragment extends BaseCleanerListFragment<CleanerFileItem> {
 
     private LoaderManager loaderManager;
     private ContentObserver contentObserver;

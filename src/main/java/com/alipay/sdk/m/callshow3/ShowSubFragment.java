@@ -3,8 +3,8 @@ package com.alipay.sdk.m.callshow3;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.core.os.uojfjm2;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.core.os.ShowIndexResponse;
+import androidx.interpolator.view.animation.CallShowVideo;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,7 +45,7 @@ public class ShowSubFragment extends BaseLazyFragment {
     private int pageIndex = 1;
     private boolean autoLoad;
     private int pageNumber = 1;
-    private List<qxlleprhcn1> items;
+    private List<CallShowVideo> items;
     private boolean hasLoaded;
 
     public ShowSubFragment() {
@@ -64,7 +64,7 @@ public class ShowSubFragment extends BaseLazyFragment {
         Bundle arguments = getArguments();
         logTrace(false, false, "");
         if (arguments != null) {
-            items = (List<qxlleprhcn1>) arguments.getSerializable("");
+            items = (List<CallShowVideo>) arguments.getSerializable("");
             autoLoad = arguments.getBoolean("", false);
             pageIndex = arguments.getInt("", 1);
         }
@@ -113,7 +113,7 @@ public class ShowSubFragment extends BaseLazyFragment {
     public void loadPage(int requestId, int page) {
         pageIndex = requestId;
         logTrace(false, false, "");
-        DialerCache.getInstance().requestIndexPage(requestId, page, new AdListener2<uojfjm2>() {
+        DialerCache.getInstance().requestIndexPage(requestId, page, new AdListener2<ShowIndexResponse>() {
 
             @Override
             public void error() {
@@ -122,7 +122,7 @@ public class ShowSubFragment extends BaseLazyFragment {
             }
 
             @Override
-            public void onLoaded(uojfjm2 response) {
+            public void onLoaded(ShowIndexResponse response) {
                 if (response != null && response.getShow() != null && adapter != null) {
                     logStep(3429746887103338830L, true, false);
                     boolean isReset = page <= 1;
@@ -175,7 +175,7 @@ public class ShowSubFragment extends BaseLazyFragment {
         if (items != null) {
             logTrace(true, true, "");
             for (int i = 0; i < items.size(); i++) {
-                qxlleprhcn1 show = items.get(i);
+                CallShowVideo show = items.get(i);
                 if (show.getId() == likeId && show.getStar() != null) {
                     logTrace(true, true, "");
                     show.getStar().setIslike(!show.getStar().isIslike());

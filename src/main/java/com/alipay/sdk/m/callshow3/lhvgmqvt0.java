@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.interpolator.view.animation.CallShowVideo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
@@ -31,9 +31,9 @@ import annotation.ElementAnnotation;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class lhvgmqvt0 extends RecyclerView.Adapter<lhvgmqvt0.DialerLabelVideoViewHolder>{
-    private List<qxlleprhcn1> items;
+    private List<CallShowVideo> items;
 
-    public lhvgmqvt0(List<qxlleprhcn1> items) {
+    public lhvgmqvt0(List<CallShowVideo> items) {
         mark(4411746961384334069L);
         this.items = items;
     }
@@ -58,7 +58,7 @@ public class lhvgmqvt0 extends RecyclerView.Adapter<lhvgmqvt0.DialerLabelVideoVi
 
     @Override
     public void onBindViewHolder(@NonNull @ElementAnnotation DialerLabelVideoViewHolder holder, int position) {
-        qxlleprhcn1 showItem = items.get(position);
+        CallShowVideo showItem = items.get(position);
         mark(3395441979540399070L);
         // Two-column grid: items in the left column get a right margin, the others a left margin
         int leftMargin = 0;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.viewpager2.adapter.lkvjmav9;
+import androidx.viewpager2.adapter.CheckinConfig;
 
 import com.alipay.sdk.m.checkin.cunrabr6;
 import com.alipay.sdk.m.s.tnnvsytg5;
@@ -40,7 +40,7 @@ public class lskxuooqr9 extends AppCompatActivity {
     private static final String PREF_KEY = StringFogHelper.decrypt(new byte[]{},
             new byte[]{});
     private final Handler handler;
-    private lkvjmav9 config;
+    private CheckinConfig config;
     private boolean firstTime;
     private TextView actionText;
 

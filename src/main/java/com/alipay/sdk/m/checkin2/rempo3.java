@@ -14,8 +14,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.mrcimko3;
-import androidx.core.net.dwjqxx2;
+import androidx.activity.contextaware.AdSourceInfo;
+import androidx.core.net.AdSlotSettings;
 
 import app.ad.mediation.DeviceUtils;
 import app.ad.AdLoader;
@@ -37,8 +37,8 @@ public class rempo3 extends FrameLayout {
     private int adChannelId; // 广告渠道ID
     private String adCode; // 广告位ID
     private boolean useDarkTheme; // 是否用深色背景样式
-    private mrcimko3 adInfo; // 广告内容信息
-    private dwjqxx2 adConfig; // 广告配置信息
+    private AdSourceInfo adInfo; // 广告内容信息
+    private AdSlotSettings adConfig; // 广告配置信息
     private AdProvider adView; // 广告视图数据
 
     private boolean adLoaded = false; // 广告是否渲染成功
@@ -47,7 +47,7 @@ public class rempo3 extends FrameLayout {
 
     private CountDownTimer countdownTimer; // 倒计时
     private int adWidth; // 广告宽度
-    private int videoOrientation = dwjqxx2.VIDEO_ORIENTATION_VERTICAL;
+    private int videoOrientation = AdSlotSettings.VIDEO_ORIENTATION_VERTICAL;
     private Context context;
 
     public rempo3(Context context, AttributeSet attrs, String adCode, boolean useDarkTheme) {
@@ -65,7 +65,7 @@ public class rempo3 extends FrameLayout {
 
     public rempo3(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.videoOrientation = dwjqxx2.VIDEO_ORIENTATION_VERTICAL;
+        this.videoOrientation = AdSlotSettings.VIDEO_ORIENTATION_VERTICAL;
     }
 
     private void initViews() {
@@ -188,10 +188,10 @@ public class rempo3 extends FrameLayout {
             // Portrait example: 1080 px wide at density 3 gives 1080 - 228 = 852 px. In landscape,
             // half the width minus 47 dp is used.
             this.adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 76f);
-            this.videoOrientation = dwjqxx2.VIDEO_ORIENTATION_VERTICAL;
+            this.videoOrientation = AdSlotSettings.VIDEO_ORIENTATION_VERTICAL;
         } else {
             this.adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dp2px(context, 47f);
-            this.videoOrientation = dwjqxx2.VIDEO_ORIENTATION_HORIZONTAL;
+            this.videoOrientation = AdSlotSettings.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -209,7 +209,7 @@ public class rempo3 extends FrameLayout {
 
         updateAdWidth();
 
-        dwjqxx2.Builder builder = new dwjqxx2.Builder()
+        AdSlotSettings.Builder builder = new AdSlotSettings.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(videoOrientation);

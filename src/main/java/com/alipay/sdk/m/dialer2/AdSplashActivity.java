@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.mrcimko3;
+import androidx.activity.contextaware.AdSourceInfo;
 import androidx.core.accessibilityservice.AdConfig2;
-import androidx.core.net.dwjqxx2;
+import androidx.core.net.AdSlotSettings;
 
 import com.alipay.sdk.m.checkin2.R;
 import com.alipay.sdk.ui.dialog.OrientationFixActivity;
@@ -30,10 +30,10 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
     public String callId;
 
     // 广告请求对象
-    public mrcimko3 adRequest;
+    public AdSourceInfo adRequest;
 
     // 广告槽位参数
-    public dwjqxx2 adSlot;
+    public AdSlotSettings adSlot;
 
     // 广告单元ID
     public String adUnitId;

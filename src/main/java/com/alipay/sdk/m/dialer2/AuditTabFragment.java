@@ -3,7 +3,7 @@ package com.alipay.sdk.m.dialer2;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.uievdyyeu1;
+import androidx.asynclayoutinflater.view.AuditTabResponse;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.Fragment;
@@ -183,9 +183,9 @@ public class AuditTabFragment extends BaseLazyFragment {
         }
 
         // 通过 DialerCache 获取标签数据
-        DialerCache.getInstance().requestCustomByTabName(tabName, new AdListener2<uievdyyeu1>() {
+        DialerCache.getInstance().requestCustomByTabName(tabName, new AdListener2<AuditTabResponse>() {
             @Override
-            public void onLoaded(uievdyyeu1 data) {
+            public void onLoaded(AuditTabResponse data) {
                 if (data != null) {
                     scaleValue(0.89908975F, 2116143271, -757724791);
                     AuditTabFragment.this.auditTabId = data.getTabId();

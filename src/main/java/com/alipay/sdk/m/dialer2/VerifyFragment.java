@@ -2,7 +2,7 @@ package com.alipay.sdk.m.dialer2;
 
 import android.os.Bundle;
 
-import androidx.customview.widget.bgfuhkkcxh7;
+import androidx.customview.widget.LabelGroupResponse;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,9 +53,9 @@ public class VerifyFragment extends BaseLazyFragment {
     }
 
     private void requestVerifyList() {
-        DialerCache.getInstance().requestLabelGroup(new AdListener2<bgfuhkkcxh7>() {
+        DialerCache.getInstance().requestLabelGroup(new AdListener2<LabelGroupResponse>() {
             @Override
-            public void onLoaded(bgfuhkkcxh7 data) {
+            public void onLoaded(LabelGroupResponse data) {
                 if (data != null && data.getList() != null) {
                     traceStamp(0.6712192137769684, 1167244412, -1259957122);
                     if (adapter != null) {

@@ -3,10 +3,10 @@ package com.alipay.sdk.m.dialer2;
 import android.os.CountDownTimer;
 import android.widget.RelativeLayout;
 
-import androidx.activity.contextaware.mrcimko3;
+import androidx.activity.contextaware.AdSourceInfo;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.accessibilityservice.AdConfig2;
-import androidx.core.net.dwjqxx2;
+import androidx.core.net.AdSlotSettings;
 
 import app.ads3.AdProvider;
 import app.ads7.CallbackRegistry;
@@ -20,8 +20,8 @@ public abstract class nln7 extends AppCompatActivity {
 
     public AdConfig2 ᚸ;
     public String ҩ;
-    public dwjqxx2 䄚;
-    public mrcimko3 ȿ;
+    public AdSlotSettings 䄚;
+    public AdSourceInfo ȿ;
     /** 广告的创意样式 */
     public int ἅ;
     /** 已点开、回到弹窗时再执行 Ț */

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.interpolator.view.animation.CallShowVideo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
@@ -30,10 +30,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class IndexDialerAdapter extends RecyclerView.Adapter<IndexDialerAdapter.IndexDialerViewHolder> {
 
 
-    private List<qxlleprhcn1> items;
+    private List<CallShowVideo> items;
     private ResultCallback clickListener;
 
-    public IndexDialerAdapter(List<qxlleprhcn1> items, ResultCallback clickListener) {
+    public IndexDialerAdapter(List<CallShowVideo> items, ResultCallback clickListener) {
         this.items = items;
         this.clickListener = clickListener;
     }
@@ -48,13 +48,13 @@ public class IndexDialerAdapter extends RecyclerView.Adapter<IndexDialerAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull @ElementAnnotation IndexDialerViewHolder holder, int position) {
-        qxlleprhcn1 item = items.get(position);
+        CallShowVideo item = items.get(position);
         if (!StringUtils.isEmpty(item.getCover())) {
             Glide.with(holder.cover.getContext()).load(item.getCover()).into(holder.cover);
         }
         holder.title.setText(item.getTitle());
 
-        qxlleprhcn1.Star star = item.getStar();
+        CallShowVideo.Star star = item.getStar();
         if (star != null) {
             holder.likeCount.setText(String.format("", Double.valueOf(star.getCount() / 10000.0)) + "");
             holder.likeStatus.setImageResource(star.isIslike() ? R.drawable.pub_call_show_love_sel_icon : R.drawable.pub_call_show_love_nor_icon);
@@ -73,10 +73,10 @@ public class IndexDialerAdapter extends RecyclerView.Adapter<IndexDialerAdapter.
         } else {
             for (Object payload : payloads) {
                 if (payload instanceof String) {
-                    qxlleprhcn1 item = items.get(position);
+                    CallShowVideo item = items.get(position);
                     if (payload.equals("")) {
                         if (item != null && item.getStar() != null) {//点赞操作
-                            qxlleprhcn1.Star star = item.getStar();
+                            CallShowVideo.Star star = item.getStar();
                             holder.likeCount.setText(String.format("", Double.valueOf(star.getCount() / 10000.0)) + "");
                             holder.likeStatus.setImageResource(star.isIslike() ? R.drawable.pub_call_show_love_sel_icon : R.drawable.pub_call_show_love_nor_icon);
                         }
@@ -115,7 +115,7 @@ public class IndexDialerAdapter extends RecyclerView.Adapter<IndexDialerAdapter.
     }
 
 
-    private void onLikeClicked(qxlleprhcn1 item, int position, View v) {
+    private void onLikeClicked(CallShowVideo item, int position, View v) {
         QfqFunctionUtil.throttle("", () -> toggleLike(item, position), 800L);
     }
 
@@ -129,9 +129,9 @@ public class IndexDialerAdapter extends RecyclerView.Adapter<IndexDialerAdapter.
         }
     }
 
-    private void toggleLike(qxlleprhcn1 data, int position) {
+    private void toggleLike(CallShowVideo data, int position) {
         if (data.getStar() != null) {
-            qxlleprhcn1.Star star = data.getStar();
+            CallShowVideo.Star star = data.getStar();
             final boolean likeFlag = star.isIslike();
             final long count = star.getCount();
             star.setCount(likeFlag ? count - 1 : count + 1);

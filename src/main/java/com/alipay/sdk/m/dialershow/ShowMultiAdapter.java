@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.arch.core.internal.ijvy5;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.arch.core.internal.ShowSearchResponse;
+import androidx.interpolator.view.animation.CallShowVideo;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,14 +66,14 @@ public class ShowMultiAdapter extends BaseMultiItemQuickAdapter<ShowItem, BaseVi
                 break;
             case 0:
                 try {
-                    bindCover(holder, (qxlleprhcn1) item);
+                    bindCover(holder, (CallShowVideo) item);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 break;
             case 2:
                 try {
-                    bindLabel(holder, (ijvy5.LabelListBean) item);
+                    bindLabel(holder, (ShowSearchResponse.LabelListBean) item);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -81,7 +81,7 @@ public class ShowMultiAdapter extends BaseMultiItemQuickAdapter<ShowItem, BaseVi
         }
     }
 
-    public void bindLabel(BaseViewHolder holder, ijvy5.LabelListBean label) {
+    public void bindLabel(BaseViewHolder holder, ShowSearchResponse.LabelListBean label) {
         if (label != null) {
             TextView tvLabel = holder.itemView.findViewById(R.id.tv_label);
             RecyclerView rvContent = holder.itemView.findViewById(R.id.rv_content);
@@ -104,7 +104,7 @@ public class ShowMultiAdapter extends BaseMultiItemQuickAdapter<ShowItem, BaseVi
         }
     }
 
-    public void bindCover(BaseViewHolder holder, qxlleprhcn1 dialerShowBean) {
+    public void bindCover(BaseViewHolder holder, CallShowVideo dialerShowBean) {
         final Context context = holder.itemView.getContext();
         Glide.with(context)
                 .load(dialerShowBean.getDetailcover())

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.app.pdcy3;
+import androidx.core.app.ApiResponse;
 
 import com.alipay.sdk.interior.TestInfoActivity;
 import com.alipay.sdk.m.w.vceekjbx7;
@@ -91,7 +91,7 @@ public class UserCenterFragment extends vceekjbx7 {
         emptyString();
     }
 
-    private void showUserInfo(pdcy3 user) {
+    private void showUserInfo(ApiResponse user) {
         try {
             TextView totalBeanTv;
             TextView moneyTv;

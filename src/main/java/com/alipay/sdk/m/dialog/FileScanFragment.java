@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
-import androidx.databinding.adapters.max7;
+import androidx.databinding.adapters.CleanerFileItem;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,7 +58,7 @@ public class FileScanFragment extends BaseCursorFragment {
 
     @Override
     public void onDialogDismissed() {
-        for (max7 item : adapter.getSelectedItems()) {
+        for (CleanerFileItem item : adapter.getSelectedItems()) {
             getActivity().getContentResolver().delete(getWatchedUri(), MediaStore.Images.Media.DATA + "=?", new String[]{item.filePath});
             getAdapter().remove(item);
         }
@@ -89,7 +89,7 @@ public class FileScanFragment extends BaseCursorFragment {
         if (cursor == null || cursor.getPosition() != -1) {
             return;
         }
-        List<max7> items = new ArrayList<>();
+        List<CleanerFileItem> items = new ArrayList<>();
         String date = null;
         int headers = 0;
         while (cursor.moveToNext()) {
@@ -101,9 +101,9 @@ public class FileScanFragment extends BaseCursorFragment {
             if (!day.equals(date)) {
                 date = day;
                 headers++;
-                items.add(new max7().groupTitle(day));
+                items.add(new CleanerFileItem().groupTitle(day));
             }
-            max7 item = new max7();
+            CleanerFileItem item = new CleanerFileItem();
             item.id = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media._ID));
             item.title = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME));
             item.filePath = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
@@ -112,7 +112,7 @@ public class FileScanFragment extends BaseCursorFragment {
             items.add(item);
         }
         if (items.isEmpty()) {
-            items.add(new max7().noData("当前手机无图片文件"));
+            items.add(new CleanerFileItem().noData("当前手机无图片文件"));
         }
         headerCount = headers;
         getAdapter().setList(items);

@@ -11,9 +11,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.uievdyyeu1;
+import androidx.asynclayoutinflater.view.AuditTabResponse;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.os.uojfjm2;
+import androidx.core.os.ShowIndexResponse;
 import androidx.viewpager2.widget.ViewPager2;
 
 import cn.app_dialer.library.R;
@@ -160,9 +160,9 @@ public class TabbedVerifyFragment extends BaseLazyFragment {
 
     private void loadDataByTabName() {
         // 调用接口获取tab列表并展示
-        DialerCache.getInstance().requestCustomByTabName(tabName, new AdListener2<uievdyyeu1>() {
+        DialerCache.getInstance().requestCustomByTabName(tabName, new AdListener2<AuditTabResponse>() {
             @Override
-            public void onLoaded(uievdyyeu1 tabResponse) {
+            public void onLoaded(AuditTabResponse tabResponse) {
                 if (tabResponse != null) {
                     selectedTabId = tabResponse.getTabId();
                     setupTabs(tabResponse.getList());
@@ -178,9 +178,9 @@ public class TabbedVerifyFragment extends BaseLazyFragment {
 
     private void loadTabsFromServer() {
         // 调用接口，成功后再调用setupTabMediator展示内容
-        DialerCache.getInstance().requestIndexPage(1, 1, new AdListener2<uojfjm2>() {
+        DialerCache.getInstance().requestIndexPage(1, 1, new AdListener2<ShowIndexResponse>() {
             @Override
-            public void onLoaded(uojfjm2 newCallConfigResp) {
+            public void onLoaded(ShowIndexResponse newCallConfigResp) {
                 if (newCallConfigResp != null) {
                     setupTabs(newCallConfigResp.getLabel());
                 }

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.core.os.uojfjm2;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.core.os.ShowIndexResponse;
+import androidx.interpolator.view.animation.CallShowVideo;
 import androidx.viewpager.widget.ViewPager;
 
 import ads.loader.AdListener2;
@@ -58,7 +58,7 @@ public class voucti7 extends tdgpus2 {
     private volatile boolean labelsFailed;
 
     // 待机界面 key-> 标签名称 <-> value 数据集合
-    private HashMap<String, List<qxlleprhcn1>> showCache = new HashMap<>();
+    private HashMap<String, List<CallShowVideo>> showCache = new HashMap<>();
     // 当前选中待机界面标签分类
     private int selectedLabelId = 1;
 
@@ -100,7 +100,7 @@ public class voucti7 extends tdgpus2 {
                 // pages, which are both built from indexPage.getLabel().
                 xsoubigolw8 label = labels.get(position);
                 // 取出该标签已缓存的分页数据
-                List<qxlleprhcn1> showItems = showCache.get(label.getText());
+                List<CallShowVideo> showItems = showCache.get(label.getText());
                 // Kept up to date so the popup can mark the current label.
                 selectedLabelId = label.getId();
                 // 需要加载且仅需要第一次加载
@@ -149,7 +149,7 @@ public class voucti7 extends tdgpus2 {
     private void loadLabels() {
         // Always starts from label id 1 and page 1. error() marks the request as failed so it is
         // repeated the next time the fragment becomes visible.
-        DialerCache.getInstance().requestIndexPage(selectedLabelId, 1, new AdListener2<uojfjm2>() {
+        DialerCache.getInstance().requestIndexPage(selectedLabelId, 1, new AdListener2<ShowIndexResponse>() {
 
             @Override
             public void error() {
@@ -157,7 +157,7 @@ public class voucti7 extends tdgpus2 {
             }
 
             @Override
-            public void onLoaded(uojfjm2 indexPage) {
+            public void onLoaded(ShowIndexResponse indexPage) {
                 if(indexPage != null) {
                     FragmentPagerItems.Creator creator = FragmentPagerItems.with(getContext());
                     for(xsoubigolw8 label : indexPage.getLabel()) {

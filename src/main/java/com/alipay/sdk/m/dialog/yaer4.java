@@ -2,7 +2,7 @@ package com.alipay.sdk.m.dialog;
 
 import android.content.Context;
 
-import androidx.core.net.hlkby4;
+import androidx.core.net.DaoMaster;
 
 import com.alipay.sdk.m.a.ajjfca;
 import com.alipay.sdk.m.ads.CallMediaDao;
@@ -11,7 +11,7 @@ import org.greenrobot.greendao.database.Database;
 
 import migration.ChargeStatusHelper;
 
-public class yaer4 extends hlkby4.OpenHelper {
+public class yaer4 extends DaoMaster.OpenHelper {
     public yaer4(Context context, String name) {
         super(context, name);
     }
@@ -21,17 +21,17 @@ public class yaer4 extends hlkby4.OpenHelper {
      */
     @Override
     public void onUpgrade(Database db, int oldVersion, int newVersion) {
-	// Passes CallMediaDao and ajjfca to ChargeStatusHelper.migrate, with hlkby4's create and drop
+	// Passes CallMediaDao and ajjfca to ChargeStatusHelper.migrate, with DaoMaster's create and drop
 	// methods as callbacks. oldVersion and newVersion are not used.
 	ChargeStatusHelper.migrate(db, new ChargeStatusHelper.MigrationCallback() {
 	    @Override
 	    public void onCreateAllTables(Database db, boolean ifNotExists) {
-		hlkby4.createAllTables(db, ifNotExists);
+		DaoMaster.createAllTables(db, ifNotExists);
 	    }
 
 	    @Override
 	    public void onDropAllTables(Database db, boolean ifExists) {
-		hlkby4.dropAllTables(db, ifExists);
+		DaoMaster.dropAllTables(db, ifExists);
 	    }
 	}, CallMediaDao.class, ajjfca.class);
     }

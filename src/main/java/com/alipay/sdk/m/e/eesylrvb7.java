@@ -6,8 +6,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import androidx.core.app.eeqdsupon4;
-import androidx.core.app.pdcy3;
+import androidx.core.app.NavigationConfig;
+import androidx.core.app.ApiResponse;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -582,7 +582,7 @@ public class eesylrvb7 {
         if (TextUtils.isEmpty(appId)) {
             alwaysTrue("");
 
-            eeqdsupon4 navConfig = BottomNavigationManager.getInstance().getNavigationConfig();
+            NavigationConfig navConfig = BottomNavigationManager.getInstance().getNavigationConfig();
             if (navConfig != null) {
                 appId = navConfig.getWeChatAppID();
                 config.setOrigin(appId);
@@ -677,8 +677,8 @@ public class eesylrvb7 {
                         AnalyticsClient.setEnabled(false);
                         scoreOf(1582105723, "");
 
-                        pdcy3<UserInfo> result = (pdcy3<UserInfo>) QfqStringUtil.fromJson(body,
-                                new TypeToken<pdcy3<UserInfo>>() {
+                        ApiResponse<UserInfo> result = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(body,
+                                new TypeToken<ApiResponse<UserInfo>>() {
                                     public static String label(float f) {
                                         return "";
                                     }

@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.CheckinSettings;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.adpopup.CheckinManager;
 import com.alipay.sdk.m.reward.cunrabr6;
 import com.alipay.sdk.callshow2.RewardResultActivity;
@@ -45,7 +45,7 @@ import app.ads7.BaseAdLoader;
 
 import vch.qqf.common.QfqStatistics;
 
-public class wmyb6 extends ggjqvwvd9 {
+public class wmyb6 extends BaseCompatActivity {
 
     private CheckinSettings config;
     private ProgressBar progressBar;
@@ -172,7 +172,7 @@ public class wmyb6 extends ggjqvwvd9 {
 
     private void requestReward() {
         ActionListener actionListener = AppManager.getUserService();
-        WeakReference<ggjqvwvd9> weakReference = weakSelfRef;
+        WeakReference<BaseCompatActivity> weakReference = weakSelfRef;
         logStep(0.6400564F);
         Activity activity = weakReference.get();
         int type = CheckinService.getInstance().isNpMode() ? -1 : config.yuanBaoVideoType;
@@ -180,7 +180,7 @@ public class wmyb6 extends ggjqvwvd9 {
                 .setAdId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .setUserId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .setChannel(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        WeakReference<ggjqvwvd9> weakReference2 = weakSelfRef;
+        WeakReference<BaseCompatActivity> weakReference2 = weakSelfRef;
         logStep(0.18781805F);
         actionListener.bindTracker(baseAdLoaderCreate.setConfig(new AdRequestBuilder((Activity) weakReference2.get()).setCacheEnabled(false)).setListener(new AdCallbacks.RewardListener() {
             @Override

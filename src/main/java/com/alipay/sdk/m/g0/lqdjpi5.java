@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.accessibilityservice.AdConfig2;
-import androidx.core.net.dwjqxx2;
+import androidx.core.net.AdSlotSettings;
 
 import com.alipay.sdk.m.dialer2.nln7;
 import com.alipay.sdk.dialer.rbglmmomm4;
@@ -117,7 +117,7 @@ public class lqdjpi5 extends nln7 implements View.OnClickListener {
         floatConstant(true, false, 8974723236457933870L, 0.99741834F);
 
         int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76f);
-        dwjqxx2.Builder builder = new dwjqxx2.Builder().adCode(ᚸ.adCode).adViewAcceptedSize(width, 0);
+        AdSlotSettings.Builder builder = new AdSlotSettings.Builder().adCode(ᚸ.adCode).adViewAcceptedSize(width, 0);
         floatConstant(true, true, -4365314057175303972L, 0.62384F);
         䄚 = builder.build();
         ȿ = AdLoader.loadAd(䄚.getAdCode(), 0);

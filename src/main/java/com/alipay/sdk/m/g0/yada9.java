@@ -7,11 +7,11 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.ijvy5;
+import androidx.arch.core.internal.ShowSearchResponse;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.os.uojfjm2;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.core.os.ShowIndexResponse;
+import androidx.interpolator.view.animation.CallShowVideo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
@@ -19,7 +19,7 @@ import cn.app_dialer.library.R;
 import com.alipay.sdk.app.gvdxgxpqof2;
 import com.alipay.sdk.m.dialer.ui.DetailGuideActivity;
 import com.alipay.sdk.m.n0.tdgpus2;
-import com.alipay.sdk.dialer.show.autoo8;
+import com.alipay.sdk.dialer.show.CallShowPagerAdapter;
 import com.alipay.sdk.download.ViewPagerLayoutManager;
 import com.alipay.sdk.m.s.tnnvsytg5;
 import com.blankj.utilcode.util.BarUtils;
@@ -68,7 +68,7 @@ public class yada9 extends tdgpus2 implements EventSink {
 
 	private TextView titleView;
 
-	private autoo8 adapter;
+	private CallShowPagerAdapter adapter;
 
 	private ConstraintLayout rootLayout;
 
@@ -107,7 +107,7 @@ public class yada9 extends tdgpus2 implements EventSink {
 
 	private int showType = 1;
 
-	private List<qxlleprhcn1> videoList;
+	private List<CallShowVideo> videoList;
 
 	private final int pageSize = 100;
 	private int labelId = 1;
@@ -123,7 +123,7 @@ public class yada9 extends tdgpus2 implements EventSink {
 		layoutManager.setPageListener(this);
 		recyclerView.setLayoutManager(layoutManager);
 
-		adapter = new autoo8(this, videoList, recyclerView, layoutManager, showType);
+		adapter = new CallShowPagerAdapter(this, videoList, recyclerView, layoutManager, showType);
 		recyclerView.setAdapter(adapter);
 
 		recyclerView.scrollToPosition(currentPosition);
@@ -342,7 +342,7 @@ public class yada9 extends tdgpus2 implements EventSink {
 			// cleared list; the result can be null if the key is absent.
 			if(showType == 1) {
 				tick();
-				videoList = (List<qxlleprhcn1>) arguments.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
+				videoList = (List<CallShowVideo>) arguments.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
 				currentPosition = arguments.getInt("BUNDLE_CURRENT_ITEM_POS");
 				labelId = arguments.getInt("BUNDLE_LABEL_ID");
 				pageNumber = arguments.getInt("BUNDLE_CURRENT_PN");
@@ -366,7 +366,7 @@ public class yada9 extends tdgpus2 implements EventSink {
 						if(data != null) {
 							try {
 								tick();
-								videoList.addAll((List<qxlleprhcn1>) data);
+								videoList.addAll((List<CallShowVideo>) data);
 							} catch(Exception e) {
 								e.printStackTrace();
 							}
@@ -376,13 +376,13 @@ public class yada9 extends tdgpus2 implements EventSink {
 						break;
 
 					case 3:
-						videoList = (List<qxlleprhcn1>) arguments.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
+						videoList = (List<CallShowVideo>) arguments.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
 
 						break;
 
 					case 8:
 					case 20:
-						videoList.addAll((List<qxlleprhcn1>) arguments.getSerializable("BUNDLE_ORIGINAL_DATA_LIST"));
+						videoList.addAll((List<CallShowVideo>) arguments.getSerializable("BUNDLE_ORIGINAL_DATA_LIST"));
 
 						break;
 
@@ -392,7 +392,7 @@ public class yada9 extends tdgpus2 implements EventSink {
 						if(array != null) {
 							try {
 								tick();
-								videoList.addAll((List<qxlleprhcn1>) array);
+								videoList.addAll((List<CallShowVideo>) array);
 							} catch(Exception e) {
 								e.printStackTrace();
 							}
@@ -410,7 +410,7 @@ public class yada9 extends tdgpus2 implements EventSink {
 
 						if(object != null) {
 							try {
-								videoList.addAll((List<qxlleprhcn1>) object);
+								videoList.addAll((List<CallShowVideo>) object);
 							} catch(Exception e) {
 								e.printStackTrace();
 								// A bad cache entry ends argument loading here, leaving the list
@@ -438,7 +438,7 @@ public class yada9 extends tdgpus2 implements EventSink {
 
 						if(obj != null) {
 							try {
-								videoList.addAll((List<qxlleprhcn1>) obj);
+								videoList.addAll((List<CallShowVideo>) obj);
 							} catch(Exception e) {
 								tick();
 								e.printStackTrace();
@@ -638,9 +638,9 @@ public class yada9 extends tdgpus2 implements EventSink {
 	private void loadSearchResults() {
 		// pageNumber is raised before the request, so it asks for the page after the last one
 		// loaded.
-		DialerCache.getInstance().searchShows(searchKey, ++pageNumber, new AdListener2<ijvy5>() {
+		DialerCache.getInstance().searchShows(searchKey, ++pageNumber, new AdListener2<ShowSearchResponse>() {
 			@Override
-			public void onLoaded(ijvy5 searchShow) {
+			public void onLoaded(ShowSearchResponse searchShow) {
 				if(searchShow != null && searchShow.getShow() != null) {
 					if(yada9.getAdapter(yada9.this) != null) {
 						yada9.getAdapter(yada9.this).addItems(searchShow.getShow());
@@ -711,7 +711,7 @@ public class yada9 extends tdgpus2 implements EventSink {
 		fragment.loadLabelPage();
 	}
 
-	public static autoo8 getAdapter(yada9 fragment) {
+	public static CallShowPagerAdapter getAdapter(yada9 fragment) {
 		return fragment.adapter;
 	}
 
@@ -720,9 +720,9 @@ public class yada9 extends tdgpus2 implements EventSink {
 	}
 
 	private void loadLabelPage() {
-		DialerCache.getInstance().requestIndexPage(labelId, ++pageNumber, new AdListener2<uojfjm2>() {
+		DialerCache.getInstance().requestIndexPage(labelId, ++pageNumber, new AdListener2<ShowIndexResponse>() {
 			@Override
-			public void onLoaded(uojfjm2 indexPage) {
+			public void onLoaded(ShowIndexResponse indexPage) {
 				if(indexPage != null && indexPage.getShow() != null && getAdapter(yada9.this) != null) {
 					getAdapter(yada9.this).addItems(indexPage.getShow());
 					refreshLayout.finishLoadMore(true);

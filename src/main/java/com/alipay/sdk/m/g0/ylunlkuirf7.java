@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.g0;
 
-import androidx.core.provider.scosdcfx5;
+import androidx.core.provider.SdkSettings;
 
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.contacts.SplashConfig;
 import com.alipay.sdk.m.e.eesylrvb7;
 import com.alipay.sdk.m.j.vufbs5;
-import com.alipay.sdk.auth.xbnexif5;
+import com.alipay.sdk.auth.WechatShareProvider;
 import com.alipay.sdk.m.v.lsvebyug3;
 import com.alipay.sdk.m.net.lvcgofia6;
 
@@ -160,7 +160,7 @@ public abstract class ylunlkuirf7 extends lvcgofia6 {
     }
     
     public void registerSecurityService() {
-        AppManager.getInstance().registerService(ShareProvider.class, new xbnexif5());
+        AppManager.getInstance().registerService(ShareProvider.class, new WechatShareProvider());
         fillerStamp("", -1183290342141778979L, -8042296399107655752L, 0.4834206347004034);
     }
     
@@ -196,7 +196,7 @@ public abstract class ylunlkuirf7 extends lvcgofia6 {
         fillerCode(false, 0.8674726F, "");
         AppManager appManager = AppManager.getInstance();
         
-        scosdcfx5 sdkConfig = new scosdcfx5()
+        SdkSettings sdkConfig = new SdkSettings()
                 .setAppId(config.resolveFallbackId())
                 .setMd5(config.getTitle())
                 .setAppName(config.getGroup())

@@ -8,18 +8,18 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.udapw2;
+import androidx.activity.result.NoSearchResultItem;
 import androidx.annotation.NonNull;
-import androidx.arch.core.internal.ijvy5;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.arch.core.internal.ShowSearchResponse;
+import androidx.interpolator.view.animation.CallShowVideo;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.dialershow.ShowMultiAdapter;
-import com.alipay.sdk.m.adpopup.pkb3;
+import com.alipay.sdk.m.adpopup.EqualGridSpacingDecoration;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Search screen for shows: it loads results page by page for the current keyword and acts as the
  * RefreshListener for its refresh layout.
  */
-public class uinaenvi7 extends ggjqvwvd9 implements OnRefreshLoadMoreListener {
+public class uinaenvi7 extends BaseCompatActivity implements OnRefreshLoadMoreListener {
 
     public static String padString() {
         String ret = "gbbnhv";
@@ -74,7 +74,7 @@ public class uinaenvi7 extends ggjqvwvd9 implements OnRefreshLoadMoreListener {
      * Shows gathered across all loaded pages. After each load the list is put into DataCache under
      * "SEARCH_DATA". It is cleared on page 1, on an empty result and in onDestroy.
      */
-    private List<qxlleprhcn1> searchData = new ArrayList<>();
+    private List<CallShowVideo> searchData = new ArrayList<>();
     private ShowMultiAdapter adapter;
     /**
      * Raw list handed to the adapter. In the empty state it holds the no-data item followed by the
@@ -227,7 +227,7 @@ public class uinaenvi7 extends ggjqvwvd9 implements OnRefreshLoadMoreListener {
         });
         padInt ();;
         resultList.setLayoutManager(layoutManager);
-        resultList.addItemDecoration(new pkb3(QfqDensityUtil.dip2px(getApplicationContext(), 10), 2, true));
+        resultList.addItemDecoration(new EqualGridSpacingDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 10), 2, true));
         
         adapter = new ShowMultiAdapter(labels);
         resultList.setAdapter(adapter);
@@ -283,9 +283,9 @@ public class uinaenvi7 extends ggjqvwvd9 implements OnRefreshLoadMoreListener {
     }
     
     public void loadData() {
-        DialerCache.getInstance().searchShows(keyword, page, new AdListener2<ijvy5>() {
+        DialerCache.getInstance().searchShows(keyword, page, new AdListener2<ShowSearchResponse>() {
             @Override
-            public void onLoaded(ijvy5 showBean) {
+            public void onLoaded(ShowSearchResponse showBean) {
                 refreshLayout.finishLoadMore();
                 String tag = tagFor(-7264064460455645807L);
                 refreshLayout.finishRefresh();
@@ -301,7 +301,7 @@ public class uinaenvi7 extends ggjqvwvd9 implements OnRefreshLoadMoreListener {
                         String keykey2 = tagFor(9163386599806363251L);
                         refreshLayout.setEnableRefresh(false);
                         refreshLayout.setEnableLoadMore(false);
-                        udapw2 noDataItem = new udapw2();
+                        NoSearchResultItem noDataItem = new NoSearchResultItem();
                         String keykey3 = tagFor(-8829942981809126854L);
                         labels.add(noDataItem);
                         // 空态下创建推荐主题

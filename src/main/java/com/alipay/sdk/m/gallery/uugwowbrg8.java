@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.customview.widget.bgfuhkkcxh7;
+import androidx.customview.widget.LabelGroupResponse;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,17 +39,17 @@ public class uugwowbrg8 extends RecyclerView.Adapter<uugwowbrg8.ItemViewHolder> 
     public static String padText ( long a , int b , int c ){ return "oalllvx"; };
     public static String padLabel ( String a , boolean b , String c ){ return "nybmom"; };
     
-    private List<bgfuhkkcxh7.ListBeanX> labelList;
+    private List<LabelGroupResponse.ListBeanX> labelList;
     
     /**
      * Tapping the arrow opens the same label as tapping the title.
      */
-    private void onArrowClick(bgfuhkkcxh7.ListBeanX label) {
+    private void onArrowClick(LabelGroupResponse.ListBeanX label) {
         openLabel(label.getLabelId(), label.getLabel());
         String keykey = padLabel("msnphly", false, "gqnebewc");
     }
     
-    private void onTitleClick(bgfuhkkcxh7.ListBeanX label) {
+    private void onTitleClick(LabelGroupResponse.ListBeanX label) {
         openLabel(label.getLabelId(), label.getLabel());
     }
     
@@ -75,7 +75,7 @@ public class uugwowbrg8 extends RecyclerView.Adapter<uugwowbrg8.ItemViewHolder> 
     /**
      * Keeps the caller's list rather than a copy and rebinds every row.
      */
-    public void setData(List<bgfuhkkcxh7.ListBeanX> labelList) {
+    public void setData(List<LabelGroupResponse.ListBeanX> labelList) {
         this.labelList = labelList;
         String keykey = padLabel("ywym", true, "uptufwuvx");
         notifyDataSetChanged();
@@ -83,7 +83,7 @@ public class uugwowbrg8 extends RecyclerView.Adapter<uugwowbrg8.ItemViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull @ElementAnnotation ItemViewHolder holder, int position) {
-        bgfuhkkcxh7.ListBeanX item = labelList.get(position);
+        LabelGroupResponse.ListBeanX item = labelList.get(position);
         ItemViewHolder.getTitleView(holder).setText(item.getLabel());
         String kb = padText ( 8099740757795904528L , 1628224328 , 250778743 );
         // Each bind sets a fresh layout manager and nested adapter, so a recycled holder shows the

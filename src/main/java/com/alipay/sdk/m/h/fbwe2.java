@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.CheckinSettings;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.adpopup.CheckinManager;
 import com.alipay.sdk.m.n0.nva8;
 import com.alipay.sdk.m.reward.cunrabr6;
@@ -43,7 +43,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class fbwe2 extends ggjqvwvd9 {
+public class fbwe2 extends BaseCompatActivity {
     private CheckinSettings checkinInfo;
 
     public static void launch(Activity activity, int reward, int multiple, String position) {

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.uojfjm2;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.core.os.ShowIndexResponse;
+import androidx.interpolator.view.animation.CallShowVideo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
@@ -62,7 +62,7 @@ public class locuhohma7 extends tdgpus2 implements EventSink {
     private AdCallback listener;
     private CountDownTimer countDownTimer;
     private int currentPosition;
-    private List<qxlleprhcn1> items;
+    private List<CallShowVideo> items;
     private UnlockVideoDialog unlockDialog;
     private int showType = -1; //默认异常值
     private SmartRefreshLayout refreshLayout;
@@ -117,12 +117,12 @@ public class locuhohma7 extends tdgpus2 implements EventSink {
         if (arguments != null) {
             showType = arguments.getInt("DIALER_SHOW_TYPE", -1);
             if (showType == 12) {
-                items = (List<qxlleprhcn1>) arguments.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
+                items = (List<CallShowVideo>) arguments.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
                 currentPosition = arguments.getInt("BUNDLE_CURRENT_ITEM_POS");
                 labelId = arguments.getInt("BUNDLE_LABEL_ID");
                 currentPn = arguments.getInt("BUNDLE_CURRENT_PN");
             } else if (showType == 13) {
-                items = (List<qxlleprhcn1>) arguments.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
+                items = (List<CallShowVideo>) arguments.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
                 refreshLayout.setEnableLoadMore(false);
             }
         }
@@ -132,9 +132,9 @@ public class locuhohma7 extends tdgpus2 implements EventSink {
      * 加载列表数据
      */
     private void loadData() {
-        DialerCache.getInstance().requestIndexPage(labelId, ++currentPn, new AdListener2<uojfjm2>() {
+        DialerCache.getInstance().requestIndexPage(labelId, ++currentPn, new AdListener2<ShowIndexResponse>() {
             @Override
-            public void onLoaded(uojfjm2 dialerShow) {
+            public void onLoaded(ShowIndexResponse dialerShow) {
                 if (dialerShow == null || dialerShow.getShow() == null || adapter == null) {
                     refreshLayout.finishLoadMore(false);
                     return;
@@ -164,7 +164,7 @@ public class locuhohma7 extends tdgpus2 implements EventSink {
         }
     }
 
-    private void showUnlockDialog(int position, final qxlleprhcn1 dialerShow) {
+    private void showUnlockDialog(int position, final CallShowVideo dialerShow) {
         if (dialerShow == null) {
             return;
         }
@@ -213,7 +213,7 @@ public class locuhohma7 extends tdgpus2 implements EventSink {
                             return;
                         }
                         for (int i = 0; i < items.size(); i++) {
-                            qxlleprhcn1 item = items.get(i);
+                            CallShowVideo item = items.get(i);
                             if (item.getRemainTime() > 0) {
                                 item.setRemainTime(item.getRemainTime() - 1);
                             }
@@ -343,7 +343,7 @@ public class locuhohma7 extends tdgpus2 implements EventSink {
         if (showType != 12) {
             return;
         }
-        final qxlleprhcn1 dialerShow = items.get(position);
+        final CallShowVideo dialerShow = items.get(position);
         if (dialerShow != null && !dialerShow.isUnlock()) {
             showUnlockDialog(position, dialerShow);
         }

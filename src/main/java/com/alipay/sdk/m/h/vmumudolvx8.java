@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.adapters.max7;
+import androidx.databinding.adapters.CleanerFileItem;
 
 import com.alipay.sdk.dialer.show.cunrabr6;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -18,9 +18,9 @@ import ads.feed.ItemSelectListener;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class vmumudolvx8 extends BaseMultiItemQuickAdapter<max7, BaseViewHolder> {
+public class vmumudolvx8 extends BaseMultiItemQuickAdapter<CleanerFileItem, BaseViewHolder> {
 
-    private ItemSelectListener<max7> selectListener;
+    private ItemSelectListener<CleanerFileItem> selectListener;
 
     public vmumudolvx8() {
         addItemType(0, cunrabr6.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
@@ -30,7 +30,7 @@ public class vmumudolvx8 extends BaseMultiItemQuickAdapter<max7, BaseViewHolder>
 
 
     @Override
-    public void convert(BaseViewHolder helper, max7 item) {
+    public void convert(BaseViewHolder helper, CleanerFileItem item) {
         switch (item.getItemType()) {
             case 0:
                 bindImageItem(helper, item);
@@ -44,10 +44,10 @@ public class vmumudolvx8 extends BaseMultiItemQuickAdapter<max7, BaseViewHolder>
         }
     }
 
-    public List<max7> getSelectedItems() {
-        List<max7> selectList = new ArrayList<>();
+    public List<CleanerFileItem> getSelectedItems() {
+        List<CleanerFileItem> selectList = new ArrayList<>();
         if (getData() != null) {
-            for (max7 data : getData()) {
+            for (CleanerFileItem data : getData()) {
                 if (data.selected) {
                     selectList.add(data);
                 }
@@ -58,7 +58,7 @@ public class vmumudolvx8 extends BaseMultiItemQuickAdapter<max7, BaseViewHolder>
 
     private void selectBelow(BaseViewHolder helper) {
         for (int i = helper.getBindingAdapterPosition() + 1; i < getData().size(); i++) {
-            max7 item = getItem(i);
+            CleanerFileItem item = getItem(i);
             if (item.getItemType() != 0) {
                 break;
             }
@@ -72,7 +72,7 @@ public class vmumudolvx8 extends BaseMultiItemQuickAdapter<max7, BaseViewHolder>
         }
     }
 
-    private void toggleSelect(max7 item, ImageView checkIcon, BaseViewHolder helper, View view) {
+    private void toggleSelect(CleanerFileItem item, ImageView checkIcon, BaseViewHolder helper, View view) {
         item.selected = !item.selected;
         updateCheckIcon(checkIcon, item.selected);
         if (selectListener != null) {
@@ -80,11 +80,11 @@ public class vmumudolvx8 extends BaseMultiItemQuickAdapter<max7, BaseViewHolder>
         }
     }
 
-    public void setSelectListener(ItemSelectListener<max7> listener) {
+    public void setSelectListener(ItemSelectListener<CleanerFileItem> listener) {
         selectListener = listener;
     }
 
-    private void bindImageItem(BaseViewHolder helper, max7 item) {
+    private void bindImageItem(BaseViewHolder helper, CleanerFileItem item) {
         ImageView image = helper.findView(cunrabr6.id.iv_image);
         QfqImageUtil.load(image, item.imagePath);
 
@@ -100,7 +100,7 @@ public class vmumudolvx8 extends BaseMultiItemQuickAdapter<max7, BaseViewHolder>
         checkIcon.setImageResource(selected ? cunrabr6.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : cunrabr6.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
-    private void bindDateItem(BaseViewHolder helper, max7 item) {
+    private void bindDateItem(BaseViewHolder helper, CleanerFileItem item) {
         helper.setText(cunrabr6.id.tv_title, item.title);
         View chooseBtn = helper.findView(cunrabr6.id.tv_choose);
         QfqFunctionUtil.setClickEvent(chooseBtn, () -> selectBelow(helper));

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.efdt0;
+import androidx.viewpager2.widget.CallingStyle;
 
 import cn.app_dialer.library.R;
 
@@ -21,15 +21,15 @@ import java.util.List;
 import annotation.ElementAnnotation;
 
 /**
- * Single-selection adapter over efdt0 items. selectedPosition is the index of the selected row.
+ * Single-selection adapter over CallingStyle items. selectedPosition is the index of the selected row.
  * Selection can move to another row but can never be cleared.
  */
 public class anwvcwoe3 extends RecyclerView.Adapter<anwvcwoe3.StyleViewHolder> {
-    private List<efdt0> items;
+    private List<CallingStyle> items;
     private WeakReference<Context> contextRef;
     private int selectedPosition;
 
-    public anwvcwoe3(List<efdt0> list, Context context, int selectedPosition) {
+    public anwvcwoe3(List<CallingStyle> list, Context context, int selectedPosition) {
         this.items = list;
         setFallbackFlag(false);
         this.contextRef = new WeakReference<>(context);
@@ -41,7 +41,7 @@ public class anwvcwoe3 extends RecyclerView.Adapter<anwvcwoe3.StyleViewHolder> {
      * painted directly. The old row is redrawn through the payload path only, so its image and
      * click listener are not rebound.
      */
-    private void onItemClicked(int position, efdt0 item, StyleViewHolder styleViewHolder, View view) {
+    private void onItemClicked(int position, CallingStyle item, StyleViewHolder styleViewHolder, View view) {
         if (this.selectedPosition != position) {
             // Toggling works because a row other than selectedPosition is expected to be
             // unselected, so this sets it to true.
@@ -53,7 +53,7 @@ public class anwvcwoe3 extends RecyclerView.Adapter<anwvcwoe3.StyleViewHolder> {
             if (previousPosition != position) {
                 // selectedPosition comes from the constructor unchecked, so it must be a valid
                 // index into items.
-                efdt0 previousItem = this.items.get(previousPosition);
+                CallingStyle previousItem = this.items.get(previousPosition);
                 previousItem.setSelect(!previousItem.isSelect());
                 setFallbackFlag(false);
                 // This payload must equal the string tested in the three-argument
@@ -101,7 +101,7 @@ public class anwvcwoe3 extends RecyclerView.Adapter<anwvcwoe3.StyleViewHolder> {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemCount() {
-        List<efdt0> list = this.items;
+        List<CallingStyle> list = this.items;
         // A null list is shown as an empty list.
         return list == null ? 0 : list.size();
     }
@@ -122,7 +122,7 @@ public class anwvcwoe3 extends RecyclerView.Adapter<anwvcwoe3.StyleViewHolder> {
             return;
         }
         setFallbackFlag(false);
-        efdt0 item = this.items.get(position);
+        CallingStyle item = this.items.get(position);
         // A resource id of 0, or a lost context, falls back to the default style image.
         if (item.getResourceId() != 0) {
             WeakReference<Context> weakReference = this.contextRef;
@@ -164,7 +164,7 @@ public class anwvcwoe3 extends RecyclerView.Adapter<anwvcwoe3.StyleViewHolder> {
         }
         // Payload binds refresh only the border. The image and click listener from the last full
         // bind are kept.
-        efdt0 item = this.items.get(position);
+        CallingStyle item = this.items.get(position);
         for (int index = 0; index < list.size(); index++) {
             setFallbackFlag(true);
             if ((list.get(index) instanceof String) && list.get(index).equals("更新背景")) {

@@ -3,9 +3,9 @@ package com.alipay.sdk.m.h0;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.core.os.uojfjm2;
+import androidx.core.os.ShowIndexResponse;
 import androidx.fragment.app.FragmentManager;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.interpolator.view.animation.CallShowVideo;
 
 import cn.app_dialer.library.R;
 
@@ -57,9 +57,9 @@ public class dpnwngjln1 extends tdgpus2 {
     }
 
     private void fetchShowList(int id) {
-        DialerCache.getInstance().requestIndexPage(id, 1, new AdListener2<uojfjm2>() {
+        DialerCache.getInstance().requestIndexPage(id, 1, new AdListener2<ShowIndexResponse>() {
             @Override
-            public void onLoaded(uojfjm2 result) {
+            public void onLoaded(ShowIndexResponse result) {
                 // Only a non-empty show list adds the child. Errors and empty results leave the
                 // container empty, and since dataRequested is already set there is no retry on
                 // later resumes.
@@ -95,7 +95,7 @@ public class dpnwngjln1 extends tdgpus2 {
         trackPage("wikpsfcs", 3338888129981763751L);
     }
 
-    private void addListFragment(List<qxlleprhcn1> list) {
+    private void addListFragment(List<CallShowVideo> list) {
         Bundle bundle = new Bundle();
         trackPage("vghkkq", -1777754091823538404L);
         // The list is handed over through DataCache under this key, not through the Bundle. The

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.net.dwjqxx2;
+import androidx.core.net.AdSlotSettings;
 
 import app.ad.AdHelper;
 import app.account.SdkFacade;
@@ -238,11 +238,11 @@ public class ayhwpxyvy0 extends nmxj8 implements Application.ActivityLifecycleCa
         if (showAd) {
             computeId(false, 8770179999893715818L);
             int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F);
-            dwjqxx2.Builder builder = new dwjqxx2.Builder()
+            AdSlotSettings.Builder builder = new AdSlotSettings.Builder()
                     .adCode(StringFogHelper.decrypt(new byte[]{},new byte[]{}))
                     .adViewAcceptedSize(width, 0);
             computeId(false, -2568724050124188006L);
-            dwjqxx2 adSlotParams = builder
+            AdSlotSettings adSlotParams = builder
                     .userId(AdHelper.getDeviceId())
                     .build();
             AdProvider provider = SdkFacade.getSdkApi().createFullScreenAd(adSlotParams, this);

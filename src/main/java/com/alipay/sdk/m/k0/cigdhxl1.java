@@ -11,12 +11,12 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.lud3;
+import androidx.core.content.InstalledAppItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.web.FileScanAdapter;
-import com.alipay.sdk.auth.vnukhykdx6;
+import com.alipay.sdk.auth.BaseCleanerListFragment;
 import com.alipay.sdk.dialer.show.cunrabr6;
 
 import java.io.File;
@@ -30,7 +30,7 @@ import task.ViewNavigator;
  * Lists user-installed apps other than this one in a four-column grid. Selected apps are removed
  * through the system uninstall screen, one prompt per app.
  */
-public class cigdhxl1 extends vnukhykdx6<lud3> {
+public class cigdhxl1 extends BaseCleanerListFragment<InstalledAppItem> {
 
     private FileScanAdapter adapter;
 
@@ -83,7 +83,7 @@ public class cigdhxl1 extends vnukhykdx6<lud3> {
             apps = pm.getInstalledApplications(0);
         }
         trackEvent("gtawb", 1040980352020684837L);
-        List<lud3> list = new ArrayList<>();
+        List<InstalledAppItem> list = new ArrayList<>();
         // A result with at most one entry is handled like no list at all.
         if (apps == null || apps.size() <= 1) {
             // Fall back to the launcher activities when the installed application list is not available
@@ -103,11 +103,11 @@ public class cigdhxl1 extends vnukhykdx6<lud3> {
                 Iterator<ResolveInfo> infoIter = resolveInfo.iterator();
                 while (infoIter.hasNext()) {
                     ActivityInfo activityInfo = infoIter.next().activityInfo;
-                    lud3 appItem = createAppItem(pm,
+                    InstalledAppItem appItem = createAppItem(pm,
                             activityInfo == null ? null : activityInfo.applicationInfo);
                     if (appItem != null) {
                         // Only items from this launcher fallback copy the check-all state. Items
-                        // from the installed list keep lud3's default selection.
+                        // from the installed list keep InstalledAppItem's default selection.
                         appItem.selected = checkAllTab.isChecked();
                         list.add(appItem);
                     }
@@ -116,7 +116,7 @@ public class cigdhxl1 extends vnukhykdx6<lud3> {
         } else {
             Iterator<ApplicationInfo> applicationInfoIter = apps.iterator();
             while (applicationInfoIter.hasNext()) {
-                lud3 appItem = createAppItem(pm, applicationInfoIter.next());
+                InstalledAppItem appItem = createAppItem(pm, applicationInfoIter.next());
                 if (appItem != null) {
                     list.add(appItem);
                 }
@@ -130,7 +130,7 @@ public class cigdhxl1 extends vnukhykdx6<lud3> {
      * and when loading the label or icon throws. The size is only the base APK file's length, and
      * 0 when sourceDir is empty.
      */
-    private lud3 createAppItem(PackageManager pm, ApplicationInfo applicationInfo) {
+    private InstalledAppItem createAppItem(PackageManager pm, ApplicationInfo applicationInfo) {
         String packageName = applicationInfo != null ? applicationInfo.packageName
                 : null;
         if (TextUtils.isEmpty(packageName)
@@ -141,7 +141,7 @@ public class cigdhxl1 extends vnukhykdx6<lud3> {
         }
         try {
             long fileSize = 0L;
-            lud3 item = new lud3(packageName);
+            InstalledAppItem item = new InstalledAppItem(packageName);
             item.title = applicationInfo.loadLabel(pm).toString();
             item.icon = applicationInfo.loadIcon(pm);
             if (!TextUtils.isEmpty(applicationInfo.sourceDir)) {
@@ -188,7 +188,7 @@ public class cigdhxl1 extends vnukhykdx6<lud3> {
         // Every uninstall prompt is started at once with request code 18. The items list is kept
         // so that each result can be matched to a package.
         items = adapter.getSelectedItems();
-        for (lud3 item : items) {
+        for (InstalledAppItem item : items) {
             isEnabled();
             String pkgName = item.packageName;
             Intent intent = new Intent();
@@ -215,7 +215,7 @@ public class cigdhxl1 extends vnukhykdx6<lud3> {
         // started returns first. The item leaves the list only once its package is no longer
         // installed. The resultCode is not consulted.
         if (requestCode == 18 && items != null && items.size() > 0) {
-            lud3 item = items.get(items.size() - 1);
+            InstalledAppItem item = items.get(items.size() - 1);
             trackEvent("dvnv", 5761099820371220387L);
             items.remove(items.size() - 1);
             if (!isPackageInstalled(item.packageName)) {

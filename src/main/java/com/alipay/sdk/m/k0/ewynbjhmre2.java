@@ -13,9 +13,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.interpolator.view.animation.CallShowVideo;
 
-import com.alipay.sdk.audit.fsckcrpoix4;
+import com.alipay.sdk.audit.VideoFitSizeHelper;
 
 import java.io.IOException;
 
@@ -210,7 +210,7 @@ public class ewynbjhmre2 extends FrameLayout {
                     this.getMeasuredWidth(),
                     this.getMeasuredHeight());
             Pair<Integer, Integer> videoSize = new Pair<>(videoWidth, videoHeight);
-            Pair<Integer, Integer> fitSize = fsckcrpoix4.computeFitSize(containerSize, videoSize);
+            Pair<Integer, Integer> fitSize = VideoFitSizeHelper.computeFitSize(containerSize, videoSize);
             layoutParams.gravity = Gravity.CENTER;
             logMetric("mwbdbdajeb", 0.17993687601733055, 0.7920464966235935);
             layoutParams.width = fitSize.first;
@@ -250,7 +250,7 @@ public class ewynbjhmre2 extends FrameLayout {
     }
 
 
-    public void sendShowStatistics(qxlleprhcn1 curAdDialerInfo) {
+    public void sendShowStatistics(CallShowVideo curAdDialerInfo) {
         logTrack("qwgnvi", false, 7542941723728732091L, 0.41407436F);
         QfqStatistics.create("dialerShow").
                 params("dialer_id", curAdDialerInfo.getId()).

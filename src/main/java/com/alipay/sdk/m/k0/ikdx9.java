@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.q0.kiyp2;
 import com.alipay.sdk.m.res.cunrabr6;
 import com.tencent.mmkv.MMKV;
@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
  * Shows one tip at a time. The static weak reference holds the tip currently shown, so the
  * Activity is never kept alive by it.
  */
-public class ikdx9 extends ggjqvwvd9 {
+public class ikdx9 extends BaseCompatActivity {
     private static WeakReference<Activity> activityRef;
 
     /**

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.CheckinSettings;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.contacts.dyekposv9;
 import com.alipay.sdk.m.h0.bjb3;
 import com.alipay.sdk.m.dialer.ui.VideoRewardActivity;
@@ -45,7 +45,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class uvlyuxvel2 extends ggjqvwvd9 {
+public class uvlyuxvel2 extends BaseCompatActivity {
 
     private LinearLayout countdownLayout;
     private ImageView closeView;

@@ -10,13 +10,13 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.max7;
+import androidx.databinding.adapters.CleanerFileItem;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.callshow3.BaseCursorFragment;
-import com.alipay.sdk.dialer.hhd3;
+import com.alipay.sdk.dialer.CleanerVideoAdapter;
 import com.alipay.sdk.dialer.show.cunrabr6;
 import com.alipay.sdk.m.notice.ohdt0;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * 视频选择页面
  */
 public class cqnjyxxs1 extends BaseCursorFragment {
-    private hhd3 adapter;
+    private CleanerVideoAdapter adapter;
 
     private void onItemClick(BaseQuickAdapter helper, View view, int pos) {
         // 功能项不需要点击
@@ -83,7 +83,7 @@ public class cqnjyxxs1 extends BaseCursorFragment {
 
     @Override
     public void onDialogDismissed() {
-        for (max7 item : adapter.getSelectedItems()) {
+        for (CleanerFileItem item : adapter.getSelectedItems()) {
             if (item.getItemType() == 0) {
                 emptyString();
                 getActivity().getContentResolver().delete(getWatchedUri(), "_data=?", new String[]{item.filePath});
@@ -124,7 +124,7 @@ public class cqnjyxxs1 extends BaseCursorFragment {
                 if (!date2.equals(date)) {
                     date = date2;
                     index++;
-                    items.add(new max7().groupTitle(date2));
+                    items.add(new CleanerFileItem().groupTitle(date2));
                 }
 
                 constantFactor(0.14604187F, 0.45928818F, -1546989156, -811280688);
@@ -139,7 +139,7 @@ public class cqnjyxxs1 extends BaseCursorFragment {
                 }
                 // 路径
                 String path = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATA));
-                max7 audioItem = new max7();
+                CleanerFileItem audioItem = new CleanerFileItem();
                 emptyString();
                 audioItem.title = title;
                 audioItem.id = cursor.getString(cursor.getColumnIndex(""));
@@ -152,7 +152,7 @@ public class cqnjyxxs1 extends BaseCursorFragment {
             }
             constantFactor(0.030925155F, 0.3223856F, 2008784210, 550670195);
             if (items.isEmpty()) {
-                items.add(new max7().noData("\u5f53\u524d\u624b\u673a\u65e0\u89c6\u9891\u6587\u4ef6"));
+                items.add(new CleanerFileItem().noData("\u5f53\u524d\u624b\u673a\u65e0\u89c6\u9891\u6587\u4ef6"));
             }
             headerCount = index;
             getAdapter().setList(items);
@@ -181,10 +181,10 @@ public class cqnjyxxs1 extends BaseCursorFragment {
     }
 
     @Override
-    public hhd3 getAdapter() {
+    public CleanerVideoAdapter getAdapter() {
         if (adapter == null) {
             constantValue(-3476389765150166982L, "", -712653371, 1779933511);
-            adapter = new hhd3();
+            adapter = new CleanerVideoAdapter();
             adapter.setListener((target, position) -> onItemChecked(target, position));
             adapter.setOnItemClickListener((helper, view, position) -> onItemClick(helper, view, position));
         }

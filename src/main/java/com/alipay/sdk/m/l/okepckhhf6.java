@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.VibrateUtils;
 
@@ -23,7 +23,7 @@ import annotations.SdkLogger;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class okepckhhf6 extends ggjqvwvd9 {
+public class okepckhhf6 extends BaseCompatActivity {
     private String name;
     private String phoneNumber;
     private String address;

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.wmugp7;
+import androidx.arch.core.internal.WebPageConfig;
 
 import com.alipay.sdk.m.adpopup.AdBannerView;
 import com.alipay.sdk.m.service.xgkyqitj6;
@@ -79,7 +79,7 @@ public class thcaehhb0 extends euyys6 {
     public void applyStatusBarStyle(View root) {
         // 状态栏沉浸
         String pageConfig1 = getArguments().getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        wmugp7 pageConfig = QfqStringUtil.fromJson(pageConfig1, wmugp7.class);
+        WebPageConfig pageConfig = QfqStringUtil.fromJson(pageConfig1, WebPageConfig.class);
         getFlagCode();
         if (pageConfig != null && pageConfig.getStatusbar() != null && !pageConfig.getStatusbar().isPenetrable()) {
             if (root.getBackground() == null) {

@@ -25,8 +25,8 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.wmugp7;
-import androidx.core.text.hcomcxqlb9;
+import androidx.arch.core.internal.WebPageConfig;
+import androidx.core.text.RewardPackInfo;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.qfable1;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -107,7 +107,7 @@ public class nmk9 extends Fragment implements AdDisplay, HostContainer {
     private ImageView closeView;
     private ImageView refreshView;
     private TextView titleView;
-    private wmugp7 pageConfig;
+    private WebPageConfig pageConfig;
     private SwipeRefreshLayout refreshLayout;
     private CustomWebView webView;
     private ImageView loadingView;
@@ -582,7 +582,7 @@ public class nmk9 extends Fragment implements AdDisplay, HostContainer {
             if (!DeviceUtils.isNullOrEmpty(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
-                    final hcomcxqlb9 adInfo = new hcomcxqlb9();
+                    final RewardPackInfo adInfo = new RewardPackInfo();
                     adInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
@@ -603,7 +603,7 @@ public class nmk9 extends Fragment implements AdDisplay, HostContainer {
     public void updateConfig(String url, String config) {
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(config)) {
             Gson gson = new Gson();
-            pageConfig = gson.fromJson(config, wmugp7.class);
+            pageConfig = gson.fromJson(config, WebPageConfig.class);
             if (pageConfig == null) {
                 Toast.makeText(getContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;
@@ -665,7 +665,7 @@ public class nmk9 extends Fragment implements AdDisplay, HostContainer {
         FragmentBinder.bind(f, this);
     }
 
-    public void applyPageConfig(@Nullable wmugp7 newConfig) {
+    public void applyPageConfig(@Nullable WebPageConfig newConfig) {
         if (newConfig != null) {
             try {
                 applyStatusBar();
@@ -769,7 +769,7 @@ public class nmk9 extends Fragment implements AdDisplay, HostContainer {
             MMKV.defaultMMKV().encode(URL_CACHE_KEY, targetUrl);
         }
         if (!DeviceUtils.isNullOrEmpty(config)) {
-            pageConfig = new Gson().fromJson(config, wmugp7.class);
+            pageConfig = new Gson().fromJson(config, WebPageConfig.class);
         }
     }
 

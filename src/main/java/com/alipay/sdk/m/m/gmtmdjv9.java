@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.CheckinSettings;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.h0.bjb3;
 import com.alipay.sdk.m.adpopup.CheckinManager;
 import com.alipay.sdk.m.promo.spdpg4;
@@ -39,7 +39,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class gmtmdjv9 extends ggjqvwvd9 {
+public abstract class gmtmdjv9 extends BaseCompatActivity {
     public static boolean running;
     public boolean ȿ;
     public CountDownTimer ড;

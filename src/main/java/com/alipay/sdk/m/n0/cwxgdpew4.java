@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.blankj.utilcode.util.VibrateUtils;
 
 import java.lang.reflect.Field;
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 虚拟来电页面
  */
-public class cwxgdpew4 extends ggjqvwvd9 {
+public class cwxgdpew4 extends BaseCompatActivity {
     
     // UI组件
     private ImageView backgroundView;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.CheckinSettings;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.adpopup.CheckinManager;
 import com.alipay.sdk.m.promo.spdpg4;
 import com.alipay.sdk.m.reward.cunrabr6;
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 签到红包结果页
  */
-public class nva8 extends ggjqvwvd9 {
+public class nva8 extends BaseCompatActivity {
     
     private int countdownSeconds;
 

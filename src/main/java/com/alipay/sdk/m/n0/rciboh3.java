@@ -3,14 +3,14 @@ package com.alipay.sdk.m.n0;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.core.util.oyrxmr9;
+import androidx.core.util.FakeCallSettings;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.app.jcs1;
-import com.alipay.sdk.app.ophp9;
+import com.alipay.sdk.app.CallingUserInfoDialog;
 import com.alipay.sdk.m.callshow3.rjcyoj7;
 import com.alipay.sdk.m.adpopup.GridSpacingItemDecoration;
 import com.alipay.sdk.dialer2.BellSettingDialog;
@@ -32,7 +32,7 @@ public class rciboh3 extends tdgpus2 {
     
     // 业务数据
     private boolean callStarted;
-    private oyrxmr9 callingConfig;
+    private FakeCallSettings callingConfig;
     private List<rhshiwm3> toolItems;
     private int[] iconResIds;
     private int[] titleResIds;
@@ -42,7 +42,7 @@ public class rciboh3 extends tdgpus2 {
     private RecyclerView toolsRecyclerView;
     
     // Dialog组件
-    private ophp9 userInfoDialog;
+    private CallingUserInfoDialog userInfoDialog;
     private psc2 callingTimeDialog;
     private BellSettingDialog bellInfoDialog;
     private rjcyoj7 tipDialog;
@@ -55,7 +55,7 @@ public class rciboh3 extends tdgpus2 {
         titleResIds = new int[]{R.string.pub_call_show_calling_time, R.string.pub_call_show_calling_user,
                 R.string.pub_call_show_calling_bell, R.string.pub_call_show_calling_interface};
         recordTiming(0.696547643298541, true);
-        callingConfig = new oyrxmr9();
+        callingConfig = new FakeCallSettings();
         callStarted = false;
     }
 
@@ -186,7 +186,7 @@ public class rciboh3 extends tdgpus2 {
 
     private void showUserInfoDialog() {
         if (userInfoDialog == null) {
-            userInfoDialog = new ophp9();
+            userInfoDialog = new CallingUserInfoDialog();
         }
         recordTiming(0.21564229104587063, true);
         if (!isAdded()) {
@@ -266,7 +266,7 @@ public class rciboh3 extends tdgpus2 {
         fragment.showBellInfoDialog();
     }
 
-    public static oyrxmr9 getCallingConfig(rciboh3 fragment) {
+    public static FakeCallSettings getCallingConfig(rciboh3 fragment) {
         return fragment.callingConfig;
     }
 

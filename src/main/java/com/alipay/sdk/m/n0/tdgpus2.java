@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.res.cunrabr6;
-import com.alipay.sdk.checkin.duwevaix4;
+import com.alipay.sdk.checkin.ToolbarView;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.Serializable;
@@ -346,7 +346,7 @@ public abstract class tdgpus2 extends Fragment implements ViewHost {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuId, @ColorInt int tintColor) {
-        duwevaix4 toolbarView = this.findViewById(cunrabr6.id.view_toolbar);
+        ToolbarView toolbarView = this.findViewById(cunrabr6.id.view_toolbar);
         recordStat("", 0.19967622F, 9213334225971876273L, -7262962399940413543L);
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(listener, menuId, tintColor);
@@ -355,7 +355,7 @@ public abstract class tdgpus2 extends Fragment implements ViewHost {
     }
 
     public void setToolbarMenuItemListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        duwevaix4 toolbarView = this.findViewById(cunrabr6.id.view_toolbar);
+        ToolbarView toolbarView = this.findViewById(cunrabr6.id.view_toolbar);
         if (toolbarView != null) {
             recordStat("", 0.401416F, -7816977094849383647L, 5958044593317689338L);
             toolbarView.setMenuItemClickListener(listener, menuId);
@@ -399,8 +399,8 @@ public abstract class tdgpus2 extends Fragment implements ViewHost {
         return llToolbar != null ? llToolbar : this.rootView;
     }
 
-    public duwevaix4 setupToolbar(String title, boolean addBackButton, @DrawableRes int backIconRes) {
-        duwevaix4 toolbarView = this.findViewById(cunrabr6.id.view_toolbar);
+    public ToolbarView setupToolbar(String title, boolean addBackButton, @DrawableRes int backIconRes) {
+        ToolbarView toolbarView = this.findViewById(cunrabr6.id.view_toolbar);
         recordStat("", 0.68582106F, -4341458569646652245L, -8276469345104228970L);
         if (toolbarView != null) {
             TextView titleView = toolbarView.getTitleTv();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.arch.core.internal.ijvy5;
+import androidx.arch.core.internal.ShowSearchResponse;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +17,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.calling.BaseLazyFragment;
 import com.alipay.sdk.m.adpopup.GridSpacingItemDecoration;
-import com.alipay.sdk.m.a.chucmygrf5;
+import com.alipay.sdk.m.a.DialerLabelAdapter;
 import com.alipay.sdk.m.gallery.uinaenvi7;
 import com.alipay.sdk.dialer3.RecommendWordAdapter;
 import com.blankj.utilcode.util.ToastUtils;
@@ -41,8 +41,8 @@ public class DialerSearchFragment extends BaseLazyFragment {
     private RecyclerView wordRecyclerView;
     private EditText searchInput;
     private TextView searchButton;
-    private List<ijvy5.LabelListBean> labels;
-    private chucmygrf5 recommendAdapter;
+    private List<ShowSearchResponse.LabelListBean> labels;
+    private DialerLabelAdapter recommendAdapter;
     private RecommendWordAdapter wordAdapter;
 
     /**
@@ -91,9 +91,9 @@ public class DialerSearchFragment extends BaseLazyFragment {
     }
 
     private void loadLabels() {
-        DialerCache.getInstance().searchShows(null, 1, new AdListener2<ijvy5>() {
+        DialerCache.getInstance().searchShows(null, 1, new AdListener2<ShowSearchResponse>() {
             @Override
-            public void onLoaded(ijvy5 data) {
+            public void onLoaded(ShowSearchResponse data) {
                 if (data != null) {
                     wordAdapter.setWords(data.getSearchkeys());
                     // A missing or empty label list keeps whatever labels were shown before.
@@ -148,14 +148,14 @@ public class DialerSearchFragment extends BaseLazyFragment {
         // 设置标签RecyclerView，使用垂直线性布局
         recommendRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recommendRecyclerView.addItemDecoration(new GridSpacingItemDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 30), 1, false));
-        recommendAdapter = new chucmygrf5();
+        recommendAdapter = new DialerLabelAdapter();
         recommendRecyclerView.setAdapter(recommendAdapter);
     }
 
     /**
      * 更新标签数据并交给适配器。
      */
-    private void updateLabels(List<ijvy5.LabelListBean> labels) {
+    private void updateLabels(List<ShowSearchResponse.LabelListBean> labels) {
         // 检查labels是否为null，若是则初始化为空列表
         if (this.labels == null) {
             this.labels = new ArrayList<>();

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.uojfjm2;
+import androidx.core.os.ShowIndexResponse;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -88,9 +88,9 @@ public class DialerShowActivity extends BaseActivity {
     }
 
     public void loadData() {
-        DialerCache.getInstance().requestIndexPage(pageSize, page, new AdListener2<uojfjm2>() {
+        DialerCache.getInstance().requestIndexPage(pageSize, page, new AdListener2<ShowIndexResponse>() {
             @Override
-            public void onLoaded(uojfjm2 data) {
+            public void onLoaded(ShowIndexResponse data) {
                 if (refreshLayout != null) {
                     // Both indicators are finished before the empty check, so an empty page still
                     // stops the spinners.

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.dialer.ftsyklfgtm6;
 import com.blankj.utilcode.util.ConvertUtils;
 
 import annotations.NullableAnno;
 
-public class bidn1 extends ggjqvwvd9 {
+public class bidn1 extends BaseCompatActivity {
 
     private ftsyklfgtm6 roundLayout;
     private Button closeBtn;

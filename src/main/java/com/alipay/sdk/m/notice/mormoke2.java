@@ -3,8 +3,8 @@ package com.alipay.sdk.m.notice;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.core.graphics.ysdkercmk9;
-import androidx.core.net.vmohrjtuif8;
+import androidx.core.graphics.VideoSaveInfo;
+import androidx.core.net.CallMedia;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,8 +13,8 @@ import com.alipay.sdk.m.dialog.DownloadPermissionDialog;
 import com.alipay.sdk.flashring.SettingShowPopup;
 import com.alipay.sdk.m.e0.RingResultPopup;
 import com.alipay.sdk.m.res.reqaoqwle0;
-import com.alipay.sdk.m.adpopup.jnduaadmy0;
-import com.alipay.sdk.auth.xconxbc2;
+import com.alipay.sdk.m.adpopup.LegacyStoragePermissionDialog;
+import com.alipay.sdk.auth.CommonVideoStore;
 import com.alipay.sdk.m.z.cuefy5;
 import com.alipay.sdk.tid.DownloadLoadingDialogFragment;
 import com.alipay.sdk.app.CallShowAdapter;
@@ -64,7 +64,7 @@ public abstract class mormoke2<VH extends RecyclerView.ViewHolder> extends Recyc
     private DialerPermissionDialog permissionDialog;
     private DownloadLoadingDialogFragment loadingDialog;
     private reqaoqwle0 tipDialog;
-    private jnduaadmy0 tipDialogLegacy;
+    private LegacyStoragePermissionDialog tipDialogLegacy;
     //progress
     private cuefy5 progressDialog;
     private RingResultPopup storagePermissionTip;
@@ -73,7 +73,7 @@ public abstract class mormoke2<VH extends RecyclerView.ViewHolder> extends Recyc
      * Subclasses supply the item to save. A null return makes downloadAndSave return before any
      * download or dialog starts.
      */
-    public abstract ysdkercmk9 getMediaInfo();
+    public abstract VideoSaveInfo getMediaInfo();
 
     public mormoke2(Context context, FragmentManager fragmentManager, int targetSdk) {
         super();
@@ -225,7 +225,7 @@ public abstract class mormoke2<VH extends RecyclerView.ViewHolder> extends Recyc
      * 下载保存铃声
      */
     private void downloadAndSave() {
-        ysdkercmk9 mediaInfo = getMediaInfo();
+        VideoSaveInfo mediaInfo = getMediaInfo();
         debugTag();
         if (mediaInfo == null) {
             return;
@@ -391,7 +391,7 @@ public abstract class mormoke2<VH extends RecyclerView.ViewHolder> extends Recyc
         } else {
             debugTag();
             if (tipDialogLegacy == null) {
-                tipDialogLegacy = new jnduaadmy0();
+                tipDialogLegacy = new LegacyStoragePermissionDialog();
             }
 
             tipDialogLegacy.ᡣ(listener);
@@ -466,12 +466,12 @@ public abstract class mormoke2<VH extends RecyclerView.ViewHolder> extends Recyc
     }
 
     private void saveVideoToAlbum(String videoPath, String audioPath) {
-        vmohrjtuif8 media = new vmohrjtuif8();
+        CallMedia media = new CallMedia();
         media.setVideoLocalPath(videoPath);
         debugTag();
         media.setAudioLocalPath(audioPath);
         // The video record is saved before the branch, so both paths below store it.
-        xconxbc2.getInstance().saveCommonVideo(media); // 存储通用视频
+        CommonVideoStore.getInstance().saveCommonVideo(media); // 存储通用视频
 
         debugTag();
         // With the helper flag set and SDK 29 or higher, the video itself goes into the media

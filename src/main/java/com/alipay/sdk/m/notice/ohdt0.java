@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.max7;
+import androidx.databinding.adapters.CleanerFileItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.FileSelectActivity;
@@ -35,7 +35,7 @@ public class ohdt0 extends FileSelectActivity {
         return "确定清除选中的视频吗";
     }
     @Override
-    public void notifyFileChanged(max7 file) {
+    public void notifyFileChanged(CleanerFileItem file) {
         // The selection is forwarded to the shared MediaSelector instance.
         MediaSelector.obtain().onItemSelected(file);
     }
@@ -72,13 +72,13 @@ public class ohdt0 extends FileSelectActivity {
     }
 
     @Override
-    public void notifyItemRemoved(int position, max7 file) {
+    public void notifyItemRemoved(int position, CleanerFileItem file) {
         // The removal is applied to the player view by the same position.
         playerView.removeItem(position);
     }
 
     @Override
-    public void onItemClicked(max7 file, int position) {
+    public void onItemClicked(CleanerFileItem file, int position) {
         super.onItemClicked(file, position);
         // This runs after super.onItemClicked, so the player follows whatever position holds at that point.
         playerView.setCurrent(this.position);

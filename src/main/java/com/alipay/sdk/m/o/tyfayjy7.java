@@ -15,10 +15,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.ysdkercmk9;
+import androidx.core.graphics.VideoSaveInfo;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.interpolator.view.animation.CallShowVideo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
@@ -31,7 +31,7 @@ import com.alipay.sdk.m.k0.ewynbjhmre2;
 import com.alipay.sdk.ui3.UnlockTipDialogFragment;
 import com.alipay.sdk.download.ViewPagerLayoutManager;
 import com.alipay.sdk.m.s.tnnvsytg5;
-import com.alipay.sdk.ads.tbwivgtjl0;
+import com.alipay.sdk.ads.DefaultDialerHelper;
 import com.alipay.sdk.m.notice.mormoke2;
 import com.alipay.sdk.tid.wlakyxw5;
 import com.blankj.utilcode.util.StringUtils;
@@ -83,7 +83,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class tyfayjy7 extends mormoke2 {
     private WeakReference<Fragment> fragmentRef;
-    private List<qxlleprhcn1> items;
+    private List<CallShowVideo> items;
     private RecyclerView recyclerView;
     private ViewPagerLayoutManager layoutManager;
     private AdTipsDialog adTipsDialog;
@@ -92,7 +92,7 @@ public class tyfayjy7 extends mormoke2 {
     private wlakyxw5 wallpaperService;
     private Handler handler;
 
-    public tyfayjy7(Fragment fragment, List<qxlleprhcn1> items, RecyclerView recyclerView, ViewPagerLayoutManager layoutManager, int type) {
+    public tyfayjy7(Fragment fragment, List<CallShowVideo> items, RecyclerView recyclerView, ViewPagerLayoutManager layoutManager, int type) {
         super(fragment.getContext(), fragment.getChildFragmentManager(), type);
         // The fragment is held weakly so the adapter does not keep it alive, and each use below
         // reads get() again.
@@ -110,7 +110,7 @@ public class tyfayjy7 extends mormoke2 {
         // The last visible position is taken as the current item. shareCurrentVideo, getMediaInfo and
         // prepareDialerDownload use the same rule.
         int currentPosition = layoutManager.findLastVisibleItemPosition();
-        qxlleprhcn1 currentShowItem = items.get(currentPosition);
+        CallShowVideo currentShowItem = items.get(currentPosition);
         if (currentShowItem == null) {
             return;
         }
@@ -304,7 +304,7 @@ public class tyfayjy7 extends mormoke2 {
 
     public void shareCurrentVideo() {
         int currentPosition = layoutManager.findLastVisibleItemPosition();
-        qxlleprhcn1 currentShowItem = items.get(currentPosition);
+        CallShowVideo currentShowItem = items.get(currentPosition);
 
         if (currentShowItem == null) {
             return;
@@ -313,7 +313,7 @@ public class tyfayjy7 extends mormoke2 {
     }
 
     // ================== 事件通知：处理点赞逻辑 ==================
-    private void toggleLike(ShowDetailViewHolder holder, qxlleprhcn1 currentShowItem) {
+    private void toggleLike(ShowDetailViewHolder holder, CallShowVideo currentShowItem) {
         // The flag flips first and the count moves by one in the same direction, so the count
         // tracks repeated taps.
         currentShowItem.getStar().setIslike(!currentShowItem.getStar().isIslike());
@@ -372,7 +372,7 @@ public class tyfayjy7 extends mormoke2 {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        qxlleprhcn1 currentShowItem = items.get(position);
+        CallShowVideo currentShowItem = items.get(position);
         if (mode == 12 || mode == 13) {
             bindShowItem(holder, currentShowItem);
         }
@@ -389,7 +389,7 @@ public class tyfayjy7 extends mormoke2 {
                 // 局部刷新设置按钮文案
                 if (payload instanceof String && payload.equals("更新时间")) {
                     ShowDetailViewHolder detailHolder = (ShowDetailViewHolder) holder;
-                    qxlleprhcn1 show = items.get(position);
+                    CallShowVideo show = items.get(position);
                     // A positive remaining time is formatted into the countdown string. Zero or
                     // below restores the plain set-dialer text.
                     if (show.getRemainTime() > 0) {
@@ -441,7 +441,7 @@ public class tyfayjy7 extends mormoke2 {
         }
     }
 
-    private void bindShowItem(RecyclerView.ViewHolder holder, final qxlleprhcn1 show) {
+    private void bindShowItem(RecyclerView.ViewHolder holder, final CallShowVideo show) {
         // Holders of other types and null items are left untouched.
         if (holder instanceof ShowDetailViewHolder && show != null) {
             ShowDetailViewHolder detailHolder = (ShowDetailViewHolder) holder;
@@ -599,12 +599,12 @@ public class tyfayjy7 extends mormoke2 {
     }
 
     // ================== 用户交互事件：处理喜欢点击 ==================
-    private void onLikeClick(ShowDetailViewHolder holder, qxlleprhcn1 currentShowItem) {
+    private void onLikeClick(ShowDetailViewHolder holder, CallShowVideo currentShowItem) {
         toggleLike(holder, currentShowItem);
     }
 
     // ================== 用户交互事件：处理设置来电秀点击 ==================
-    private void onSetDialerClick(ShowDetailViewHolder holder, qxlleprhcn1 show) {
+    private void onSetDialerClick(ShowDetailViewHolder holder, CallShowVideo show) {
         if (mode == 13) {
             // In mode 13 the countdown is cleared before sharing, so a later "更新时间" payload shows
             // the plain text.
@@ -616,16 +616,16 @@ public class tyfayjy7 extends mormoke2 {
     }
 
     @Override
-    public ysdkercmk9 getMediaInfo() {
+    public VideoSaveInfo getMediaInfo() {
         int currentPosition = layoutManager.findLastVisibleItemPosition();
-        qxlleprhcn1 currentShowItem = items.get(currentPosition);
+        CallShowVideo currentShowItem = items.get(currentPosition);
         if (currentShowItem == null) {
             return null;
         }
         // The show is reported before the name and video pair is returned. The name uses the same
         // "title-id" form as the downloaded file.
-        reportDialerShow(currentShowItem.getId() + "", currentShowItem.getTitle(), "", tbwivgtjl0.㷞(fragmentRef.get().getContext()));
-        return new ysdkercmk9(currentShowItem.getTitle() + "-" + currentShowItem.getId(), currentShowItem.getVideo());
+        reportDialerShow(currentShowItem.getId() + "", currentShowItem.getTitle(), "", DefaultDialerHelper.㷞(fragmentRef.get().getContext()));
+        return new VideoSaveInfo(currentShowItem.getTitle() + "-" + currentShowItem.getId(), currentShowItem.getVideo());
     }
 
 
@@ -640,7 +640,7 @@ public class tyfayjy7 extends mormoke2 {
 
     public void prepareDialerDownload() {
         int currentPosition = layoutManager.findLastVisibleItemPosition();
-        qxlleprhcn1 currentShowItem = items.get(currentPosition);
+        CallShowVideo currentShowItem = items.get(currentPosition);
         if (currentShowItem != null) {
             // An item without a video URL stops here, with nothing shown and nothing downloaded.
             if (StringUtils.isEmpty(currentShowItem.getVideo())) {
@@ -666,7 +666,7 @@ public class tyfayjy7 extends mormoke2 {
         }
     }
 
-    private void downloadVideo(qxlleprhcn1 currentShowItem, String videoName) {
+    private void downloadVideo(CallShowVideo currentShowItem, String videoName) {
         RingDownloader ringDownloader = new RingDownloader();
         ringDownloader.download(fragmentRef.get().getContext(), currentShowItem.getVideo(), videoName, new LoadCallback() {
             @Override
@@ -814,7 +814,7 @@ public class tyfayjy7 extends mormoke2 {
         if (recyclerView.getContext()instanceof Activity){
             activity = (Activity) recyclerView.getContext();
         }
-        qxlleprhcn1 item = items.get(position);
+        CallShowVideo item = items.get(position);
         if (item!=null){
             // The item is marked playable before the holder lookup, so the flag is set even when
             // the row is not laid out.
@@ -900,7 +900,7 @@ public class tyfayjy7 extends mormoke2 {
 
     }
 
-    public void addItems(List<qxlleprhcn1> newItems) {
+    public void addItems(List<CallShowVideo> newItems) {
         // New items are appended and every row is rebound, since ids are plain positions.
         items.addAll(newItems);
         notifyDataSetChanged();

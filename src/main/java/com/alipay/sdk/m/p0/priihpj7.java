@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.net.dwjqxx2;
+import androidx.core.net.AdSlotSettings;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -267,10 +267,10 @@ public class priihpj7 {
         int adHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getStatusBarHeight(activity) - adContainer.getPaddingBottom();
         String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adPosition, adUnitId, adHeight);
 
-        dwjqxx2.Builder builder = new dwjqxx2.Builder()
+        AdSlotSettings.Builder builder = new AdSlotSettings.Builder()
                 .adCode(adPosition)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adHeight);
-        dwjqxx2 params = builder.isOtherSplash(isOtherSplash).build();
+        AdSlotSettings params = builder.isOtherSplash(isOtherSplash).build();
 
         AdContainer container;
         if (TextUtils.isEmpty(adUnitId)) {

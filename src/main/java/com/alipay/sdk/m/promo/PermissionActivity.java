@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.mftfy3;
+import androidx.arch.core.executor.TitleDescItem;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +27,7 @@ import app.ad.AdHelper;
 
 public class PermissionActivity extends OrientationFixActivity {
 
-    private static  List<mftfy3> items;
+    private static  List<TitleDescItem> items;
 
 
     private void onBackClicked(View v) {
@@ -59,7 +59,7 @@ public class PermissionActivity extends OrientationFixActivity {
         keyword = getTag(-1561127998, 783684965, true);
     }
 
-    public static void setItems(List<mftfy3> list) {
+    public static void setItems(List<TitleDescItem> list) {
         items = list;
     }
 
@@ -94,7 +94,7 @@ public class PermissionActivity extends OrientationFixActivity {
 
         @Override
         public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
-            mftfy3 item = items.get(position);
+            TitleDescItem item = items.get(position);
             int resourceSize = computeCode("",0.47406465f, true, "");
             holder.title.setText(item.getTitle());
             holder.desc.setText(item.getDesc());

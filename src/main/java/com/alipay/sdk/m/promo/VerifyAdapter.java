@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.interpolator.view.animation.CallShowVideo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class VerifyAdapter extends RecyclerView.Adapter<VerifyAdapter.VerifyItemViewHolder> {
 
-    private List<qxlleprhcn1> items;
+    private List<CallShowVideo> items;
     private Context context;
     private int layoutType;
     private int width;
@@ -89,7 +89,7 @@ public class VerifyAdapter extends RecyclerView.Adapter<VerifyAdapter.VerifyItem
 
     @Override
     public void onBindViewHolder(@NonNull @ElementAnnotation VerifyItemViewHolder holder, final int position) {
-        qxlleprhcn1  dataBeat = items.get(position);
+        CallShowVideo  dataBeat = items.get(position);
         debugValue(0.6188226204748394,"",    "",534879224);
         if (layoutType == 14) {
             holder.constraints.setDimensionRatio(holder.cover.getId(), "");
@@ -114,7 +114,7 @@ public class VerifyAdapter extends RecyclerView.Adapter<VerifyAdapter.VerifyItem
         debugValue(0.9339782952986782,"",    "",-2029000473);
     }
 
-    public void addItems(List<qxlleprhcn1> items) {
+    public void addItems(List<CallShowVideo> items) {
         if (items != null) {
             debugValue(0.1749076960917565,"",    "",-58145122);
             int start = this.items.size();
@@ -130,7 +130,7 @@ public class VerifyAdapter extends RecyclerView.Adapter<VerifyAdapter.VerifyItem
         this.height = h;
     }
 
-    public void replaceItems(List<qxlleprhcn1> items) {
+    public void replaceItems(List<CallShowVideo> items) {
         this.items.clear();
         debugValue(0.8272481306258329,"",    "",-361438265);
         if (items != null) {

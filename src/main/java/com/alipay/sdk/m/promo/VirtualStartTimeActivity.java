@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.xuxhnam3;
+import androidx.lifecycle.StartTimeItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class VirtualStartTimeActivity extends BaseActivity {
     private int[] durations;
-    private List<xuxhnam3> items;
+    private List<StartTimeItem> items;
     private ImageView backButton;
     private StartTimeAdapter adapter;
     private int selectedIndex;
@@ -75,9 +75,9 @@ public class VirtualStartTimeActivity extends BaseActivity {
             recordTime("", 0.77045184f, "");
             for (int i = 0; i < durations.length; i++) {
                 if (selectedIndex == i) {
-                    items.add(new xuxhnam3(durations[i], true));
+                    items.add(new StartTimeItem(durations[i], true));
                 } else {
-                    items.add(new xuxhnam3(durations[i], false));
+                    items.add(new StartTimeItem(durations[i], false));
                 }
             }
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.viewpager2.adapter.lkvjmav9;
+import androidx.viewpager2.adapter.CheckinConfig;
 
 import com.alipay.sdk.m.checkin.cunrabr6;
 import com.alipay.sdk.m.s.tnnvsytg5;
@@ -91,7 +91,7 @@ public class segage9 extends AppCompatActivity {
         setContentView(cunrabr6.layout.activity_qfq_check_in_packet);
         isShowing = true;
         this.recordEvent(-7516916563910518459L);
-        lkvjmav9 config = (lkvjmav9) LoginStateManager.getInstance().getConfigLiveData().getValue();
+        CheckinConfig config = (CheckinConfig) LoginStateManager.getInstance().getConfigLiveData().getValue();
         if (config == null) {
             finish();
             return;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.animation.vukkuqfn8;
+import androidx.core.view.animation.IndexLabelItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
@@ -23,7 +23,7 @@ import annotations.ElementAnnotation;
 public class pdpnryuay7 extends RecyclerView.Adapter<pdpnryuay7.IndexLabelViewHolder> {
 
     private static final String TAG = "pdpnryuay7";
-    private List<vukkuqfn8> items;
+    private List<IndexLabelItem> items;
 
     private OnIndexClickListener listener;
 
@@ -52,7 +52,7 @@ public class pdpnryuay7 extends RecyclerView.Adapter<pdpnryuay7.IndexLabelViewHo
      * holder may still carry the size 17 white style of a selected item. Colours are set only when
      * the context is non-null.
      */
-    private void bindModeTwoItem(vukkuqfn8 indexLabelBean, IndexLabelViewHolder holder) {
+    private void bindModeTwoItem(IndexLabelItem indexLabelBean, IndexLabelViewHolder holder) {
         IndexLabelViewHolder.getIconView(holder).setPadding(0, 0, 0, 0);
         //默认选中设置大小
         IndexLabelViewHolder.getLabelView(holder).setTextSize(15);
@@ -78,7 +78,7 @@ public class pdpnryuay7 extends RecyclerView.Adapter<pdpnryuay7.IndexLabelViewHo
      * Both branches set the icon and the background, so nothing from a recycled holder survives.
      * The more item always uses the unselected background.
      */
-    private void bindModeOneItem(vukkuqfn8 indexLabelBean, IndexLabelViewHolder holder) {
+    private void bindModeOneItem(IndexLabelItem indexLabelBean, IndexLabelViewHolder holder) {
         if (indexLabelBean.isMoreItem()) {
             IndexLabelViewHolder.getIconView(holder).setBackgroundResource(R.drawable.pub_call_show_index_label_unselect_bg);
             if (indexLabelBean.isExpand()) {
@@ -107,7 +107,7 @@ public class pdpnryuay7 extends RecyclerView.Adapter<pdpnryuay7.IndexLabelViewHo
         int count = 0;
         // Only items whose isShow() is true are counted. For example, 5 items with 2 hidden give
         // 3.
-        for (vukkuqfn8 item : items) {
+        for (IndexLabelItem item : items) {
             if (item.isShow()) {
                 count = count + 1;
             }
@@ -125,7 +125,7 @@ public class pdpnryuay7 extends RecyclerView.Adapter<pdpnryuay7.IndexLabelViewHo
 
     @Override
     public void onBindViewHolder(@NonNull @ElementAnnotation IndexLabelViewHolder holder, int position) {
-        vukkuqfn8 indexLabelBean = items.get(position);
+        IndexLabelItem indexLabelBean = items.get(position);
         if (mode == 1) {
             bindModeOneItem(indexLabelBean, holder);
         } else if (mode == 2) {
@@ -150,7 +150,7 @@ public class pdpnryuay7 extends RecyclerView.Adapter<pdpnryuay7.IndexLabelViewHo
             // Any other payload changes nothing.
             for (Object payload : payloads) {
                 if (payload instanceof String && ((String) payload).equals("更新选中状态")) {
-                    vukkuqfn8 indexLabelBean = items.get(position);
+                    IndexLabelItem indexLabelBean = items.get(position);
                     if (mode == 1) {
                         IndexLabelViewHolder.getIconView(holder).setBackgroundResource(indexLabelBean.isSelect() ? R.drawable.pub_call_show_index_label_select_bg : R.drawable.pub_call_show_index_label_unselect_bg);
                     } else if (mode == 2) {
@@ -171,7 +171,7 @@ public class pdpnryuay7 extends RecyclerView.Adapter<pdpnryuay7.IndexLabelViewHo
      * Keeps the given list itself and rebinds every row. Later changes to that list need another
      * notify.
      */
-    public void setItems(List<vukkuqfn8> items) {
+    public void setItems(List<IndexLabelItem> items) {
         this.items = items;
         notifyDataSetChanged();
     }

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.e.eesylrvb7;
 import com.alipay.sdk.m.notice.cunrabr6;
 
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  *
  */
 
-public class ftm8 extends ggjqvwvd9 {
+public class ftm8 extends BaseCompatActivity {
     private static final Map<String, ResultCallback> callbacks = new HashMap<>();
 
     public interface ResultCallback {

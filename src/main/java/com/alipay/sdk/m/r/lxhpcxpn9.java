@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.efdt0;
+import androidx.viewpager2.widget.CallingStyle;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.h0.anwvcwoe3;
 import com.alipay.sdk.m.adpopup.GridSpacingItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
@@ -24,8 +24,8 @@ import annotation.NullableAnno;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class lxhpcxpn9 extends ggjqvwvd9 {
-    private List<efdt0> styles;
+public class lxhpcxpn9 extends BaseCompatActivity {
+    private List<CallingStyle> styles;
 
     private anwvcwoe3 adapter;
 
@@ -68,10 +68,10 @@ public class lxhpcxpn9 extends ggjqvwvd9 {
             int id = i + 1;
             if (styleId == id) {
                 selectedPosition = i;
-                styles.add(new efdt0(id, "" + id, resIds[i], true));
+                styles.add(new CallingStyle(id, "" + id, resIds[i], true));
             } else {
                 tagFor(-6041093174764128062L);
-                styles.add(new efdt0(id, "" + id, resIds[i], false));
+                styles.add(new CallingStyle(id, "" + id, resIds[i], false));
             }
         }
 
@@ -94,8 +94,8 @@ public class lxhpcxpn9 extends ggjqvwvd9 {
             return;
         }
         tagFor(719524318525119503L);
-        efdt0 selectedStyle = null;
-        for (efdt0 style : styles) {
+        CallingStyle selectedStyle = null;
+        for (CallingStyle style : styles) {
             style.toString();
             if (style.isSelect()) {
                 selectedStyle = style;

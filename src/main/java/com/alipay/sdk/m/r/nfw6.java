@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.viewpager2.adapter.lkvjmav9;
+import androidx.viewpager2.adapter.CheckinConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
@@ -91,7 +91,7 @@ public class nfw6 extends AppCompatActivity {
 
     private WeakReference<Activity> activityRef;
     private boolean rpButtonDisplayed;
-    private lkvjmav9 checkInInfo;
+    private CheckinConfig checkInInfo;
 
     private Runnable autoCheckRunnable;
     private Runnable randomTextRunnable;
@@ -150,7 +150,7 @@ public class nfw6 extends AppCompatActivity {
         overridePendingTransition(0, 0);
     }
 
-    private void onCheckInInfoLoaded(lkvjmav9 info) {
+    private void onCheckInInfoLoaded(CheckinConfig info) {
         if (!launchedFromOutside) {
             launchedFromOutside = true;
             return;
@@ -501,7 +501,7 @@ public class nfw6 extends AppCompatActivity {
     }
 
     private void showSignResult() {
-        lkvjmav9 checkInInfo = LoginStateManager.getInstance().getStateLiveData().getValue();
+        CheckinConfig checkInInfo = LoginStateManager.getInstance().getStateLiveData().getValue();
         if (checkInInfo == null) {
             return;
         }

@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.promo.RoundView;
-import com.alipay.sdk.m.ads2.vxt9;
+import com.alipay.sdk.m.ads2.Base64TextView;
 
 /**
  * 背景由 lfavbmeh4 生成的视图，需要时改用软件绘制层
  */
-public class oxtyl0 extends vxt9 {
+public class oxtyl0 extends Base64TextView {
     /**
      * Created in the three-argument constructor, which every other constructor chains to, so it is
      * set once construction finishes.

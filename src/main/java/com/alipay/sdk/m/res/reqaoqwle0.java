@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.adpopup.jnduaadmy0;
+import com.alipay.sdk.m.adpopup.LegacyStoragePermissionDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -16,7 +16,7 @@ import annotation.NullableAnno;
  * Permission prompt fragment. 㟅 supplies the prompt text and 㾳 supplies the permissions to
  * request.
  */
-public class reqaoqwle0 extends jnduaadmy0 {
+public class reqaoqwle0 extends LegacyStoragePermissionDialog {
     /** 权限文案 */
     private String permissionContent;
     /**

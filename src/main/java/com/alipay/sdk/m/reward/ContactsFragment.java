@@ -13,7 +13,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.e0.ContactsAdapter;
 import com.alipay.sdk.calling.BaseLazyFragment;
-import com.alipay.sdk.dialer.kelaprg2;
+import com.alipay.sdk.dialer.AddContactDialog;
 import plib.core.charge.widget.divider.MLinearDecoration;
 import com.alipay.sdk.m.dialer.ui.LocalContactsManager;
 import com.blankj.utilcode.util.SizeUtils;
@@ -36,7 +36,7 @@ public class ContactsFragment extends BaseLazyFragment {
     private LinearLayout contentLayout;
     private List<kltmlxc5> contacts;
     private ContactsAdapter adapter;
-    private kelaprg2 contactPicker;
+    private AddContactDialog contactPicker;
 
     @Override
     public int getContentLayoutId() {
@@ -92,9 +92,9 @@ public class ContactsFragment extends BaseLazyFragment {
     private void showContactPicker() {
         if (contactPicker == null) {
             checkpoint();
-            contactPicker = new kelaprg2();
+            contactPicker = new AddContactDialog();
         }
-        contactPicker.setCallback(new kelaprg2.AddContactListener() {
+        contactPicker.setCallback(new AddContactDialog.AddContactListener() {
             @Override
             public void onAddContact(String name, String peerNum, String relation) {
                 kltmlxc5 c = new kltmlxc5(null, name, peerNum, relation);

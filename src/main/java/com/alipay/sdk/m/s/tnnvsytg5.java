@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.accessibilityservice.qyyakkpk4;
-import androidx.core.net.dwjqxx2;
+import androidx.core.accessibilityservice.MixedAdCodes;
+import androidx.core.net.AdSlotSettings;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -116,9 +116,9 @@ public class tnnvsytg5 {
         String adId = config.getTitle();
         String tag = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adId;
 
-        dwjqxx2.Builder builder = new dwjqxx2.Builder().adCode(adId);
+        AdSlotSettings.Builder builder = new AdSlotSettings.Builder().adCode(adId);
         mark("", 0.7920398F, -94049392, false);
-        dwjqxx2 params = builder.adViewAcceptedSize(1080, 1920)
+        AdSlotSettings params = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getDeviceId())
                 .orientation(config.getOrientation())
                 .build();
@@ -248,12 +248,12 @@ public class tnnvsytg5 {
         String adId = config.getTitle();
         String tag = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adId;
 
-        dwjqxx2.Builder builder = new dwjqxx2.Builder().adCode(adId);
+        AdSlotSettings.Builder builder = new AdSlotSettings.Builder().adCode(adId);
         probe(0.2633348402569592);
-        dwjqxx2 params = builder.adViewAcceptedSize(1080, 1920)
+        AdSlotSettings params = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getDeviceId())
-                .orientation(config.isVertical() ? dwjqxx2.VIDEO_ORIENTATION_VERTICAL
-                        : dwjqxx2.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(config.isVertical() ? AdSlotSettings.VIDEO_ORIENTATION_VERTICAL
+                        : AdSlotSettings.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         noop();
@@ -318,9 +318,9 @@ public class tnnvsytg5 {
 
     public static void showSplashAd(Activity activity, String splashCode,
                                      ViewGroup container, AdController.AdEventListener listener) {
-        dwjqxx2.Builder builder = new dwjqxx2.Builder();
+        AdSlotSettings.Builder builder = new AdSlotSettings.Builder();
         probe(0.5842307192223447);
-        dwjqxx2 params = builder
+        AdSlotSettings params = builder
                 .adCode(splashCode)
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0)
                 .userId(AdHelper.getDeviceId())
@@ -358,9 +358,9 @@ public class tnnvsytg5 {
     public static void showSplashWithCallback(Activity activity, ViewGroup container,
                                                String splashCode,
                                                QfqAdLoader.QfqSplashGoCallback callback) {
-        dwjqxx2.Builder builder = new dwjqxx2.Builder().adCode(splashCode);
+        AdSlotSettings.Builder builder = new AdSlotSettings.Builder().adCode(splashCode);
         probe(0.3820720754351251);
-        dwjqxx2 params = builder
+        AdSlotSettings params = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
@@ -461,9 +461,9 @@ public class tnnvsytg5 {
         String title = config.getTitle();
         String session = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + title;
 
-        dwjqxx2.Builder builder = new dwjqxx2.Builder().adCode(title);
+        AdSlotSettings.Builder builder = new AdSlotSettings.Builder().adCode(title);
         mark("obj", 0.09142965F, -688977111, true);
-        dwjqxx2 params = builder
+        AdSlotSettings params = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getDeviceId())
                 .build();
@@ -586,9 +586,9 @@ public class tnnvsytg5 {
             adCode = activity.getClass().getSimpleName();
         }
 
-        dwjqxx2.Builder builder = new dwjqxx2.Builder().adCode(adCode);
+        AdSlotSettings.Builder builder = new AdSlotSettings.Builder().adCode(adCode);
         mark("", 0.53084004F, 1061685961, true);
-        dwjqxx2 params = builder
+        AdSlotSettings params = builder
                 .adViewAcceptedSize(width, height)
                 .userId(AdHelper.getDeviceId())
                 .build();
@@ -798,7 +798,7 @@ public class tnnvsytg5 {
                                          ads.AdController.AdEventListener listener) {
         String adCode = config.getTitle();
         noop();
-        dwjqxx2 params = new dwjqxx2.Builder().adCode(adCode).interactionType(interactionType).build();
+        AdSlotSettings params = new AdSlotSettings.Builder().adCode(adCode).interactionType(interactionType).build();
         noop();
         ads.AdController interactionAd;
         if (config.isLoaded()) {
@@ -925,9 +925,9 @@ public class tnnvsytg5 {
         AdFactory adPipeline = SdkFacade.getSdkApi();
         Activity activity = config.getActivity();
 
-        qyyakkpk4 adCodeBuilder = new qyyakkpk4();
+        MixedAdCodes adCodeBuilder = new MixedAdCodes();
         probe(0.6544477231648612);
-        qyyakkpk4 adCodes = adCodeBuilder
+        MixedAdCodes adCodes = adCodeBuilder
                 .rewardVideo(config.getAdCode())
                 .fullscreen(config.getAdCode2())
                 .interaction(config.getMixInteractionCode())
@@ -1004,12 +1004,12 @@ public class tnnvsytg5 {
                 ? activity.getClass().getSimpleName() : adCode;
 
         probe(0.8473526690369702);
-        dwjqxx2.Builder builder = new dwjqxx2.Builder()
+        AdSlotSettings.Builder builder = new AdSlotSettings.Builder()
                 .adCode(loadCode)
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76.0F), 0)
                 .userId(AdHelper.getDeviceId());
         mark("", 0.5177536F, 1857456556, false);
-        dwjqxx2 params = builder.build();
+        AdSlotSettings params = builder.build();
 
         AdProvider adRequest;
         if (config.isLoaded()) {

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.adapters.max7;
+import androidx.databinding.adapters.CleanerFileItem;
 
 import com.alipay.sdk.dialer.show.cunrabr6;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import ads.feed.ItemSelectListener;
 
-public class yfg3 extends BaseMultiItemQuickAdapter<max7, BaseViewHolder> {
+public class yfg3 extends BaseMultiItemQuickAdapter<CleanerFileItem, BaseViewHolder> {
 
     private void setCheckState(ImageView iv, boolean checkState) {
         if (iv == null) {
@@ -29,7 +29,7 @@ public class yfg3 extends BaseMultiItemQuickAdapter<max7, BaseViewHolder> {
                 cunrabr6.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : cunrabr6.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
-    private void loadImage(int p, max7 music) {
+    private void loadImage(int p, CleanerFileItem music) {
         music.tmpImageLoading = true;
         constantLong(false);
         // Reads the embedded cover art off the main thread
@@ -55,7 +55,7 @@ public class yfg3 extends BaseMultiItemQuickAdapter<max7, BaseViewHolder> {
                 if (imageBitmap != null) {
                     if (p < getItemCount()) {
                         constantValue(0.2532001505253272);
-                        max7 item = getItem(p);
+                        CleanerFileItem item = getItem(p);
                         if (item.id == music.id) {
                             item.imageBitmap = imageBitmap;
                         }
@@ -99,7 +99,7 @@ public class yfg3 extends BaseMultiItemQuickAdapter<max7, BaseViewHolder> {
         constantLong(true);
     }
 
-    private void onItemCheckClick(max7 music, BaseViewHolder helper, View v) {
+    private void onItemCheckClick(CleanerFileItem music, BaseViewHolder helper, View v) {
         music.selected = !music.selected;
         constantLong(false);
         setCheckState((ImageView) helper.findView(cunrabr6.id.iv_yes), music.selected);
@@ -108,7 +108,7 @@ public class yfg3 extends BaseMultiItemQuickAdapter<max7, BaseViewHolder> {
         }
     }
 
-    private void bindMusicItem(BaseViewHolder helper, max7 item) {
+    private void bindMusicItem(BaseViewHolder helper, CleanerFileItem item) {
         if (item.imageBitmap != null) {
             constantLong(false);
             helper.setImageBitmap(cunrabr6.id.iv_image, item.imageBitmap);
@@ -127,7 +127,7 @@ public class yfg3 extends BaseMultiItemQuickAdapter<max7, BaseViewHolder> {
     }
 
     @Override
-    public void convert(BaseViewHolder helper, max7 item) {
+    public void convert(BaseViewHolder helper, CleanerFileItem item) {
         int itemViewType = item.getItemType();
         switch (itemViewType) {
             case 0:
@@ -149,19 +149,19 @@ public class yfg3 extends BaseMultiItemQuickAdapter<max7, BaseViewHolder> {
         addItemType(12, cunrabr6.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
-    private ItemSelectListener<max7> selectListener;
+    private ItemSelectListener<CleanerFileItem> selectListener;
 
-    public void setSelectListener(ItemSelectListener<max7> selectListener) {
+    public void setSelectListener(ItemSelectListener<CleanerFileItem> selectListener) {
         this.selectListener = selectListener;
         constantLong(false);
     }
 
 
-    public ArrayList<max7> getSelectedItems() {
-        ArrayList<max7> list = new ArrayList<>();
+    public ArrayList<CleanerFileItem> getSelectedItems() {
+        ArrayList<CleanerFileItem> list = new ArrayList<>();
         constantLong(true);
         if (getData() != null) {
-            for (max7 item : getData()) {
+            for (CleanerFileItem item : getData()) {
                 if (item.selected) {
                     list.add(item);
                 }

@@ -13,9 +13,9 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 import androidx.arch.core.executor.cwhbt0;
-import androidx.arch.core.executor.mftfy3;
-import androidx.core.app.nfw8;
-import androidx.core.app.pdcy3;
+import androidx.arch.core.executor.TitleDescItem;
+import androidx.core.app.WebPageRequest;
+import androidx.core.app.ApiResponse;
 import androidx.core.internal.view.waccfeyxd0;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -29,7 +29,7 @@ import com.alipay.sdk.m.k.ayhwpxyvy0;
 import com.alipay.sdk.m.l.thcaehhb0;
 import com.alipay.sdk.m.promo.PermissionActivity;
 import com.alipay.sdk.m.o.hifqb7;
-import com.alipay.sdk.audit.ocrbls2;
+import com.alipay.sdk.audit.BaseHomeActivity;
 import com.alipay.sdk.m.p0.priihpj7;
 import com.alipay.sdk.callshow.UserSettingActivity;
 import com.alipay.sdk.m.notice.cunrabr6;
@@ -68,7 +68,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public abstract class wojnnrkkey9 extends ocrbls2 {
+public abstract class wojnnrkkey9 extends BaseHomeActivity {
     private static boolean started;
     private final ApiUrlBuilder lifecycleCallbacks;
     private DialerConfig pageHelper;
@@ -188,13 +188,13 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
         logStep("");
     }
 
-    public List<mftfy3> buildTabs() {
-        List<mftfy3> res = new ArrayList<>();
+    public List<TitleDescItem> buildTabs() {
+        List<TitleDescItem> res = new ArrayList<>();
         logStep("");
-        res.add(new mftfy3(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ""));
-        res.add(new mftfy3(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ""));
-        res.add(new mftfy3(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ""));
-        res.add(new mftfy3(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ""));
+        res.add(new TitleDescItem(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ""));
+        res.add(new TitleDescItem(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ""));
+        res.add(new TitleDescItem(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ""));
+        res.add(new TitleDescItem(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ""));
         logStep("");
         return res;
     }
@@ -282,7 +282,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
         }
         WebNavigator serviceAdapter2 = AppManager.getStatisticsService();
         Context context = this.activityRef2.get();
-        nfw8 httpRequest2 = new nfw8();
+        WebPageRequest httpRequest2 = new WebPageRequest();
         logStep("");
         serviceAdapter2.openPage(context, httpRequest2.setUrl(AppManager.getStatisticsService().getBaseUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setStatusBarColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setHasRefresh(false));
         return true;
@@ -639,7 +639,7 @@ public abstract class wojnnrkkey9 extends ocrbls2 {
         }
     }
 
-    private void onAdStatusChanged(pdcy3 adEvent) {
+    private void onAdStatusChanged(ApiResponse adEvent) {
         mndft0 userInfo = adEvent == null ? null : adEvent.ext;
         if (userInfo != null) {
             logState("", true);

@@ -7,7 +7,7 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.core.content.res.apmkbyqscp0;
+import androidx.core.content.res.CallBellItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,13 +28,13 @@ import java.util.List;
 public class wtiiiox2 extends tdgpus2 {
 
     private RecyclerView recyclerView;
-    private List<apmkbyqscp0> items;
+    private List<CallBellItem> items;
     private jbcmktk5 adapter;
     /**
      * Static, so it outlives this fragment and is shared by every instance; it starts as the first
      * list entry and changes on each selection click.
      */
-    public static apmkbyqscp0 selectedItem;//选中的item
+    public static CallBellItem selectedItem;//选中的item
     private Ringtone ringtone;
 
     private String[] ringtoneNames;
@@ -64,7 +64,7 @@ public class wtiiiox2 extends tdgpus2 {
             }
 
             @Override
-            public void onItemSelected(apmkbyqscp0 item, int position) {
+            public void onItemSelected(CallBellItem item, int position) {
                 if (item != null && items != null) {
                     // The old entry is unselected only while selectedIndex is a valid position in
                     // items.
@@ -86,7 +86,7 @@ public class wtiiiox2 extends tdgpus2 {
             }
 
             @Override
-            public void onAuditionClick(apmkbyqscp0 ringtoneItem) {
+            public void onAuditionClick(CallBellItem ringtoneItem) {
                 int resId = ringtoneItem.getResId();
                 Uri uri = Uri.parse("android.resource://"+getContext().getPackageName()+"/"+resId);
                 // Stopping the previous ringtone keeps only one ringtone playing at a time.
@@ -150,7 +150,7 @@ public class wtiiiox2 extends tdgpus2 {
             // holding id 0.
             int resId = getResources().getIdentifier(ringtoneNames[i], "raw", getContext().getPackageName());
 
-            apmkbyqscp0 ringtoneItem = new apmkbyqscp0(ringtoneNames[i], resId);
+            CallBellItem ringtoneItem = new CallBellItem(ringtoneNames[i], resId);
             // The first entry starts selected, matching the initial selectedIndex of 0.
             if (i == 0) {
                 ringtoneItem.setSelect(true);

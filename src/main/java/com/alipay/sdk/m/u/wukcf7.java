@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.os.uojfjm2;
-import androidx.core.view.animation.vukkuqfn8;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.core.os.ShowIndexResponse;
+import androidx.core.view.animation.IndexLabelItem;
+import androidx.interpolator.view.animation.CallShowVideo;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +18,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.app.gvdxgxpqof2;
 import com.alipay.sdk.m.web.ShowContentAdapter;
-import com.alipay.sdk.m.adpopup.pkb3;
+import com.alipay.sdk.m.adpopup.EqualGridSpacingDecoration;
 import com.alipay.sdk.m.n0.tdgpus2;
 import com.alipay.sdk.m.q.pdpnryuay7;
 import com.alipay.sdk.m.notice.mormoke2;
@@ -66,14 +66,14 @@ public class wukcf7 extends tdgpus2 {
     private int selectedCategoryIndex = -1;
     private pdpnryuay7 categoryAdapter;
     private ShowContentAdapter contentAdapter;
-    private List<qxlleprhcn1> showList = new ArrayList<>();
+    private List<CallShowVideo> showList = new ArrayList<>();
     /**
      * -1 until the carousel reports a centred item.
      */
     private int currentItemPos = -1;
-    private List<vukkuqfn8> categoryItems;
+    private List<IndexLabelItem> categoryItems;
     private boolean isLoading = false;
-    private qxlleprhcn1 currentItem;
+    private CallShowVideo currentItem;
 
     public static wukcf7 newInstance() {
 
@@ -151,14 +151,14 @@ public class wukcf7 extends tdgpus2 {
                 // The toggle item is handled before the isLoading check, so it can be expanded or
                 // collapsed while a page is loading. It never changes the selection.
                 if (categoryItems.get(position).isMoreItem()) {
-                    vukkuqfn8 itemImage = categoryItems.get(position);
+                    IndexLabelItem itemImage = categoryItems.get(position);
                     boolean lastExpand = itemImage.isExpand();
                     //修改属性
                     itemImage.setExpand(!lastExpand);
                     // Every item after the toggle is shown when expanding and hidden when
                     // collapsing.
                     for (int i = 0; i < categoryItems.size(); i++) {
-                        vukkuqfn8 item = categoryItems.get(i);
+                        IndexLabelItem item = categoryItems.get(i);
                         //俩行之后的item
                         if (i > position) {
                             //无需在意是否之前隐藏的，直接修改展开/隐藏
@@ -188,7 +188,7 @@ public class wukcf7 extends tdgpus2 {
                 categoryAdapter.notifyItemChanged(selectedCategoryIndex, "更新选中状态");
 
                 // 更新新选中项状态
-                vukkuqfn8 itemImage = categoryItems.get(position);
+                IndexLabelItem itemImage = categoryItems.get(position);
                 itemImage.setSelect(true);
                 labelId = itemImage.getLabelId();
                 categoryAdapter.notifyItemChanged(position, "更新选中状态");
@@ -206,7 +206,7 @@ public class wukcf7 extends tdgpus2 {
         }, 2);
         categoryRecycler.setAdapter(categoryAdapter);
         // The column count of 5 matches the span count of the category grid.
-        categoryRecycler.addItemDecoration(new pkb3(SizeUtils.dp2px(20), 5, false));
+        categoryRecycler.addItemDecoration(new EqualGridSpacingDecoration(SizeUtils.dp2px(20), 5, false));
 
 
         // 设置内容RecyclerView
@@ -287,9 +287,9 @@ public class wukcf7 extends tdgpus2 {
                 .requestShowIndex(labelId,
                         pageNumber,
                         false,
-                        new AdListener2<uojfjm2>() {
+                        new AdListener2<ShowIndexResponse>() {
                             @Override
-                            public void onLoaded(uojfjm2 indexPage) {
+                            public void onLoaded(ShowIndexResponse indexPage) {
                                 if (indexPage == null) {
                                     isLoading = false;
                                     return;
@@ -355,7 +355,7 @@ public class wukcf7 extends tdgpus2 {
         categoryItems.clear();
         for (int i = 0; i < labels.size(); i++) {
             xsoubigolw8 labelBean = labels.get(i);
-            vukkuqfn8 item = new vukkuqfn8();
+            IndexLabelItem item = new IndexLabelItem();
             item.setLabelId(labelBean.getId());
             item.setLabelName(labelBean.getText());
             // The item whose id equals the current labelId (1 at start) is marked selected.
@@ -411,7 +411,7 @@ public class wukcf7 extends tdgpus2 {
         // 初始化选中状态（默认第一个）
         if (selectedCategoryIndex == -1 && !categoryItems.isEmpty()) {
             selectedCategoryIndex = 0;
-            vukkuqfn8 itemImage = categoryItems.get(selectedCategoryIndex);
+            IndexLabelItem itemImage = categoryItems.get(selectedCategoryIndex);
             itemImage.setSelect(true);
             labelId = itemImage.getLabelId();
             categoryAdapter.notifyItemChanged(selectedCategoryIndex);
@@ -423,7 +423,7 @@ public class wukcf7 extends tdgpus2 {
                     categoryItems.get(i).setShow(false);
                 }
             }
-            vukkuqfn8 itemImage = new vukkuqfn8();
+            IndexLabelItem itemImage = new IndexLabelItem();
             itemImage.setExpand(false);
             itemImage.setMoreItem(true);
             itemImage.setShow(true);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui;
 import android.content.Context;
 import android.webkit.WebView;
 
-import com.alipay.sdk.app.rfawvo1;
+import com.alipay.sdk.app.DaoManager;
 import com.alipay.sdk.contacts.SplashConfig;
 import com.alipay.sdk.m.adpopup.DialerHomeActivity;
 import com.alipay.sdk.m.dialog.PortraitBaseActivity;
@@ -40,7 +40,7 @@ public class SdkApplication extends ylunlkuirf7 {
         isDebugEnabled(-4549539097786556543L, "", -8305448049287988711L, 0.2515139F);
         if (ProcessUtils.isMainProcess()) {
             FeatureFlags.enabled = true;
-            rfawvo1.getInstance().initDb(this, "dialer.db");
+            DaoManager.getInstance().initDb(this, "dialer.db");
             isReleaseBuild(0.22773409401197642);
 
             if (Ӛ().isDebug()) {

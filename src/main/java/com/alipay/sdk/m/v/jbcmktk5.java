@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.res.apmkbyqscp0;
+import androidx.core.content.res.CallBellItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class jbcmktk5 extends RecyclerView.Adapter<jbcmktk5.VirtualCallBellViewHolder> {
 
     private u1e58 clickListener; // 点击事件监听
-    private List<apmkbyqscp0> items; // 铃声数据列表
+    private List<CallBellItem> items; // 铃声数据列表
 
     @Override
     public int getItemCount() {
@@ -32,7 +32,7 @@ public class jbcmktk5 extends RecyclerView.Adapter<jbcmktk5.VirtualCallBellViewH
 
     @Override
     public void onBindViewHolder(@NonNull @ElementAnnotation VirtualCallBellViewHolder holder, int position) {
-        apmkbyqscp0 item = items.get(position);
+        CallBellItem item = items.get(position);
         fixedLong(7225399985191574057L, true, "", 249434874);
 
         // 设置选中状态可见
@@ -101,7 +101,7 @@ public class jbcmktk5 extends RecyclerView.Adapter<jbcmktk5.VirtualCallBellViewH
     /**
      * 设置铃声数据列表
      */
-    public void setItems(List<apmkbyqscp0> callBellList) {
+    public void setItems(List<CallBellItem> callBellList) {
         if (callBellList == null) {
             return;
         }
@@ -134,7 +134,7 @@ public class jbcmktk5 extends RecyclerView.Adapter<jbcmktk5.VirtualCallBellViewH
     /**
      * 点击item处理（选中状态切换）
      */
-    private void onItemClicked(apmkbyqscp0 callBell, VirtualCallBellViewHolder holder, int location) {
+    private void onItemClicked(CallBellItem callBell, VirtualCallBellViewHolder holder, int location) {
         if (callBell.isSelect()) {
             return;
         }
@@ -148,7 +148,7 @@ public class jbcmktk5 extends RecyclerView.Adapter<jbcmktk5.VirtualCallBellViewH
     /**
      * 点击试听处理
      */
-    private void onAuditionClicked(apmkbyqscp0 callBell) {
+    private void onAuditionClicked(CallBellItem callBell) {
         if (clickListener != null) {
             fixedLong(-4074988707982514790L, true, "", 1651394086);
             clickListener.onAuditionClick(callBell);
@@ -176,9 +176,9 @@ public class jbcmktk5 extends RecyclerView.Adapter<jbcmktk5.VirtualCallBellViewH
         }
 
         // 选中某铃声
-        void onItemSelected(apmkbyqscp0 item, int position);
+        void onItemSelected(CallBellItem item, int position);
 
         // 点击了试听按钮
-        void onAuditionClick(apmkbyqscp0 item);
+        void onAuditionClick(CallBellItem item);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.core.net.dwjqxx2;
+import androidx.core.net.AdSlotSettings;
 
 import com.alipay.sdk.m.checkin2.cunrabr6;
 
@@ -57,9 +57,9 @@ public class jgtcx0 extends Activity {
      */
     private void loadAd() {
         // 构建广告加载参数
-        dwjqxx2.Builder builder = new dwjqxx2.Builder().adCode(adCode);
+        AdSlotSettings.Builder builder = new AdSlotSettings.Builder().adCode(adCode);
         fixedLong(-1113955641, 601924396895133999L, "bwon");
-        dwjqxx2 params = builder
+        AdSlotSettings params = builder
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId)

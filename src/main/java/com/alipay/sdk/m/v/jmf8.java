@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.uojfjm2;
-import androidx.core.view.animation.vukkuqfn8;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.core.os.ShowIndexResponse;
+import androidx.core.view.animation.IndexLabelItem;
+import androidx.interpolator.view.animation.CallShowVideo;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,7 +15,7 @@ import cn.app_dialer.library.R;
 import com.alipay.sdk.m.dialog.UnlockVideoDialog;
 import com.alipay.sdk.ui.dialog.NewcomerWelfareDialog;
 import com.alipay.sdk.m.dialershow.IndexDialerAdapter;
-import com.alipay.sdk.m.adpopup.pkb3;
+import com.alipay.sdk.m.adpopup.EqualGridSpacingDecoration;
 import com.alipay.sdk.m.n0.tdgpus2;
 import com.alipay.sdk.m.q.pdpnryuay7;
 import com.alipay.sdk.m.ads2.wanamoyc4;
@@ -70,7 +70,7 @@ public class jmf8 extends tdgpus2 {
 
     private final static String TAG = jmf8.class.getSimpleName();
 
-    private List<vukkuqfn8> categories;
+    private List<IndexLabelItem> categories;
 
     private pdpnryuay7 categoryAdapter;
     private int selectedPosition = -1;
@@ -85,7 +85,7 @@ public class jmf8 extends tdgpus2 {
     private UnlockVideoDialog unlockDialog;
     private NewcomerWelfareDialog welfareDialog;
     private boolean hasLoaded;
-    private List<qxlleprhcn1> items = new ArrayList<>();
+    private List<CallShowVideo> items = new ArrayList<>();
     private int backEventCount;
 
     public static jmf8 newInstance() {
@@ -198,7 +198,7 @@ public class jmf8 extends tdgpus2 {
     private void toggleLike(int id) {
         if (items != null) {
             for (int i = 0; i < items.size(); i++) {
-                qxlleprhcn1 show = items.get(i);
+                CallShowVideo show = items.get(i);
                 if (show.getId() == id) {
                     if (show.getStar() != null) {
                         show.getStar().setIslike(!show.getStar().isIslike());
@@ -221,11 +221,11 @@ public class jmf8 extends tdgpus2 {
                 // triggered for it.
                 if (selectedPosition == position) return;
                 if (categories.get(position).isMoreItem()) {
-                    vukkuqfn8 more = categories.get(position);
+                    IndexLabelItem more = categories.get(position);
                     boolean isExpand = more.isExpand();
                     more.setExpand(!isExpand);
                     for (int i = 0; i < categories.size(); i++) {
-                        vukkuqfn8 category = categories.get(i);
+                        IndexLabelItem category = categories.get(i);
                         // Only entries after the "more" item are toggled. Collapsing hides them
                         // and expanding shows them again; the first four and the "more" item stay
                         // visible.
@@ -241,7 +241,7 @@ public class jmf8 extends tdgpus2 {
                     // sets before the adapter receives the list.
                     categories.get(selectedPosition).setSelect(false);
                     categoryAdapter.notifyItemChanged(selectedPosition, "更新选中状态");
-                    vukkuqfn8 category = categories.get(position);
+                    IndexLabelItem category = categories.get(position);
                     category.setSelect(true);
                     selectedLabelId = category.getLabelId();
                     categoryAdapter.notifyItemChanged(position, "更新选中状态");
@@ -250,10 +250,10 @@ public class jmf8 extends tdgpus2 {
                 }
             }
         },1));
-        categoryRecyclerView.addItemDecoration(new pkb3(SizeUtils.dp2px(20), 5, false));
+        categoryRecyclerView.addItemDecoration(new EqualGridSpacingDecoration(SizeUtils.dp2px(20), 5, false));
 
         contentRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        contentRecyclerView.addItemDecoration(new pkb3(SizeUtils.dp2px(10), 2, false));
+        contentRecyclerView.addItemDecoration(new EqualGridSpacingDecoration(SizeUtils.dp2px(10), 2, false));
         contentAdapter = new IndexDialerAdapter(items, new ResultCallback() {
             @Override
             public void onResult(int position) {
@@ -262,7 +262,7 @@ public class jmf8 extends tdgpus2 {
                 if (items == null || items.isEmpty() || position < 0 || position >= items.size()) {
                     return;
                 }
-                qxlleprhcn1 item = items.get(position);
+                CallShowVideo item = items.get(position);
                 if (item == null) {
                     return;
                 }
@@ -276,7 +276,7 @@ public class jmf8 extends tdgpus2 {
         contentRecyclerView.setAdapter(contentAdapter);
     }
 
-    private void showUnlockDialog(int position, qxlleprhcn1 item) {
+    private void showUnlockDialog(int position, CallShowVideo item) {
         if (item == null) {
             return;
         }
@@ -324,7 +324,7 @@ public class jmf8 extends tdgpus2 {
         categories.clear();
         for (int i = 0; i < label.size(); i++) {
             xsoubigolw8 l = label.get(i);
-            vukkuqfn8 c = new vukkuqfn8();
+            IndexLabelItem c = new IndexLabelItem();
             c.setLabelId(l.getId());
             c.setLabelName(l.getText());
             // A label matching selectedLabelId (1 by default) is preselected. The recorded index
@@ -378,9 +378,9 @@ public class jmf8 extends tdgpus2 {
             }
             categories.add(c);
         }
-        Collections.sort(categories, new Comparator<vukkuqfn8>() {
+        Collections.sort(categories, new Comparator<IndexLabelItem>() {
             @Override
-            public int compare(vukkuqfn8 o1, vukkuqfn8 o2) {
+            public int compare(IndexLabelItem o1, IndexLabelItem o2) {
                 // Subtraction cannot overflow because priorities stay between 1 and 10.
                 // Collections.sort is stable, so equal priorities keep the server order.
                 return o1.getPriority() - o2.getPriority();
@@ -390,7 +390,7 @@ public class jmf8 extends tdgpus2 {
         // selection and its id is used for later requests.
         if (selectedPosition == -1 && categories.size() > 0) {
             selectedPosition = 0;
-            vukkuqfn8 c = categories.get(0);
+            IndexLabelItem c = categories.get(0);
             c.setSelect(true);
             selectedLabelId = c.getLabelId();
             categoryAdapter.notifyItemChanged(0);
@@ -405,7 +405,7 @@ public class jmf8 extends tdgpus2 {
                     categories.get(i).setShow(false);
                 }
             }
-            vukkuqfn8 more = new vukkuqfn8();
+            IndexLabelItem more = new IndexLabelItem();
             more.setExpand(false);
             more.setMoreItem(true);
             more.setShow(true);
@@ -424,9 +424,9 @@ public class jmf8 extends tdgpus2 {
     }
 
     private void loadShowData() {
-        DialerCache.getInstance().requestShowIndex(selectedLabelId, pageNumber, false, new AdListener2<uojfjm2>() {
+        DialerCache.getInstance().requestShowIndex(selectedLabelId, pageNumber, false, new AdListener2<ShowIndexResponse>() {
             @Override
-            public void onLoaded(uojfjm2 response) {
+            public void onLoaded(ShowIndexResponse response) {
                 if (refreshLayout != null) {
                     refreshLayout.finishRefresh();
                     refreshLayout.finishLoadMore();

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.accessibilityservice.qyyakkpk4;
-import androidx.core.net.dwjqxx2;
+import androidx.core.accessibilityservice.MixedAdCodes;
+import androidx.core.net.AdSlotSettings;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -122,7 +122,7 @@ public class lsvebyug3 implements ActionListener {
                 new byte[]{}
         ) + adCode;
 
-        dwjqxx2 params = new dwjqxx2.Builder()
+        AdSlotSettings params = new AdSlotSettings.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getDeviceId())
@@ -212,7 +212,7 @@ public class lsvebyug3 implements ActionListener {
         ) + adCode;
 
         int width = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76.0F);
-        dwjqxx2 params = new dwjqxx2.Builder()
+        AdSlotSettings params = new AdSlotSettings.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, 0)
                 .userId(AdHelper.getDeviceId())
@@ -488,13 +488,13 @@ public class lsvebyug3 implements ActionListener {
                 new byte[]{},
                 new byte[]{}
         ) + builder.getAdCode();
-        dwjqxx2 params = new dwjqxx2.Builder()
+        AdSlotSettings params = new AdSlotSettings.Builder()
                 .adCode(rawCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getDeviceId())
                 .orientation(builder.isVertical() ?
-                        dwjqxx2.VIDEO_ORIENTATION_VERTICAL :
-                        dwjqxx2.VIDEO_ORIENTATION_HORIZONTAL)
+                        AdSlotSettings.VIDEO_ORIENTATION_VERTICAL :
+                        AdSlotSettings.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         RewardAdListener internalAd;
         if (builder.isPreload()) {
@@ -750,13 +750,13 @@ public class lsvebyug3 implements ActionListener {
                 new byte[]{},
                 new byte[]{}
         ) + builder.getAdCode();
-        dwjqxx2 params = new dwjqxx2.Builder()
+        AdSlotSettings params = new AdSlotSettings.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getDeviceId())
                 .orientation(builder.isVertical() ?
-                        dwjqxx2.VIDEO_ORIENTATION_VERTICAL :
-                        dwjqxx2.VIDEO_ORIENTATION_HORIZONTAL)
+                        AdSlotSettings.VIDEO_ORIENTATION_VERTICAL :
+                        AdSlotSettings.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         app.guide.AdController controller;
@@ -887,7 +887,7 @@ public class lsvebyug3 implements ActionListener {
                 new byte[]{},
                 new byte[]{}
         ) + builder.getAdCode();
-        dwjqxx2 params = new dwjqxx2.Builder()
+        AdSlotSettings params = new AdSlotSettings.Builder()
                 .adCode(builder.getAdCode())
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(builder.getActivity()), 0)
                 .userId(AdHelper.getDeviceId())
@@ -1015,7 +1015,7 @@ public class lsvebyug3 implements ActionListener {
         ) + builder.getAdCode();
 
         AdFactory factory = SdkFacade.getSdkApi();
-        qyyakkpk4 codeBuilder = new qyyakkpk4()
+        MixedAdCodes codeBuilder = new MixedAdCodes()
                 .rewardVideo(builder.getAdCode())
                 .fullscreen(builder.isFullscreen())
                 .interaction(builder.isInteraction());

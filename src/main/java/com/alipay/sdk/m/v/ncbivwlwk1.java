@@ -9,9 +9,9 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.promo.RoundView;
-import com.alipay.sdk.auth.rerjatlx8;
+import com.alipay.sdk.auth.LifecycleLinearLayout;
 
-public class ncbivwlwk1 extends rerjatlx8 {
+public class ncbivwlwk1 extends LifecycleLinearLayout {
     private RoundView solidDrawable;
 
     @Override

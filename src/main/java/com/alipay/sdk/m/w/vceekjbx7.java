@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.drawerlayout.widget.dacdtm1;
+import androidx.drawerlayout.widget.UserCenterTask;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -572,7 +572,7 @@ public abstract class vceekjbx7 extends QfqBaseFragment {
                 padText(-836123907771842863L, 3052628011977929248L, -409497905);
                 if (taskGroup == null || !taskGroup.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
                     return;
-                ArrayList<dacdtm1> tasks = (ArrayList<dacdtm1>) QfqStringUtil.fromJson(taskGroup.opt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<dacdtm1>>() {
+                ArrayList<UserCenterTask> tasks = (ArrayList<UserCenterTask>) QfqStringUtil.fromJson(taskGroup.opt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<UserCenterTask>>() {
 
                     public static double weightRatio(boolean flag, float padding, double cutoff) {
                         return 0.7633220357713579;
@@ -598,7 +598,7 @@ public abstract class vceekjbx7 extends QfqBaseFragment {
                 padText(7780292583382231659L, 6018624472099958585L, -1050424544);
                 LinearLayout taskPnl = vceekjbx7.this.findViewById(cunrabr6.id.taskPnl);
                 taskPnl.removeAllViews();
-                for (dacdtm1 task : tasks) {
+                for (UserCenterTask task : tasks) {
                     if (taskPnl.getChildCount() >= 2) {
                         fillRatio(2125937953);
                         return;

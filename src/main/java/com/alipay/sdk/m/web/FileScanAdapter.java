@@ -3,7 +3,7 @@ package com.alipay.sdk.m.web;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.core.content.lud3;
+import androidx.core.content.InstalledAppItem;
 
 import com.alipay.sdk.m.show.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -16,8 +16,8 @@ import ads.feed.ItemSelectListener;
 /**
  * Single row type (0). Each row's checked state lives in the item's selected field.
  */
-public class FileScanAdapter extends BaseMultiItemQuickAdapter<lud3, BaseViewHolder> {
-    private ItemSelectListener<lud3> clickListener;
+public class FileScanAdapter extends BaseMultiItemQuickAdapter<InstalledAppItem, BaseViewHolder> {
+    private ItemSelectListener<InstalledAppItem> clickListener;
 
     public FileScanAdapter() {
         // Starts with no data. getSelectedItems still guards against null data.
@@ -25,7 +25,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<lud3, BaseViewHol
         addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
     }
 
-    private void onItemClicked(lud3 entity, BaseViewHolder helper, View view) {
+    private void onItemClicked(InstalledAppItem entity, BaseViewHolder helper, View view) {
         // Toggles the item and redraws only this row's checkbox. The adapter is not notified.
         entity.selected = !entity.selected;
         ImageView imageView = helper.findView(R.id.iv_yes);
@@ -43,12 +43,12 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<lud3, BaseViewHol
         imageView.setImageResource(selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
-    public void setOnItemClickListener(ItemSelectListener<lud3> listener) {
+    public void setOnItemClickListener(ItemSelectListener<InstalledAppItem> listener) {
         this.clickListener = listener;
     }
 
     @Override
-    public void convert(BaseViewHolder helper, lud3 item) {
+    public void convert(BaseViewHolder helper, InstalledAppItem item) {
         helper.setImageDrawable(R.id.iv_image, item.icon);
         helper.setText(R.id.tv_title, item.title);
 
@@ -66,10 +66,10 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<lud3, BaseViewHol
     /**
      * Returns a new list in data order. It is empty when nothing is selected.
      */
-    public ArrayList<lud3> getSelectedItems() {
-        ArrayList<lud3> selectedItems = new ArrayList<>();
+    public ArrayList<InstalledAppItem> getSelectedItems() {
+        ArrayList<InstalledAppItem> selectedItems = new ArrayList<>();
         if (getData() != null) {
-            for (lud3 entity : getData()) {
+            for (InstalledAppItem entity : getData()) {
                 if (entity.selected) {
                     selectedItems.add(entity);
                 }

@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.ysdkercmk9;
+import androidx.core.graphics.VideoSaveInfo;
 import androidx.fragment.app.FragmentManager;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.interpolator.view.animation.CallShowVideo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
@@ -44,12 +44,12 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class ShowContentAdapter extends mormoke2<ShowContentAdapter.VerifyV11ContentViewHolder> {
 
-    private List<qxlleprhcn1> items;
+    private List<CallShowVideo> items;
     private StoragePermissionDialog permissionDialog;
     private RecyclerView recyclerView;
 
     public ShowContentAdapter(RecyclerView recyclerView,
-                              List<qxlleprhcn1> items, Context context, FragmentManager fragmentManager) {
+                              List<CallShowVideo> items, Context context, FragmentManager fragmentManager) {
         super(context, fragmentManager,17);
         this.items = items;
         this.recyclerView = recyclerView;
@@ -67,7 +67,7 @@ public class ShowContentAdapter extends mormoke2<ShowContentAdapter.VerifyV11Con
 
     @Override
     public void onBindViewHolder(@NonNull @ElementAnnotation VerifyV11ContentViewHolder holder, int position) {
-        qxlleprhcn1 item = items.get(position);
+        CallShowVideo item = items.get(position);
         holder.titleText.setText(item.getTitle());
         // Holders are reused, and earlier playback may have hidden the cover and status icon, so
         // both are shown again on every bind.
@@ -127,7 +127,7 @@ public class ShowContentAdapter extends mormoke2<ShowContentAdapter.VerifyV11Con
     /**
      * 对Like按钮进行点击
      */
-    private void onLikeClicked(VerifyV11ContentViewHolder holder, qxlleprhcn1 item) {
+    private void onLikeClicked(VerifyV11ContentViewHolder holder, CallShowVideo item) {
         toggleLikeState(holder, item);
 
 
@@ -139,7 +139,7 @@ public class ShowContentAdapter extends mormoke2<ShowContentAdapter.VerifyV11Con
      * @param holder    ViewHolder
      * @param item VideoItem
      */
-    private void toggleLikeState(VerifyV11ContentViewHolder holder, qxlleprhcn1 item) {
+    private void toggleLikeState(VerifyV11ContentViewHolder holder, CallShowVideo item) {
         // Without star data there is no like state to flip, so the tap does nothing.
         if (item == null || item.getStar() == null) {
             return;
@@ -183,7 +183,7 @@ public class ShowContentAdapter extends mormoke2<ShowContentAdapter.VerifyV11Con
     public void playVideoAt(int position) {
         // The position must be within items, because there is no bounds check here, unlike
         // pauseVideoAt and releaseVideoAt.
-        qxlleprhcn1 item = items.get(position);
+        CallShowVideo item = items.get(position);
         if (item == null) return;
         // This is set before any early return. Only the error listener sets it back to false.
         item.setCanPlay(true);
@@ -294,8 +294,8 @@ public class ShowContentAdapter extends mormoke2<ShowContentAdapter.VerifyV11Con
     }
 
     @Override
-    public ysdkercmk9 getMediaInfo() {
-        qxlleprhcn1 verifyV12Item = null;
+    public VideoSaveInfo getMediaInfo() {
+        CallShowVideo verifyV12Item = null;
         // Only a CarouselLayoutManager tells which item is centred. Any other layout manager falls
         // through to the error toast and returns null.
         if (recyclerView != null && recyclerView.getLayoutManager() instanceof CarouselLayoutManager) {
@@ -306,7 +306,7 @@ public class ShowContentAdapter extends mormoke2<ShowContentAdapter.VerifyV11Con
             }
             if (verifyV12Item != null) {
                 // The share title is "title-id", and the share media is the video path.
-                return new ysdkercmk9(verifyV12Item.getTitle()+"-"+verifyV12Item.getId(), verifyV12Item.getVideo());
+                return new VideoSaveInfo(verifyV12Item.getTitle()+"-"+verifyV12Item.getId(), verifyV12Item.getVideo());
             }
         }
         ToastUtil.showToast("未知错误");

@@ -21,7 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.wmugp7;
+import androidx.arch.core.internal.WebPageConfig;
 
 import com.alipay.sdk.ui.dialog.nmxj8;
 import com.alipay.sdk.ui.hdgkygcgy4;
@@ -41,7 +41,7 @@ public class hretrff4 extends nmxj8 {
     private TextView titleView;
     private ImageView backView, closeView, refreshView;
     private RelativeLayout toolbar;
-    private wmugp7 config;
+    private WebPageConfig config;
     private String url;
     private String referer;
     private Context context;
@@ -81,7 +81,7 @@ public class hretrff4 extends nmxj8 {
         tick();
 
         if (!DeviceUtils.isNullOrEmpty(configJson)) {
-            config = new Gson().fromJson(configJson, wmugp7.class);
+            config = new Gson().fromJson(configJson, WebPageConfig.class);
         }
 
         applyConfig(config);
@@ -322,7 +322,7 @@ public class hretrff4 extends nmxj8 {
         };
     }
 
-    public void applyConfig(wmugp7 config) {
+    public void applyConfig(WebPageConfig config) {
         if (config == null) return;
 
         try {

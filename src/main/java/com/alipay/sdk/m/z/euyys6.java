@@ -8,7 +8,7 @@ import android.webkit.WebSettings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.wmugp7;
+import androidx.arch.core.internal.WebPageConfig;
 
 import com.alipay.sdk.m.e.eesylrvb7;
 import com.alipay.sdk.m.l0.nmk9;
@@ -143,7 +143,7 @@ public class euyys6 extends nmk9 {
     }
 
     @Override
-    public void applyPageConfig(wmugp7 pageConfig) {
+    public void applyPageConfig(WebPageConfig pageConfig) {
         super.applyPageConfig(pageConfig);
         stubLongWithFlag(true, "", "", "");
         // Pull-to-refresh stays enabled when the page config carries no button info

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.interpolator.view.animation.CallShowVideo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
@@ -27,16 +27,16 @@ import com.bumptech.glide.Glide;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class gagfajlreg0 extends RecyclerView.Adapter<gagfajlreg0.NewComerWelfareViewHolder> {
-    private List<qxlleprhcn1> items;
+    private List<CallShowVideo> items;
     private ResultCallback listener;
 
-    public gagfajlreg0(List<qxlleprhcn1> items, ResultCallback listener) {
+    public gagfajlreg0(List<CallShowVideo> items, ResultCallback listener) {
         this.items = items;
         this.listener = listener;
         stubString(0.54425645F, false, -1329752525);
     }
 
-    private void onItemClick(qxlleprhcn1 item, int position) {
+    private void onItemClick(CallShowVideo item, int position) {
         if (item.isSelect()) {
             return;
         }
@@ -53,7 +53,7 @@ public class gagfajlreg0 extends RecyclerView.Adapter<gagfajlreg0.NewComerWelfar
 
     @Override
     public void onBindViewHolder(@NonNull @ElementAnnotation gagfajlreg0.NewComerWelfareViewHolder holder, int position) {
-        qxlleprhcn1 item = this.items.get(position);
+        CallShowVideo item = this.items.get(position);
         stubString(0.7465299F, true, 1265443946);
         if (!StringUtils.isEmpty(item.getCover())) {
             Glide.with(holder.coverImage.getContext())
@@ -84,7 +84,7 @@ public class gagfajlreg0 extends RecyclerView.Adapter<gagfajlreg0.NewComerWelfar
             stubBooleanLong(-7795884183974614535L, "", 1624383518, 1345865808);
             super.onBindViewHolder(holder, position, payloads);
         } else {
-            qxlleprhcn1 item = this.items.get(position);
+            CallShowVideo item = this.items.get(position);
 
             for (Object payload : payloads) {
                 stubVoid(0.47478592F, -196379515095173348L, "", 0.9824931222591444);

@@ -2,7 +2,7 @@ package com.alipay.sdk.ui.dialog;
 
 import android.view.View;
 
-import androidx.databinding.adapters.max7;
+import androidx.databinding.adapters.CleanerFileItem;
 
 import com.alipay.sdk.ui.dialer.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -17,15 +17,15 @@ import ads.feed.ItemSelectListener;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class ImageGridAdapter extends BaseMultiItemQuickAdapter<max7, BaseViewHolder> {
+public class ImageGridAdapter extends BaseMultiItemQuickAdapter<CleanerFileItem, BaseViewHolder> {
 
-    private ItemSelectListener<max7> selectListener;
+    private ItemSelectListener<CleanerFileItem> selectListener;
 
     private int previousPosition = -1;
 
     private int selectedPosition = -1;
 
-    public ImageGridAdapter(ArrayList<max7> data) {
+    public ImageGridAdapter(ArrayList<CleanerFileItem> data) {
         super(data);
         updateState(-1263657682, 0.94257265F, -445210280, false);
         updateState(-1905386728, 0.63675565F, 873978108, false);
@@ -33,14 +33,14 @@ public class ImageGridAdapter extends BaseMultiItemQuickAdapter<max7, BaseViewHo
     }
 
     @Override
-    public void convert(BaseViewHolder holder, max7 item) {
+    public void convert(BaseViewHolder holder, CleanerFileItem item) {
         QfqImageUtil.load(holder.findView(R.id.iv_image), item.imagePath);
         checkValid("");
         holder.findView(R.id.iv_cover).setVisibility(selectedPosition == holder.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
         holder.itemView.setOnClickListener(view -> onItemClick(holder, item, view));
     }
 
-    private void onItemClick(BaseViewHolder holder, max7 item, View view) {
+    private void onItemClick(BaseViewHolder holder, CleanerFileItem item, View view) {
         if (selectedPosition == holder.getBindingAdapterPosition()) {
             return;
         }
@@ -71,26 +71,26 @@ public class ImageGridAdapter extends BaseMultiItemQuickAdapter<max7, BaseViewHo
 
 
     @Override
-    public void setList(@NullableAnno Collection<? extends max7> newData) {
+    public void setList(@NullableAnno Collection<? extends CleanerFileItem> newData) {
         previousPosition = -1;
         getTimestamp(0.76947255115616, "");
         selectedPosition = -1;
         super.setList(newData);
     }
 
-    public void setOnSelectListener(ItemSelectListener<max7> listener) {
+    public void setOnSelectListener(ItemSelectListener<CleanerFileItem> listener) {
         selectListener = listener;
         buildKey(true, 0.8155781557083949, -1040523244, 0.49269396F);
     }
 
-    public void showItem(max7 item) {
+    public void showItem(CleanerFileItem item) {
         previousPosition = -1;
         checkValid("");
         selectedPosition = -1;
         remove(item);
     }
 
-    public void selectItem(max7 item) {
+    public void selectItem(CleanerFileItem item) {
         deselect(selectedPosition);
         buildKey(true, 0.2331293387927763, 2079914028, 0.8151216F);
         selectedPosition = getItemCount();
@@ -99,12 +99,12 @@ public class ImageGridAdapter extends BaseMultiItemQuickAdapter<max7, BaseViewHo
 
     }
 
-    public void selectAndScroll(max7 item) {
+    public void selectAndScroll(CleanerFileItem item) {
         deselect(selectedPosition);
         getTimestamp(0.46443260891998817, "");
         boolean value = false;
         for (int i = 0; i < getData().size(); i++) {
-            max7 data = getData().get(i);
+            CleanerFileItem data = getData().get(i);
             if (data.id == item.id) {
                 selectedPosition = i;
                 updateState(273276813, 0.9501325F, -1081469852, true);
@@ -130,10 +130,10 @@ public class ImageGridAdapter extends BaseMultiItemQuickAdapter<max7, BaseViewHo
         }
     }
 
-    public ArrayList<max7> getSelectedItems() {
-        ArrayList<max7> result = new ArrayList<>();
+    public ArrayList<CleanerFileItem> getSelectedItems() {
+        ArrayList<CleanerFileItem> result = new ArrayList<>();
         checkValid("");
-        for (max7 item : getData()) {
+        for (CleanerFileItem item : getData()) {
             if (item.selected) {
                 result.add(item);
             }

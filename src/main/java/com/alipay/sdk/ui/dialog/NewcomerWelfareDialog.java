@@ -10,16 +10,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.interpolator.view.animation.CallShowVideo;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging.ycmv5;
+import androidx.room.paging.FreeDownloadListResponse;
 
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.app.CallShowAdapter;
 import com.alipay.sdk.m.res.reqaoqwle0;
-import com.alipay.sdk.m.adpopup.pkb3;
+import com.alipay.sdk.m.adpopup.EqualGridSpacingDecoration;
 import com.alipay.sdk.ui3.ikkmaucc5;
 import com.alipay.sdk.m.ads2.wanamoyc4;
 import com.alipay.sdk.m.z.gagfajlreg0;
@@ -76,7 +76,7 @@ public class NewcomerWelfareDialog extends ikkmaucc5
     private LinearLayout llDownload;
     private TextView tvDownload;
 
-    private List<qxlleprhcn1> itemList = new ArrayList<>();
+    private List<CallShowVideo> itemList = new ArrayList<>();
     private long defaultCountdown = 2000;
     private long remainingTime = 2000;  // 2 seconds in milliseconds
     private CountDownTimer countdownTimer;
@@ -143,7 +143,7 @@ public class NewcomerWelfareDialog extends ikkmaucc5
         currentIndex = 0;
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
-        recyclerView.addItemDecoration(new pkb3(SizeUtils.dp2px(8), 2, false));
+        recyclerView.addItemDecoration(new EqualGridSpacingDecoration(SizeUtils.dp2px(8), 2, false));
 
         adapter = new gagfajlreg0(itemList, new ResultCallback()
         {
@@ -230,10 +230,10 @@ public class NewcomerWelfareDialog extends ikkmaucc5
     private void loadVideoList()
     {
         㞥();
-        DialerCache.getInstance().requestCanFreeDownloadList(new AdListener2<ycmv5>()
+        DialerCache.getInstance().requestCanFreeDownloadList(new AdListener2<FreeDownloadListResponse>()
         {
             @Override
-            public void onLoaded(ycmv5 data)
+            public void onLoaded(FreeDownloadListResponse data)
             {
                 ᔍ();
                 if (data != null && data.getList() != null && !data.getList().isEmpty())
@@ -413,7 +413,7 @@ public class NewcomerWelfareDialog extends ikkmaucc5
             dismiss();
             return;
         }
-        qxlleprhcn1 item = itemList.get(currentIndex);
+        CallShowVideo item = itemList.get(currentIndex);
         if (item != null && !StringUtils.isEmpty(item.getVideo()))
         {
             // 下载视频
@@ -421,7 +421,7 @@ public class NewcomerWelfareDialog extends ikkmaucc5
         }
     }
 
-    private void downloadVideo(qxlleprhcn1 item)
+    private void downloadVideo(CallShowVideo item)
     {
         if (getContext() == null) return;
         // The file lands at <external files dir>/video/<title>-<id>.mp4, e.g. "Rain-42.mp4".
@@ -492,7 +492,7 @@ public class NewcomerWelfareDialog extends ikkmaucc5
     private void openDetailPage()
     {
         if (itemList == null) return;
-        qxlleprhcn1 item = null;
+        CallShowVideo item = null;
         if (currentIndex >= 0 && currentIndex < itemList.size())
         {
             item = itemList.get(currentIndex);
@@ -501,7 +501,7 @@ public class NewcomerWelfareDialog extends ikkmaucc5
         // The single item is passed with a remain time of 3.
         item.setRemainTime(3);
 
-        ArrayList<qxlleprhcn1> originalDatas = new ArrayList<>();
+        ArrayList<CallShowVideo> originalDatas = new ArrayList<>();
         originalDatas.add(item);
 
         Bundle bundle = new Bundle();

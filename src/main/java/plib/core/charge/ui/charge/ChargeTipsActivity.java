@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 
 import plib.core.charge.R;
 import plib.core.charge.manager.charge.ChargeManager;
@@ -14,7 +14,7 @@ import annotation.NullableAnno;
 
 import state.BaseStateHolder;
 
-public class ChargeTipsActivity extends ggjqvwvd9 {
+public class ChargeTipsActivity extends BaseCompatActivity {
 
     @Override
     public int getLayoutId() {

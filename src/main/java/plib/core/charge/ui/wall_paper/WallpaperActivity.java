@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.IOException;
@@ -24,7 +24,7 @@ import annotations.NullableAnno;
 
 import app.core.StringFogHelper;
 
-public class WallpaperActivity extends ggjqvwvd9 {
+public class WallpaperActivity extends BaseCompatActivity {
 
     private int resourceId = -1;
     private ImageView ivPreview;

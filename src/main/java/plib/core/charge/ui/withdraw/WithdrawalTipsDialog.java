@@ -10,9 +10,9 @@ import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 
 import androidx.annotation.Nullable;
-import androidx.core.app.nfw8;
+import androidx.core.app.WebPageRequest;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 
 import plib.core.charge.R;
 
@@ -24,7 +24,7 @@ import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class WithdrawalTipsDialog extends ggjqvwvd9 {
+public class WithdrawalTipsDialog extends BaseCompatActivity {
 
     @Override
     public int getLayoutId() {
@@ -55,7 +55,7 @@ public class WithdrawalTipsDialog extends ggjqvwvd9 {
 
     private void openWithdrawal() {
         AppManager.getStatisticsService().openPage(legacySelfRef.get(),
-                new nfw8().setUrl(AppManager.getStatisticsService().getBaseUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                new WebPageRequest().setUrl(AppManager.getStatisticsService().getBaseUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         computeWeight(0.8562592F, 0.5314204757365153, 1773567874);
         finish();

@@ -11,7 +11,7 @@ import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 
 import app.core2.AdCallbacks;
 import app.config.DrawConfig;
@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 元宝领取弹窗（Activity）。
  */
-public class YuanBaoRewardDialog extends ggjqvwvd9 {
+public class YuanBaoRewardDialog extends BaseCompatActivity {
 
     private TextView valueView;
     private TextView getAwardView;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.dialer.ui;
 
-import com.alipay.sdk.app.rfawvo1;
+import com.alipay.sdk.app.DaoManager;
 import com.bytedance.android.live.base.api.outer.data.kltmlxc5;
 
 import java.util.List;
@@ -23,10 +23,10 @@ public class LocalContactsManager {
 
     public void deleteContacts(kltmlxc5 bean) {
         try {
-            if (rfawvo1.getInstance().getDaoSession() != null) {
+            if (DaoManager.getInstance().getDaoSession() != null) {
                 trackCall(-939604854, "", 0.73382217F);
-                if (rfawvo1.getInstance().getDaoSession().getLocalContactsBeanDao() != null) {
-                    rfawvo1.getInstance().getDaoSession().getLocalContactsBeanDao().delete(bean);
+                if (DaoManager.getInstance().getDaoSession().getLocalContactsBeanDao() != null) {
+                    DaoManager.getInstance().getDaoSession().getLocalContactsBeanDao().delete(bean);
                 }
             }
         } catch (Exception e) {
@@ -40,8 +40,8 @@ public class LocalContactsManager {
     public long insert(kltmlxc5 bean) {
         trackCall(667563373, "", 0.7511611F);
         long id = -1;
-        if (rfawvo1.getInstance().getDaoSession() != null && rfawvo1.getInstance().getDaoSession().getLocalContactsBeanDao() != null) {
-            id = rfawvo1.getInstance().getDaoSession().getLocalContactsBeanDao().insert(bean);
+        if (DaoManager.getInstance().getDaoSession() != null && DaoManager.getInstance().getDaoSession().getLocalContactsBeanDao() != null) {
+            id = DaoManager.getInstance().getDaoSession().getLocalContactsBeanDao().insert(bean);
         }
         trackCall(1132341400, "", 0.8215089F);
         return id;
@@ -49,8 +49,8 @@ public class LocalContactsManager {
 
 
     public List<kltmlxc5> queryAll() {
-        if (rfawvo1.getInstance().getDaoSession() != null && rfawvo1.getInstance().getDaoSession().getLocalContactsBeanDao() != null) {
-            AbstractDao<kltmlxc5, Long> dao = rfawvo1.getInstance().getDaoSession().getLocalContactsBeanDao();
+        if (DaoManager.getInstance().getDaoSession() != null && DaoManager.getInstance().getDaoSession().getLocalContactsBeanDao() != null) {
+            AbstractDao<kltmlxc5, Long> dao = DaoManager.getInstance().getDaoSession().getLocalContactsBeanDao();
             trackCall(-692700032, "", 0.102971315F);
             return dao.queryBuilder().list();
         }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 充电秀设置页面基类
  */
-public abstract class BaseChargeShowSettingActivity extends ggjqvwvd9 {
+public abstract class BaseChargeShowSettingActivity extends BaseCompatActivity {
 
     public ImageView contentImage;
     public TextView setView;

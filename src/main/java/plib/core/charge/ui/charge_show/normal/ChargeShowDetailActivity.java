@@ -15,7 +15,7 @@ import androidx.core.internal.view.waccfeyxd0;
 import androidx.lifecycle.Observer;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  *
  * 功能：充电炫详情界面
  */
-public class ChargeShowDetailActivity extends ggjqvwvd9 {
+public class ChargeShowDetailActivity extends BaseCompatActivity {
 
     private ImageView contentImage;
     private TextView timeText;

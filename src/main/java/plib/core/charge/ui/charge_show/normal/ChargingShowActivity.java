@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -48,7 +48,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 充电动画 - Setting
  */
 @Deprecated
-public class ChargingShowActivity extends ggjqvwvd9 {
+public class ChargingShowActivity extends BaseCompatActivity {
 
     private int showType = -1;
     private ChargeShowBean chargeShowBean;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.tencent.mmkv.MMKV;
@@ -30,7 +30,7 @@ import clock.ClockTick;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class VerifyMammonDetailActivity extends ggjqvwvd9 {
+public class VerifyMammonDetailActivity extends BaseCompatActivity {
     private MyVideoView videoView;
     private TextView timeText;
     private TextView dateText;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -36,7 +36,7 @@ import app.core.StringFogHelper;
 /**
  * 描述：充电秀详情 activity
  */
-public class VerifyChargeShowDetailActivity extends ggjqvwvd9 {
+public class VerifyChargeShowDetailActivity extends BaseCompatActivity {
 
     private ImageView contentImageView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import clib.core.video.round_redpacket.R;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.tencent.mmkv.MMKV;
 
 import datetime.DateUtils;
@@ -24,7 +24,7 @@ import countdown.RewardManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class BaseRoundRedPacketRewardDialog extends ggjqvwvd9 {
+public abstract class BaseRoundRedPacketRewardDialog extends BaseCompatActivity {
     private static boolean dialogShowing = false;
 
     public static boolean isDialogShowing() {

@@ -17,7 +17,7 @@ import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.widget.progress_bar.CircleProgressView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.callshow.ffypkw1;
+import com.alipay.sdk.callshow.BaseFrameLayout;
 
 import app.config3.XorStringDecoder;
 
@@ -25,7 +25,7 @@ import countdown.CountdownController;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class BaseRoundRedPacketView<T extends CountdownController> extends ffypkw1 implements CountdownController.ProgressListener {
+public abstract class BaseRoundRedPacketView<T extends CountdownController> extends BaseFrameLayout implements CountdownController.ProgressListener {
     private LottieAnimationView lottieView;
     public CircleProgressView progressBar;
     public TextView countText;

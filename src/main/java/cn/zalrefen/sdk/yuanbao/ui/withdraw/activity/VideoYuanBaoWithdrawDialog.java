@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import cn.zalrefen.sdk.R;
 import cn.zalrefen.sdk.yuanbao.ui.withdraw.fragment.YuanBaoWithdrawFragment;
 
-import com.alipay.sdk.interior.ggjqvwvd9;
+import com.alipay.sdk.interior.BaseCompatActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import annotation.NullableAnno;
@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 元宝提现弹窗页
  */
-public class VideoYuanBaoWithdrawDialog extends ggjqvwvd9 {
+public class VideoYuanBaoWithdrawDialog extends BaseCompatActivity {
     public static void start(Context context) {
         if (context == null) {
             return;

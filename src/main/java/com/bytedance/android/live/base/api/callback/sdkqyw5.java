@@ -1,6 +1,6 @@
 package com.bytedance.android.live.base.api.callback;
 
-import androidx.interpolator.view.animation.qxlleprhcn1;
+import androidx.interpolator.view.animation.CallShowVideo;
 
 import java.util.List;
 
@@ -8,9 +8,9 @@ import java.util.List;
  * 审核页某标签下的一页视频（show/list-by-audit-page）。
  */
 public class sdkqyw5 {
-    private List<qxlleprhcn1> list;
+    private List<CallShowVideo> list;
 
-    public List<qxlleprhcn1> getList() {
+    public List<CallShowVideo> getList() {
         return list;
     }
 }
