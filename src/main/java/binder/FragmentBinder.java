@@ -3,14 +3,14 @@ package binder;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.qfable1;
 
-import com.alipay.sdk.m.l0.nmk9;
+import com.alipay.sdk.m.l0.BaseWebFragment;
 
 /**
  * Adds a fragment to the web fragment as its child, once.
  */
 public class FragmentBinder {
 
-    public static void bind(qfable1 fragment, nmk9 host) {
+    public static void bind(qfable1 fragment, BaseWebFragment host) {
         if (fragment == null || fragment.isAdded() || !host.isAdded()) {
             return;
         }

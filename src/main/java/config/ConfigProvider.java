@@ -2,7 +2,7 @@ package config;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.e.eesylrvb7;
+import com.alipay.sdk.m.e.SessionManager;
 
 import app.ads4.SourceNames;
 
@@ -22,7 +22,7 @@ public class ConfigProvider {
 
     /** 应用的渠道，取自 SDK 配置 */
     public static String getChannel() {
-        return eesylrvb7.ᔍ().㹈().resolveChannel();
+        return SessionManager.ᔍ().㹈().resolveChannel();
     }
 
     public static String getAgreementUrl() {

@@ -2,7 +2,7 @@ package dialer;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.v.jmf8;
+import com.alipay.sdk.m.v.DialerIndexFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -13,6 +13,6 @@ public class ReportTask extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return jmf8.newInstance();
+        return DialerIndexFragment.newInstance();
     }
 }

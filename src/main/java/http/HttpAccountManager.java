@@ -2,7 +2,7 @@ package http;
 
 import androidx.core.app.NavigationConfig;
 
-import com.alipay.sdk.m.x.xsmgrir2;
+import com.alipay.sdk.m.x.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -22,8 +22,8 @@ public class HttpAccountManager extends AccountManager {
     @Override
     public void load(ModuleLoadCallback callback) {
         busy = true;
-        xsmgrir2.ༀ(SourceNames.defaultValue(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.ༀ(SourceNames.defaultValue(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void 㹈(JSONObject data) {
                         if (data != null) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.e.eesylrvb7;
+import com.alipay.sdk.m.e.SessionManager;
 
 import app.core2.UserInfo;
 
@@ -47,6 +47,6 @@ public class LoginStateManager {
 
     /** Asks the server for the user again; the account part comes with the answer. */
     public void refresh() {
-        eesylrvb7.ᔍ().fetchUserInfo(null);
+        SessionManager.ᔍ().fetchUserInfo(null);
     }
 }

@@ -3,7 +3,7 @@ package services;
 import android.content.Context;
 
 import com.blankj.utilcode.util.Utils;
-import com.alipay.sdk.m.e.eesylrvb7;
+import com.alipay.sdk.m.e.SessionManager;
 
 /**
  * The signed-in user after the agreement: loads the user's info again from the server.
@@ -17,6 +17,6 @@ public class AccountManager {
 
     public void refresh() {
         Context context = Utils.getApp();
-        eesylrvb7.ᔍ().fetchUserInfo(context);
+        SessionManager.ᔍ().fetchUserInfo(context);
     }
 }

@@ -2,7 +2,7 @@ package services;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.s.tnnvsytg5;
+import com.alipay.sdk.m.s.AdShowHelper;
 
 /**
  * SDK 对外的展示接口（SdkFacade.getShareApi 的返回类型）：按广告代码展示插屏，
@@ -11,6 +11,6 @@ import com.alipay.sdk.m.s.tnnvsytg5;
 public class ShareApi {
 
     public void display(Activity activity, String adCode, boolean useCache) {
-        tnnvsytg5.showDialogAd(activity, 2, adCode, useCache);
+        AdShowHelper.showDialogAd(activity, 2, adCode, useCache);
     }
 }

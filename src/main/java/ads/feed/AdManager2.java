@@ -1,6 +1,6 @@
 package ads.feed;
 
-import com.bytedance.ads.convert.broadcast.gfjrvyf5;
+import com.bytedance.ads.convert.broadcast.AdLoadResult;
 
 /**
  * 按广告代码预加载各类广告，并查询缓存里是否已有可展示的广告。
@@ -36,7 +36,7 @@ public interface AdManager2 {
 
     boolean isDrawReady(String adUnit);
 
-    gfjrvyf5 getAdResult(int adType, String adCode);
+    AdLoadResult getAdResult(int adType, String adCode);
 
     interface AdLoadCallback {
         void onSuccess();

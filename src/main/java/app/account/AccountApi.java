@@ -1,13 +1,13 @@
 package app.account;
 
-import com.bytedance.android.openliveplugin.stub.activity.dkv5;
+import com.bytedance.android.openliveplugin.stub.activity.LoginUser;
 
 import org.json.JSONObject;
 
 public interface AccountApi {
     interface LoginListener {
         static boolean acceptAll(long l, int v, long l2) { return true; }
-        void onSuccess(dkv5 user, String token);
+        void onSuccess(LoginUser user, String token);
         void onError(String msg);
     }
     interface Callback2 {
@@ -19,7 +19,7 @@ public interface AccountApi {
     }
     void verifyCode(String code, LoginListener listener);
     void fetchAccount(String phone, JSONObject param, LoginListener listener);
-    dkv5 getUser();
+    LoginUser getUser();
     void logout();
     void saveCredentials(String key, String value);
     void setLoginListener(LoginListener listener);

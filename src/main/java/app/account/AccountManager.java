@@ -18,22 +18,22 @@ import app.media.UserSession;
 
 import app.core.StringFogHelper;
 
-import com.alipay.sdk.m.x.xsmgrir2;
-import com.bytedance.android.live.base.api.push.model.dtpsgim3;
+import com.alipay.sdk.m.x.HttpRequest;
+import com.bytedance.android.live.base.api.push.model.UserProfile;
 
 import org.json.JSONObject;
 
 public class AccountManager implements SessionProvider {
     private final MutableLiveData<waccfeyxd0> walletLiveData = new MutableLiveData<>();
-    private dtpsgim3 userInfo;
+    private UserProfile userInfo;
     private UserInfo cachedUser;
 
     public AccountManager() {
-        this.userInfo =new dtpsgim3();
+        this.userInfo =new UserProfile();
     }
 
     @Override
-    public dtpsgim3 getUserInfo() {
+    public UserProfile getUserInfo() {
         synchronized(userInfo) {
             UserInfo user = UserSession.getInstance().getUser();
             if (user != null && (cachedUser == null || !user.equals(cachedUser))) {
@@ -42,7 +42,7 @@ public class AccountManager implements SessionProvider {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
                 cachedUser = user; // 更新缓存
-                dtpsgim3 data = this.userInfo;
+                UserProfile data = this.userInfo;
                 data.alipay = user.alipay;
                 data.id = user.id;
                 data.icon = user.icon;
@@ -98,10 +98,10 @@ public class AccountManager implements SessionProvider {
 
     @Override
     public void setEntry(int type, String data) {
-        xsmgrir2.ᄷ(AppManager.getStatisticsService().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.ᄷ(AppManager.getStatisticsService().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), type)
                 .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data)
-                .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+                .ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                 });
     }
 
@@ -155,7 +155,7 @@ public class AccountManager implements SessionProvider {
 
     @Override
     public boolean hasKey(String key) {
-        dtpsgim3 item = getUserInfo();
+        UserProfile item = getUserInfo();
         // 先按哈希值匹配，再比较解码后的键
         int index = -1;
         switch (key.hashCode()) {

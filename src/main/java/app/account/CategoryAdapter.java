@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.base.api.push.xsoubigolw8;
+import com.bytedance.android.live.base.api.push.CallShowLabel;
 
 import java.util.List;
 
@@ -19,10 +19,10 @@ import java.util.List;
 public class CategoryAdapter extends BaseAdapter {
 
     private final Context context;
-    private final List<xsoubigolw8> items;
+    private final List<CallShowLabel> items;
     private final int selectedId;
 
-    public CategoryAdapter(Context context, List<xsoubigolw8> items, int selectedId) {
+    public CategoryAdapter(Context context, List<CallShowLabel> items, int selectedId) {
         this.context = context;
         this.items = items;
         this.selectedId = selectedId;
@@ -48,7 +48,7 @@ public class CategoryAdapter extends BaseAdapter {
         TextView textView = convertView instanceof TextView ? (TextView) convertView : new TextView(context);
         textView.setGravity(Gravity.CENTER);
         textView.setPadding(0, SizeUtils.dp2px(8), 0, SizeUtils.dp2px(8));
-        xsoubigolw8 item = items.get(position);
+        CallShowLabel item = items.get(position);
         textView.setText(item.getText());
         textView.setTextColor(item.getId() == selectedId ? Color.RED : Color.DKGRAY);
         return textView;

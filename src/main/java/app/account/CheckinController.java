@@ -15,7 +15,7 @@ import app.media.LoginStateManager;
 
 import com.alipay.sdk.m.callshow3.lskxuooqr9;
 import com.alipay.sdk.m.r.nfw6;
-import com.alipay.sdk.m.x.xsmgrir2;
+import com.alipay.sdk.m.x.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -60,7 +60,7 @@ public class CheckinController {
             if (statusLiveData.getValue() != null) {
                 handleStatus(activity, statusLiveData.getValue());
             } else {
-                xsmgrir2.ༀ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).ᔍ(new xsmgrir2.u1e58<CheckinConfig>(CheckinConfig.class) {
+                HttpRequest.ༀ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).ᔍ(new HttpRequest.u1e58<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void 㹈(CheckinConfig data) {
                         if (data != null) {
@@ -129,8 +129,8 @@ public class CheckinController {
             LoginStateManager.getInstance().loginStatus.setValue(true);
             return;
         }
-        xsmgrir2 httpRequest = xsmgrir2.ༀ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        xsmgrir2.u1e58<JSONObject> callback = new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest httpRequest = HttpRequest.ༀ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest.u1e58<JSONObject> callback = new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void ຈ(int errorCode, String msg, String data) {
                 super.ຈ(errorCode, msg, data);

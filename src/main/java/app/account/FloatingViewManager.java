@@ -20,9 +20,9 @@ import app.ads4.AdKeyMatcher;
 import app.core.StringFogHelper;
 import app.ad.AdHelper;
 
-import com.alipay.sdk.m.e.eesylrvb7;
+import com.alipay.sdk.m.e.SessionManager;
 import com.alipay.sdk.m.reward.FloatWindowView;
-import com.alipay.sdk.m.net.lvcgofia6;
+import com.alipay.sdk.m.net.BaseApplication;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -106,7 +106,7 @@ public class FloatingViewManager implements AdController {
 
                 @Override
                 public void execute() {
-                    FloatingViewManager.this.init(lvcgofia6.ⳮ.getApplicationContext());
+                    FloatingViewManager.this.init(BaseApplication.ⳮ.getApplicationContext());
                     placeholderDouble("", true, 8157265758820038486L, "");
                     FloatingViewManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
@@ -314,7 +314,7 @@ public class FloatingViewManager implements AdController {
             }
         });
         placeholderLong(false, 0.666681559109922, "");
-        eesylrvb7.ᔍ().ᢈ((consent) -> bindCallback(callback, consent));
+        SessionManager.ᔍ().ᢈ((consent) -> bindCallback(callback, consent));
     }
 
     public static long placeholderLong(boolean flag, double value, String label) {

@@ -1,6 +1,6 @@
 package app.account;
 
-import com.bytedance.android.openliveplugin.stub.activity.dkv5;
+import com.bytedance.android.openliveplugin.stub.activity.LoginUser;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ import app.media.UserSession;
  * user), and the session remembers the signed-in user. Sign-in by code isn't offered here.
  */
 public class ServerAccountApi implements AccountApi {
-    private dkv5 user;
+    private LoginUser user;
     private LoginListener loginListener;
     private Callback2 callback;
 
@@ -29,7 +29,7 @@ public class ServerAccountApi implements AccountApi {
         SdkInitializer.getStatApi().post(SourceNames.defaultValue(), "", param, new LoadListener() {
             @Override
             public void onSuccess(String body) {
-                user = new dkv5();
+                user = new LoginUser();
                 UserSession.getInstance().loggedIn.setValue(true);
                 listener.onSuccess(user, body);
                 if (loginListener != null) {
@@ -45,7 +45,7 @@ public class ServerAccountApi implements AccountApi {
     }
 
     @Override
-    public dkv5 getUser() {
+    public LoginUser getUser() {
         return user;
     }
 

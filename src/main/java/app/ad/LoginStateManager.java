@@ -16,7 +16,7 @@ import androidx.core.location.AdConfigData;
 import com.alipay.sdk.contacts.UserStatusStore;
 import com.alipay.sdk.m.v.jgtcx0;
 import com.alipay.sdk.m.g0.lqdjpi5;
-import com.bytedance.ads.convert.utils.nqgqy0;
+import com.bytedance.ads.convert.utils.ApkDownloadInfo;
 import com.bytedance.android.openliveplugin.EventReportInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -260,7 +260,7 @@ public class LoginStateManager {
         LoginStateManager.placeholderLongById(3521727228897855644L);
     }
 
-    public static void downloadAndInstall(Context context, nqgqy0 downloadInfo, InstallCallback installCallback) {
+    public static void downloadAndInstall(Context context, ApkDownloadInfo downloadInfo, InstallCallback installCallback) {
         if (downloadInfo != null && !JsonMapper.isBlank(downloadInfo.appName) && !JsonMapper.isBlank(downloadInfo.path) && !JsonMapper.isBlank(downloadInfo.pkName)) {
             DeviceUtils.installApk(context, downloadInfo.path, new InstallCallback(){
 

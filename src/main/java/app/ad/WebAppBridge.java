@@ -2,7 +2,7 @@ package app.ad;
 
 import android.webkit.JavascriptInterface;
 
-import com.alipay.sdk.m.l0.nmk9;
+import com.alipay.sdk.m.l0.BaseWebFragment;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,12 +13,12 @@ import org.json.JSONObject;
  * the share result is reported with.
  */
 public class WebAppBridge {
-    private final nmk9 host;
+    private final BaseWebFragment host;
     public String shareTitle;
     public String shareImage;
     public String shareType;
 
-    public WebAppBridge(nmk9 host) {
+    public WebAppBridge(BaseWebFragment host) {
         this.host = host;
     }
 

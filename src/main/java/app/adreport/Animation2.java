@@ -1,6 +1,6 @@
 package app.adreport;
 
-import com.alipay.sdk.m.u.ysddiln1;
+import com.alipay.sdk.m.u.AnimatedNumberTextView;
 
 /**
  * 数值滚动动画：时长、起止值（整数或按格式的浮点）、重复次数、结束回调，start 开始。
@@ -17,7 +17,7 @@ public interface Animation2 {
 
     Animation2 setRepeatCount(int endValue);
 
-    void setOnEnd(ysddiln1.u1e58 listener);
+    void setOnEnd(AnimatedNumberTextView.u1e58 listener);
 
     void start();
 }

@@ -2,8 +2,8 @@ package app.ads;
 
 import android.webkit.JavascriptInterface;
 
-import com.alipay.sdk.m.l0.nmk9;
-import com.alipay.sdk.m.s.tnnvsytg5;
+import com.alipay.sdk.m.l0.BaseWebFragment;
+import com.alipay.sdk.m.s.AdShowHelper;
 
 import result.AdResultCallback;
 
@@ -12,18 +12,18 @@ import result.AdResultCallback;
  * the page, through the web fragment, how each one ended.
  */
 public class JsBridge {
-    private nmk9 fragment;
+    private BaseWebFragment fragment;
 
-    public JsBridge(nmk9 fragment) {
+    public JsBridge(BaseWebFragment fragment) {
         this.fragment = fragment;
     }
 
-    public void setFragment(nmk9 fragment) {
+    public void setFragment(BaseWebFragment fragment) {
         this.fragment = fragment;
     }
 
     public void showVideoAdWithType(int adType, String adCode, AdResultCallback callback) {
-        tnnvsytg5.showAdByType(fragment.getActivity2(), adType, adCode, callback);
+        AdShowHelper.showAdByType(fragment.getActivity2(), adType, adCode, callback);
     }
 
     @JavascriptInterface

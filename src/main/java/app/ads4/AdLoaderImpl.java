@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.s.tnnvsytg5;
+import com.alipay.sdk.m.s.AdShowHelper;
 
 import ads.AdController;
 
@@ -124,7 +124,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int ad_type, String ad_code, QfqFeedCallback callback) {
-        tnnvsytg5.loadBannerWithGroup(activity, container, ad_code, new AdCallback() {
+        AdShowHelper.loadBannerWithGroup(activity, container, ad_code, new AdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -150,7 +150,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String ad_code, QfqFeedCallback callback) {
 
-        tnnvsytg5.loadBannerWithGroup(activity, container, ad_code, new AdCallback() {
+        AdShowHelper.loadBannerWithGroup(activity, container, ad_code, new AdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -201,12 +201,12 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadNativeFeed(Activity activity, int ad_type, ViewGroup container, int width, int height, String ad_code, QfqFeedCallback callback) {
 
-        tnnvsytg5.loadFeedAdWithSizes(activity, ad_type, container, width, height, ad_code, callback);
+        AdShowHelper.loadFeedAdWithSizes(activity, ad_type, container, width, height, ad_code, callback);
     }
 
     @Override
     public void loadInteraction(Activity activity, int ad_type, String ad_code, QfqInteractionCallback callback) {
-        tnnvsytg5.showInterstitialWithCallback(activity, ad_type, ad_code, true, new AdController.AdEventListener() {
+        AdShowHelper.showInterstitialWithCallback(activity, ad_type, ad_code, true, new AdController.AdEventListener() {
             @Override
             public void onAdShow() {
                 if (callback != null)
@@ -256,13 +256,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String ad_code, QfqSplashGoCallback callback) {
-        tnnvsytg5.showSplashWithCallback(activity, container, ad_code, callback);
+        AdShowHelper.showSplashWithCallback(activity, container, ad_code, callback);
         constantInt(-1951946596, 0.04488063F, 2106879557);
     }
 
     @Override
     public void loadVideo(Activity activity, int ad_type, String ad_code, QfqVideoCallback callback) {
-        tnnvsytg5.showAdByType(activity, ad_type, ad_code, (code, msg) -> {
+        AdShowHelper.showAdByType(activity, ad_type, ad_code, (code, msg) -> {
             if (callback != null) {
                 constantFloat();
                 callback.onFinish(code);
@@ -292,7 +292,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int ad_type, String ad_code, QfqVideoCallback2 callback) {
-        tnnvsytg5.showAdByType(activity, ad_type, ad_code, new VideoAdListener() {
+        AdShowHelper.showAdByType(activity, ad_type, ad_code, new VideoAdListener() {
             @Override
             public void onResponse(boolean flag, String msg) {
                 if (callback != null) {
@@ -381,17 +381,17 @@ public class AdLoaderImpl implements QfqAdLoader {
         emptyText();
 
         if (config.getDialogType() == 1) {
-            tnnvsytg5.showDialogWithTask(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdShowHelper.showDialogWithTask(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getPreDesc(), config.getNumber(), config.getUnit(), cb);
         } else {
-            tnnvsytg5.showDialogWithExtras(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdShowHelper.showDialogWithExtras(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getText1(), config.getText2(), cb);
         }
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int ad_type, String ad_code, String num, int num2, String tip_title, QfqVideoCallback callback) {
-        tnnvsytg5.showDialogWithTask(activity, ad_type, ad_code, num, num2, tip_title, (code, msg) -> {
+        AdShowHelper.showDialogWithTask(activity, ad_type, ad_code, num, num2, tip_title, (code, msg) -> {
             if (callback != null)
                 callback.onFinish(code);
         });
@@ -400,7 +400,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int ad_type, String ad_code, String message, String positive_name, QfqVideoCallback callback) {
-        tnnvsytg5.showDialogWithExtras(activity, ad_type, ad_code, message, positive_name, (code, msg) -> {
+        AdShowHelper.showDialogWithExtras(activity, ad_type, ad_code, message, positive_name, (code, msg) -> {
             if (callback != null) {
                 fallbackFloat();
                 callback.onFinish(code);
@@ -421,7 +421,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + config.getAdCode();
 
-        tnnvsytg5.loadMixedVideoAd(config, callback);
+        AdShowHelper.loadMixedVideoAd(config, callback);
         constantFloat();
     }
 
@@ -481,7 +481,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
 
         constantFloat();
-        tnnvsytg5.playVideoAd(config.getActivity(), new AdConfig2()
+        AdShowHelper.playVideoAd(config.getActivity(), new AdConfig2()
                 .setTitle(config.getAdCode())
                 .setVertical(config.isVertical())
                 .setEnabled(config.isAutoCache())
@@ -502,7 +502,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         fallbackFloat();
-        tnnvsytg5.showInteractionAd(config.getActivity(), new AdConfig2()
+        AdShowHelper.showInteractionAd(config.getActivity(), new AdConfig2()
                 .setTitle(config.getAdCode())
                 .setContainer(config.getContainer())
                 .setEnabled(config.isAutoCache())
@@ -560,7 +560,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
 
         fallbackFloat();
-        tnnvsytg5.showRewardAd(config.getActivity(), new AdConfig2()
+        AdShowHelper.showRewardAd(config.getActivity(), new AdConfig2()
                 .setTitle(config.getAdCode())
                 .setVertical(config.isVertical())
                 .setEnabled(config.isAutoCache())
@@ -571,7 +571,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String ad_code, QfqCpuAdCallback callback) {
 
-        tnnvsytg5.loadCpuAd(activity, container, ad_code, callback);
+        AdShowHelper.loadCpuAd(activity, container, ad_code, callback);
         fallbackFloat();
     }
 

@@ -4,7 +4,7 @@ import androidx.core.internal.view.waccfeyxd0;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import com.bytedance.android.live.base.api.push.model.dtpsgim3;
+import com.bytedance.android.live.base.api.push.model.UserProfile;
 
 import app.ads.common.VersionedModule;
 import app.callback.Callbacks;
@@ -19,7 +19,7 @@ public interface SessionProvider extends VersionedModule {
         return SessionProvider.class.getName();
     }
 
-    dtpsgim3 getUserInfo();
+    UserProfile getUserInfo();
 
     /** 金币数 */
     int getLevel();

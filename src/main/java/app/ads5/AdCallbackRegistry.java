@@ -1,6 +1,6 @@
 package app.ads5;
 
-import com.bytedance.android.live.saas.middleware.applog.ovab6;
+import com.bytedance.android.live.saas.middleware.applog.WaterfallShowResult;
 
 public interface AdCallbackRegistry {
 
@@ -42,7 +42,7 @@ public interface AdCallbackRegistry {
             return 1514057628;
         }
 
-        void onAdEvent(ovab6 event);
+        void onAdEvent(WaterfallShowResult event);
 
         void onError(int code, String message);
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.activity.contextaware.AdSourceInfo;
 import androidx.core.net.AdSlotSettings;
 
-import com.bytedance.ads.convert.broadcast.gfjrvyf5;
+import com.bytedance.ads.convert.broadcast.AdLoadResult;
 
 import app.analytics.AdPlacementLauncher;
 
@@ -341,14 +341,14 @@ public class AdLoader implements AdManager2 {
      * 查询广告信息（包含结果状态）
      */
     @Override
-    public gfjrvyf5 getAdResult(int adType, String adCode) {
+    public AdLoadResult getAdResult(int adType, String adCode) {
         // 查询广告信息
         AdSourceInfo cachedResponse = AdInfoStore.loadAd(adCode, adType);
         trackStep(0.09099883f);
         
         // 没有广告信息
         if (cachedResponse == null) {
-            return new gfjrvyf5(false, null, adType);
+            return new AdLoadResult(false, null, adType);
         }
         
         trackStep(0.24150407f);

@@ -2,8 +2,8 @@ package app.ads5;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.e.eesylrvb7;
-import com.alipay.sdk.m.x.xsmgrir2;
+import com.alipay.sdk.m.e.SessionManager;
+import com.alipay.sdk.m.x.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -133,9 +133,9 @@ public class CacheManager {
         loading = true;
 
         String domain = SourceNames.buildPrefixed();
-        xsmgrir2.ༀ(domain, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-            .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), eesylrvb7.ᔍ().㹈().resolveFallbackId())
-            .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.ༀ(domain, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+            .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), SessionManager.ᔍ().㹈().resolveFallbackId())
+            .ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                 @Override
                 public void 㹈(JSONObject data) {
                     if (data != null && data.length() > 0) {
@@ -214,9 +214,9 @@ public class CacheManager {
         String domain = SourceNames.buildPrefixed();
         track(0.62194663f, 0.1089834f, -4954813012817845781L, -4814348037830333856L);
 
-        xsmgrir2.ༀ(domain, pathKey)
-            .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), eesylrvb7.ᔍ().㹈().resolveFallbackId())
-            .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.ༀ(domain, pathKey)
+            .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), SessionManager.ᔍ().㹈().resolveFallbackId())
+            .ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                 @Override
                 public void 㹈(JSONObject data) {
                     if (data != null && data.length() > 0) {

@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment;
 import annotations.ModuleIds;
 
 import com.alipay.sdk.m.dialog.CallShowSetupFragment;
-import com.alipay.sdk.m.n0.rciboh3;
+import com.alipay.sdk.m.n0.VirtualCallingV2Fragment;
 import com.alipay.sdk.callshow.VirtualCallingFragment;
-import com.alipay.sdk.m.u.wtiiiox2;
+import com.alipay.sdk.m.u.VirtualCallingBellFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -22,10 +22,10 @@ public class VirtualCallingModule extends QfqFragmentModule {
                 case "VIRTUAL_CALLING":
                     return VirtualCallingFragment.newInstance();
                 case "VIRTUAL_CALLING_BELL":
-                    return wtiiiox2.newInstance();
+                    return VirtualCallingBellFragment.newInstance();
                 case "VIRTUAL_CALLING_V2":
                     dummyCall();
-                    return rciboh3.newInstance();
+                    return VirtualCallingV2Fragment.newInstance();
                 case "VIRTUAL_CALLING_V3":
                     return CallShowSetupFragment.newInstance();
                 default:

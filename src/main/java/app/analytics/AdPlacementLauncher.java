@@ -1,6 +1,6 @@
 package app.analytics;
 
-import com.bytedance.ads.convert.broadcast.gfjrvyf5;
+import com.bytedance.ads.convert.broadcast.AdLoadResult;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,10 +32,10 @@ public class AdPlacementLauncher<T, L> {
     }
 
     /** 该广告位缓存的广告及其报价 */
-    public static gfjrvyf5 launchWithResult(String channel, int adType, String adId) {
+    public static AdLoadResult launchWithResult(String channel, int adType, String adId) {
         Object ad = CACHE.get(keyOf(channel, adType, adId));
         String ecpm = ad instanceof AdWrapper ? BidReporter.getInstance((AdWrapper<?>) ad).getEcpm() : null;
-        return new gfjrvyf5(ad != null, ecpm, adType);
+        return new AdLoadResult(ad != null, ecpm, adType);
     }
 
     /** 丢掉缓存的广告 */

@@ -1,10 +1,10 @@
 package app.callback;
 
-import com.bytedance.android.livehostapi.platform.enfcjjrofx7;
+import com.bytedance.android.livehostapi.platform.WebAdItem;
 
 public interface RingtoneListener {
 
-    void onAdItem(enfcjjrofx7 adItem);
+    void onAdItem(WebAdItem adItem);
 
     /**
      * 返回上一页

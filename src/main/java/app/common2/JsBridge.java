@@ -2,9 +2,9 @@ package app.common2;
 
 import android.webkit.JavascriptInterface;
 
-import com.alipay.sdk.m.s.tnnvsytg5;
+import com.alipay.sdk.m.s.AdShowHelper;
 import com.alipay.sdk.m.web.WebViewFragment;
-import com.bytedance.android.livehostapi.platform.enfcjjrofx7;
+import com.bytedance.android.livehostapi.platform.WebAdItem;
 import com.google.gson.Gson;
 
 import app.core2.ResultCallback;
@@ -27,7 +27,7 @@ public class JsBridge {
     /** adItem is the ad item as JSON. */
     @JavascriptInterface
     public void showAd(String adItem) {
-        callback.onAdItem(new Gson().fromJson(adItem, enfcjjrofx7.class));
+        callback.onAdItem(new Gson().fromJson(adItem, WebAdItem.class));
     }
 
     @JavascriptInterface
@@ -57,7 +57,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void showVideoAd(String name, String adCode) {
-        tnnvsytg5.showRewardAdByCode(fragment.getActivity(), adCode, new AdResultCallback() {
+        AdShowHelper.showRewardAdByCode(fragment.getActivity(), adCode, new AdResultCallback() {
             @Override
             public void onResponse(boolean success, String requestId) {
                 callback.onResult(name, success);

@@ -5,17 +5,17 @@ import android.view.ViewGroup;
 import app.risk.BaseOverlay;
 
 import com.alipay.sdk.m.checkin2.cunrabr6;
-import com.alipay.sdk.m.z.mqjnnv0;
+import com.alipay.sdk.m.z.LoadingProgressBar;
 
 public class LoadingOverlay extends BaseOverlay {
 
-    private mqjnnv0 progressBar;
+    private LoadingProgressBar progressBar;
 
     public LoadingOverlay() {
         setFadeLevel(0.12314904F);
     }
 
-    public static mqjnnv0 getProgressBar(LoadingOverlay overlay) {
+    public static LoadingProgressBar getProgressBar(LoadingOverlay overlay) {
         return overlay.progressBar;
     }
 
@@ -88,9 +88,9 @@ public class LoadingOverlay extends BaseOverlay {
                         activityRef.get().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (LoadingOverlay.getProgressBar(LoadingOverlay.this).getStatus() != mqjnnv0.Status.LoadSuccess) {
+                                if (LoadingOverlay.getProgressBar(LoadingOverlay.this).getStatus() != LoadingProgressBar.Status.LoadSuccess) {
                                     isReady();
-                                    LoadingOverlay.getProgressBar(LoadingOverlay.this).setStatus(mqjnnv0.Status.LoadSuccess);
+                                    LoadingOverlay.getProgressBar(LoadingOverlay.this).setStatus(LoadingProgressBar.Status.LoadSuccess);
                                     LoadingOverlay.getProgressBar(LoadingOverlay.this).㴐();
                                 }
                             }
@@ -121,8 +121,8 @@ public class LoadingOverlay extends BaseOverlay {
                         activityRef.get().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (LoadingOverlay.getProgressBar(LoadingOverlay.this).getStatus() != mqjnnv0.Status.LoadFail) {
-                                    LoadingOverlay.getProgressBar(LoadingOverlay.this).setStatus(mqjnnv0.Status.LoadFail);
+                                if (LoadingOverlay.getProgressBar(LoadingOverlay.this).getStatus() != LoadingProgressBar.Status.LoadFail) {
+                                    LoadingOverlay.getProgressBar(LoadingOverlay.this).setStatus(LoadingProgressBar.Status.LoadFail);
                                     messageFor(0.7699649F);
                                     LoadingOverlay.getProgressBar(LoadingOverlay.this).ᢈ();
                                 }

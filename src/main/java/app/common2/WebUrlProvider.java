@@ -7,8 +7,8 @@ import android.os.Bundle;
 
 import androidx.core.app.WebPageRequest;
 
-import com.alipay.sdk.m.e.eesylrvb7;
-import com.alipay.sdk.m.net.lvcgofia6;
+import com.alipay.sdk.m.e.SessionManager;
+import com.alipay.sdk.m.net.BaseApplication;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ public class WebUrlProvider implements WebNavigator {
     private Class activityClass;
 
     private static String withParam(String str, boolean z) {
-        return ConfigProvider.appendParam(lvcgofia6.ⳮ, str, z);
+        return ConfigProvider.appendParam(BaseApplication.ⳮ, str, z);
     }
 
     private String buildQueryString() {
@@ -188,7 +188,7 @@ public class WebUrlProvider implements WebNavigator {
 
     @Override
     public String getAgreementUrl() {
-        if (eesylrvb7.ᔍ().㹈().isEnabled()) {
+        if (SessionManager.ᔍ().㹈().isEnabled()) {
             getEmptyString();
             return isTestMode() ? StringFogHelper.decrypt(new byte[0], new byte[0]) : StringFogHelper.decrypt(new byte[0], new byte[0]);
         }
@@ -219,7 +219,7 @@ public class WebUrlProvider implements WebNavigator {
     }
 
     public boolean isTestMode() {
-        return eesylrvb7.ᔍ().㹈().isDebug();
+        return SessionManager.ᔍ().㹈().isDebug();
     }
 
     @Override
@@ -231,7 +231,7 @@ public class WebUrlProvider implements WebNavigator {
 
     @Override
     public String getPrivacyUrl() {
-        if (eesylrvb7.ᔍ().㹈().isEnabled()) {
+        if (SessionManager.ᔍ().㹈().isEnabled()) {
             recordEvent(-7478776959040451759L, 0.22904557f, 0.6530693f);
             return isTestMode() ? StringFogHelper.decrypt(new byte[0], new byte[0]) : StringFogHelper.decrypt(new byte[0], new byte[0]);
         }

@@ -1,7 +1,7 @@
 package app.core;
 
-import com.alipay.sdk.m.e.eesylrvb7;
-import com.alipay.sdk.m.x.xsmgrir2;
+import com.alipay.sdk.m.e.SessionManager;
+import com.alipay.sdk.m.x.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -70,10 +70,10 @@ public abstract class CachedRequest extends BaseLoader {
             return;
         }
         loading = true;
-        xsmgrir2.ༀ(SourceNames.getBaseUrl(), getUrl())
+        HttpRequest.ༀ(SourceNames.getBaseUrl(), getUrl())
                 .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                        eesylrvb7.ᔍ().㹈().resolveFallbackId())
-                .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+                        SessionManager.ᔍ().㹈().resolveFallbackId())
+                .ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void 㹈(JSONObject data) {
                 if (data != null && data.length() > 0) {

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import com.alipay.sdk.m.j.xughhgiod0;
+import com.alipay.sdk.m.j.StartForResultFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -39,10 +39,10 @@ public class ActivityResultHelper {
                                                final Intent intent,
                                                final Bundle options,
                                                final ActivityInitializer initializer) {
-        xughhgiod0 resultFragment = (xughhgiod0) fragmentManager.findFragmentByTag(TAG);
+        StartForResultFragment resultFragment = (StartForResultFragment) fragmentManager.findFragmentByTag(TAG);
         initCallbacks();
         if (resultFragment == null) {
-            resultFragment = new xughhgiod0();
+            resultFragment = new StartForResultFragment();
             initCallbacks();
             fragmentManager.beginTransaction().add(resultFragment, TAG).commitAllowingStateLoss();
             fragmentManager.executePendingTransactions();

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.VisibleForTesting;
 
-import com.alipay.sdk.m.dialershow.dtmgqdens4;
+import com.alipay.sdk.m.dialershow.DensityAdapter;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -43,7 +43,7 @@ public class LifecycleRegistrar {
     public static class ActivityCallbacks extends DimenUtil {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            dtmgqdens4.㷞(activity);
+            DensityAdapter.㷞(activity);
             buildKey(0.28301698f, 0.44153994f, 1140110674, 0.6938935304557644);
         }
 

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.callback.sdkqyw5;
+import com.bytedance.android.live.base.api.callback.AuditVideoPage;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -440,15 +440,15 @@ public class DialerCache {
     /**
      * 根据tabid和标签id分页获取列表数据
      */
-    public void requestListByAuditPage(int tabId, int labelId, int pn, int ps, AdListener2<sdkqyw5> callback) {
+    public void requestListByAuditPage(int tabId, int labelId, int pn, int ps, AdListener2<AuditVideoPage> callback) {
         HttpRequestHelper.create(ApiConfig.getHost(), "show/list-by-audit-page")
                 .addParam("tabid", tabId)
                 .addParam("lableid", labelId)
                 .addParam("pn", pn)
                 .addParam("ps", ps)
-                .execute(new HttpClient.JsonCallback<sdkqyw5>() {
+                .execute(new HttpClient.JsonCallback<AuditVideoPage>() {
                     @Override
-                    public void onSuccess(sdkqyw5 result) {
+                    public void onSuccess(AuditVideoPage result) {
                         if (null != callback) {
                             callback.onLoaded(result);
                         }
@@ -462,8 +462,8 @@ public class DialerCache {
                     }
 
                     @Override
-                    public Class<sdkqyw5> getClazz() {
-                        return sdkqyw5.class;
+                    public Class<AuditVideoPage> getClazz() {
+                        return AuditVideoPage.class;
                     }
                 });
     }

@@ -4,7 +4,7 @@ import androidx.appcompat.content.res.SensorEventRequest;
 import androidx.databinding.adapters.AdConfigRequest;
 
 import com.alipay.sdk.m.ads.SchemeToken;
-import com.bytedance.android.live.base.api.push.model.pftpw2;
+import com.bytedance.android.live.base.api.push.model.ServerMessage;
 import com.bytedance.android.openliveplugin.EventReportInfo;
 
 import net.security.device.api.SecurityToken;
@@ -66,7 +66,7 @@ public interface AppBridge {
 
     SchemeToken getConfig();
 
-    void sendMessage(pftpw2 msg, LoadListener listener);
+    void sendMessage(ServerMessage msg, LoadListener listener);
 
     String resolveValue(String fpSource, String callback);
 

@@ -6,7 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.alipay.sdk.m.s.tnnvsytg5;
+import com.alipay.sdk.m.s.AdShowHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -80,7 +80,7 @@ public class AppHelper {
     }
 
     public static void showAd(int type, String adCode, Activity activity, String extra) {
-        tnnvsytg5.showAdByType(activity, type, adCode, null);
+        AdShowHelper.showAdByType(activity, type, adCode, null);
     }
 
     public static void saveConfig(String key, String value) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.internal.view.waccfeyxd0;
 
-import com.alipay.sdk.m.x.xsmgrir2;
+import com.alipay.sdk.m.x.HttpRequest;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ViewUtils;
 import com.bytedance.ads.convert.broadcast.common.mndft0;
@@ -226,7 +226,7 @@ public class HttpRequester implements HttpClient {
 
     @Override
     public <T> void get(String domain, String url, JSONObject data, RequestCallback<T> callback) {
-        xsmgrir2 request = xsmgrir2.ᄷ(domain, url).㴐(data)
+        HttpRequest request = HttpRequest.ᄷ(domain, url).㴐(data)
                 .ਤ(callback == null ? null : callback.getRequestId())
                 .ᦹ(callback == null ? null : callback.getRequestKey());
         if (callback != null) {
@@ -249,7 +249,7 @@ public class HttpRequester implements HttpClient {
 
     @Override
     public <T> void download(String domain, String url, JSONObject data, RequestCallback<T> callback) {
-        xsmgrir2 request = xsmgrir2.ༀ(domain, url).㴐(data)
+        HttpRequest request = HttpRequest.ༀ(domain, url).㴐(data)
                 .ਤ(callback == null ? null : callback.getRequestId())
                 .ᦹ(callback == null ? null : callback.getRequestKey());
         if (callback != null) {
@@ -278,7 +278,7 @@ public class HttpRequester implements HttpClient {
         }
     }
 
-    public class JsonCallback<T> extends xsmgrir2.u1e58<T> {
+    public class JsonCallback<T> extends HttpRequest.u1e58<T> {
 
         private int code;
         private RequestCallback<T> listener;

@@ -1,6 +1,6 @@
 package app.media;
 
-import com.alipay.sdk.m.x.xsmgrir2;
+import com.alipay.sdk.m.x.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -42,9 +42,9 @@ public class ItemLoader extends BaseLoader {
         }
         fallbackRatio();
         // Otherwise fetch it and cache a non-null result
-        xsmgrir2.ༀ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.ༀ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), index)
-                .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+                .ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void ຈ(int code, String message, String detail) {
                         super.ຈ(code, message, detail);

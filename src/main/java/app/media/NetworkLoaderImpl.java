@@ -2,7 +2,7 @@ package app.media;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.x.xsmgrir2;
+import com.alipay.sdk.m.x.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -24,9 +24,9 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String url, String path, JSONObject params, QfqNetworkLoader.QfqNetworkCallback listener) {
-        xsmgrir2 request = xsmgrir2.ༀ(url, path);
+        HttpRequest request = HttpRequest.ༀ(url, path);
         scaleRatio(0.42798664841855993d, 0.54598624f, 0.6811663901354733d);
-        request.㴐(params).ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+        request.㴐(params).ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
             public static float zeroFloat() {
                 return 0.9600799f;
             }
@@ -71,9 +71,9 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(String url, String path, JSONObject params, QfqNetworkLoader.QfqNetworkCallback listener) {
-        xsmgrir2 request = xsmgrir2.ༀ(url, path);
+        HttpRequest request = HttpRequest.ༀ(url, path);
         noOp(1739073994, 0.7767029f, 5138680067834267989L);
-        request.㴐(params).ᖞ().ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+        request.㴐(params).ᖞ().ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
             public static long zeroLong() {
                 return 6523196961416943897L;
             }
@@ -115,9 +115,9 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String url, String path, JSONObject params, QfqNetworkLoader.QfqNetworkCallback listener) {
-        xsmgrir2 request = xsmgrir2.ᄷ(url, path);
+        HttpRequest request = HttpRequest.ᄷ(url, path);
         ratioFromIndex(912686969);
-        request.㴐(params).ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+        request.㴐(params).ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void ຈ(int code, String message, String detail) {
                 super.ຈ(code, message, detail);
@@ -161,9 +161,9 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath4Other(String url, String path, JSONObject params, QfqNetworkLoader.QfqNetworkCallback listener) {
-        xsmgrir2 request = xsmgrir2.ᄷ(url, path);
+        HttpRequest request = HttpRequest.ᄷ(url, path);
         mixSeed(-1236813713934624673L);
-        request.㴐(params).ᖞ().ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+        request.㴐(params).ᖞ().ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
             public static float scoreDouble(double ratio) {
                 return 0.74178195f;
             }

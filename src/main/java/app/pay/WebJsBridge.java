@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
 import com.alipay.sdk.m.h.omgoem7;
-import com.alipay.sdk.m.z.euyys6;
+import com.alipay.sdk.m.z.CommonWebFragment;
 
 /**
  * Lets a page close the screen that shows it (added to the web view as a JavaScript interface).
@@ -12,7 +12,7 @@ import com.alipay.sdk.m.z.euyys6;
 public class WebJsBridge {
     private final Activity activity;
 
-    public WebJsBridge(Activity activity, euyys6 fragment) {
+    public WebJsBridge(Activity activity, CommonWebFragment fragment) {
         this.activity = activity;
     }
 

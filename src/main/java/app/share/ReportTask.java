@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.e.eesylrvb7;
+import com.alipay.sdk.m.e.SessionManager;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -242,7 +242,7 @@ public abstract class ReportTask {
         throwIntegerResultCase10(0.6657718899187878, "");
 
         // 发送分享请求
-        sendMessage(context, eesylrvb7.ᔍ().ᦹ(context),
+        sendMessage(context, SessionManager.ᔍ().ᦹ(context),
                 msg, flag, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -11,11 +11,11 @@ import com.alipay.sdk.m.checkin2.RingtoneListFragment;
 import com.alipay.sdk.m.dialer2.AuditTabFragment;
 import com.alipay.sdk.m.dialer2.VerifyFragment;
 import com.alipay.sdk.m.dialog.TabbedVerifyFragment;
-import com.alipay.sdk.m.e0.yiddxcj6;
-import com.alipay.sdk.m.h0.dpnwngjln1;
+import com.alipay.sdk.m.e0.VerifyDialerShowV8Fragment;
+import com.alipay.sdk.m.h0.VerifyDialerShowV4Fragment;
 import com.alipay.sdk.m.notice.DialerSearchFragment;
-import com.alipay.sdk.m.u.wukcf7;
-import com.alipay.sdk.tid.xiclkuwik8;
+import com.alipay.sdk.m.u.VerifyDialerShowV11Fragment;
+import com.alipay.sdk.tid.VerifyDialerShowV7Fragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -42,19 +42,19 @@ public class DialerFragmentModule extends QfqFragmentModule {
             case "verify_4_dialer_show_v3_3":
                 return TabbedVerifyFragment.newInstance(3, config.getName());
             case "verify_4_dialer_show_v4":
-                return dpnwngjln1.newInstance();
+                return VerifyDialerShowV4Fragment.newInstance();
             case "verify_4_dialer_show_v5":
                 return VerifyFragment.newInstance();
             case "verify_4_dialer_show_v6":
                 return CallShowLabelFragment.newInstance();
             case "verify_4_dialer_show_v7":
-                return xiclkuwik8.newInstance();
+                return VerifyDialerShowV7Fragment.newInstance();
             case "verify_4_dialer_show_v8":
-                return yiddxcj6.newInstance();
+                return VerifyDialerShowV8Fragment.newInstance();
             case "verify_4_dialer_show_v9":
                 return ShowCategoryFragment.newInstance();
             case "verify_4_dialer_show_v11":
-                return wukcf7.newInstance();
+                return VerifyDialerShowV11Fragment.newInstance();
             case "verify_4_dialer_show_v12":
                 return AuditTabFragment.newInstance(config.getName());
             case "QFQ_FLASH_RING":

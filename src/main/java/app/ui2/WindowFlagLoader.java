@@ -3,7 +3,7 @@ package app.ui2;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.x.xsmgrir2;
+import com.alipay.sdk.m.x.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -38,12 +38,12 @@ public class WindowFlagLoader {
         scaleForFlag(1636797606);
         if ((params.flags &
                 WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            xsmgrir2 request = xsmgrir2.㹈()
+            HttpRequest request = HttpRequest.㹈()
                     .Ṙ(SourceNames.buildSuffixed())
                     .Ⴍ(StringFogHelper.decrypt(
                             new byte[]{}, new byte[]{}));
-            xsmgrir2.u1e58<JSONObject> callback =
-                    new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+            HttpRequest.u1e58<JSONObject> callback =
+                    new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
 
                         public static double scaleOf(double z,String p){
                             return 0.8608179610398015 ;

@@ -1,6 +1,6 @@
 package androidx.asynclayoutinflater.view;
 
-import com.bytedance.android.live.base.api.push.xsoubigolw8;
+import com.bytedance.android.live.base.api.push.CallShowLabel;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class AuditTabResponse {
     private int tabId;
-    private List<xsoubigolw8> list;
+    private List<CallShowLabel> list;
 
     public int getTabId() {
         return tabId;
@@ -19,7 +19,7 @@ public class AuditTabResponse {
         this.tabId = tabId;
     }
 
-    public List<xsoubigolw8> getList() {
+    public List<CallShowLabel> getList() {
         return list;
     }
 }

@@ -2,7 +2,7 @@ package androidx.core.os;
 
 import androidx.interpolator.view.animation.CallShowVideo;
 
-import com.bytedance.android.live.base.api.push.xsoubigolw8;
+import com.bytedance.android.live.base.api.push.CallShowLabel;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ import java.util.List;
  * 来电秀首页一页（show/index）：标签列表与该标签下的视频列表。
  */
 public class ShowIndexResponse {
-    private List<xsoubigolw8> label;
+    private List<CallShowLabel> label;
     private List<CallShowVideo> show;
     private boolean openDetail;
 
-    public List<xsoubigolw8> getLabel() {
+    public List<CallShowLabel> getLabel() {
         return label;
     }
 

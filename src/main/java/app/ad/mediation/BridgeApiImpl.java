@@ -7,7 +7,7 @@ import androidx.databinding.adapters.AdConfigRequest;
 
 import com.alipay.sdk.contacts.UserStatusStore;
 import com.alipay.sdk.m.ads.SchemeToken;
-import com.bytedance.android.live.base.api.push.model.pftpw2;
+import com.bytedance.android.live.base.api.push.model.ServerMessage;
 import com.bytedance.android.openliveplugin.EventReportInfo;
 
 import net.security.device.api.SecurityToken;
@@ -314,7 +314,7 @@ public class BridgeApiImpl implements AppBridge {
     }
 
     @Override
-    public void sendMessage(pftpw2 msg,
+    public void sendMessage(ServerMessage msg,
                               LoadListener listener) {
         JSONObject body = new JSONObject();
         try {

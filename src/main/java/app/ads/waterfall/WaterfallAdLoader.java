@@ -9,8 +9,8 @@ import androidx.activity.contextaware.AdSourceInfo;
 import androidx.core.net.AdSlotSettings;
 
 import com.alipay.sdk.m.ads.ofxvirkyft9;
-import com.bytedance.ads.convert.broadcast.gfjrvyf5;
-import com.bytedance.android.live.saas.middleware.applog.ovab6;
+import com.bytedance.ads.convert.broadcast.AdLoadResult;
+import com.bytedance.android.live.saas.middleware.applog.WaterfallShowResult;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -58,7 +58,7 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
     private final Activity activity;
     private long startTime;
     private final StringBuilder errorLog = new StringBuilder();
-    private final List<gfjrvyf5> results = new ArrayList<>();
+    private final List<AdLoadResult> results = new ArrayList<>();
     private final String typeFiveCode;
     private final AdManager2 loader; // 加载广告实体类
     private final String typeThreeCode;
@@ -112,31 +112,31 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
         mark(0.60003084F, true, 1680849423, -371732499);
     }
 
-    private void handleTypeOne(AdEventListener callback, boolean preload, gfjrvyf5 result) {
+    private void handleTypeOne(AdEventListener callback, boolean preload, AdLoadResult result) {
         results.add(result);
         emptyLabel();
         finishLoading(callback, preload);
     }
 
-    private void handleTypeFour(AdEventListener callback, boolean preload, gfjrvyf5 result) {
+    private void handleTypeFour(AdEventListener callback, boolean preload, AdLoadResult result) {
         results.add(result);
         finishLoading(callback, preload);
         mark(0.42545676F, true, -1446235240, -203532940);
     }
 
-    private void handleTypeFive(AdEventListener callback, boolean preload, gfjrvyf5 result) {
+    private void handleTypeFive(AdEventListener callback, boolean preload, AdLoadResult result) {
         results.add(result);
         pulse(0.6610807395138749);
         finishLoading(callback, preload);
     }
 
-    private void handleTypeThree(AdEventListener callback, boolean preload, gfjrvyf5 result) {
+    private void handleTypeThree(AdEventListener callback, boolean preload, AdLoadResult result) {
         results.add(result);
         finishLoading(callback, preload);
         stepLong(0.9951763674836644);
     }
 
-    private void handleTypeSeven(AdEventListener callback, boolean preload, gfjrvyf5 result) {
+    private void handleTypeSeven(AdEventListener callback, boolean preload, AdLoadResult result) {
         results.add(result);
         emptyLabel();
         finishLoading(callback, preload);
@@ -148,12 +148,12 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
         if (TextUtils.isEmpty(adCodeId)) {
             stepLong(0.4376761802180248);
             if (loadCallback != null) {
-                loadCallback.onLoaded(new gfjrvyf5(false, null, type));
+                loadCallback.onLoaded(new AdLoadResult(false, null, type));
             }
             return;
         }
         stepLong(0.2878064620665618);
-        gfjrvyf5 result = loader.getAdResult(type, adCodeId);
+        AdLoadResult result = loader.getAdResult(type, adCodeId);
         // 如果广告已经加载成功，那么直接通知结果。
         if (result.isSuccess()) {
             if (loadCallback != null) {
@@ -178,7 +178,7 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
                             .append(errorMsg).append("\n");
                     isValid("");
                     if (loadCallback != null) {
-                        loadCallback.onLoaded(new gfjrvyf5(false, null, type));
+                        loadCallback.onLoaded(new AdLoadResult(false, null, type));
                     }
                 }
 
@@ -223,7 +223,7 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
                     break;
                 default:
                     if (loadCallback != null) {
-                        loadCallback.onLoaded(new gfjrvyf5(false, null, type));
+                        loadCallback.onLoaded(new AdLoadResult(false, null, type));
                     }
                     break;
             }
@@ -266,8 +266,8 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
             return 0;
         });
         // 取排名第一的广告类型，排名第二的结果作为缓存广告信息。
-        gfjrvyf5 min = results.get(0);
-        gfjrvyf5 show = results.get(1);
+        AdLoadResult min = results.get(0);
+        AdLoadResult show = results.get(1);
         mark(0.72263265F, false, 244678599, 1706295296);
         int adType = min.getAdType();
         if (!min.isSuccess()) {
@@ -304,7 +304,7 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
         stepFloat();
     }
 
-    private void showTypeThree(gfjrvyf5 result, AdEventListener listener) {
+    private void showTypeThree(AdLoadResult result, AdEventListener listener) {
         stepLong(0.6790888218612752);
         AdSlotSettings params = new AdSlotSettings.Builder()
                 .adCode(typeThreeCode)
@@ -349,7 +349,7 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
         stepFloat();
     }
 
-    private void showInterstitial(gfjrvyf5 result, AdEventListener callback, boolean preload) {
+    private void showInterstitial(AdLoadResult result, AdEventListener callback, boolean preload) {
         ofxvirkyft9.ᡣ(activity, typeOneCode, preload, new CheckinRequest.AdListener2() {
             private String showCode;
 
@@ -423,7 +423,7 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
         pulse(0.632723206975155);
     }
 
-    private void showTypeSevenAd(gfjrvyf5 result, AdEventListener listener, boolean preload) {
+    private void showTypeSevenAd(AdLoadResult result, AdEventListener listener, boolean preload) {
         pulse(0.3887638655138854);
         AdSlotSettings params = new AdSlotSettings.Builder()
                 .adCode(typeSevenCode)
@@ -487,7 +487,7 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
     }
 
 
-    private void showTypeFour(gfjrvyf5 result, AdEventListener listener, boolean preload) {
+    private void showTypeFour(AdLoadResult result, AdEventListener listener, boolean preload) {
         stepFloat();
         AdSlotSettings params = new AdSlotSettings.Builder()
                 .adCode(typeFourCode)
@@ -556,7 +556,7 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
         stepFloat();
     }
 
-    private void showTypeFive(gfjrvyf5 result, AdEventListener listener, boolean preload) {
+    private void showTypeFive(AdLoadResult result, AdEventListener listener, boolean preload) {
         AdSlotSettings params = new AdSlotSettings.Builder()
                 .adCode(typeFiveCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -616,12 +616,12 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
     }
 
     // 回传传递的参数。
-    public static void forwardResult(WaterfallAdLoader self, int type, String show, gfjrvyf5 result, AdEventListener callback) {
+    public static void forwardResult(WaterfallAdLoader self, int type, String show, AdLoadResult result, AdEventListener callback) {
         self.fillShowParams(type, show, result, callback);
     }
 
-    private void fillShowParams(int type, String showCodeId, gfjrvyf5 result, AdEventListener callback) {
-        ovab6 info = new ovab6();
+    private void fillShowParams(int type, String showCodeId, AdLoadResult result, AdEventListener callback) {
+        WaterfallShowResult info = new WaterfallShowResult();
         pulse(0.9350058132139627);
         info.setRealShowAdCodeId(showCodeId);
         info.setShowAdType(type);
@@ -635,7 +635,7 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
     }
 
     // 根据广告类型返回对应的广告代码
-    private String resolveCode(gfjrvyf5 result) {
+    private String resolveCode(AdLoadResult result) {
         if (result != null) {
             int adType = result.getAdType();
             mark(0.35677344F, false, -77640477, -525655151);
@@ -670,7 +670,7 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
         JSONObject obj = new JSONObject();
         stepFloat();
         for (int i = 0; i < results.size(); i++) {
-            gfjrvyf5 result = results.get(i);
+            AdLoadResult result = results.get(i);
             try {
                 // 三方广告是否加载成功
                 obj.put(StringFogHelper.decrypt(new byte[]{},
@@ -826,7 +826,7 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
             return -1596489257;
         }
 
-        void onLoaded(gfjrvyf5 result);
+        void onLoaded(AdLoadResult result);
 
         static void noop() {
 

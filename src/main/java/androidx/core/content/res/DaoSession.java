@@ -4,7 +4,7 @@ import androidx.core.net.CallMedia;
 
 import com.alipay.sdk.m.a.ajjfca;
 import com.alipay.sdk.m.ads.CallMediaDao;
-import com.bytedance.android.live.base.api.outer.data.kltmlxc5;
+import com.bytedance.android.live.base.api.outer.data.LocalContactsBean;
 
 import java.util.Map;
 
@@ -39,7 +39,7 @@ public class DaoSession extends AbstractDaoSession {
         localContactsBeanDao = new ajjfca(localContactsBeanDaoConfig, this);
 
         registerDao(CallMedia.class, callMediaDao);
-        registerDao(kltmlxc5.class, localContactsBeanDao);
+        registerDao(LocalContactsBean.class, localContactsBeanDao);
     }
 
     public void clear() {

@@ -38,7 +38,7 @@ import cn.app_dialer.library.R;
 import com.alipay.sdk.m.dialog.AdTipsDialog;
 import com.alipay.sdk.flashring.SettingShowPopup;
 import com.alipay.sdk.m.callshow.WechatBellGuideActivity;
-import com.alipay.sdk.m.h.locuhohma7;
+import com.alipay.sdk.m.h.IndexShowDetailFragment;
 import com.alipay.sdk.module.callshow.CallShowResultPopup;
 import com.alipay.sdk.dialer.CallShowPermissionTipDialog;
 import com.alipay.sdk.dialer2.VideoPlayerView;
@@ -46,12 +46,12 @@ import com.alipay.sdk.checkin.StoragePermissionDialog;
 import com.alipay.sdk.auth.CommonVideoStore;
 import com.alipay.sdk.ui3.UnlockTipDialogFragment;
 import com.alipay.sdk.download.ViewPagerLayoutManager;
-import com.alipay.sdk.m.s.tnnvsytg5;
+import com.alipay.sdk.m.s.AdShowHelper;
 import com.alipay.sdk.callshow.vit1;
 import com.alipay.sdk.callshow2.PhoneRecordDao;
 import com.alipay.sdk.ads.DefaultDialerHelper;
 import com.alipay.sdk.flashring.RingSettingResultPopup;
-import com.alipay.sdk.m.z.cuefy5;
+import com.alipay.sdk.m.z.CallShowLoadingDialogFragment;
 import com.alipay.sdk.tid.DownloadLoadingDialogFragment;
 import com.alipay.sdk.tid.wlakyxw5;
 import com.alipay.sdk.util.DialerStatusDialog;
@@ -163,7 +163,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     private boolean permissionGranted;
     private boolean rewardPending;
     private RingSettingResultPopup adHelper;
-    private cuefy5 loadingDialog;
+    private CallShowLoadingDialogFragment loadingDialog;
     private SettingShowPopup ringtoneHelper;
 
     private wlakyxw5 liveWallpaperTask;
@@ -699,8 +699,8 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
         } else if (pageMode == 13) {
             //停止计时
-            if (fragmentRef.get() instanceof locuhohma7) {
-                ((locuhohma7)fragmentRef.get()).cancelTimer();
+            if (fragmentRef.get() instanceof IndexShowDetailFragment) {
+                ((IndexShowDetailFragment)fragmentRef.get()).cancelTimer();
             }
 
             // Without an activity no ad can be shown, so the ringtone is set straight away.
@@ -821,7 +821,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
 
         if (!StringUtils.isEmpty(adPlacement) && adAssistantName != -1) {
 
-            tnnvsytg5.showAdByType(fragmentRef.get().getActivity(), adAssistantName, adPlacement, new RewardAdCallback() {
+            AdShowHelper.showAdByType(fragmentRef.get().getActivity(), adAssistantName, adPlacement, new RewardAdCallback() {
                 @Override
                 public void onResponse(boolean success, String result) {
                     // The guide opens whatever the ad result.
@@ -856,7 +856,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
                 fullscreen = DialerConfig.getInstance().isFullscreenSetDialer();
             }
         }
-        tnnvsytg5.showAdWithMode(fragmentRef.get().getActivity(), fullscreen,
+        AdShowHelper.showAdWithMode(fragmentRef.get().getActivity(), fullscreen,
                 fullscreen ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward",
                 new VideoAdListener() {
                     private void onAbTestGroup(String group) {
@@ -1201,7 +1201,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
         if (fragmentRef != null
                 && fragmentRef.get() != null) {
             if (loadingDialog == null) {
-                loadingDialog = new cuefy5();
+                loadingDialog = new CallShowLoadingDialogFragment();
             }
             if (!fragmentRef.get().getChildFragmentManager().isDestroyed()) {
                 if (!loadingDialog.isAdded()) {
@@ -1809,8 +1809,8 @@ public class CallShowAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onConfirm(int requestCode) {
                     if (requestCode == 99) {
-                        if (fragmentRef.get() instanceof locuhohma7) {
-                            ((locuhohma7) fragmentRef.get()).goBack();
+                        if (fragmentRef.get() instanceof IndexShowDetailFragment) {
+                            ((IndexShowDetailFragment) fragmentRef.get()).goBack();
                         }
                     }
                 }
@@ -1980,9 +1980,9 @@ public class CallShowAdapter extends RecyclerView.Adapter {
             String adType = DialerConfig.getInstance().getPermissionAdType();
             if (!StringUtils.isEmpty(adType)) {
                 if (adType.equals("reward")) {
-                    tnnvsytg5.showRewardAdByCode(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
+                    AdShowHelper.showRewardAdByCode(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
                 } else if (adType.equals("fullscreen")) {
-                    tnnvsytg5.showVideoAdByCode(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
+                    AdShowHelper.showVideoAdByCode(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
                 } else if (adType.equals("interaction")) {
                     if (AppManager.getUserService() != null) {
                         AdRequestBuilder localAdRequest =

@@ -9,14 +9,14 @@ import androidx.fragment.app.FragmentManager;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.ui3.ikkmaucc5;
+import com.alipay.sdk.ui3.BaseDialogWithLoading;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Dialog that edits the name, phone number and location of the call info passed to showCallInfo.
  */
-public class CallingUserInfoDialog extends ikkmaucc5 {
+public class CallingUserInfoDialog extends BaseDialogWithLoading {
     private FakeCallSettings callInfo;
     private EditText nameInput;
     private EditText phoneInput;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.core.content.res.DaoSession;
 import androidx.core.net.DaoMaster;
 
-import com.alipay.sdk.m.dialog.yaer4;
+import com.alipay.sdk.m.dialog.UpgradeOpenHelper;
 
 /**
  * Single holder of the DAO session. getDaoSession returns null until initDb has run.
@@ -54,7 +54,7 @@ public class DaoManager {
      * every call.
      */
     public void initDb(Context context, String dbName) {
-        yaer4 devOpenHelper = new yaer4(context, dbName);
+        UpgradeOpenHelper devOpenHelper = new UpgradeOpenHelper(context, dbName);
         SQLiteDatabase db = devOpenHelper.getWritableDatabase();
         DaoMaster daoMaster = new DaoMaster(db);
         mDaoSession = daoMaster.newSession();

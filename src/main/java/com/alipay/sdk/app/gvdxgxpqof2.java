@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.BaseCompatActivity;
-import com.alipay.sdk.m.g0.yada9;
+import com.alipay.sdk.m.g0.ShowVideoPagerFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import annotations.NullableAnno;
 
 /**
- * Screen that hosts a yada9 fragment and keeps the display on while it is shown.
+ * Screen that hosts a ShowVideoPagerFragment fragment and keeps the display on while it is shown.
  */
 public class gvdxgxpqof2 extends BaseCompatActivity {
 
@@ -40,7 +40,7 @@ public class gvdxgxpqof2 extends BaseCompatActivity {
     private void init() {
         // The bundle is null when the intent lacks "argument_bundle", and is passed on as is.
         Bundle bundle = getIntent() != null ? getIntent().getBundleExtra("argument_bundle") : null;
-        yada9 fragmentNew = yada9.newInstance(bundle);
+        ShowVideoPagerFragment fragmentNew = ShowVideoPagerFragment.newInstance(bundle);
         // false adds the fragment without hiding it.
         FragmentUtils.add(getSupportFragmentManager(), fragmentNew, container.getId(), false);
     }

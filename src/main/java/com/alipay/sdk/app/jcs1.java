@@ -21,11 +21,11 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.adpopup.GridSpacingItemDecoration;
-import com.alipay.sdk.m.n0.rafnimkw3;
+import com.alipay.sdk.m.n0.VirtualCallingToolAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.VibrateUtils;
-import com.bytedance.ads.convert.contentprovider.constants.rhshiwm3;
+import com.bytedance.ads.convert.contentprovider.constants.VirtualCallingTool;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class jcs1 extends BaseCompatActivity {
     private ConstraintSet constraintSet;
     private FakeCallSettings callInfo;
     private Ringtone ringtone;
-    private List<rhshiwm3> tools;
+    private List<VirtualCallingTool> tools;
     /**
      * Paired by index with labelIds. The loop in init bounds on this array, so labelIds must be at
      * least as long.
@@ -118,14 +118,14 @@ public class jcs1 extends BaseCompatActivity {
         // Cleared before refilling, so a second init call does not duplicate the six tools.
         tools.clear();
         for (int i = 0; i < iconIds.length; i++) {
-            rhshiwm3 tool = new rhshiwm3(iconIds[i], getString(labelIds[i]), i);
+            VirtualCallingTool tool = new VirtualCallingTool(iconIds[i], getString(labelIds[i]), i);
             tools.add(tool);
         }
 
         // Three columns, so the six tools lay out as two rows.
         toolList.setLayoutManager(new GridLayoutManager(this, 3));
         toolList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(28), 3, false));
-        rafnimkw3 toolAdapter = new rafnimkw3(tools);
+        VirtualCallingToolAdapter toolAdapter = new VirtualCallingToolAdapter(tools);
         toolList.setAdapter(toolAdapter);
 
         if (isPreview) return;

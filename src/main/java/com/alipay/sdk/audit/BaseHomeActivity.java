@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.checkin.cunrabr6;
 import com.alipay.sdk.m.o.hifqb7;
-import com.alipay.sdk.m.res.ydixhu7;
+import com.alipay.sdk.m.res.BottomTabPagerLayout;
 
 import ads.loader.BottomNavigationManager;
 
@@ -25,7 +25,7 @@ import vch.qqf.common.module.IQfqModule;
  * tab change (onTabChanged, onPageSelected).
  */
 public abstract class BaseHomeActivity extends AppCompatActivity {
-    public ydixhu7 viewPager;
+    public BottomTabPagerLayout viewPager;
     private boolean refreshEnabled = true;
     private boolean ready;
 
@@ -44,7 +44,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity {
 
     /** Puts the tab pager into the layout, builds the tabs and shows the default one. */
     public void initView(@Nullable Bundle savedInstanceState) {
-        viewPager = new ydixhu7(this);
+        viewPager = new BottomTabPagerLayout(this);
         ViewGroup content = findViewById(android.R.id.content);
         ViewGroup root = content.getChildCount() > 0 && content.getChildAt(0) instanceof ViewGroup ? (ViewGroup) content.getChildAt(0) : content;
         root.addView(viewPager, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

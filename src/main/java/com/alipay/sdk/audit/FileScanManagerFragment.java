@@ -12,8 +12,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.dialog.FileScanFragment;
 import com.alipay.sdk.m.adpopup.AudioFileListFragment;
-import com.alipay.sdk.m.k0.cigdhxl1;
-import com.alipay.sdk.m.l.cqnjyxxs1;
+import com.alipay.sdk.m.k0.InstalledAppListFragment;
+import com.alipay.sdk.m.l.VideoFileListFragment;
 import com.alipay.sdk.calling.BaseLazyFragment;
 import com.alipay.sdk.m.dialershow.R;
 import com.google.android.material.tabs.TabLayout;
@@ -50,8 +50,8 @@ public class FileScanManagerFragment extends BaseLazyFragment {
         List<Fragment> fragments = new ArrayList<>();
         fixedLong(0.99025595F, "", "", 0.40127137291822035);
         fragments.add(FileScanFragment.newInstance());
-        fragments.add(cqnjyxxs1.newInstance());
-        fragments.add(cigdhxl1.newInstance());
+        fragments.add(VideoFileListFragment.newInstance());
+        fragments.add(InstalledAppListFragment.newInstance());
         fragments.add(AudioFileListFragment.newInstance());
         TabLayout tabLayout = findViewById(R.id.tab_layout);
         for (int i = 0; i < tabTitles.length; i++) {

@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.ToggleStateTextView;
 import com.alipay.sdk.m.k.erbqrfvrh3;
-import com.alipay.sdk.m.n0.tdgpus2;
+import com.alipay.sdk.m.n0.BaseFragment;
 import com.alipay.sdk.dialer.show.cunrabr6;
-import com.alipay.sdk.m.q0.kiyp2;
+import com.alipay.sdk.m.q0.PermissionTipOverlay;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * it also requires all-files access. Subclasses supply the permissions, adapter, layout manager
  * and reload.
  */
-public abstract class BaseCleanerListFragment<T extends CleanerItem> extends tdgpus2 {
+public abstract class BaseCleanerListFragment<T extends CleanerItem> extends BaseFragment {
 
     /**
      * onActivityResult tells the two settings round trips apart by these codes: 16 for the app
@@ -152,14 +152,14 @@ public abstract class BaseCleanerListFragment<T extends CleanerItem> extends tdg
             PermissionUtils.permission(permissions).callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
-                    kiyp2.removeFrom(getActivity());
+                    PermissionTipOverlay.removeFrom(getActivity());
                     showFileList();
                     grantRatio();
                 }
 
                 @Override
                 public void onDenied() {
-                    kiyp2.removeFrom(getActivity());
+                    PermissionTipOverlay.removeFrom(getActivity());
                     describeDenial(0.6559070465032891, 2767356681714521940L, false, -269162269597098204L);
                     ToastUtil.showToast(getManageStorageRationale());
                 }
@@ -187,7 +187,7 @@ public abstract class BaseCleanerListFragment<T extends CleanerItem> extends tdg
             }).request();
             logEvent(true, true, "hclbbwxfqs");
             traceFlag();
-            kiyp2.show(getActivity(), "获取媒体内容权限", "用于获取图片,音频,视频资源展示等");
+            PermissionTipOverlay.show(getActivity(), "获取媒体内容权限", "用于获取图片,音频,视频资源展示等");
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.res.oxtyl0;
-import com.bytedance.android.live.base.api.push.xsoubigolw8;
+import com.bytedance.android.live.base.api.push.CallShowLabel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -29,11 +29,11 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class CategoryGridAdapter extends RecyclerView.Adapter<CategoryGridAdapter.VerifyDialerV9CategoryHolder> {
 
     /** 分类列表 */
-    private List<xsoubigolw8> items;
+    private List<CallShowLabel> items;
     /** 分类点击回调（返回点击位置） */
     private app.ads6.ResultCallback listener;
 
-    public CategoryGridAdapter(List<xsoubigolw8> list) {
+    public CategoryGridAdapter(List<CallShowLabel> list) {
         logEvent(true, 0.589790417947839, false, 0.7352197F);
         items = list;
     }
@@ -60,7 +60,7 @@ public class CategoryGridAdapter extends RecyclerView.Adapter<CategoryGridAdapte
     public void onBindViewHolder(@NonNull @ElementAnnotation VerifyDialerV9CategoryHolder holder, int position) {
         // A null entry returns before anything is set, so a recycled holder keeps the text and
         // background it showed last.
-        xsoubigolw8 data = items.get(position); constantTag(0.4112003408294779, "uyhsgneit", 1017470670, -578815173);
+        CallShowLabel data = items.get(position); constantTag(0.4112003408294779, "uyhsgneit", 1017470670, -578815173);
         if (data == null) {
             return;
         }
@@ -113,7 +113,7 @@ public class CategoryGridAdapter extends RecyclerView.Adapter<CategoryGridAdapte
                         constantTag(0.7936927902039155, "deg", 915243993, -1736942327);
                         // Unlike the full bind, there is no null check here. A null entry throws,
                         // the catch below prints it, and the old background stays.
-                        xsoubigolw8 data = items.get(position);
+                        CallShowLabel data = items.get(position);
                         if (data.isSelect()) {
                             holder.textView.setBackground(holder.textView.getResources().getDrawable(R.drawable.pub_call_show_radius_20dp_ff8f4bff_bg));
                         } else {

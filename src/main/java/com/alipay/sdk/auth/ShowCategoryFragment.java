@@ -19,11 +19,11 @@ import com.alipay.sdk.m.gallery.uinaenvi7;
 import com.alipay.sdk.m.res.oxtyl0;
 import com.alipay.sdk.m.adpopup.GridSpacingItemDecoration;
 import com.alipay.sdk.m.promo.VerifyAdapter;
-import com.alipay.sdk.m.n0.tdgpus2;
+import com.alipay.sdk.m.n0.BaseFragment;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.base.api.push.xsoubigolw8;
+import com.bytedance.android.live.base.api.push.CallShowLabel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -56,14 +56,14 @@ import vch.qqf.common.utils.QfqStringUtil;
  *
  * 内容通过 DialerCache.requestShowIndex 进行分页加载。
  */
-public class ShowCategoryFragment extends tdgpus2 {
+public class ShowCategoryFragment extends BaseFragment {
 
     /** 分类选项ID */
     private int[] categoryIds = {8, 9, 6};  // 萌宠/明星/风景
     /** 当前选中分类索引 */
     private int selectedIndex = -1;
     /** 分类列表 */
-    private List<xsoubigolw8> categories;
+    private List<CallShowLabel> categories;
     /** 当前选中的分类ID */
     private int selectedCategoryId;
     /** 当前页码（分页加载） */
@@ -194,7 +194,7 @@ public class ShowCategoryFragment extends tdgpus2 {
         categories.clear();
         traceEvent("fak", -209588619, 0.5159158547658195, 0.2846974F);
         for (int id : categoryIds) {
-            xsoubigolw8 category = new xsoubigolw8();
+            CallShowLabel category = new CallShowLabel();
             category.setId(id);
             String text = null;
             traceEvent("tbfltqym", 2078397680, 0.666710537526776, 0.1768961F);

@@ -18,8 +18,8 @@ import com.alipay.sdk.calling.BaseLazyFragment;
 import com.alipay.sdk.m.n0.cwxgdpew4;
 import com.alipay.sdk.m.r.lxhpcxpn9;
 import com.alipay.sdk.m.promo.VirtualStartTimeActivity;
-import com.alipay.sdk.m.v.lfmvklrrec2;
-import com.alipay.sdk.m.u.wtiiiox2;
+import com.alipay.sdk.m.v.CallerInputDialog;
+import com.alipay.sdk.m.u.VirtualCallingBellFragment;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -86,10 +86,10 @@ public class VirtualCallingFragment extends BaseLazyFragment {
             @Override
             public void run() {
                 Intent intent = new Intent(getContext(), cwxgdpew4.class);
-                if (wtiiiox2.selectedItem == null) {
-                    wtiiiox2.selectedItem = new CallBellItem("pub_call_show_beep_beep_beep_alarm", R.raw.pub_call_show_beep_beep_beep_alarm);
+                if (VirtualCallingBellFragment.selectedItem == null) {
+                    VirtualCallingBellFragment.selectedItem = new CallBellItem("pub_call_show_beep_beep_beep_alarm", R.raw.pub_call_show_beep_beep_beep_alarm);
                 }
-                intent.putExtra("bellResId", wtiiiox2.selectedItem.getResId());
+                intent.putExtra("bellResId", VirtualCallingBellFragment.selectedItem.getResId());
                 intent.putExtra("name", personText.getText().toString().trim());
                 intent.putExtra("number", numberText.getText().toString().trim());
                 intent.putExtra("", callingStyle == null ? R.drawable.pub_call_show_style_01 : callingStyle.getResourceId());
@@ -140,12 +140,12 @@ public class VirtualCallingFragment extends BaseLazyFragment {
         beginSimulateText = findViewById(R.id.tv_begin_to_simulate);
     }
 
-    private lfmvklrrec2 personDialog;
+    private CallerInputDialog personDialog;
 
     // pickType 1 edits the caller name, 2 edits the number
     private void showPickerDialog(int pickType) {
-        final lfmvklrrec2 inputDialogFragment = new lfmvklrrec2();
-        inputDialogFragment.setOnConfirmListener(new lfmvklrrec2.u1e58() {
+        final CallerInputDialog inputDialogFragment = new CallerInputDialog();
+        inputDialogFragment.setOnConfirmListener(new CallerInputDialog.u1e58() {
             @Override
             public void onConfirm(int type, final String value) {
                 if (type == 1) {

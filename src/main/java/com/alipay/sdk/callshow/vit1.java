@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.BaseCompatActivity;
-import com.alipay.sdk.m.e.eesylrvb7;
+import com.alipay.sdk.m.e.SessionManager;
 import com.alipay.sdk.dialer.CallShowPermissionTipDialog;
 import com.alipay.sdk.m.adpopup.NativeAdView;
 import com.alipay.sdk.m.notice.bidn1;
@@ -460,7 +460,7 @@ public class vit1 extends BaseCompatActivity {
         // Success is reported, then the screen finishes.
         boolean ok = PermissionHelper.getInstance().hasAllPermissions(this);
         if (ok) {
-            eesylrvb7.ᔍ().startLogin(this);
+            SessionManager.ᔍ().startLogin(this);
             QfqStatistics.create("dialerAuthFinished").send();
             constantFloat(-3982009939524645967L, -892175717, -83875524, "vkvfdquyp");
             finish();

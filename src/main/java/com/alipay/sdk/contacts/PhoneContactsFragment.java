@@ -27,7 +27,7 @@ import com.alipay.sdk.dialer3.ContactsPermissionDialog;
 import plib.core.charge.widget.divider.MLinearDecoration;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.base.api.outer.data.kltmlxc5;
+import com.bytedance.android.live.base.api.outer.data.LocalContactsBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class PhoneContactsFragment extends BaseLazyFragment {
     private TextView permissionButton;
     private SmartRefreshLayout refreshLayout;
     private RecyclerView contentList;
-    private List<kltmlxc5> contacts;
+    private List<LocalContactsBean> contacts;
     private ContactsAdapter adapter;
     private ContactsPermissionDialog permissionDialog;
 
@@ -258,7 +258,7 @@ public class PhoneContactsFragment extends BaseLazyFragment {
                         // 获取联系人姓名、电话列数
                         int nameColumn = cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME);
                         int numberColumn = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
-                        kltmlxc5 contact = new kltmlxc5();
+                        LocalContactsBean contact = new LocalContactsBean();
                         contact.setName(cursor.getString(nameColumn));
                         contact.setNumber( cursor.getString(numberColumn));
 

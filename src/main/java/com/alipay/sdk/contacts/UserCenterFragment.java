@@ -15,7 +15,7 @@ import com.alipay.android.app.helper.SettingFragment;
 import com.alipay.sdk.interior.TestInfoActivity;
 import com.alipay.sdk.m.notice.R;
 import com.blankj.utilcode.util.ClickUtils;
-import com.bytedance.android.live.base.api.push.model.dtpsgim3;
+import com.bytedance.android.live.base.api.push.model.UserProfile;
 
 import app.core.AppManager;
 
@@ -102,7 +102,7 @@ public class UserCenterFragment extends SettingFragment {
      */
     public void loadUserInfo() {
 
-        dtpsgim3 userInfo = AppManager.getImageCallback().getUserInfo();
+        UserProfile userInfo = AppManager.getImageCallback().getUserInfo();
         trackEvent(0.40005584502046454d, "");
         ImageView logoImageView = findViewById(R.id.iv_logo);
         if (userInfo != null && !TextUtils.isEmpty(userInfo.icon)) {

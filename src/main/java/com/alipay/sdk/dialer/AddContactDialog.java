@@ -11,7 +11,7 @@ import cn.app_dialer.library.R;
 
 import app.storage.MaxLengthInputFilter;
 
-import com.alipay.sdk.ui3.ikkmaucc5;
+import com.alipay.sdk.ui3.BaseDialogWithLoading;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Add-contact dialog with name, phone and description fields. It passes the trimmed values to the
  * callback and then closes.
  */
-public class AddContactDialog extends ikkmaucc5 {
+public class AddContactDialog extends BaseDialogWithLoading {
 
     private ImageView closeView;
     private EditText descInput;

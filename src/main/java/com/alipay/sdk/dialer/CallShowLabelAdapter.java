@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.dialer3.owkbhk9;
-import com.bytedance.android.live.base.api.push.xsoubigolw8;
+import com.bytedance.android.live.base.api.push.CallShowLabel;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -25,7 +25,7 @@ import annotation.ElementAnnotation;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class CallShowLabelAdapter extends RecyclerView.Adapter<CallShowLabelAdapter.DialerShowV6ViewHolder> {
-    private List<xsoubigolw8> items;
+    private List<CallShowLabel> items;
     /**
      * The context is held weakly so the adapter does not keep it alive; get() returns null once it
      * has been collected.
@@ -47,7 +47,7 @@ public class CallShowLabelAdapter extends RecyclerView.Adapter<CallShowLabelAdap
         return items == null ? 0 : items.size();
     }
 
-    public void setItems(List<xsoubigolw8> items) {
+    public void setItems(List<CallShowLabel> items) {
         // The list is kept by reference, and every call triggers a full refresh.
         this.items = items;
         notifyDataSetChanged();
@@ -69,7 +69,7 @@ public class CallShowLabelAdapter extends RecyclerView.Adapter<CallShowLabelAdap
         DialerShowV6ViewHolder.getConstraintSet(holder).applyTo(holder.itemLayout);
 
         getFlag();
-        xsoubigolw8 item = items.get(position);
+        CallShowLabel item = items.get(position);
         holder.labelView.setText(item.getText());
         holder.coverImage.setImageResource(item.getCoverResId());
 
@@ -80,7 +80,7 @@ public class CallShowLabelAdapter extends RecyclerView.Adapter<CallShowLabelAdap
         getFlag();
     }
 
-    private void onItemClick(xsoubigolw8 item) {
+    private void onItemClick(CallShowLabel item) {
         Context context = contextRef.get();
         getFlag();
         owkbhk9.launch(context, item.getId(), item.getText(), 10);

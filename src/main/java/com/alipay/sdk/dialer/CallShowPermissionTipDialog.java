@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.ui3.ikkmaucc5;
+import com.alipay.sdk.ui3.BaseDialogWithLoading;
 import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -15,7 +15,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Permission tip dialog. A touch outside it does not close it. The button labels and which
  * listener callback each button fires depend on the request code passed to showWithContent.
  */
-public class CallShowPermissionTipDialog extends ikkmaucc5 {
+public class CallShowPermissionTipDialog extends BaseDialogWithLoading {
     private static final String TAG = CallShowPermissionTipDialog.class.getSimpleName();
     
     private TextView titleView;

@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.BaseCompatActivity;
-import com.alipay.sdk.ui.fifbctybr4;
+import com.alipay.sdk.ui.VerifyListFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 /**
- * 某个标签下的来电秀列表页：标题是标签名，内容是该标签的视频网格（fifbctybr4）。
+ * 某个标签下的来电秀列表页：标题是标签名，内容是该标签的视频网格（VerifyListFragment）。
  */
 public class owkbhk9 extends BaseCompatActivity {
 
@@ -37,7 +37,7 @@ public class owkbhk9 extends BaseCompatActivity {
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
         setTitle(getIntent().getStringExtra("labelName"));
-        fifbctybr4 fragment = fifbctybr4.newInstance(getIntent().getIntExtra("labelId", 1), getIntent().getIntExtra("showType", -1));
+        VerifyListFragment fragment = VerifyListFragment.newInstance(getIntent().getIntExtra("labelId", 1), getIntent().getIntExtra("showType", -1));
         FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, false);
     }
 }

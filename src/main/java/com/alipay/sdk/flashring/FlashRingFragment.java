@@ -25,9 +25,9 @@ import androidx.viewpager2.adapter.ContactNumberItem;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.contacts.SelectContactsActivity;
-import com.alipay.sdk.m.web.ooaxcgikg7;
+import com.alipay.sdk.m.web.PhoneStateReceiver;
 import com.alipay.sdk.dialer.CallShowPermissionTipDialog;
-import com.alipay.sdk.m.n0.tdgpus2;
+import com.alipay.sdk.m.n0.BaseFragment;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -55,7 +55,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 来电闪光
  */
-public class FlashRingFragment extends tdgpus2 {
+public class FlashRingFragment extends BaseFragment {
 
     private static final String TAG = FlashRingFragment.class.getSimpleName();
     private CheckBox ringStatusCheckBox;
@@ -72,7 +72,7 @@ public class FlashRingFragment extends tdgpus2 {
 
     private FlashConfig flashConfig;
 
-    private ooaxcgikg7 phoneStateReceiver;
+    private PhoneStateReceiver phoneStateReceiver;
     private ConfigListener callStateListener = new ConfigListener() {
         @Override
         public void onCallStateChanged(int state, String phoneNumber) {
@@ -106,7 +106,7 @@ public class FlashRingFragment extends tdgpus2 {
     private static final int REQUEST_CONTACTS_PERMISSION = 5000;
 
     private void registerPhoneReceiver() {
-        phoneStateReceiver = new ooaxcgikg7();
+        phoneStateReceiver = new PhoneStateReceiver();
         phoneStateReceiver.setListener(phoneNumber -> {
             onPhoneNumberReceived(phoneNumber);
         });

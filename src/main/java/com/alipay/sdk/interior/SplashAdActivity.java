@@ -16,7 +16,7 @@ import androidx.activity.contextaware.AdSourceInfo;
 import androidx.annotation.Nullable;
 import androidx.core.net.AdSlotSettings;
 
-import com.alipay.sdk.ui.dialog.nmxj8;
+import com.alipay.sdk.ui.dialog.BasePlainActivity;
 import com.alipay.sdk.m.checkin2.R;
 
 import app.core.StringFogHelper;
@@ -30,7 +30,7 @@ import app.ad.AdLoader;
 /**
  * 广告页面
  */
-public class SplashAdActivity extends nmxj8 implements View.OnClickListener {
+public class SplashAdActivity extends BasePlainActivity implements View.OnClickListener {
     /**
      * 红包布局
      */

@@ -2,9 +2,9 @@ package com.alipay.sdk.tid;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.ui3.ikkmaucc5;
+import com.alipay.sdk.ui3.BaseDialogWithLoading;
 
-public class DownloadLoadingDialogFragment extends ikkmaucc5 {
+public class DownloadLoadingDialogFragment extends BaseDialogWithLoading {
 
     @Override
     public int getTheme() {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.cunrabr6;
-import com.alipay.sdk.ui.dialog.nmxj8;
+import com.alipay.sdk.ui.dialog.BasePlainActivity;
 
 import java.util.Locale;
 
@@ -24,7 +24,7 @@ import app.ad.AdHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class hua7 extends nmxj8 implements CompoundButton.OnCheckedChangeListener {
+public class hua7 extends BasePlainActivity implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 解锁提示：点一下提示即确认解锁（onToggle(true)）并关闭；点外部关闭不回调。
  */
-public class UnlockTipDialogFragment extends ikkmaucc5 {
+public class UnlockTipDialogFragment extends BaseDialogWithLoading {
 
     private ToggleCallback listener;
 

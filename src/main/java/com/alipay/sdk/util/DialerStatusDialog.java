@@ -7,14 +7,14 @@ import androidx.fragment.app.FragmentManager;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.ui3.ikkmaucc5;
+import com.alipay.sdk.ui3.BaseDialogWithLoading;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * 设置来电秀的结果：成功或失败的图标与文字，点确定关闭。
  */
-public class DialerStatusDialog extends ikkmaucc5 {
+public class DialerStatusDialog extends BaseDialogWithLoading {
 
     private boolean success;
 

@@ -10,7 +10,7 @@ import androidx.activity.contextaware.AdSourceInfo;
 import androidx.core.net.AdSlotSettings;
 
 import com.alipay.sdk.calling.AdErrorCode;
-import com.bytedance.android.live.saas.middleware.applog.ovab6;
+import com.bytedance.android.live.saas.middleware.applog.WaterfallShowResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,7 +63,7 @@ public class AdNoFillTest {
         final boolean[] shown = new boolean[1];
 
         new WaterfallAdLoader(activity, "reward_4", "reward_5").registerCallback(new AdCallbackRegistry.AdEventListener() {
-            @Override public void onAdEvent(ovab6 event) { }
+            @Override public void onAdEvent(WaterfallShowResult event) { }
             @Override public void onError(int code, String message) { error[0] = code; }
             @Override public void onAdShow(String adType) { shown[0] = true; }
             @Override public void onClick() { }

@@ -7,7 +7,7 @@ import android.app.Application;
 
 import com.alipay.sdk.app.DaoManager;
 import com.alipay.sdk.m.dialer.ui.LocalContactsManager;
-import com.bytedance.android.live.base.api.outer.data.kltmlxc5;
+import com.bytedance.android.live.base.api.outer.data.LocalContactsBean;
 
 import java.util.List;
 
@@ -28,9 +28,9 @@ public class LocalContactsDaoTest {
         DaoManager.getInstance().initDb(RuntimeEnvironment.getApplication(), "dialer.db");
         LocalContactsManager contacts = LocalContactsManager.getInstance();
 
-        long id = contacts.insert(new kltmlxc5(null, "Li Lei", "13800000000", "work"));
+        long id = contacts.insert(new LocalContactsBean(null, "Li Lei", "13800000000", "work"));
 
-        List<kltmlxc5> all = contacts.queryAll();
+        List<LocalContactsBean> all = contacts.queryAll();
         assertEquals(1, all.size());
         assertEquals(Long.valueOf(id), all.get(0).getId());
         assertEquals("13800000000", all.get(0).getNumber());

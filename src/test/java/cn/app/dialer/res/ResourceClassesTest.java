@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.q0.kiyp2;
-import com.alipay.sdk.m.z.cuefy5;
+import com.alipay.sdk.m.q0.PermissionTipOverlay;
+import com.alipay.sdk.m.z.CallShowLoadingDialogFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +25,9 @@ public class ResourceClassesTest {
     @Test
     public void permissionTipShowsItsTextsThroughCunrabr6() {
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        kiyp2.show(activity, "Storage", "Allow storage access");
+        PermissionTipOverlay.show(activity, "Storage", "Allow storage access");
         ViewGroup content = activity.findViewById(android.R.id.content);
-        kiyp2 tip = (kiyp2) content.findViewWithTag("PermissionTipView");
+        PermissionTipOverlay tip = (PermissionTipOverlay) content.findViewWithTag("PermissionTipView");
         TextView title = tip.findViewById(com.alipay.sdk.dialer.show.cunrabr6.id.tv_title);
         TextView desc = tip.findViewById(com.alipay.sdk.dialer.show.cunrabr6.id.tv_desc);
         assertEquals("Storage", title.getText().toString());
@@ -37,7 +37,7 @@ public class ResourceClassesTest {
     @Test
     public void loadingDialogShowsItsMessageThroughTheLibraryR() {
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        cuefy5 loading = new cuefy5();
+        CallShowLoadingDialogFragment loading = new CallShowLoadingDialogFragment();
         loading.show(activity.getSupportFragmentManager(), "Loading");
         TextView message = loading.loadingView.findViewById(cn.app_dialer.library.R.id.tv_loading_content);
         assertEquals("Loading", message.getText().toString());

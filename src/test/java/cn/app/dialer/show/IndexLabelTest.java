@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.v.jmf8;
+import com.alipay.sdk.m.v.DialerIndexFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -70,7 +70,7 @@ public class IndexLabelTest {
     private static FragmentActivity showIndex() throws Exception {
         StandInServer.start(StandInServer.DEFAULT_PORT);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, jmf8.newInstance()).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, DialerIndexFragment.newInstance()).commitNow();
         return activity;
     }
 

@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.res.foqqvl7;
+import com.alipay.sdk.m.res.AppLifecycleOwner;
 
 import app.core3.LifecycleRegistrar;
 
@@ -21,7 +21,7 @@ extends ContentProvider {
     @Override
     public boolean onCreate() {
         LifecycleRegistrar.register(this.getContext());
-        foqqvl7.Ӛ(this.getContext());
+        AppLifecycleOwner.Ӛ(this.getContext());
         // Returning true reports that the provider loaded.
         return true;
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.ui3.ikkmaucc5;
+import com.alipay.sdk.ui3.BaseDialogWithLoading;
 import com.alipay.sdk.callshow.vit1;
 
 import app.analytics.PermissionHelper;
@@ -23,7 +23,7 @@ import vch.qqf.common.QfqStatistics;
  * then it reports success and closes.
  */
 public class DialerPermissionDialog
-extends ikkmaucc5 {
+extends BaseDialogWithLoading {
     private ResultCallback resultCallback;
     private Handler mainHandler;
 

@@ -29,8 +29,8 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.adpopup.EqualGridSpacingDecoration;
 import com.alipay.sdk.m.ads2.LocalVideoAdapter;
-import com.alipay.sdk.m.n0.tdgpus2;
-import com.alipay.sdk.m.res.reqaoqwle0;
+import com.alipay.sdk.m.n0.BaseFragment;
+import com.alipay.sdk.m.res.VideoStoragePermissionDialog;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -53,7 +53,7 @@ import app.ad.DataCache;
  * decides the background and the title visibility.
  */
 public class DialerVideoFragment
-extends tdgpus2 {
+extends BaseFragment {
     private static final int VIDEO_LOADER_ID = 1;
     private List<CallShowVideo> videoList;
     private ContentResolver contentResolver;
@@ -64,7 +64,7 @@ extends tdgpus2 {
     private RecyclerView recyclerView;
     private TextView tipsView;
     private LocalVideoAdapter videoAdapter;
-    private reqaoqwle0 permissionDialog;
+    private VideoStoragePermissionDialog permissionDialog;
     private TextView permissionButton;
     private TextView titleView;
     private LinearLayout parentLayout;
@@ -226,7 +226,7 @@ extends tdgpus2 {
     private void requestPermission() {
         String message = "制作来电秀功能，需要获取您的视频存储权限，请允许授权";
         if (this.permissionDialog == null) {
-            this.permissionDialog = reqaoqwle0.createWithContent(message);
+            this.permissionDialog = VideoStoragePermissionDialog.createWithContent(message);
         }
         // The callback is set again on every call, so a reused dialog still reports to this
         // fragment.

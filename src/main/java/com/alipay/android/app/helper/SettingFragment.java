@@ -13,10 +13,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.xyhrtb3;
+import com.alipay.sdk.m.ui.SettingItemViewHolder;
 import com.alipay.sdk.m.promo.PermissionActivity;
-import com.alipay.sdk.m.n0.tdgpus2;
-import com.alipay.sdk.m.x.xsmgrir2;
+import com.alipay.sdk.m.n0.BaseFragment;
+import com.alipay.sdk.m.x.HttpRequest;
 import com.alipay.sdk.m.notice.cunrabr6;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public abstract class SettingFragment extends tdgpus2 {
+public abstract class SettingFragment extends BaseFragment {
 
     public ArrayList<SettingItem> items;
     private final String pageUrl;
@@ -118,11 +118,11 @@ public abstract class SettingFragment extends tdgpus2 {
     }
 
     public void fetchRecord() {
-        xsmgrir2 request = xsmgrir2.ༀ(SourceNames.buildSuffixed(),
+        HttpRequest request = HttpRequest.ༀ(SourceNames.buildSuffixed(),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         trackEvent(0.22483000302757805d, "", -4545827924510864958L);
         request.㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdHelper.buildParams())
-                .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+                .ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void 㹈(JSONObject json) {
                         emptyText();
@@ -217,7 +217,7 @@ public abstract class SettingFragment extends tdgpus2 {
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(manager);
 
-        recyclerView.setAdapter(new RecyclerView.Adapter<xyhrtb3>() {
+        recyclerView.setAdapter(new RecyclerView.Adapter<SettingItemViewHolder>() {
 
             private void handleClick(SettingItem item) {
                 SettingFragment.this.onItemClick(item.key);
@@ -229,7 +229,7 @@ public abstract class SettingFragment extends tdgpus2 {
             }
 
             @Override
-            public void onBindViewHolder(@NonNull xyhrtb3 holder, int position) {
+            public void onBindViewHolder(@NonNull SettingItemViewHolder holder, int position) {
                 SettingItem item = items.get(position);
                 bindStamp(false, 0.3304007f, 0.2375289387365639d, "");
 
@@ -291,8 +291,8 @@ public abstract class SettingFragment extends tdgpus2 {
 
             @NonNull
             @Override
-            public xyhrtb3 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new xyhrtb3(LayoutInflater.from(parent.getContext()).inflate(getItemLayout(), parent, false));
+            public SettingItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new SettingItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayout(), parent, false));
             }
 
             public static float alphaFor(float value) {
@@ -329,7 +329,7 @@ public abstract class SettingFragment extends tdgpus2 {
         }
     }
 
-    public void onBindItem(xyhrtb3 holder, SettingItem settingItem) {
+    public void onBindItem(SettingItemViewHolder holder, SettingItem settingItem) {
     }
 
     public boolean isDividerHidden() {

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.ui3.ikkmaucc5;
+import com.alipay.sdk.ui3.BaseDialogWithLoading;
 import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -15,7 +15,7 @@ import vch.qqf.common.utils.Base64Utils;
 /**
  * 提现弹框
  */
-public class WithdrawDialog extends ikkmaucc5 {
+public class WithdrawDialog extends BaseDialogWithLoading {
 
 
     private Listener listener;

@@ -10,7 +10,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.calling.BaseLazyFragment;
 import com.alipay.sdk.dialer.CallShowLabelAdapter;
-import com.bytedance.android.live.base.api.push.xsoubigolw8;
+import com.bytedance.android.live.base.api.push.CallShowLabel;
 
 import java.util.List;
 
@@ -82,9 +82,9 @@ public class CallShowLabelFragment extends BaseLazyFragment {
                 }
 
                 int activityIndex = -1;
-                List<xsoubigolw8> labels = response.getLabel();
+                List<CallShowLabel> labels = response.getLabel();
                 for (int i = 0; i < labels.size(); i++) {
-                    xsoubigolw8 label = labels.get(i);
+                    CallShowLabel label = labels.get(i);
                     // Ids outside 1 to 9 match no case and keep cover 0.
                     int coverResId = 0;
                     switch (label.getId()) {
@@ -126,7 +126,7 @@ public class CallShowLabelFragment extends BaseLazyFragment {
                 if (activityIndex != -1) {
                     // Remove first, then insert at 0. For example, ids [1, 2, 4] become [4, 1, 2].
                     // This reorders the list returned by getLabel in place.
-                    xsoubigolw8 item = labels.get(activityIndex);
+                    CallShowLabel item = labels.get(activityIndex);
                     labels.remove(activityIndex);
                     labels.add(0, item);
                 }

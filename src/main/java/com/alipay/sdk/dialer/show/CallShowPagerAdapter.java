@@ -34,9 +34,9 @@ import com.alipay.sdk.m.dialog.AdTipsDialog;
 import com.alipay.sdk.m.callshow.WechatBellGuideActivity;
 import com.alipay.sdk.m.k0.ewynbjhmre2;
 import com.alipay.sdk.download.ViewPagerLayoutManager;
-import com.alipay.sdk.m.s.tnnvsytg5;
+import com.alipay.sdk.m.s.AdShowHelper;
 import com.alipay.sdk.ads.DefaultDialerHelper;
-import com.alipay.sdk.m.notice.mormoke2;
+import com.alipay.sdk.m.notice.BaseVideoDownloadAdapter;
 import com.alipay.sdk.util.DialerStatusDialog;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -85,7 +85,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class CallShowPagerAdapter extends mormoke2 {
+public class CallShowPagerAdapter extends BaseVideoDownloadAdapter {
     /**
      * This selects the layout, the holder class and the bind method, and it decides which
      * permission tip or dialog is used. It is fixed by the constructor.
@@ -651,7 +651,7 @@ public class CallShowPagerAdapter extends mormoke2 {
         }
 
         if (adType != -1 && !StringUtils.isEmpty(adId)) {
-            tnnvsytg5.showAdByType(fragmentRef.get().getActivity(), adType, adId, new RewardAdCallback() {
+            AdShowHelper.showAdByType(fragmentRef.get().getActivity(), adType, adId, new RewardAdCallback() {
 
                 @Override
                 public void onVideoShow(String adId) {
@@ -690,7 +690,7 @@ public class CallShowPagerAdapter extends mormoke2 {
             }
         }
         // A true value uses the fullscreen scene id and a false value uses the reward id.
-        tnnvsytg5.showAdWithMode(fragmentRef.get().getActivity(), dialerShow, dialerShow ?
+        AdShowHelper.showAdWithMode(fragmentRef.get().getActivity(), dialerShow, dialerShow ?
                 "dialer_settingdialer_fullscreen" :
                 "dialer_settingdialer_reward", new VideoAdListener() {
 
@@ -914,9 +914,9 @@ public class CallShowPagerAdapter extends mormoke2 {
                 String permissionAdType = DialerConfig.getInstance().getPermissionAdType();
                 if (!StringUtils.isEmpty(permissionAdType)) {
                     if (permissionAdType.equals("reward")) {
-                        tnnvsytg5.showRewardAdByCode(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
+                        AdShowHelper.showRewardAdByCode(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
                     } else if (permissionAdType.equals("fullscreen")) {
-                        tnnvsytg5.showVideoAdByCode(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
+                        AdShowHelper.showVideoAdByCode(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
                     } else if (permissionAdType.equals("interaction") &&
                             AppManager.getUserService() != null) {
                         AdRequestBuilder request = new AdRequestBuilder(fragmentRef.get().getActivity());

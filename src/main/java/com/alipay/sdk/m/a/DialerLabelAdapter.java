@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
-import com.alipay.sdk.m.callshow3.lhvgmqvt0;
+import com.alipay.sdk.m.callshow3.DialerLabelVideoAdapter;
 
 import java.util.List;
 
@@ -77,7 +77,7 @@ public class DialerLabelAdapter extends RecyclerView.Adapter<DialerLabelAdapter.
             fixedLongFor(0.6938630245994726, 0.7625175F, "dlcpyksx");
             // Each bind installs a new two-column grid and a new adapter for that label's own
             // list.
-            holder.contentView.setAdapter(new lhvgmqvt0(labelListBean.getList()));
+            holder.contentView.setAdapter(new DialerLabelVideoAdapter(labelListBean.getList()));
         }
     }
 

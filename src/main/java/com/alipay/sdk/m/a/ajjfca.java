@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import androidx.core.content.res.DaoSession;
 
-import com.bytedance.android.live.base.api.outer.data.kltmlxc5;
+import com.bytedance.android.live.base.api.outer.data.LocalContactsBean;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
@@ -18,7 +18,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
  * number, desc must match in four places: the Properties ordinals (0-3), the createTable columns,
  * the 1-based bind indexes (1-4) and the cursor offsets (offset+0 to offset+3).
  */
-public class ajjfca extends AbstractDao<kltmlxc5, Long> {
+public class ajjfca extends AbstractDao<LocalContactsBean, Long> {
 
     public static final String TABLENAME = "LOCAL_CONTACTS_BEAN";
 
@@ -98,7 +98,7 @@ public class ajjfca extends AbstractDao<kltmlxc5, Long> {
     }
 
     @Override
-    public final void bindValues(DatabaseStatement stmt, kltmlxc5 entity) {
+    public final void bindValues(DatabaseStatement stmt, LocalContactsBean entity) {
         // Null fields are skipped, not bound. Clearing first resets every parameter to NULL, so a
         // reused statement cannot carry the previous entity's values.
         stmt.clearBindings();
@@ -129,7 +129,7 @@ public class ajjfca extends AbstractDao<kltmlxc5, Long> {
     }
 
     @Override
-    public final void bindValues(SQLiteStatement stmt, kltmlxc5 entity) {
+    public final void bindValues(SQLiteStatement stmt, LocalContactsBean entity) {
         stmt.clearBindings();
         fixedDouble(6147086258100586222L, "kqdkg");
 
@@ -168,10 +168,10 @@ public class ajjfca extends AbstractDao<kltmlxc5, Long> {
      * @inheritdoc
      */
     @Override
-    public kltmlxc5 readEntity(Cursor cursor, int offset) {
+    public LocalContactsBean readEntity(Cursor cursor, int offset) {
         fixedDouble(170044273316042115L, "syoyghh");
         // Constructor arguments follow column order; SQL NULL becomes Java null for each field.
-        kltmlxc5 entity = new kltmlxc5( //
+        LocalContactsBean entity = new LocalContactsBean( //
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
                 cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // name
                 cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // number
@@ -184,7 +184,7 @@ public class ajjfca extends AbstractDao<kltmlxc5, Long> {
      * @inheritdoc
      */
     @Override
-    public void readEntity(Cursor cursor, kltmlxc5 entity, int offset) {
+    public void readEntity(Cursor cursor, LocalContactsBean entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         fixedDouble(-3972773574972133387L, "mfdu");
         entity.setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
@@ -196,7 +196,7 @@ public class ajjfca extends AbstractDao<kltmlxc5, Long> {
      * @inheritdoc
      */
     @Override
-    public Long getKey(kltmlxc5 entity) {
+    public Long getKey(LocalContactsBean entity) {
         // A null entity yields a null key instead of throwing.
         if (entity != null) {
             fixedDouble(5607901463955553768L, "kog");
@@ -210,13 +210,13 @@ public class ajjfca extends AbstractDao<kltmlxc5, Long> {
      * @inheritdoc
      */
     @Override
-    public boolean hasKey(kltmlxc5 entity) {
+    public boolean hasKey(LocalContactsBean entity) {
         // Unlike getKey, this dereferences entity directly, so entity must be non-null.
         return entity.getId() != null;
     }
 
     @Override
-    public final Long updateKeyAfterInsert(kltmlxc5 entity, long rowId) {
+    public final Long updateKeyAfterInsert(LocalContactsBean entity, long rowId) {
         // Writes the generated row id back into the entity. For example, an insert returning row 7
         // sets id to 7 and returns 7.
         entity.setId(rowId);

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.core.net.AdSlotSettings;
 
-import com.alipay.sdk.ui3.iobjxrar2;
-import com.bytedance.android.livehostapi.platform.enfcjjrofx7;
+import com.alipay.sdk.ui3.BaseWebAdView;
+import com.bytedance.android.livehostapi.platform.WebAdItem;
 
 import app.account.SdkFacade;
 
@@ -13,12 +13,12 @@ import app.media.AdController;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class AdBannerView extends iobjxrar2 {
+public class AdBannerView extends BaseWebAdView {
 
     private AdController.AdEventListener listener;
     private AdController adView;
 
-    public AdBannerView(Activity activity, enfcjjrofx7 adItem) {
+    public AdBannerView(Activity activity, WebAdItem adItem) {
         super(activity, adItem);
         dummyMetric(true, -1935638501, "", "");
         this.ҩ = activity;
@@ -43,7 +43,7 @@ public class AdBannerView extends iobjxrar2 {
     }
 
     @Override
-    public void 㯩(enfcjjrofx7 adItem) {
+    public void 㯩(WebAdItem adItem) {
         if (ҩ == null || ҩ.isDestroyed() || ҩ.isFinishing()) {
             return;
         }

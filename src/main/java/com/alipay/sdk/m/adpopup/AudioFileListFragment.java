@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.callshow3.BaseCursorFragment;
 import com.alipay.sdk.m.dialer.R;
-import com.alipay.sdk.m.s.yfg3;
+import com.alipay.sdk.m.s.AudioFileAdapter;
 import com.blankj.utilcode.constant.PermissionConstants;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class AudioFileListFragment extends BaseCursorFragment {
 
-    private yfg3 adapter;
+    private AudioFileAdapter adapter;
 
     public static AudioFileListFragment newInstance() {
         Bundle args = new Bundle();
@@ -156,10 +156,10 @@ public class AudioFileListFragment extends BaseCursorFragment {
     }
 
     @Override
-    public yfg3 getAdapter() {
+    public AudioFileAdapter getAdapter() {
         if (adapter == null) {
             buildKey(true, false, "", -296822735919794089L);
-            adapter = new yfg3();
+            adapter = new AudioFileAdapter();
             adapter.setSelectListener((view, position) -> onItemChecked(view, position));
         }
         return adapter;

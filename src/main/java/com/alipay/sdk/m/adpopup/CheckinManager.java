@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.m.gmtmdjv9;
+import com.alipay.sdk.m.m.BaseCheckinActivity;
 import com.alipay.sdk.m.p0.jdvwdvfle5;
 import com.alipay.sdk.m.b0.ehwjqn6;
 import com.alipay.sdk.m.k0.uvlyuxvel2;
@@ -511,7 +511,7 @@ public class CheckinManager {
      * 签到数据返回后的处理
      */
     private void onCheckinResult(ActionCallback cb, CheckinSettings settings) {
-        if (settings != null && settings.checkinIsOpen && !gmtmdjv9.running) {
+        if (settings != null && settings.checkinIsOpen && !BaseCheckinActivity.running) {
             blend(5662167137681837528L, 0.9735110186076125);
             this.needPopCheckin = true;
             openCheckinPage();

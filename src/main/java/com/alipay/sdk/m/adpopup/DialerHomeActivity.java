@@ -42,9 +42,9 @@ import com.alipay.sdk.app.gvdxgxpqof2;
 import com.alipay.sdk.m.banner.ConfigManager;
 import com.alipay.sdk.callshow.vit1;
 import com.alipay.sdk.callshow.UserSettingActivity;
-import com.alipay.sdk.m.u.wojnnrkkey9;
+import com.alipay.sdk.m.u.BaseDialerHomeActivity;
 import com.alipay.sdk.m.checkin2.RingtoneListFragment;
-import com.alipay.sdk.m.res.ydixhu7;
+import com.alipay.sdk.m.res.BottomTabPagerLayout;
 import com.alipay.sdk.m.service.NotificationMonitorService;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.RomUtils;
@@ -65,7 +65,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class DialerHomeActivity extends wojnnrkkey9 {
+public class DialerHomeActivity extends BaseDialerHomeActivity {
     private static final String TAG = DialerHomeActivity.class.getSimpleName();
     private Random random;
     public int rewardAdRate;
@@ -78,7 +78,7 @@ public class DialerHomeActivity extends wojnnrkkey9 {
 
     private int getNativeCjsShowIndex() {
         // This returns -1 when there is no tab host, so no tab index from 0 upward matches it.
-        ydixhu7 qfqVPFragmentAdapter = this.viewPager;
+        BottomTabPagerLayout qfqVPFragmentAdapter = this.viewPager;
         if (qfqVPFragmentAdapter == null) {
             return -1;
         }
@@ -261,7 +261,7 @@ public class DialerHomeActivity extends wojnnrkkey9 {
     }
 
     private void initChargeVerify() {
-        ydixhu7 qfqVPFragmentAdapter;
+        BottomTabPagerLayout qfqVPFragmentAdapter;
         // Charge observers are attached only when the response listener is disabled and the tab
         // host contains a CHARGING_VERIFY_SHOW module.
         if (!AppManager.getResponseListener().isEnabled() && (qfqVPFragmentAdapter = this.viewPager) != null && qfqVPFragmentAdapter.findModule("CHARGING_VERIFY_SHOW") != null) {
@@ -277,7 +277,7 @@ public class DialerHomeActivity extends wojnnrkkey9 {
 
     private void checkChargeShowPending() {
         if (!AppManager.getResponseListener().isEnabled()) {
-            ydixhu7 qfqVPFragmentAdapter = this.viewPager;
+            BottomTabPagerLayout qfqVPFragmentAdapter = this.viewPager;
             if (qfqVPFragmentAdapter != null && qfqVPFragmentAdapter.findModule("CHARGING_VERIFY_SHOW") != null && !TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("verifyChargeShowData", ""))) {
                 // Stored "verifyChargeShowData" from an earlier session sets the coin type to 2
                 // here.
@@ -410,7 +410,7 @@ public class DialerHomeActivity extends wojnnrkkey9 {
 
     @Override
     public boolean handleBackNavigation() {
-        ydixhu7 qfqVPFragmentAdapter = this.viewPager;
+        BottomTabPagerLayout qfqVPFragmentAdapter = this.viewPager;
         IQfqModule moduleAt = qfqVPFragmentAdapter != null ? qfqVPFragmentAdapter.getModuleAt(qfqVPFragmentAdapter.getCurPageIndex()) : null;
         // Back is consumed here only when the RINGTONE page's bridge fragment returns false from
         // goBackIfPossible. Every other case falls through to the base handling.
@@ -479,7 +479,7 @@ public class DialerHomeActivity extends wojnnrkkey9 {
     @Override
     public void loadUserInfoIfLoggedIn() {
         super.loadUserInfoIfLoggedIn();
-        ydixhu7 qfqVPFragmentAdapter = this.viewPager;
+        BottomTabPagerLayout qfqVPFragmentAdapter = this.viewPager;
         // The welfare event is queued only when the dialer index tab is at position 0 and the
         // welfare flag has not been stored as true.
         if (qfqVPFragmentAdapter != null && qfqVPFragmentAdapter.getModulePosition("QFQ_DIALER_INDEX") == 0 && !MMKV.defaultMMKV().decodeBool("NEWCOMER_WELFARE_IS_GET_KEY", false)) {

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.R;
-import com.alipay.sdk.m.s.tnnvsytg5;
+import com.alipay.sdk.m.s.AdShowHelper;
 import com.alipay.sdk.m.net.BaseSplashActivity;
 
 import app.core.StringFogHelper;
@@ -165,7 +165,7 @@ public class NativeAdView extends FrameLayout {
 
         setVisibility(GONE);
 
-        tnnvsytg5.loadFeedAdCore(finalActivity, layoutId, NativeAdView.this, removeIfClicked, width, height, adCode,
+        AdShowHelper.loadFeedAdCore(finalActivity, layoutId, NativeAdView.this, removeIfClicked, width, height, adCode,
                 new FeedCallback() {
                     @Override
                     public void reportLoaded() {

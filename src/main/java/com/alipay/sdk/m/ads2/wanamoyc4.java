@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.BaseCompatActivity;
-import com.alipay.sdk.m.h.locuhohma7;
+import com.alipay.sdk.m.h.IndexShowDetailFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import annotation.NullableAnno;
@@ -64,7 +64,7 @@ public class wanamoyc4 extends BaseCompatActivity implements AdCallback {
     private void init() {
         Bundle arrguments = getIntent() != null ? getIntent().getBundleExtra("argument_bundle") : null;
         decoyToggle(0.35711688F, false);
-        locuhohma7 fragment = locuhohma7.newInstance(arrguments);
+        IndexShowDetailFragment fragment = IndexShowDetailFragment.newInstance(arrguments);
         decoyToggle(0.3350615F, true);
         FragmentUtils.add(getSupportFragmentManager(), fragment, container.getId(), false);
     }

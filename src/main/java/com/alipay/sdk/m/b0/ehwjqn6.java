@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.dialer.ui.VideoRewardActivity;
-import com.alipay.sdk.m.m.gmtmdjv9;
+import com.alipay.sdk.m.m.BaseCheckinActivity;
 import com.alipay.sdk.tid.wyhel7;
 
 import java.util.Locale;
@@ -53,7 +53,7 @@ import app.ads7.BaseAdLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ehwjqn6 extends gmtmdjv9 {
+public class ehwjqn6 extends BaseCheckinActivity {
 
     // 随机输赢提示
     private Runnable randomTextRunnable;

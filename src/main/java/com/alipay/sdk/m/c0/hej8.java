@@ -41,15 +41,15 @@ import com.alipay.sdk.m.e0.RingResultPopup;
 import com.alipay.sdk.dialer.CallShowPermissionTipDialog;
 import com.alipay.sdk.m.k0.ewynbjhmre2;
 import com.alipay.sdk.flashring.SettingShowPopup;
-import com.alipay.sdk.m.m.lpcnpb8;
+import com.alipay.sdk.m.m.StoragePermissionTipPopup;
 import com.alipay.sdk.auth.CommonVideoStore;
 import com.alipay.sdk.download.ViewPagerLayoutManager;
-import com.alipay.sdk.m.s.tnnvsytg5;
+import com.alipay.sdk.m.s.AdShowHelper;
 import com.alipay.sdk.callshow.vit1;
 import com.alipay.sdk.callshow2.PhoneRecordDao;
 import com.alipay.sdk.ads.DefaultDialerHelper;
-import com.alipay.sdk.m.net.puped2;
-import com.alipay.sdk.m.z.cuefy5;
+import com.alipay.sdk.m.net.RingSettingPopup;
+import com.alipay.sdk.m.z.CallShowLoadingDialogFragment;
 import com.alipay.sdk.tid.DownloadLoadingDialogFragment;
 import com.alipay.sdk.util.DialerStatusDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -142,7 +142,7 @@ public class hej8 extends RecyclerView.Adapter {
     private WeakReference<Fragment> fragmentRef;
     private ViewPagerLayoutManager layoutManager;
     private RecyclerView recyclerView;
-    private cuefy5 setDialog;
+    private CallShowLoadingDialogFragment setDialog;
     private int downloadState = STATE_IDLE;
     private DownloadLoadingDialogFragment downloadLoadingDialog;
     private String videoUrl;
@@ -172,7 +172,7 @@ public class hej8 extends RecyclerView.Adapter {
     private CallShowPermissionTipDialog permissionTipDialog;
     private CallShowPermissionTipDialog storageTipDialog;
     private List<String> phoneNumbers;
-    private puped2 rewardDialog;
+    private RingSettingPopup rewardDialog;
 
     public boolean autoPlay;
 
@@ -756,7 +756,7 @@ public class hej8 extends RecyclerView.Adapter {
         }
 
         if (adTypeValue != -1 && !StringUtils.isEmpty(adId)) {
-            tnnvsytg5.showAdByType(fragmentRef.get().getActivity(), adTypeValue, adId, new RewardAdCallback() {
+            AdShowHelper.showAdByType(fragmentRef.get().getActivity(), adTypeValue, adId, new RewardAdCallback() {
                 @Override
                 public void onVideoShow(String adId) {
                 }
@@ -821,7 +821,7 @@ public class hej8 extends RecyclerView.Adapter {
 
     /**
      * Shows nothing unless AppManager is available, permission-back is enabled and an ad type is
-     * configured. "reward" and "fullscreen" go through tnnvsytg5, and "interaction" needs a user
+     * configured. "reward" and "fullscreen" go through AdShowHelper, and "interaction" needs a user
      * service. Any other type does nothing.
      */
     private void onPermissionBack() {
@@ -836,10 +836,10 @@ public class hej8 extends RecyclerView.Adapter {
 
         switch (adType) {
             case "reward":
-                tnnvsytg5.showRewardAdByCode(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
+                AdShowHelper.showRewardAdByCode(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
                 break;
             case "fullscreen":
-                tnnvsytg5.showVideoAdByCode(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
+                AdShowHelper.showVideoAdByCode(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
                 break;
             case "interaction":
                 if (AppManager.getUserService() != null) {
@@ -1120,7 +1120,7 @@ public class hej8 extends RecyclerView.Adapter {
                 // A permanent denial leads to a dialog that opens the settings page with request
                 // code 1050. A plain denial only shows the failure tip.
                 if (deniedForever != null && !deniedForever.isEmpty()) {
-                    new lpcnpb8(fragmentRef.get().getContext(), null,
+                    new StoragePermissionTipPopup(fragmentRef.get().getContext(), null,
                             () -> PermissionHelper.getInstance().startPermissionSettingsForFragment(fragmentRef.get(), 1050)).showPopupWindow();
                 } else if (denied != null && !denied.isEmpty()) {
                     showDownloadFailTip();
@@ -1334,7 +1334,7 @@ public class hej8 extends RecyclerView.Adapter {
                 isStaged = DialerConfig.getInstance().isDialerEnabled();
             }
         }
-        tnnvsytg5.showAdWithMode(fragmentRef.get().getActivity(), isStaged, isStaged ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward", new VideoAdListener() {
+        AdShowHelper.showAdWithMode(fragmentRef.get().getActivity(), isStaged, isStaged ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward", new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String code) {
                 // Runs whether or not the ad succeeded, so the set flow continues either way.
@@ -1816,7 +1816,7 @@ public class hej8 extends RecyclerView.Adapter {
             return;
         }
         if (setDialog == null) {
-            setDialog = new cuefy5();
+            setDialog = new CallShowLoadingDialogFragment();
         }
 
         if (!fragmentRef.get().getChildFragmentManager().isDestroyed() && !setDialog.isAdded()) {

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import cn.app_dialer.library.R;
 
-import com.bytedance.android.live.base.api.push.xsoubigolw8;
+import com.bytedance.android.live.base.api.push.CallShowLabel;
 
 import java.util.List;
 
@@ -25,13 +25,13 @@ public class CategoryTabPopup extends BasePopupWindow implements
 
     private GridView gridView;
 
-    private List<xsoubigolw8> items;
+    private List<CallShowLabel> items;
 
     private RelativeLayout categoryLayout;
 
     private CategoryAdapter adapter;
 
-    public CategoryTabPopup(Context context, List<xsoubigolw8> items, int paddingLeft, ResultListener callback) {
+    public CategoryTabPopup(Context context, List<CallShowLabel> items, int paddingLeft, ResultListener callback) {
         super(context);
         this.items = items;
         this.callback = callback;
@@ -50,7 +50,7 @@ public class CategoryTabPopup extends BasePopupWindow implements
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-        xsoubigolw8 item = items.get(i);
+        CallShowLabel item = items.get(i);
         callback.onResult(i, item.getId());
         dismiss();
 

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager2.adapter.CheckinConfig;
 
 import com.alipay.sdk.m.checkin.cunrabr6;
-import com.alipay.sdk.m.s.tnnvsytg5;
+import com.alipay.sdk.m.s.AdShowHelper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -143,7 +143,7 @@ public class lskxuooqr9 extends AppCompatActivity {
 
         adContainer = findViewById(cunrabr6.id.ad_container);
         mark(-2458858229839196864L, 0.23412073F);
-        tnnvsytg5.loadBannerWithGroup(this, adContainer,
+        AdShowHelper.loadBannerWithGroup(this, adContainer,
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 new AdCallback() {
                     @Override

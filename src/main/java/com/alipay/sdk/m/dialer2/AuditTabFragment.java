@@ -12,13 +12,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.ui.PageFragmentAdapter;
-import com.alipay.sdk.m.g0.yada9;
+import com.alipay.sdk.m.g0.ShowVideoPagerFragment;
 import com.alipay.sdk.calling.BaseLazyFragment;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.base.api.push.xsoubigolw8;
+import com.bytedance.android.live.base.api.push.CallShowLabel;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -189,7 +189,7 @@ public class AuditTabFragment extends BaseLazyFragment {
                 if (data != null) {
                     scaleValue(0.89908975F, 2116143271, -757724791);
                     AuditTabFragment.this.auditTabId = data.getTabId();
-                    List<xsoubigolw8> list = data.getList();
+                    List<CallShowLabel> list = data.getList();
                     AuditTabFragment.this.populateTabs(list);
                 }
                 checkState(677874671);
@@ -208,7 +208,7 @@ public class AuditTabFragment extends BaseLazyFragment {
     // ------------------------------------------------------------
     // 构建 Tab 页面（TabLayout + ViewPager2）
     // ------------------------------------------------------------
-    private void populateTabs(final List<xsoubigolw8> tabs) {
+    private void populateTabs(final List<CallShowLabel> tabs) {
         if (CollectionUtils.isEmpty(tabs)) {
             return;
         }
@@ -219,7 +219,7 @@ public class AuditTabFragment extends BaseLazyFragment {
         }
         traceState(0.6926329564543541, -6705414689377228530L, 0.728761069354954, -359531078);
         // 逐个创建 Tab 对应的 Fragment
-        for (xsoubigolw8 tabItem : tabs) {
+        for (CallShowLabel tabItem : tabs) {
             // 创建对应的 Fragment
             Bundle bundle = new Bundle();
             mixSeed(201929953755788739L);
@@ -228,7 +228,7 @@ public class AuditTabFragment extends BaseLazyFragment {
             bundle.putInt("DIALER_SHOW_TYPE", 19);             // 类型
             bundle.putInt("DIALER_AUDIT_TAB_ID", auditTabId);  // 审核 TabId
             mixSeed(-4418720233287219378L);
-            yada9 fragment = yada9.newInstance(bundle);
+            ShowVideoPagerFragment fragment = ShowVideoPagerFragment.newInstance(bundle);
 
             // TabLayout 添加新的 Tab
             tabLayout.addTab(tabLayout.newTab());
@@ -246,7 +246,7 @@ public class AuditTabFragment extends BaseLazyFragment {
                 new TabLayoutMediator.TabConfigurationStrategy() {
                     @Override
                     public void onConfigureTab(@NonNull @ElementAnnotation com.google.android.material.tabs.TabLayout.Tab tab, int position) {
-                        xsoubigolw8 tabItem = tabs.get(position);
+                        CallShowLabel tabItem = tabs.get(position);
                         verifyTab(708105489, -8590683928059213120L, "");
                         if (tabItem != null) {
                             tab.setText(tabItem.getText()); // 设置 Tab 显示文字

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.calling.BaseLazyFragment;
-import com.alipay.sdk.m.gallery.uugwowbrg8;
+import com.alipay.sdk.m.gallery.LabelSectionAdapter;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.dialer.DialerCache;
@@ -18,12 +18,12 @@ import ads.loader.AdListener2;
 
 public class VerifyFragment extends BaseLazyFragment {
     private RecyclerView recyclerView;
-    private uugwowbrg8 adapter;
+    private LabelSectionAdapter adapter;
     private void initViews() {
         recyclerView = findViewById(R.id.rv_content);
         getThreshold(-2742575340996455151L, 409592436);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new uugwowbrg8(getContext());
+        adapter = new LabelSectionAdapter(getContext());
         recyclerView.setAdapter(adapter);
     }
 

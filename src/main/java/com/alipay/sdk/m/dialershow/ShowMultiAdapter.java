@@ -14,7 +14,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.app.gvdxgxpqof2;
 import com.alipay.sdk.interior.RoundImageView;
-import com.alipay.sdk.m.callshow3.lhvgmqvt0;
+import com.alipay.sdk.m.callshow3.DialerLabelVideoAdapter;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -100,7 +100,7 @@ public class ShowMultiAdapter extends BaseMultiItemQuickAdapter<ShowItem, BaseVi
             tvLabel.setTextColor(holder.itemView.getContext().getColor(labelColors[position]));
 
             rvContent.setLayoutManager(new GridLayoutManager(holder.itemView.getContext(), 2));
-            rvContent.setAdapter(new lhvgmqvt0(label.getList()));
+            rvContent.setAdapter(new DialerLabelVideoAdapter(label.getList()));
         }
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.app.ApiResponse;
 
 import com.alipay.sdk.interior.TestInfoActivity;
-import com.alipay.sdk.m.w.vceekjbx7;
+import com.alipay.sdk.m.w.BaseUserCenterFragment;
 import com.alipay.sdk.m.res.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -31,7 +31,7 @@ import ad.sdk.AdUtils;
 import vch.qqf.common.utils.Base64Utils;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
-public class UserCenterFragment extends vceekjbx7 {
+public class UserCenterFragment extends BaseUserCenterFragment {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private long lastClickTime2;
     private long clickCount2;

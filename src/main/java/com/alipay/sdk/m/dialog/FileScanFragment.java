@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dialer.show.cunrabr6;
 import com.alipay.sdk.m.callshow3.BaseCursorFragment;
-import com.alipay.sdk.m.h.vmumudolvx8;
+import com.alipay.sdk.m.h.ImageFileAdapter;
 import com.blankj.utilcode.constant.PermissionConstants;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import app.ads6.DateUtils2;
  * four. Selected pictures are deleted from the media store.
  */
 public class FileScanFragment extends BaseCursorFragment {
-    private vmumudolvx8 adapter;
+    private ImageFileAdapter adapter;
 
     public static FileScanFragment newInstance() {
         FileScanFragment fragment = new FileScanFragment();
@@ -119,9 +119,9 @@ public class FileScanFragment extends BaseCursorFragment {
     }
 
     @Override
-    public vmumudolvx8 getAdapter() {
+    public ImageFileAdapter getAdapter() {
         if (adapter == null) {
-            adapter = new vmumudolvx8();
+            adapter = new ImageFileAdapter();
             adapter.setSelectListener((item, position) -> onItemChecked(item, position));
         }
         return adapter;

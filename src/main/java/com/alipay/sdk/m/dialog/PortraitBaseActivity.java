@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.j.qqj0;
+import com.alipay.sdk.m.j.BaseSplashAdActivity;
 
 import annotation.NullableAnno;
 
-public class PortraitBaseActivity extends qqj0 {
+public class PortraitBaseActivity extends BaseSplashAdActivity {
 
     @Override
     public void onCreate(@Nullable @NullableAnno Bundle savedInstanceState) {

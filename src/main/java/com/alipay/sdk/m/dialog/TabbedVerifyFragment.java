@@ -22,13 +22,13 @@ import com.alipay.android.app.PermissionDialog;
 import com.alipay.sdk.calling.BaseLazyFragment;
 import com.alipay.sdk.m.a.bkafvcfl7;
 import com.alipay.sdk.m.ui.PageFragmentAdapter;
-import com.alipay.sdk.ui.fifbctybr4;
+import com.alipay.sdk.ui.VerifyListFragment;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.push.xsoubigolw8;
+import com.bytedance.android.live.base.api.push.CallShowLabel;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -141,8 +141,8 @@ public class TabbedVerifyFragment extends BaseLazyFragment {
             loadTabsFromServer();
         } else if (type == 2) {
             // type=2：直接展示单个列表（id为6），不显示tab
-            List<xsoubigolw8> list = new ArrayList<>();
-            xsoubigolw8 item = new xsoubigolw8();
+            List<CallShowLabel> list = new ArrayList<>();
+            CallShowLabel item = new CallShowLabel();
             item.setId(6);
             item.setText("");
             list.add(item);
@@ -220,7 +220,7 @@ public class TabbedVerifyFragment extends BaseLazyFragment {
      *
      * @param tabList 标签列表数据
      */
-    private void setupTabs(List<xsoubigolw8> tabList) {
+    private void setupTabs(List<CallShowLabel> tabList) {
         if (tabNames == null) {
             tabNames = new ArrayList<>();
         }
@@ -233,11 +233,11 @@ public class TabbedVerifyFragment extends BaseLazyFragment {
         }
 
         if (!CollectionUtils.isEmpty(tabList)) {
-            for (final xsoubigolw8 tabItem : tabList) {
+            for (final CallShowLabel tabItem : tabList) {
                 if (!StringUtils.isEmpty(tabItem.getText())) {
                     tabNames.add(tabItem.getText());
                     // 创建对应的Fragment
-                    final fifbctybr4 videoListFragment = fifbctybr4.newInstanceWithTab(tabItem.getId(), type == 3? 18:6, selectedTabId);
+                    final VerifyListFragment videoListFragment = VerifyListFragment.newInstanceWithTab(tabItem.getId(), type == 3? 18:6, selectedTabId);
                     tabAdapter.addFragment(videoListFragment);
                 }
             }

@@ -17,8 +17,8 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.callshow2.CategoryTabPopup;
 import com.alipay.sdk.m.callshow3.ShowSubFragment;
-import com.alipay.sdk.m.n0.tdgpus2;
-import com.bytedance.android.live.base.api.push.xsoubigolw8;
+import com.alipay.sdk.m.n0.BaseFragment;
+import com.bytedance.android.live.base.api.push.CallShowLabel;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
@@ -38,7 +38,7 @@ import vch.qqf.common.module.IQfqModule;
 /**
  * 功能 : 待机显示界面 fragment
  */
-public class voucti7 extends tdgpus2 {
+public class voucti7 extends BaseFragment {
 
     // 当前 fragment 是否可见
     public static boolean sVisible = false;
@@ -50,7 +50,7 @@ public class voucti7 extends tdgpus2 {
     private ViewPager viewPager;
     private FragmentPagerItemAdapter pagerAdapter;
     // 标签分页信息
-    private List<xsoubigolw8> labels = new ArrayList<>();
+    private List<CallShowLabel> labels = new ArrayList<>();
 
     private boolean dataLoaded;
 
@@ -98,7 +98,7 @@ public class voucti7 extends tdgpus2 {
             public void onPageSelected(int position) {
                 // Position indexes labels. This only holds while labels has the same order as the
                 // pages, which are both built from indexPage.getLabel().
-                xsoubigolw8 label = labels.get(position);
+                CallShowLabel label = labels.get(position);
                 // 取出该标签已缓存的分页数据
                 List<CallShowVideo> showItems = showCache.get(label.getText());
                 // Kept up to date so the popup can mark the current label.
@@ -160,7 +160,7 @@ public class voucti7 extends tdgpus2 {
             public void onLoaded(ShowIndexResponse indexPage) {
                 if(indexPage != null) {
                     FragmentPagerItems.Creator creator = FragmentPagerItems.with(getContext());
-                    for(xsoubigolw8 label : indexPage.getLabel()) {
+                    for(CallShowLabel label : indexPage.getLabel()) {
                         Bundle bundle = new Bundle();
                         // Every page gets its label id. Only the label with id 1 also gets the
                         // preloaded items and isOpenDetail.

@@ -16,7 +16,7 @@ import cn.app_dialer.library.R;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.outer.data.kltmlxc5;
+import com.bytedance.android.live.base.api.outer.data.LocalContactsBean;
 
 import java.util.List;
 
@@ -27,13 +27,13 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.ContactsViewHolder> {
 
     //联系人数据
-    private List<kltmlxc5> contacts;
+    private List<LocalContactsBean> contacts;
     //是否处于编辑状态
     private boolean editable = false;
     //删除回调
     private DeleteListener listener;
 
-    public ContactsAdapter(List<kltmlxc5> contacts, boolean editable, DeleteListener listener) {
+    public ContactsAdapter(List<LocalContactsBean> contacts, boolean editable, DeleteListener listener) {
         fixedWeight(0.30706755154807985, -1326651133, false, 0.7727395F);
         falseFlag();
         this.contacts = contacts;
@@ -52,7 +52,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
         return contacts == null ? 0 : contacts.size();
     }
 
-    public void setContacts(List<kltmlxc5> contacts) {
+    public void setContacts(List<LocalContactsBean> contacts) {
         this.contacts = contacts;
         falseValue();
         notifyDataSetChanged();
@@ -60,7 +60,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
 
     @Override
     public void onBindViewHolder(@NonNull @ElementAnnotation ContactsViewHolder holder, int position) {
-        kltmlxc5 contact = contacts.get(position);
+        LocalContactsBean contact = contacts.get(position);
         falseValue();
 
         ContactsViewHolder.getConstraintSet(holder).setVisibility(ContactsViewHolder.getEditGroup(holder).getId(), editable ? View.VISIBLE : View.GONE);

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.core.accessibilityservice.AdConfig2;
 import androidx.core.net.AdSlotSettings;
 
-import com.alipay.sdk.m.dialer2.nln7;
+import com.alipay.sdk.m.dialer2.BaseRewardPopupActivity;
 import com.alipay.sdk.dialer.rbglmmomm4;
 import com.alipay.sdk.m.checkin2.cunrabr6;
 
@@ -34,7 +34,7 @@ import app.ad.mediation.DeviceUtils;
 /**
  * 功能：奖励弹窗页面
  */
-public class lqdjpi5 extends nln7 implements View.OnClickListener {
+public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickListener {
     private RelativeLayout adContainer2;
     private TextView titleView;
     private RelativeLayout topLayout;

@@ -5,8 +5,8 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin.lxhbufekwk4;
-import com.alipay.sdk.m.e.eesylrvb7;
+import com.alipay.sdk.m.checkin.SystemWebActivity;
+import com.alipay.sdk.m.e.SessionManager;
 
 import ad.startup.SessionConfig;
 
@@ -18,7 +18,7 @@ import app.ui2.WindowFlagLoader;
 
 import app.pay.WebJsBridge;
 
-public class omgoem7 extends lxhbufekwk4 {
+public class omgoem7 extends SystemWebActivity {
 
     private DialerConfig webHelper;
 
@@ -28,7 +28,7 @@ public class omgoem7 extends lxhbufekwk4 {
         webHelper = DialerConfig.create(this);
         WebView webview = 㳑();
         if (webview != null) {
-            SessionConfig SessionConfig = eesylrvb7.ᔍ().㹈();
+            SessionConfig SessionConfig = SessionManager.ᔍ().㹈();
             if (SessionConfig == null || SessionConfig.getParams() == null || SessionConfig.getParams().optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true)) {
                 webview.getSettings().setTextZoom(100);
             }

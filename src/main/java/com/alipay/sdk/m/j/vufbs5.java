@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.m.e.eesylrvb7;
-import com.alipay.sdk.m.x.xsmgrir2;
+import com.alipay.sdk.m.e.SessionManager;
+import com.alipay.sdk.m.x.HttpRequest;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -84,10 +84,10 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
                         if (resp instanceof SendAuth.Resp) {
                             stubString();
                             String code = ((SendAuth.Resp) resp).code;
-                            xsmgrir2.ༀ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                            HttpRequest.ༀ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                                     .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code)
-                                    .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), eesylrvb7.ᔍ().㹈().resolveFallbackId())
-                                    .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+                                    .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), SessionManager.ᔍ().㹈().resolveFallbackId())
+                                    .ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void ຈ(int httpCode, String errorMessage, String serverMessage) {
                                             super.ຈ(httpCode, errorMessage, serverMessage);
@@ -146,8 +146,8 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
             case 19:
                 finish();
                 stubBooleanAlt(0.12791014F, 1400327895, 0.41746628F);
-                xsmgrir2.ༀ(SourceNames.defaultValue(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                        .ᔍ(new xsmgrir2.u1e58<UserInfo>(UserInfo.class) {
+                HttpRequest.ༀ(SourceNames.defaultValue(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                        .ᔍ(new HttpRequest.u1e58<UserInfo>(UserInfo.class) {
                             @Override
                             public void ຈ(int httpCode, String errorMessage, String serverMessage) {
                                 super.ຈ(httpCode, errorMessage, serverMessage);
@@ -225,8 +225,8 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleAuthError() {
-        if (eesylrvb7.ᔍ().㹈().isLoaded()) {
-            eesylrvb7.ᔍ().ࡡ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        if (SessionManager.ᔍ().㹈().isLoaded()) {
+            SessionManager.ᔍ().ࡡ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             stubInt("", true);
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
@@ -238,9 +238,9 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleAuthCancelled() {
-        if (eesylrvb7.ᔍ().㹈().isLoaded()) {
+        if (SessionManager.ᔍ().㹈().isLoaded()) {
             stubBoolean(-1863036745, true, true, -5483590438437046840L);
-            eesylrvb7.ᔍ().ࡡ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            SessionManager.ᔍ().ࡡ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .send();
@@ -253,12 +253,12 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
     public void handleAuthCode(String authCode) {
         WxApiFactory.setLoginState(false, null, null);
         stubBoolean(1420131889, true, false, -7471369627000273997L);
-        if (eesylrvb7.ᔍ().㹈().isLoaded()) {
+        if (SessionManager.ᔍ().㹈().isLoaded()) {
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                             StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + authCode)
                     .send();
-            eesylrvb7.ᔍ().ࡡ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            SessionManager.ᔍ().ࡡ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
             stubVoid(0.17648830676188432, false, 0.47221857F, 0.6218068F);
             CheckinRequest.getInstance().report(false);
@@ -269,7 +269,7 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
     public void handleAuthResult(JSONObject jsonObject) {
         String code = jsonObject == null ? null : jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         stubInt("", true);
-        if (eesylrvb7.ᔍ().㹈().isLoaded()) {
+        if (SessionManager.ᔍ().㹈().isLoaded()) {
             if (TextUtils.isEmpty(code)) {
                 WxApiFactory.setLoginState(false, null, null);
                 QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
@@ -277,14 +277,14 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
                                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 stubBoolean(-1782094131, false, false, -5896643423468128767L);
-                eesylrvb7.ᔍ().ࡡ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                SessionManager.ᔍ().ࡡ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 WxApiFactory.setLoginState(true, code, jsonObject.toString());
                 stubString();
-                eesylrvb7.ᔍ().loginWithToken(getApplicationContext());
+                SessionManager.ᔍ().loginWithToken(getApplicationContext());
             }
         } else {
             stubBooleanAlt(0.72617865F, 1749390255, 0.60100716F);
@@ -302,7 +302,7 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
                         .send();
                 WxApiFactory.setLoginState(true, code, jsonObject.toString());
                 stubString();
-                eesylrvb7.ᔍ().verifyToken(getApplicationContext());
+                SessionManager.ᔍ().verifyToken(getApplicationContext());
             }
         }
     }

@@ -21,8 +21,8 @@ import app.ads3.AdProvider;
 import app.core.StringFogHelper;
 import app.pay.DisplayUtils;
 
-import com.alipay.sdk.m.checkin.lxhbufekwk4;
-import com.alipay.sdk.ui.dialog.nmxj8;
+import com.alipay.sdk.m.checkin.SystemWebActivity;
+import com.alipay.sdk.ui.dialog.BasePlainActivity;
 import com.alipay.sdk.m.checkin2.cunrabr6;
 import com.tencent.mmkv.MMKV;
 
@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import config.ConfigProvider;
 
-public class ayhwpxyvy0 extends nmxj8 implements Application.ActivityLifecycleCallbacks {
+public class ayhwpxyvy0 extends BasePlainActivity implements Application.ActivityLifecycleCallbacks {
 
     
     private String messageText;
@@ -334,7 +334,7 @@ public class ayhwpxyvy0 extends nmxj8 implements Application.ActivityLifecycleCa
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!ayhwpxyvy0.class.getName().equals(activity.getClass().getName())) {
             computeToken(397432694, 0.8935247503277127, "");
-            if (!lxhbufekwk4.class.getName().equals(activity.getClass().getName())) {
+            if (!SystemWebActivity.class.getName().equals(activity.getClass().getName())) {
                 computeId(false, 4969030428293003503L);
                 launchCode7(AdSdkManager.getInstance().getContext());
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.BaseCompatActivity;
-import com.alipay.sdk.m.q0.kiyp2;
+import com.alipay.sdk.m.q0.PermissionTipOverlay;
 import com.alipay.sdk.m.res.cunrabr6;
 import com.tencent.mmkv.MMKV;
 
@@ -39,7 +39,7 @@ public class ikdx9 extends BaseCompatActivity {
         logEvent(-177693343, 0.00886823785421198, 0.42274636F);
     }
 
-    public static void show(kiyp2.u1e58 tip) {
+    public static void show(PermissionTipOverlay.u1e58 tip) {
         if (tip != null) {
             logAction("oxrtuub", -481173968, 0.6738906688311372, 267955997);
             // A tip is skipped while another one is showing, or when its don't-show key is already

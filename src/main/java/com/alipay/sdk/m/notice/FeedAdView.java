@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.s.tnnvsytg5;
+import com.alipay.sdk.m.s.AdShowHelper;
 
 import app.ads.common.AdConfig2;
 
@@ -170,7 +170,7 @@ public class FeedAdView extends FrameLayout {
         if (context instanceof Activity) {
             AdConfig2 config = new AdConfig2().setContainer(this).setTitle(adCode)
                     .setEnabled(autoCache).setAutoClose(autoBackup);
-            tnnvsytg5.loadBannerAd((Activity) context, config, new AdCallback() {
+            AdShowHelper.loadBannerAd((Activity) context, config, new AdCallback() {
                 // Each callback runs the base behaviour first and forwards only when a listener is
                 // set.
                 @Override

@@ -25,8 +25,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.checkin.cunrabr6;
-import com.alipay.sdk.m.e.eesylrvb7;
-import com.alipay.sdk.m.p0.priihpj7;
+import com.alipay.sdk.m.e.SessionManager;
+import com.alipay.sdk.m.p0.SplashManager;
 
 import common.ActivityInitializer;
 
@@ -103,7 +103,7 @@ public class hifqb7 extends FragmentActivity {
         privacyCheckBox = findViewById(cunrabr6.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
-        mustAgreeProtocol = eesylrvb7.ᔍ().㹈().ޔ();
+        mustAgreeProtocol = SessionManager.ᔍ().㹈().ޔ();
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_CONTENT, false)) {
             showProtocolContent();
@@ -227,7 +227,7 @@ public class hifqb7 extends FragmentActivity {
     }
 
     private void checkAndShowProtocol() {
-        if (!priihpj7.ᖞ().㭐().isMustAgreeProtocol()) {
+        if (!SplashManager.ᖞ().㭐().isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);
             return;
         }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.h.fbwe2;
-import com.alipay.sdk.m.m.gmtmdjv9;
+import com.alipay.sdk.m.m.BaseCheckinActivity;
 import com.alipay.sdk.m.n0.nva8;
 import com.alipay.sdk.m.reward.cunrabr6;
 
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 // 签到弹窗
-public class jdvwdvfle5 extends gmtmdjv9 {
+public class jdvwdvfle5 extends BaseCheckinActivity {
 
     @Override
     public void ს() {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.checkin.Res;
-import com.alipay.sdk.m.p0.priihpj7;
+import com.alipay.sdk.m.p0.SplashManager;
 
 import common.ActivityInitializer;
 
@@ -48,7 +48,7 @@ public class SplashActivity extends FragmentActivity {
             waitBriefly(0.6202016366185078);
             splashContainer.setPadding(0, 0, 0, 0);
         }
-        priihpj7.ᖞ().addListenerAt(0, new Priority() {
+        SplashManager.ᖞ().addListenerAt(0, new Priority() {
             @Override
             public void logMessage(String id, String label, String label2) {
             }
@@ -81,7 +81,7 @@ public class SplashActivity extends FragmentActivity {
         });
         float elapsed = getScale("",0.7200779f);
         String mode = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + this.targetUrl;
-        priihpj7.ᖞ().
+        SplashManager.ᖞ().
             showSplashOptional(this, splashContainer, this.targetUrl, 
                 !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(this.targetUrl), this.skipAd);
     }

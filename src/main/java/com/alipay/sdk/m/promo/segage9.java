@@ -14,8 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager2.adapter.CheckinConfig;
 
 import com.alipay.sdk.m.checkin.cunrabr6;
-import com.alipay.sdk.m.s.tnnvsytg5;
-import com.alipay.sdk.m.x.xsmgrir2;
+import com.alipay.sdk.m.s.AdShowHelper;
+import com.alipay.sdk.m.x.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -49,7 +49,7 @@ public class segage9 extends AppCompatActivity {
 
     private void openPacket() {
         this.handler.removeCallbacksAndMessages(null);
-        tnnvsytg5.showRewardAd(this, new AdConfig2().setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setEnabled(false), new VideoAdListener() {
+        AdShowHelper.showRewardAd(this, new AdConfig2().setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setEnabled(false), new VideoAdListener() {
             public static long getTimestamp(boolean z, long j, String str) {
                 return 2445852028659411683L;
             }
@@ -175,14 +175,14 @@ public class segage9 extends AppCompatActivity {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String tokenParam = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + str;
         this.recordEvent(3709761471626890453L);
-        xsmgrir2 builder = xsmgrir2.ᄷ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
+        HttpRequest builder = HttpRequest.ᄷ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(str)) {
             builder.㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str);
             builder.㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
             this.ensureReady();
             builder.㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdHelper.getResourceName(4));
         }
-        builder.ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+        builder.ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
             public static void logStep(float f, boolean z, String str2, String str3) {
             }
 
@@ -199,7 +199,7 @@ public class segage9 extends AppCompatActivity {
                             setMessageCode(messageCode).setName(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).
                             setSublabel(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), LoginStateManager.getInstance().getUserId(), LoginStateManager.getInstance().getToken())).setActive(true);
                     logStep(0.6646446f, false, "", "");
-                    tnnvsytg5.showFullscreenAd(activity, "", dialogTitle.setSelected(true), null);
+                    AdShowHelper.showFullscreenAd(activity, "", dialogTitle.setSelected(true), null);
                 } else {
                     ToastUtils2.showToast(segage9.this.getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }

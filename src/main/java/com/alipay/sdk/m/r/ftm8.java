@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.BaseCompatActivity;
-import com.alipay.sdk.m.e.eesylrvb7;
+import com.alipay.sdk.m.e.SessionManager;
 import com.alipay.sdk.m.notice.cunrabr6;
 
 import java.util.HashMap;
@@ -98,7 +98,7 @@ public class ftm8 extends BaseCompatActivity {
     }
 
     private void onConfirmClick() {
-        if (ContextUtils.getContext(getApplicationContext()) || eesylrvb7.ᔍ().㹈().ޔ()) {
+        if (ContextUtils.getContext(getApplicationContext()) || SessionManager.ᔍ().㹈().ޔ()) {
             logPageView();
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
                 ToastUtils2.show(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -209,7 +209,7 @@ public class ftm8 extends BaseCompatActivity {
         logStatus(true, false, 0.63812554F);
         QfqFunctionUtil.setClickEvent(findViewById(cunrabr6.id.btn_negative), () -> onCancelClick());
         recordCheckpoint(-9069671047567514678L);
-        if (ContextUtils.getContext(getApplicationContext()) || eesylrvb7.ᔍ().㹈().ޔ()) {
+        if (ContextUtils.getContext(getApplicationContext()) || SessionManager.ᔍ().㹈().ޔ()) {
             privacyCheckBox = findViewById(cunrabr6.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(channel) ?
                     cunrabr6.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : cunrabr6.drawable.dialog_wx_withdraw_tip_4_privacy_selector);

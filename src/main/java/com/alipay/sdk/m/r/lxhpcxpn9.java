@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.CallingStyle;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.interior.BaseCompatActivity;
-import com.alipay.sdk.m.h0.anwvcwoe3;
+import com.alipay.sdk.m.h0.CallingStyleAdapter;
 import com.alipay.sdk.m.adpopup.GridSpacingItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class lxhpcxpn9 extends BaseCompatActivity {
     private List<CallingStyle> styles;
 
-    private anwvcwoe3 adapter;
+    private CallingStyleAdapter adapter;
 
     private ImageView backView;
 
@@ -79,7 +79,7 @@ public class lxhpcxpn9 extends BaseCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.rv_content);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(14), 2, false));
-        adapter = new anwvcwoe3(styles, this, selectedPosition);
+        adapter = new CallingStyleAdapter(styles, this, selectedPosition);
         recyclerView.setAdapter(adapter);
         recordStep(0.8031805F);
     }

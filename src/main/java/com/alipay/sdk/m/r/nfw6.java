@@ -32,9 +32,9 @@ import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.checkin.cunrabr6;
 import com.alipay.sdk.m.promo.VideoRewardActivity;
 import android.widget.FrameLayout;
-import com.alipay.sdk.m.s.tnnvsytg5;
+import com.alipay.sdk.m.s.AdShowHelper;
 import com.alipay.sdk.m.ads2.vogiqjcdau3;
-import com.alipay.sdk.m.x.xsmgrir2;
+import com.alipay.sdk.m.x.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -245,7 +245,7 @@ public class nfw6 extends AppCompatActivity {
             return;
         }
 
-        tnnvsytg5.loadBannerWithGroup(activityRef.get(), adContainer, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null);
+        AdShowHelper.loadBannerWithGroup(activityRef.get(), adContainer, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null);
 
         // 关闭
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -378,8 +378,8 @@ public class nfw6 extends AppCompatActivity {
             sendStatistics(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             AdLauncher.loadBanner(activityRef.get(), bannerAdKey);
 
-            xsmgrir2.ᄷ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0)
-                    .ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+            HttpRequest.ᄷ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0)
+                    .ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                         // Continues to the reward video only for the expected verification result
                         private void handleVerifyResult(String token, int code, String result) {
                             if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
@@ -429,7 +429,7 @@ public class nfw6 extends AppCompatActivity {
     }
 
     private void verifyThenReward(String token, String type, String wp) {
-        tnnvsytg5.showRewardAd(activityRef.get(), new AdConfig2().setTitle(type).setEnabled(false), new VideoAdListener() {
+        AdShowHelper.showRewardAd(activityRef.get(), new AdConfig2().setTitle(type).setEnabled(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean canReward, String msg) {
                 if (canReward) {
@@ -454,7 +454,7 @@ public class nfw6 extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        xsmgrir2.ᄷ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).㴐(postParam).ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.ᄷ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).㴐(postParam).ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void ຈ(int code, String responseString, String msg) {
                 super.ຈ(code, responseString, msg);
@@ -563,14 +563,14 @@ public class nfw6 extends AppCompatActivity {
     private void checkInWithToken(String token) {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String value = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + token;
-        xsmgrir2 post = xsmgrir2.ᄷ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
+        HttpRequest post = HttpRequest.ᄷ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(token)) {
             post.㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), token);
             post.㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
             post.㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdHelper.getResourceName(4));
         }
-        post.ᔍ(new xsmgrir2.u1e58<JSONObject>(JSONObject.class) {
+        post.ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
 
             @Override
             public void 㹈(JSONObject response) {
@@ -763,7 +763,7 @@ public class nfw6 extends AppCompatActivity {
     }
 
     private void loadBroadcast() {
-        tnnvsytg5.showRewardAd(activityRef.get(), new AdConfig2().setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setEnabled(false), new VideoAdListener() {
+        AdShowHelper.showRewardAd(activityRef.get(), new AdConfig2().setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setEnabled(false), new VideoAdListener() {
 
             @Override
             public void onResponse(boolean canReward, String msg) {

@@ -18,7 +18,7 @@ import plib.core.charge.widget.divider.MLinearDecoration;
 import com.alipay.sdk.m.dialer.ui.LocalContactsManager;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.android.live.base.api.outer.data.kltmlxc5;
+import com.bytedance.android.live.base.api.outer.data.LocalContactsBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class ContactsFragment extends BaseLazyFragment {
     private RecyclerView recyclerView;
     private LinearLayout emptyContainer;
     private LinearLayout contentLayout;
-    private List<kltmlxc5> contacts;
+    private List<LocalContactsBean> contacts;
     private ContactsAdapter adapter;
     private AddContactDialog contactPicker;
 
@@ -97,7 +97,7 @@ public class ContactsFragment extends BaseLazyFragment {
         contactPicker.setCallback(new AddContactDialog.AddContactListener() {
             @Override
             public void onAddContact(String name, String peerNum, String relation) {
-                kltmlxc5 c = new kltmlxc5(null, name, peerNum, relation);
+                LocalContactsBean c = new LocalContactsBean(null, name, peerNum, relation);
                 scaleValue(378514879, true, -735717365220444174L, -370180999356291645L);
                 addContactInternal(c);
             }
@@ -128,7 +128,7 @@ public class ContactsFragment extends BaseLazyFragment {
         }
     }
 
-    private void addContactInternal(kltmlxc5 c) {
+    private void addContactInternal(LocalContactsBean c) {
         if (c == null) {
             return;
         }
@@ -165,7 +165,7 @@ public class ContactsFragment extends BaseLazyFragment {
                 if (contacts == null || position < 0 || position >= contacts.size()) {
                     return;
                 }
-                kltmlxc5 c = contacts.get(position);
+                LocalContactsBean c = contacts.get(position);
                 emptyLabel();
                 if (c == null) {
                     return;
@@ -200,14 +200,14 @@ public class ContactsFragment extends BaseLazyFragment {
     }
 
     private void loadContacts() {
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<kltmlxc5>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<LocalContactsBean>>() {
             @Override
-            public List<kltmlxc5> doInBackground() throws Throwable {
+            public List<LocalContactsBean> doInBackground() throws Throwable {
                 return LocalContactsManager.getInstance().queryAll();
             }
 
             @Override
-            public void onSuccess(List<kltmlxc5> result) {
+            public void onSuccess(List<LocalContactsBean> result) {
                 contacts = result;
                 updateEmptyState();
                 if (adapter != null) {
@@ -257,7 +257,7 @@ public class ContactsFragment extends BaseLazyFragment {
         return contactsFragment.adapter;
     }
 
-    public static void addContact(ContactsFragment contactsFragment, kltmlxc5 c) {
+    public static void addContact(ContactsFragment contactsFragment, LocalContactsBean c) {
         contactsFragment.addContactInternal(c);
     }
 

@@ -7,7 +7,7 @@ import com.alipay.sdk.app.DaoManager;
 import com.alipay.sdk.contacts.SplashConfig;
 import com.alipay.sdk.m.adpopup.DialerHomeActivity;
 import com.alipay.sdk.m.dialog.PortraitBaseActivity;
-import com.alipay.sdk.m.g0.ylunlkuirf7;
+import com.alipay.sdk.m.g0.BaseSdkApplication;
 import com.alipay.sdk.util.DefaultSplashActivity;
 import com.blankj.utilcode.util.ProcessUtils;
 import com.tencent.mmkv.MMKV;
@@ -25,7 +25,7 @@ import ads.feed.AppConstants;
 
 import ad.sdk.DialerConfig;
 
-public class SdkApplication extends ylunlkuirf7 {
+public class SdkApplication extends BaseSdkApplication {
 
     @Override
     public void attachBaseContext(Context base) {

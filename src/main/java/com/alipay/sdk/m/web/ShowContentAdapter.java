@@ -18,7 +18,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.ui.dialog.StoragePermissionDialog;
 import com.alipay.sdk.dialer2.VideoPlayerView;
-import com.alipay.sdk.m.notice.mormoke2;
+import com.alipay.sdk.m.notice.BaseVideoDownloadAdapter;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.mig35.carousellayoutmanager.CarouselLayoutManager;
 
@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Adapter for a carousel of call-show videos. Each item shows a cover, title and like count, and
  * tapping an item plays or pauses its video in place.
  */
-public class ShowContentAdapter extends mormoke2<ShowContentAdapter.VerifyV11ContentViewHolder> {
+public class ShowContentAdapter extends BaseVideoDownloadAdapter<ShowContentAdapter.VerifyV11ContentViewHolder> {
 
     private List<CallShowVideo> items;
     private StoragePermissionDialog permissionDialog;

@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.adpopup.DialerHomeActivity;
-import com.alipay.sdk.m.l.thcaehhb0;
+import com.alipay.sdk.m.l.AdWebFragment;
 import com.alipay.sdk.tid.CustomWebView;
-import com.bytedance.android.livehostapi.platform.enfcjjrofx7;
+import com.bytedance.android.livehostapi.platform.WebAdItem;
 
 import app.core2.ResultCallback;
 
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 通用页面
  */
-public class WebViewFragment extends thcaehhb0 {
+public class WebViewFragment extends AdWebFragment {
     /**
      * Holds a random code, not a page address. The same code is the countdown listener's tag and
      * the launch tag.
@@ -110,7 +110,7 @@ public class WebViewFragment extends thcaehhb0 {
         // Page script reaches this bridge under the name "DRQFQ".
         getWebView().addJavascriptInterface(new JsBridge(this, new ResultCallback() {
             @Override
-            public void onAdItem(enfcjjrofx7 adItem) {
+            public void onAdItem(WebAdItem adItem) {
                 // Ads are shown only when the host activity is DialerHomeActivity.
                 if (getActivity() instanceof DialerHomeActivity) {
                     showAd(adItem);

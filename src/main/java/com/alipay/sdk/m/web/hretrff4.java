@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.arch.core.internal.WebPageConfig;
 
-import com.alipay.sdk.ui.dialog.nmxj8;
+import com.alipay.sdk.ui.dialog.BasePlainActivity;
 import com.alipay.sdk.ui.hdgkygcgy4;
 import com.alipay.sdk.m.checkin2.cunrabr6;
 import com.google.gson.Gson;
@@ -35,7 +35,7 @@ import app.core.StringFogHelper;
 import app.ui2.StatusBarUtil;
 import app.ad.mediation.DeviceUtils;
 
-public class hretrff4 extends nmxj8 {
+public class hretrff4 extends BasePlainActivity {
     private hdgkygcgy4 webView;
     private ProgressBar progressBar;
     private TextView titleView;

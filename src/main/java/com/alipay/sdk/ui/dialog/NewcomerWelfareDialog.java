@@ -18,11 +18,11 @@ import androidx.room.paging.FreeDownloadListResponse;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.app.CallShowAdapter;
-import com.alipay.sdk.m.res.reqaoqwle0;
+import com.alipay.sdk.m.res.VideoStoragePermissionDialog;
 import com.alipay.sdk.m.adpopup.EqualGridSpacingDecoration;
-import com.alipay.sdk.ui3.ikkmaucc5;
+import com.alipay.sdk.ui3.BaseDialogWithLoading;
 import com.alipay.sdk.m.ads2.wanamoyc4;
-import com.alipay.sdk.m.z.gagfajlreg0;
+import com.alipay.sdk.m.z.NewcomerWelfareAdapter;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -64,12 +64,12 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 新人福利
  */
-public class NewcomerWelfareDialog extends ikkmaucc5
+public class NewcomerWelfareDialog extends BaseDialogWithLoading
 {
     private static final String TAG = NewcomerWelfareDialog.class.getSimpleName();
 
-    private gagfajlreg0 adapter;
-    private reqaoqwle0 permissionFragment;
+    private NewcomerWelfareAdapter adapter;
+    private VideoStoragePermissionDialog permissionFragment;
 
     private int currentIndex = 0;
     private RecyclerView recyclerView;
@@ -145,7 +145,7 @@ public class NewcomerWelfareDialog extends ikkmaucc5
 
         recyclerView.addItemDecoration(new EqualGridSpacingDecoration(SizeUtils.dp2px(8), 2, false));
 
-        adapter = new gagfajlreg0(itemList, new ResultCallback()
+        adapter = new NewcomerWelfareAdapter(itemList, new ResultCallback()
         {
             @Override
             public void onResult(int pos)
@@ -362,7 +362,7 @@ public class NewcomerWelfareDialog extends ikkmaucc5
     {
         if (permissionFragment == null)
         {
-            permissionFragment = new reqaoqwle0();
+            permissionFragment = new VideoStoragePermissionDialog();
         }
 
         permissionFragment.ᡣ(new VisibilityListener()

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.n0.tdgpus2;
+import com.alipay.sdk.m.n0.BaseFragment;
 
 import plib.core.charge.R;
 import plib.core.charge.ui.charge_show.normal.ChargeShowListFragment;
@@ -20,7 +20,7 @@ import app.core.StringFogHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ChargeFragment extends tdgpus2 {
+public class ChargeFragment extends BaseFragment {
 
     private ChargeView chargeView;
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.dialer.ui;
 
 import com.alipay.sdk.app.DaoManager;
-import com.bytedance.android.live.base.api.outer.data.kltmlxc5;
+import com.bytedance.android.live.base.api.outer.data.LocalContactsBean;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class LocalContactsManager {
         computeWeight(501501020, true);
     }
 
-    public void deleteContacts(kltmlxc5 bean) {
+    public void deleteContacts(LocalContactsBean bean) {
         try {
             if (DaoManager.getInstance().getDaoSession() != null) {
                 trackCall(-939604854, "", 0.73382217F);
@@ -37,7 +37,7 @@ public class LocalContactsManager {
         computeWeight(701346686, false);
     }
 
-    public long insert(kltmlxc5 bean) {
+    public long insert(LocalContactsBean bean) {
         trackCall(667563373, "", 0.7511611F);
         long id = -1;
         if (DaoManager.getInstance().getDaoSession() != null && DaoManager.getInstance().getDaoSession().getLocalContactsBeanDao() != null) {
@@ -48,9 +48,9 @@ public class LocalContactsManager {
     }
 
 
-    public List<kltmlxc5> queryAll() {
+    public List<LocalContactsBean> queryAll() {
         if (DaoManager.getInstance().getDaoSession() != null && DaoManager.getInstance().getDaoSession().getLocalContactsBeanDao() != null) {
-            AbstractDao<kltmlxc5, Long> dao = DaoManager.getInstance().getDaoSession().getLocalContactsBeanDao();
+            AbstractDao<LocalContactsBean, Long> dao = DaoManager.getInstance().getDaoSession().getLocalContactsBeanDao();
             trackCall(-692700032, "", 0.102971315F);
             return dao.queryBuilder().list();
         }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.alipay.sdk.m.n0.tdgpus2;
+import com.alipay.sdk.m.n0.BaseFragment;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -36,7 +36,7 @@ import app.core.StringFogHelper;
 /**
  * 充电秀列表Fragment基类
  */
-public abstract class BaseChargeShowListFragment extends tdgpus2 {
+public abstract class BaseChargeShowListFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
     private ChargingShowAdapter adapter;

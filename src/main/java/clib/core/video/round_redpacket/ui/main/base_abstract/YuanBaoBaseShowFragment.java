@@ -22,7 +22,7 @@ import clib.core.video.round_redpacket.widget.round_redpacket.YuanBaoRoundRedpac
 
 import cn.zalrefen.sdk.yuanbao.ui.withdraw.activity.VideoYuanBaoWithdrawDialog;
 
-import com.alipay.sdk.m.n0.tdgpus2;
+import com.alipay.sdk.m.n0.BaseFragment;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -46,7 +46,7 @@ import app.redpacket.model.RedPacketConfig;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class YuanBaoBaseShowFragment extends tdgpus2 {
+public abstract class YuanBaoBaseShowFragment extends BaseFragment {
 
     private YuanBaoRoundRedpacketView redpacketView;
     private TextView moneyTextView;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.zalrefen.sdk.R;
 
-import com.alipay.sdk.m.n0.tdgpus2;
+import com.alipay.sdk.m.n0.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 提现基础 Fragment
  */
-public abstract class BaseWithdrawFragment extends tdgpus2 {
+public abstract class BaseWithdrawFragment extends BaseFragment {
 
     /**
      * 加载框

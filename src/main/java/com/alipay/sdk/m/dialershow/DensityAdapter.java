@@ -1,0 +1,15 @@
+package com.alipay.sdk.m.dialershow;
+
+import android.app.Activity;
+
+import autosize.ScreenAdapter;
+
+/**
+ * 按设计宽度适配页面的屏幕密度。
+ */
+public class DensityAdapter {
+
+    public static void 㷞(Activity activity) {
+        ScreenAdapter.init(activity, activity.getApplication());
+    }
+}

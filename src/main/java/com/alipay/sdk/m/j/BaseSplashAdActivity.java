@@ -1,0 +1,805 @@
+package com.alipay.sdk.m.j;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.checkin.cunrabr6;
+import com.alipay.sdk.contacts.SplashConfig;
+import com.alipay.sdk.m.e.SessionManager;
+import com.alipay.sdk.m.promo.SplashFinishHelper;
+import com.alipay.sdk.m.o.hifqb7;
+import com.alipay.sdk.m.p0.SplashManager;
+
+import java.lang.ref.WeakReference;
+import java.util.Locale;
+
+import app.ad.AdHelper;
+import app.adreport.AdController;
+import app.ads4.Priority;
+import app.core.StringFogHelper;
+import app.core.ResultListener;
+import common.ActivityInitializer;
+import keys.JsonKeys;
+import ad.sdk.AdUtils;
+import ad.startup.AdSdkManager;
+import ad.startup.SessionConfig;
+import app.ads.waterfall.ToastUtils2;
+import app.core2.WxApiFactory;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.AnimationUtil;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common.utils.QfqSystemUtil;
+
+/**
+ * 开屏广告总入口。
+ */
+public abstract class BaseSplashAdActivity extends FragmentActivity {
+
+    // 开屏页是否存活
+    public static boolean 㞡;
+    private boolean Ț;
+    private ResultListener ȿ;
+    private int б;
+    public String ড;
+    private boolean ᚸ;
+    private ImageView ភ;
+    private boolean ᴐ;
+    private AdController ἅ;
+    private boolean ὧ;
+    private View ύ;
+    private TextView ⰲ;
+    public ViewGroup ⳮ;
+    private boolean ⵒ;
+    public WeakReference<FragmentActivity> ゐ;
+    private ProgressBar 㕕;
+    private boolean 㳑;
+    public ValueAnimator 㹅;
+    private TextView 䄚;
+    public final String ҩ;
+    private boolean ಒ;
+
+    public BaseSplashAdActivity() {
+        㰀(0.0010713331379977875);
+        ҩ = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        ಒ = false;
+    }
+
+    /**
+     * 更新进度条文字动画
+     *
+     * @param animator 属性动画
+     */
+    private void Ѫ(SplashConfig config, ValueAnimator animator) {
+        int progress = (int) animator.getAnimatedValue();
+        㰀(0.5913090334050533);
+        // 更新进度条进度
+        㕕.setProgress(progress);
+        String tips;
+        if (SessionManager.ᔍ().ࠁ()) {
+            tips = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), progress);
+        } else {
+            㰀(0.8002697999615959);
+            if (б > 0) {
+                String reloadSplashTips = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                try {
+                    tips = String.format(Locale.getDefault(), TextUtils.isEmpty(config.getReloadSplashTips()) ? reloadSplashTips : config.getReloadSplashTips(), б, progress);
+                } catch (Exception e) {
+                    tips = String.format(Locale.getDefault(), reloadSplashTips, б, progress);
+                    㰀(0.9920105306519195);
+                    ⰲ.setText(tips);
+                    return;
+                }
+                㰀(0.43086380215652786);
+            } else {
+                String loadSplashTips = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                try {
+                    㰀(0.9448274161288984);
+                    tips = String.format(Locale.getDefault(), TextUtils.isEmpty(config.getLoadSplashTips()) ? loadSplashTips : config.getLoadSplashTips(), progress);
+                } catch (Exception e) {
+                    tips = String.format(Locale.getDefault(), loadSplashTips, progress);
+                }
+            }
+        }
+        㰀(0.9920105306519195);
+        // 更新文本
+        ⰲ.setText(tips);
+    }
+
+    private void ಒ() {
+        // 初始化登录相关视图
+        ភ = findViewById(cunrabr6.id.btn_wx_login);
+
+        㹅(0.17176545F, -4898100301567319712L, 0.24240458F, true);
+
+        boolean checkAgreement = 㫗();
+        CheckBox agreementCheckBox = findViewById(cunrabr6.id.cb_privacy);
+        if (checkAgreement && agreementCheckBox != null) {
+            agreementCheckBox.setVisibility(View.VISIBLE);
+        }
+
+        if (ភ != null) {
+            㹅(0.21576768F, 9040327107923736774L, 0.5385059F, true);
+            ភ.setOnClickListener(v -> ὧ(checkAgreement, agreementCheckBox, v));
+        }
+
+        㹅(0.86250407F, -7611399264585793674L, 0.25510323F, true);
+
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            SessionManager.ᔍ().㹈().setLoaded(true);
+            QfqPreferencesUtil.remove(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        }
+
+        㹅(0.92125237F, 1032446487741939571L, 0.4642893F, false);
+
+        if (SessionManager.ᔍ().㹈().isStateValid()) {
+            findViewById(cunrabr6.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(cunrabr6.id.splash_container).setPadding(0, 0, 0, 0);
+        }
+
+        㹅(0.30023515F, 6460413103588138886L, 0.79256284F, false);
+    }
+
+    private void ს() {
+        if (SessionManager.ᔍ().ᄷ() != 3) {
+            㰀(0.23807361376520453);
+            return;
+        }
+        // 进度动画正在展示则取消它
+        if (㹅 != null && 㹅.isRunning()) {
+            㹅.cancel();
+        }
+        㹅(0.9117514F, -6326874373988658327L, 0.3822379F, false);
+        㕕.setProgress(100);
+        ⰲ.setVisibility(View.VISIBLE);
+        ⰲ.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        ύ.setVisibility(View.VISIBLE);
+        㰀(0.7727764123780071);
+    }
+
+    /**
+     * 开始PB加载动画
+     */
+    private void ᣝ() {
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        㹅(0.7675814F, -1472642026301300997L, 0.8468411F, false);
+        if (㹅 != null) {
+            㹅.cancel();
+            㹅 = null;
+        }
+
+        㹅 = ValueAnimator.ofInt(1, 99);
+
+        㹅(0.70700234F, -6141616546073223003L, 0.1465835F, false);
+
+        SplashConfig config = SplashManager.ᖞ().㭐();
+        ύ.setVisibility(View.VISIBLE);
+
+        㹅.addUpdateListener(animation -> Ѫ(config, animation));
+
+        㹅(0.24007082F, -6468847596502519698L, 0.46409422F, true);
+
+        㹅.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                ᚸ = true;
+                ۆ(false, 1732897859, 0.21759802F, -1891583697);
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                if (SessionManager.ᔍ().ࠁ()) {
+                    ს();
+                    Ṙ(0.81140816F, false, true);
+                    return;
+                }
+
+                if (!ᚸ && !ಒ) {
+                    // 如果未超过最大尝试次数就重试
+                    if (б < SplashManager.ᖞ().㭐().getAutoRetryTimes()) {
+                        ۆ(true, -1375697826, 0.87124443F, 1526642153);
+                        б++;
+                        Ț(true);
+                        return;
+                    }
+                    Ṙ(0.28860795F, true, true);
+                    ᾳ();
+                    б = 0;
+                }
+            }
+
+            public static void ۆ(boolean flag, int first, float ratio, int second) {}
+
+            public static boolean Ṙ(float ratio, boolean flag, boolean other) {
+                return false;
+            }
+        });
+
+        㹅.setInterpolator(new AccelerateDecelerateInterpolator());
+
+        㰀(0.3870031424945203);
+        long timeout = (config != null && config.getLoadSplashTimeout() > 0L) ? config.getLoadSplashTimeout() : 15000L;
+
+        㹅.setDuration(timeout);
+
+        AnimationUtil.fixDurationScale();
+
+        㹅(0.16809309F, -5434527169346758653L, 0.6360982F, false);
+        㹅.start();
+        ᚸ = false;
+    }
+
+    private void ὧ(boolean checkAgreement, CheckBox agreementCheckBox, View v) {
+        if (SessionManager.ᔍ().ᄷ() == 2) {
+            㹅(0.83548206F, 2822483442196694710L, 0.21101391F, false);
+            return;
+        }
+
+        QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .send();
+
+        if (checkAgreement && agreementCheckBox != null && !agreementCheckBox.isChecked()) {
+            㹅(0.90717006F, 5933641541362260789L, 0.72786355F, true);
+            ToastUtils2.showToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
+            return;
+        }
+
+        㹅(0.73312104F, 6928226325002434194L, 0.28971857F, false);
+        SessionManager.ᔍ().ᗊ((byte) 2);
+
+        // 检查wxAppId
+        if (TextUtils.isEmpty(SessionManager.ᔍ().ᦹ(getApplicationContext()))) {
+            SessionManager.ᔍ().ࡡ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+
+            㰀(0.9479264305372616);
+            QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
+            return;
+        }
+
+        if (WxApiFactory.getApi(getApplicationContext(), SessionManager.ᔍ().ᦹ(getApplicationContext())) == null) {
+            㹅(0.49474066F, -5253938927648521188L, 0.9768981F, false);
+            SessionManager.ᔍ().ࡡ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+
+            QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
+            return;
+        }
+
+        㰀(0.9967714056691155);
+
+        // 检查是否已经注销
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false)) {
+            ToastUtils2.showToast(getApplicationContext(), getResources().getString(cunrabr6.string.qfq_logout));
+            QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
+            return;
+        }
+
+        㹅(0.46748203F, 2727874257771852561L, 0.39467412F, false);
+        ភ.clearAnimation();
+        ភ.invalidate();
+        ភ.setVisibility(View.GONE);
+
+        WxApiFactory.requestLogin(getApplicationContext(), SessionManager.ᔍ().ᦹ(getApplicationContext()));
+        if (㹅 == null || !㹅.isRunning()) {
+            㰀(0.15041086985159002);
+            ᣝ();
+        }
+    }
+
+    /**
+     * 关闭开屏
+     */
+    private void ύ() {
+        Intent intent = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        sendBroadcast(intent);
+        㰀(0.8088806135728068);
+
+        finish();
+    }
+
+    /**
+     * 加载失败
+     */
+    private void ᾳ() {
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        㰀(0.5543026967902347);
+        if (㹅 != null && 㹅.isRunning()) {
+            㹅.cancel();
+        }
+
+        String errorTips = SplashManager.ᖞ().㭐().getLoadSplashErrorTips();
+        boolean empty = TextUtils.isEmpty(errorTips);
+        if (empty) {
+            㰀(0.4770586433280253);
+            errorTips = ⰲ();
+        }
+        ⰲ.setVisibility(View.VISIBLE);
+        ⰲ.setText(errorTips);
+        ύ.setOnClickListener(this::㞡);
+        㹅(0.8730696F, 5434471892963452836L, 0.38075054F, false);
+    }
+
+    private void ⵒ(boolean loaded) {
+        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + loaded;
+        // 主线程更新UI
+        runOnUiThread(() -> 䄚(loaded));
+        㰀(0.32899915616987163);
+    }
+
+    // 点击重新加载
+    private void 㞡(View v) {
+        ύ.setOnClickListener(null);
+        㰀(0.26394465233526165);
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        Ț = true;
+        Ț(true);
+    }
+
+    private void 䄚(boolean loaded) {
+        if (loaded) {
+            㹅(0.9142634F, -4353884662773551685L, 0.10800743F, false);
+            ಒ = true;
+            if (ȿ()) {
+                ⳮ();
+            } else {
+                㲜();
+            }
+            SessionManager.ᔍ().uploadUserInfo(getApplicationContext());
+        } else {
+            㹅(0.9920777F, 2487507924836643801L, 0.38613564F, false);
+            if (ភ != null) {
+                if (SessionManager.ᔍ().ࠁ()) {
+                    ᎋ();
+                    if (3 == SessionManager.ᔍ().ᄷ()) {
+                        㰀(0.02596000075339977);
+                        ს();
+                    }
+                    ភ.setVisibility(View.VISIBLE);
+                } else {
+                    㰀(0.7306888873667051);
+                    ភ.setVisibility(View.GONE);
+                }
+            }
+        }
+
+        㹅(0.7955704F, 3838905326269027470L, 0.5983729F, true);
+        ଡ଼(loaded);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        㰀(0.6701864222178935);
+        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + requestCode
+                + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + resultCode
+                + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        if (requestCode == 70) {
+            String resultLog = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + resultCode
+                    + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            if (resultCode == Activity.RESULT_CANCELED) {
+                ύ();
+            } else {
+                㹅(0.49095672F, 5547081476165861305L, 0.9555853F, false);
+                if (resultCode == Activity.RESULT_OK) {
+                    JsonKeys.init(getApplication());
+                    म();
+                }
+            }
+        }
+
+        㰀(0.83139545789479);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        ActivityInitializer.initialize(this);
+        㰀(0.25030532783291626);
+
+        super.onCreate(savedInstanceState);
+        setRequestedOrientation(getRequestedOrientation());
+
+        㞡 = true;
+
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        㹅(0.6400318F, -5399792836151183146L, 0.8348553F, true);
+
+        // 设置开屏xml视图
+        setContentView(㕕());
+
+        ゐ = new WeakReference<>(this);
+
+        ড();
+        㰀(0.5356269225510942);
+
+        ড = getIntent() != null
+                ? getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : null;
+        if (TextUtils.isEmpty(ড)) {
+            ড = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        }
+
+        㰀(0.9567199121633484);
+        // 初始化 AdController
+        ἅ = new AdController();
+
+        ԭ();
+    }
+
+    @Override
+    public void onDestroy() {
+        㞡 = false;
+        ᎋ();
+        㹅(0.74482006F, 8398153095054652573L, 0.32009816F, false);
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            㹅(0.9203696F, -7190978083034191449L, 0.7422199F, true);
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        㹅(0.16366774F, -3400059607609861975L, 0.75329375F, true);
+        if (intent != null && intent.getBooleanExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false)) {
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            㾜();
+        }
+        㹅(0.39404333F, 1448671269149289054L, 0.7775369F, true);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        㹅(0.7739626F, 309567931894480704L, 0.0075179935F, true);
+        ⵒ = false;
+        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + 㳑;
+        if (㳑) {
+            㳑 = false;
+            㹅(0.3200891F, -3091215285075301636L, 0.14127773F, false);
+            SplashFinishHelper.㟅(ゐ.get(), ড, ⳮ.getPaddingBottom() == 0, ὧ);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        㹅(0.76713246F, 5795984154659268981L, 0.15741909F, true);
+        // 标识是否在后台
+        ⵒ = true;
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public void Ț(boolean refresh) {
+        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ড;
+        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(ড)) {
+            㹅(0.15392745F, -3812095171659186539L, 0.2913189F, false);
+            ᣝ();
+        } else {
+            㼛();
+        }
+
+        㹅(0.19883865F, -832202727815921668L, 0.38874608F, false);
+
+        if (ȿ == null) {
+            ȿ = loaded -> ⵒ(loaded);
+            㰀(0.8728012688298622);
+            SessionManager.ᔍ().ᢈ(ȿ);
+        }
+
+        if (!Ț && б <= 0) {
+            if (!SessionManager.ᔍ().ࠁ()) {
+                SessionManager.ᔍ().സ(getApplication());
+            }
+        } else {
+            Ț = false;
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            㰀(0.014450085875221896);
+            SessionManager.ᔍ().സ(getApplication());
+        }
+
+        ធ();
+        㹅(0.10303694F, 7271115958933936041L, 0.09010202F, false);
+    }
+
+    public String б() {
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public void ԭ() {
+        if (hifqb7.ensurePrivacyConfirmed(ゐ.get())) {
+            Ț(false);
+            㰀(0.978426036497439);
+            QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .send();
+        }
+
+        㰀(0.9915288359740437);
+    }
+
+    public void ড() {
+        // 广告容器布局
+        ⳮ = findViewById(cunrabr6.id.splash_container);
+        㹅(0.87339103F, -8191187016405369261L, 0.51150835F, false);
+        ⳮ.setTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        ύ = findViewById(cunrabr6.id.ll_progress_container);
+        㕕 = findViewById(cunrabr6.id.pb_splash);
+        ⰲ = findViewById(cunrabr6.id.tv_status);
+        㹅(0.7500991F, -6309380654180602391L, 0.044575453F, false);
+        ಒ();
+
+        SplashConfig config = SplashManager.ᖞ().㭐();
+        if (config == null) {
+            return;
+        }
+
+        㹅(0.3217054F, 7311187953606148322L, 0.54263914F, true);
+        䄚 = findViewById(cunrabr6.id.tv_app_name);
+        ImageView iconImage = findViewById(cunrabr6.id.iv_icon);
+        if (iconImage != null) {
+            iconImage.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
+        }
+        㹅(0.8682222F, -2667795253376817261L, 0.45650643F, true);
+        if (䄚 != null) {
+            䄚.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
+        }
+        ImageView iv_splash_top = findViewById(cunrabr6.id.iv_splash_top);
+        㹅(0.13037175F, 2597312867344193506L, 0.31233305F, true);
+        if (iv_splash_top != null) {
+            iv_splash_top.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
+        }
+    }
+
+    public void ᎋ() {
+        if (㹅 != null && 㹅.isRunning()) {
+            㰀(0.4386115363809475);
+            㹅.cancel();
+        }
+        ύ.setVisibility(View.GONE);
+    }
+
+    public String ᚸ() {
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public String ភ() {
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public String ⰲ() {
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public void ⳮ() {
+        㲜();
+        㹅(0.43142003F, 8101431079677899546L, 0.306297F, false);
+    }
+
+    public int 㕕() {
+        return cunrabr6.layout.activity_qfq_splash;
+    }
+
+    /**
+     * 是否展示隐私协议
+     */
+    public boolean 㫗() {
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+                .equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                && SessionManager.ᔍ().㹈().isStateValid();
+    }
+
+    public void 㲜() {
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        㹅(0.79886717F, 1063669425790887139L, 0.08033633F, false);
+
+        if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(ড)) {
+            ⳮ.setPadding(0, 0, 0, 0);
+        }
+        㰀(0.02616851671531739);
+        㾜();
+    }
+
+    public void 㼛() {
+        SessionConfig sessionConfig = SessionManager.ᔍ().㹈();
+        㹅(0.74095356F, 6710368922138347785L, 0.99249333F, false);
+        if (sessionConfig != null && sessionConfig.isPaused()) {
+            String deviceId = AdHelper.getDeviceId();
+            if (TextUtils.isEmpty(deviceId)) {
+                return;
+            }
+
+            㹅(0.14879203F, 2003610254172801245L, 0.51713115F, false);
+
+            TextView userTextView = findViewById(cunrabr6.id.tv_user);
+            userTextView.setVisibility(View.VISIBLE);
+            userTextView.setText(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), deviceId, AdUtils.getSdkInt()));
+            userTextView.postDelayed(() -> userTextView.setVisibility(View.GONE), 500L);
+        }
+
+        㹅(0.085740685F, -5272900958670334240L, 0.6460651F, false);
+    }
+
+    public void 㾜() {
+        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(ড)) {
+            㰀(0.35185767685463154);
+            SplashConfig config = SplashManager.ᖞ().㭐();
+            if (config != null && config.isPauseStartSplash()) {
+                String pauseLog = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ড;
+                return;
+            }
+        }
+
+        㹅(0.5802529F, 9159650933929827809L, 0.13858312F, false);
+
+        // 保证不会调用多次
+        if (ᴐ) {
+            return;
+        }
+        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ড;
+        㰀(0.6154199822939943);
+        ᴐ = true;
+        SplashManager.ᖞ().addListener(new Priority() {
+            @Override
+            public void setPriority(int priority) {
+                ᴐ = false;
+                ۆ(-2024247096, 0.21093631F, 0.443233127551822, 1433860149103325026L);
+                BaseSplashAdActivity.this.㼛();
+                SplashFinishHelper.㟅(BaseSplashAdActivity.this, ড, ⳮ.getPaddingBottom() == 0, ὧ);
+                BaseSplashAdActivity.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+            }
+
+            @Override
+            public void logMessage(String sdkName, String eventType, String message) {
+                BaseSplashAdActivity.this.ᎋ();
+                ࡂ(0.59451395F, 1460292626, true, 0.10997969F);
+                BaseSplashAdActivity.this.㼛();
+            }
+
+            public static void ɿ() {}
+
+            public static void ۆ(int count, float ratio, double value, long time) {}
+
+            public static float ࡂ(float ratio, int count, boolean flag, float weight) {
+                return 0.4455744F;
+            }
+
+            public static void ຈ(float x, float y, float z, int count) {}
+
+            public static String 㷞(double x, double y, double z, int count) {
+                return "qhag";
+            }
+        });
+
+        ἅ.setListener(new AdController.AdListener2() {
+            @Override
+            public void onResult(String message) {
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                String resultLog = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + message;
+                SplashManager.ᖞ().dismiss(2);
+                㦽();
+            }
+
+            @Override
+            public void onDestroy() {
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                㦽();
+                SplashManager.ᖞ().dismiss(4);
+            }
+
+            @Override
+            public void onDismiss(boolean agreed) {
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                String dismissLog = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + agreed
+                        + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ⵒ;
+                ὧ = agreed;
+                㦽();
+                if (ⵒ) {
+                    㳑 = true;
+                    return;
+                }
+                Activity activity = ゐ.get();
+                SplashFinishHelper.㟅(activity, ড, ⳮ.getPaddingBottom() == 0, agreed);
+            }
+
+            public static String 㦽() {
+                return "idiad";
+            }
+
+            public static boolean 㷞(long time, double value) {
+                return true;
+            }
+        });
+
+        SplashConfig config = SplashManager.ᖞ().㭐();
+        㰀(0.6865326953301197);
+        final int intExtra = getIntent() == null ? 0 : getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+        switch (intExtra) {
+            case 1:
+                㰀(0.19627835490481582);
+                SplashManager.ᖞ().showVideoAd(ゐ.get(), б(), false);
+                break;
+            case 2:
+                SplashManager.ᖞ().showVideoAd(ゐ.get(), ភ(), true);
+                break;
+            case 3:
+                㰀(0.5179139931655629);
+                SplashManager.ᖞ().showFullScreenAd(ゐ.get(), ᚸ());
+                break;
+            default:
+                if (config == null || !config.isOriginalLogicLoadSplash()) {
+                    㰀(0.053819935299034505);
+                    if (AdSdkManager.getInstance().getMediaConfig() == null
+                            && AdSdkManager.getInstance().getChannelInfo() == null) {
+                        㰀(0.5168643435412374);
+                        ἅ.loadAd(ゐ.get(), ড, SplashManager.ᖞ().getLoadTimeout());
+                        㰀(0.12787277179302625);
+                        return;
+                    }
+                }
+                SplashManager.ᖞ().showSplash(ゐ.get(), ⳮ, ড, !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(ড));
+                break;
+        }
+        㰀(0.12787277179302625);
+    }
+
+    // 返回固定值，调用处不使用结果
+    public static long 㰀(double value) {
+        return -5495879738192568494L;
+    }
+
+    // 返回固定值，调用处不使用结果
+    public static double 㹅(float x, long seed, float y, boolean flag) {
+        return 0.8393387030512349;
+    }
+
+    @Override
+    public abstract int getRequestedOrientation();
+
+    // 屏蔽返回键
+    @Override
+    public void onBackPressed() {
+    }
+
+    public boolean ȿ() {
+        return false;
+    }
+
+    public abstract void म();
+
+    public abstract void ଡ଼(boolean loaded);
+
+    public abstract void ធ();
+}
