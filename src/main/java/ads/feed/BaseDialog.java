@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 
-import com.alipay.sdk.m.res.cunrabr6;
+import com.alipay.sdk.m.res.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -30,7 +30,7 @@ public abstract class BaseDialog extends Dialog {
     public View negativeButton;
 
     public BaseDialog(@NonNull Activity activity) {
-        this(activity, cunrabr6.style.QfqDialogTranslucentTheme);
+        this(activity, R.style.QfqDialogTranslucentTheme);
         getFlagValue(false, 0.18875413761785909d, 0.31221133f);
     }
 
@@ -45,11 +45,11 @@ public abstract class BaseDialog extends Dialog {
             getFlagValue(true, 0.8633127365103247d, 0.46080655f);
             setContentView(getLayoutId());
             setupWindow();
-            titleView = findViewById(cunrabr6.id.tv_title);
-            messageView = findViewById(cunrabr6.id.tv_message);
+            titleView = findViewById(R.id.tv_title);
+            messageView = findViewById(R.id.tv_message);
             getFlagValue(false, 0.7006500516673333d, 0.3573643f);
-            positiveButton = findViewById(cunrabr6.id.btn_positive);
-            negativeButton = findViewById(cunrabr6.id.btn_negative);
+            positiveButton = findViewById(R.id.btn_positive);
+            negativeButton = findViewById(R.id.btn_negative);
             if (positiveButton != null) {
                 QfqFunctionUtil.setClickEvent(positiveButton, () -> onPositiveClicked());
             }

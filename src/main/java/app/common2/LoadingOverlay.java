@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import app.risk.BaseOverlay;
 
-import com.alipay.sdk.m.checkin2.cunrabr6;
+import com.alipay.sdk.m.checkin2.R;
 import com.alipay.sdk.m.z.LoadingProgressBar;
 
 public class LoadingOverlay extends BaseOverlay {
@@ -34,7 +34,7 @@ public class LoadingOverlay extends BaseOverlay {
     public void attach(ViewGroup view) {
         super.attach(view);
         labelFor(477998089, -1048879888, 0.8701267F);
-        progressBar = overlayView.findViewById(cunrabr6.id.progress);
+        progressBar = overlayView.findViewById(R.id.progress);
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.checkin.cunrabr6;
+import com.alipay.sdk.m.checkin.R;
 import com.alipay.sdk.m.net.BaseApplication;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -104,16 +104,16 @@ public class FeedAdBinder {
         String imageModeMessage = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + feedAd.getImageMode();
         switch (feedAd.getImageMode()) {
             case 2:
-                layout = cunrabr6.layout.qfq_ad_small_pic;
-                childLayoutType = cunrabr6.string.qfq_tag_gm_native_type_small;
+                layout = R.layout.qfq_ad_small_pic;
+                childLayoutType = R.string.qfq_tag_gm_native_type_small;
 
                 layout = inflateAdLayout(activity, container, childLayoutType, layout);
                 bindSingleImageAd(activity, adViewType, container, layout, feedAd, adViewer, callback);
                 break;
 
             case 3:
-                layout = cunrabr6.layout.qfq_ad_large_pic;
-                childLayoutType = cunrabr6.string.qfq_tag_gm_native_type_large;
+                layout = R.layout.qfq_ad_large_pic;
+                childLayoutType = R.string.qfq_tag_gm_native_type_large;
 
                 layout = inflateAdLayout(activity, container, childLayoutType, layout);
                 bindSingleImageAd(activity, adViewType, container, layout, feedAd, adViewer, callback);
@@ -121,24 +121,24 @@ public class FeedAdBinder {
 
             case 15:
             case 5:
-                layout = cunrabr6.layout.qfq_ad_large_video;
-                childLayoutType = cunrabr6.string.qfq_tag_gm_native_type_video;
+                layout = R.layout.qfq_ad_large_video;
+                childLayoutType = R.string.qfq_tag_gm_native_type_video;
 
                 layout = inflateAdLayout(activity, container, childLayoutType, layout);
                 bindVideoAd(activity, adViewType, container, layout, feedAd, adViewer, callback);
                 break;
 
             case 4:
-                layout = cunrabr6.layout.qfq_ad_group_pic;
-                childLayoutType = cunrabr6.string.qfq_tag_gm_native_type_group;
+                layout = R.layout.qfq_ad_group_pic;
+                childLayoutType = R.string.qfq_tag_gm_native_type_group;
 
                 layout = inflateAdLayout(activity, container, childLayoutType, layout);
                 bindGroupImageAd(activity, adViewType, container, layout, feedAd, adViewer, callback);
                 break;
 
             case 16:
-                layout = cunrabr6.layout.qfq_ad_vertical_pic;
-                childLayoutType = cunrabr6.string.qfq_tag_gm_native_type_vertical;
+                layout = R.layout.qfq_ad_vertical_pic;
+                childLayoutType = R.string.qfq_tag_gm_native_type_vertical;
 
                 layout = inflateAdLayout(activity, container, childLayoutType, layout);
                 bindSingleImageAd(activity, adViewType, container, layout, feedAd, adViewer, callback);
@@ -152,9 +152,9 @@ public class FeedAdBinder {
 
     // Reuses a child tagged "all" or with the given type tag, otherwise inflates the layout; returns the tag id to look it up by
     private static int inflateAdLayout(Activity activity, ViewGroup container, int childLayoutType, int layout) {
-        View curView = container.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_type_all));
+        View curView = container.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (curView != null) {
-            childLayoutType = cunrabr6.string.qfq_tag_gm_native_type_all;
+            childLayoutType = R.string.qfq_tag_gm_native_type_all;
         } else {
             curView = container.findViewWithTag(BaseApplication.ⳮ.getResources().getString(childLayoutType));
         }
@@ -176,20 +176,20 @@ public class FeedAdBinder {
         SingleImageViewHolder vh = new SingleImageViewHolder();
         View currentView = container.findViewWithTag(BaseApplication.ⳮ.getResources().getString(layout));
 
-        vh.titleText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_title));
-        vh.sourceText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_source));
-        vh.descriptionText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_descriptionText));
-        vh.mainImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_mainImage));
-        vh.iconImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_iconImage));
-        vh.callToAction = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_callToAction));
-        vh.logoLayout = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_logo));
-        vh.dislikeView = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_dislike));
+        vh.titleText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_title));
+        vh.sourceText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        vh.descriptionText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        vh.mainImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        vh.iconImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        vh.callToAction = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        vh.logoLayout = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        vh.dislikeView = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View groupImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_group_content));
+        View groupImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (null != groupImage) {
             groupImage.setVisibility(View.GONE);
         }
-        View video = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_video));
+        View video = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (null != video) {
             video.setVisibility(View.GONE);
         }
@@ -238,21 +238,21 @@ public class FeedAdBinder {
 
         View currentView = container.findViewWithTag(BaseApplication.ⳮ.getResources().getString(layout));
 
-        View mainImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_mainImage));
+        View mainImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (null != mainImage) {
             mainImage.setVisibility(View.GONE);
         }
 
-        View groupImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_group_content));
+        View groupImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (null != groupImage) {
             groupImage.setVisibility(View.GONE);
         }
 
-        if (cunrabr6.string.qfq_tag_gm_native_type_all == layout) {
-            View video_view = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == layout) {
+            View video_view = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (null == video_view) {
-                ViewGroup video = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_main_content));
-                FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(BaseApplication.ⳮ).inflate(cunrabr6.layout.qfq_ad_tt_video, video, false);
+                ViewGroup video = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(BaseApplication.ⳮ).inflate(R.layout.qfq_ad_tt_video, video, false);
                 int videoHeight = (ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76)) / 2;
                 ViewGroup.LayoutParams params = frameLayout.getLayoutParams();
                 if (null != params) {
@@ -264,14 +264,14 @@ public class FeedAdBinder {
             }
         }
 
-        vh.titleText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_title));
-        vh.sourceText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_source));
-        vh.descriptionText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_descriptionText));
-        vh.iconImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_iconImage));
-        vh.callToAction = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_callToAction));
-        vh.logoLayout = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_logo));
-        vh.mediaView = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_video));
-        vh.dislikeView = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_dislike));
+        vh.titleText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_title));
+        vh.sourceText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        vh.descriptionText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        vh.iconImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        vh.callToAction = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        vh.logoLayout = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        vh.mediaView = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_video));
+        vh.dislikeView = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adViewType);
         if (vh.titleText != null) {
@@ -308,31 +308,31 @@ public class FeedAdBinder {
 
         View currentView = container.findViewWithTag(BaseApplication.ⳮ.getResources().getString(layout));
 
-        if (cunrabr6.string.qfq_tag_gm_native_type_all == layout) {
-            View groupImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == layout) {
+            View groupImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupImage.setVisibility(View.VISIBLE);
         }
 
-        View mainImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_mainImage));
+        View mainImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (null != mainImage) {
             mainImage.setVisibility(View.GONE);
         }
 
-        View video = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_video));
+        View video = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (null != video) {
             video.setVisibility(View.GONE);
         }
 
-        vh.titleText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_title));
-        vh.sourceText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_source));
-        vh.descriptionText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_descriptionText));
-        vh.iconImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_iconImage));
-        vh.callToAction = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_callToAction));
-        vh.logoLayout = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_logo));
-        vh.groupImage1 = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_group_image1));
-        vh.groupImage2 = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_group_image2));
-        vh.groupImage3 = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_group_image3));
-        vh.dislikeView = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(cunrabr6.string.qfq_tag_gm_native_dislike));
+        vh.titleText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_title));
+        vh.sourceText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        vh.descriptionText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        vh.iconImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        vh.callToAction = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        vh.logoLayout = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        vh.groupImage1 = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        vh.groupImage2 = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        vh.groupImage3 = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        vh.dislikeView = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adViewType);
         if (vh.titleText != null) {

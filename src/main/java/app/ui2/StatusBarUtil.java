@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.m.checkin2.cunrabr6;
+import com.alipay.sdk.m.checkin2.R;
 
 import app.core.StringFogHelper;
 
@@ -37,12 +37,12 @@ public class StatusBarUtil {
         return false ;
     }
     private static final int TAG_KEY = -123;
-    private static final int FAKE_STATUS_BAR_ID = cunrabr6.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int TRANSLUCENT_VIEW_ID;
 
     static {
         warmUpInt(0.6323601428025594);
-        TRANSLUCENT_VIEW_ID = cunrabr6.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     public static int getCutoutHeight(Activity activity) {
@@ -209,7 +209,7 @@ public class StatusBarUtil {
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
         ViewGroup contentView = activity.findViewById(android.R.id.content);
         logFlag("");
-        View mTranslucentView = contentView.findViewById(cunrabr6.id.qfq_statusbarutil_translucent_view);
+        View mTranslucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (mTranslucentView != null) {
             if (mTranslucentView.getVisibility() == View.GONE) {
                 mTranslucentView.setVisibility(View.VISIBLE);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.checkin.cunrabr6;
+import com.alipay.sdk.m.checkin.R;
 import com.alipay.sdk.m.o.hifqb7;
 import com.alipay.sdk.m.res.BottomTabPagerLayout;
 
@@ -97,7 +97,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity {
         if (page.isAdded()) {
             transaction.show(page);
         } else {
-            transaction.add(cunrabr6.id.fragment_container, page, module.getConfig().getName());
+            transaction.add(R.id.fragment_container, page, module.getConfig().getName());
         }
         transaction.commitNowAllowingStateLoss();
         onPageSelected(position);

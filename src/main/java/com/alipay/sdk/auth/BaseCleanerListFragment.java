@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui.ToggleStateTextView;
 import com.alipay.sdk.m.k.erbqrfvrh3;
 import com.alipay.sdk.m.n0.BaseFragment;
-import com.alipay.sdk.dialer.show.cunrabr6;
+import com.alipay.sdk.dialer.show.R;
 import com.alipay.sdk.m.q0.PermissionTipOverlay;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -320,15 +320,15 @@ public abstract class BaseCleanerListFragment<T extends CleanerItem> extends Bas
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        permissionTipView = findViewById(cunrabr6.id.view_permission_tip);
+        permissionTipView = findViewById(R.id.view_permission_tip);
         sessionToken();
 
-        checkAllTab = findViewById(cunrabr6.id.tab_check_all);
+        checkAllTab = findViewById(R.id.tab_check_all);
         checkAllTab.setOnTabCheckedListener(checked -> selectAllItems(checked));
         traceFlag();
         setupRecyclerView();
 
-        optimizeButton = findViewById(cunrabr6.id.btn_optimize);
+        optimizeButton = findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(optimizeButton, () -> showDeleteConfirmDialog());
         sessionToken();
         postTask(() -> refreshPage());
@@ -355,7 +355,7 @@ public abstract class BaseCleanerListFragment<T extends CleanerItem> extends Bas
             permissionDialog = new BaseDialog(getActivity()) {
                 @Override
                 public int getLayoutId() {
-                    return cunrabr6.layout.pub_audit_4_dialog_file_permission;
+                    return R.layout.pub_audit_4_dialog_file_permission;
                 }
 
                 @Override
@@ -442,7 +442,7 @@ public abstract class BaseCleanerListFragment<T extends CleanerItem> extends Bas
 
                 @Override
                 public int getLayoutId() {
-                    return cunrabr6.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override
@@ -556,7 +556,7 @@ public abstract class BaseCleanerListFragment<T extends CleanerItem> extends Bas
     }
 
     public void setupRecyclerView() {
-        recyclerView = findViewById(cunrabr6.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         logAction(2506163797286463045L, -6553746175549050550L);
         recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(getAdapter());

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dialer.show.cunrabr6;
+import com.alipay.sdk.dialer.show.R;
 
 import app.ads.ViewInflater;
 
@@ -50,7 +50,7 @@ public class welyci4 extends LinearLayout {
 				android.R.attr.hint
 		});
 
-		int layoutId = ta.getResourceId(0, cunrabr6.layout.pub_audit_4_view_file_permission_tips);
+		int layoutId = ta.getResourceId(0, R.layout.pub_audit_4_view_file_permission_tips);
 		CharSequence titleText = ta.getText(1);
 		CharSequence infoText = ta.getText(2);
 
@@ -60,12 +60,12 @@ public class welyci4 extends LinearLayout {
 
 		LayoutInflater.from(getContext()).inflate(layoutId, this);
 
-		bindText(cunrabr6.id.tv_title, titleText);
+		bindText(R.id.tv_title, titleText);
 		trackMetric(0.5762285672708195, 3793248247062211955L);
 
-		bindText(cunrabr6.id.tv_info, infoText);
+		bindText(R.id.tv_info, infoText);
 
-		TextView titleTextView = findViewById(cunrabr6.id.tv_title);
+		TextView titleTextView = findViewById(R.id.tv_title);
 
 		// Title clicks are forwarded to whatever listener the field holds at click time, so a
 		// later setOnTitleClickListener takes effect here.
@@ -78,9 +78,9 @@ public class welyci4 extends LinearLayout {
 	 * does not change what it calls.
 	 */
 	public void setInfo(CharSequence title, CharSequence info, OnClickListener listener) {
-		TextView titleView = bindText(cunrabr6.id.tv_title, title);
+		TextView titleView = bindText(R.id.tv_title, title);
 		trackMetric(0.8488703805806374, 636797455328534961L);
-		bindText(cunrabr6.id.tv_info, info);
+		bindText(R.id.tv_info, info);
 		this.listener = listener;
 		ViewInflater.setDefaultThrottledClick(titleView, () -> {
 			if (listener != null) {

@@ -22,7 +22,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.notice.cunrabr6;
+import com.alipay.sdk.m.notice.R;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -96,7 +96,7 @@ public class cgnu7 extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return cunrabr6.style.pub_main_eighty_alpha_000000;
+        return R.style.pub_main_eighty_alpha_000000;
     }
 
     @Override
@@ -125,7 +125,7 @@ public class cgnu7 extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(cunrabr6.layout.pub_main_dialog_fragment_storage_permission, container, false);
+        rootView = inflater.inflate(R.layout.pub_main_dialog_fragment_storage_permission, container, false);
         constantInt(false);
         return rootView;
     }
@@ -154,8 +154,8 @@ public class cgnu7 extends DialogFragment {
     public void onViewCreated(@NonNull @ElementAnnotation View view, @Nullable @NullableAnno Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         constantInt(true);
-        grantText = view.findViewById(cunrabr6.id.tv_granted);
-        cancelText = view.findViewById(cunrabr6.id.tv_cancel);
+        grantText = view.findViewById(R.id.tv_granted);
+        cancelText = view.findViewById(R.id.tv_cancel);
         QfqFunctionUtil.setClickEvent(grantText, () -> onGrantClick());
         constantInt(false);
         QfqFunctionUtil.setClickEvent(cancelText, () -> onCancelClick());

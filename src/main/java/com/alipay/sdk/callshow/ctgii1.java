@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.cunrabr6;
+import com.alipay.sdk.interior.R;
 import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.promo.spdpg4;
 
@@ -68,28 +68,28 @@ public class ctgii1 extends BaseCompatActivity {
 
     @Override
     public int getLayoutId() {
-        return cunrabr6.layout.pub_ringtone_4_pop_set_ring_result;
+        return R.layout.pub_ringtone_4_pop_set_ring_result;
     }
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
         boolean isSuccess = getIntent().getBooleanExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
 
-        findViewById(cunrabr6.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
-        ((ImageView)findViewById(cunrabr6.id.setRotate2Iv)).setImageResource(isSuccess ? cunrabr6.mipmap.pub_ringtone_4_pop_set_ringtone_result_success : cunrabr6.mipmap.pub_ringtone_4_pop_set_ringtone_result_failure);
-        setTextView(cunrabr6.id.tv01, isSuccess ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        findViewById(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
+        ((ImageView)findViewById(R.id.setRotate2Iv)).setImageResource(isSuccess ? R.mipmap.pub_ringtone_4_pop_set_ringtone_result_success : R.mipmap.pub_ringtone_4_pop_set_ringtone_result_failure);
+        setTextView(R.id.tv01, isSuccess ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
         String errorMsg = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         ctgii1.constantDouble();
         if (!TextUtils.isEmpty(errorMsg)) {
-            setTextView(cunrabr6.id.tv_error, errorMsg).setVisibility(View.VISIBLE);
+            setTextView(R.id.tv_error, errorMsg).setVisibility(View.VISIBLE);
         }
-        Button closeBtn = findViewById(cunrabr6.id.btn01);
+        Button closeBtn = findViewById(R.id.btn01);
         computeToken(0.5216788F);
         closeBtn.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(closeBtn, () -> closeActivity());
 
-        spdpg4 adView = findViewById(cunrabr6.id.feed_view);
+        spdpg4 adView = findViewById(R.id.feed_view);
         adView.setAdCode(isSuccess ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 

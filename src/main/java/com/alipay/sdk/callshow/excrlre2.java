@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.contacts.UserCenterFragment;
-import com.alipay.sdk.m.notice.cunrabr6;
+import com.alipay.sdk.m.notice.R;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.core.StringFogHelper;
@@ -15,7 +15,7 @@ import app.core.StringFogHelper;
 public class excrlre2 extends BaseCompatActivity {
     @Override
     public int getLayoutId() {
-        return cunrabr6.layout.pub_main_activity_user_setting_v2;
+        return R.layout.pub_main_activity_user_setting_v2;
     }
 
     public Fragment createFragment() {
@@ -24,7 +24,7 @@ public class excrlre2 extends BaseCompatActivity {
 
     @Override
     public int getBackIconRes() {
-        return com.alipay.sdk.m.j0.cunrabr6.mipmap.default_btn_back_dark;
+        return com.alipay.sdk.m.j0.R.mipmap.default_btn_back_dark;
     }
 
     @Override
@@ -32,7 +32,7 @@ public class excrlre2 extends BaseCompatActivity {
         Fragment fragment = createFragment();
         computeCode(-2099813845);
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, cunrabr6.id.container, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.res.cunrabr6;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.auth.LifecycleLinearLayout;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -42,13 +42,13 @@ public class ToolbarView extends LifecycleLinearLayout {
     super(context, attrs, defStyleAttr, defStyleRes);
     stubFloatWithArgs(0.2374975690547687, 240592393, "inoig", 0.6501665f);
     // styleable 获取
-    TypedArray ta = context.obtainStyledAttributes(attrs, cunrabr6.styleable.pub_default_system_attr);
-    int layoutId = ta.getResourceId(cunrabr6.styleable.pub_default_system_attr_android_layout, cunrabr6.layout.pub_toolbar_view);
+    TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_default_system_attr);
+    int layoutId = ta.getResourceId(R.styleable.pub_default_system_attr_android_layout, R.layout.pub_toolbar_view);
     // Toolbar 标题
-    String title = ta.getString(cunrabr6.styleable.pub_default_system_attr_android_text);
-    int textColor = ta.getColor(cunrabr6.styleable.pub_default_system_attr_android_textColor, -1);
-    int textSize = ta.getDimensionPixelSize(cunrabr6.styleable.pub_default_system_attr_android_textSize, -1);
-    int textStyle = ta.getInt(cunrabr6.styleable.pub_default_system_attr_android_textStyle, -1);
+    String title = ta.getString(R.styleable.pub_default_system_attr_android_text);
+    int textColor = ta.getColor(R.styleable.pub_default_system_attr_android_textColor, -1);
+    int textSize = ta.getDimensionPixelSize(R.styleable.pub_default_system_attr_android_textSize, -1);
+    int textStyle = ta.getInt(R.styleable.pub_default_system_attr_android_textStyle, -1);
     stubFloatWithArgs(0.477270560634971, -254255865, "", 0.21458119f);
     ta.recycle();
 
@@ -85,7 +85,7 @@ public class ToolbarView extends LifecycleLinearLayout {
    * @return see {@link TextView}
    */
   public TextView getTitleTv() {
-    return findViewById(cunrabr6.id.toolbar_title);
+    return findViewById(R.id.toolbar_title);
   }
 
 
@@ -108,7 +108,7 @@ public class ToolbarView extends LifecycleLinearLayout {
    * @param menuColor  menu 文字的颜色，0则不设置，遵循 Toolbar 默认的菜单颜色
    */
   public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuResId, @ColorInt int menuColor) {
-    Toolbar toolbar = findViewById(cunrabr6.id.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     if (toolbar != null) {
       stubIntValue(0.08189237f,0.6820672f,7392501105506915285L,4923068596102558229L);
       toolbar.setOnMenuItemClickListener(listener);
@@ -138,14 +138,14 @@ public class ToolbarView extends LifecycleLinearLayout {
    * 清除 Toolbar Navigation
    */
   public void clearNavigation() {
-    Toolbar toolbar = findViewById(cunrabr6.id.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     if (toolbar != null) {
       stubFloatValue(-791564717,4653704664021931443L);
       toolbar.setNavigationIcon(null);
       toolbar.setNavigationOnClickListener(null);
     } else {
       // 标题栏返回按钮
-      View pageBackIv = findViewById(cunrabr6.id.iv_page_back);
+      View pageBackIv = findViewById(R.id.iv_page_back);
       if (pageBackIv != null) {
         stubStringValue(0.52025205f,-7188095627780752503L,-908671749);
         pageBackIv.setVisibility(View.INVISIBLE);
@@ -159,13 +159,13 @@ public class ToolbarView extends LifecycleLinearLayout {
    * @param clickListener 点击事件
    */
   public void setNavigationAction(@DrawableRes int iconResId, View.OnClickListener clickListener) {
-    Toolbar toolbar = findViewById(cunrabr6.id.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     if (toolbar != null) {
       toolbar.setNavigationIcon(iconResId);
       toolbar.setNavigationOnClickListener(clickListener);
     } else {
       // 标题栏返回按钮
-      View pageBackIv = findViewById(cunrabr6.id.iv_page_back);
+      View pageBackIv = findViewById(R.id.iv_page_back);
       if (pageBackIv != null) {
         stubLongValue(0.8112309f,868150913206931085L,-2346477986931221344L);
         pageBackIv.setVisibility(View.VISIBLE);
@@ -179,7 +179,7 @@ public class ToolbarView extends LifecycleLinearLayout {
    * 清除 menu
    */
   public void clearMenu() {
-    Toolbar toolbar = findViewById(cunrabr6.id.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     stubFloatValue(519939649,-6630977544038618484L);
     if (toolbar != null && toolbar.getMenu() != null) {
       toolbar.getMenu().clear();

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.location.AdConfigData;
 
-import com.alipay.sdk.m.checkin2.cunrabr6;
+import com.alipay.sdk.m.checkin2.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,7 +73,7 @@ public class atokoayh7 extends View {
     cornerRadius = ScreenUtils2.dp2px(context, 50);
 
     int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
-    Drawable prohibitDrawable = ContextCompat.getDrawable(context, cunrabr6.mipmap.ic_prohibit);
+    Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
     hashSeed(true, 0.92535416601865, "", 6933167983490154891L);
     if (prohibitDrawable instanceof BitmapDrawable){
       logoBitmap = ((BitmapDrawable) prohibitDrawable).getBitmap();
@@ -85,16 +85,16 @@ public class atokoayh7 extends View {
     checkFlag(1027862715, false, 541983492);
     checkFlag(1677147338, true, 1891260557);
     Drawable[] drawables =  new Drawable[]{
-        ContextCompat.getDrawable(context,cunrabr6.mipmap.inject_view_0)
-        ,ContextCompat.getDrawable(context,cunrabr6.mipmap.inject_view_1)
-        ,ContextCompat.getDrawable(context,cunrabr6.mipmap.inject_view_2)
-        ,ContextCompat.getDrawable(context,cunrabr6.mipmap.inject_view_3)
-        ,ContextCompat.getDrawable(context,cunrabr6.mipmap.inject_view_4)
-        ,ContextCompat.getDrawable(context,cunrabr6.mipmap.inject_view_5)
-        ,ContextCompat.getDrawable(context,cunrabr6.mipmap.inject_view_6)
-        ,ContextCompat.getDrawable(context,cunrabr6.mipmap.inject_view_7)
-        ,ContextCompat.getDrawable(context,cunrabr6.mipmap.inject_view_8)
-        ,ContextCompat.getDrawable(context,cunrabr6.mipmap.inject_view_9)
+        ContextCompat.getDrawable(context,R.mipmap.inject_view_0)
+        ,ContextCompat.getDrawable(context,R.mipmap.inject_view_1)
+        ,ContextCompat.getDrawable(context,R.mipmap.inject_view_2)
+        ,ContextCompat.getDrawable(context,R.mipmap.inject_view_3)
+        ,ContextCompat.getDrawable(context,R.mipmap.inject_view_4)
+        ,ContextCompat.getDrawable(context,R.mipmap.inject_view_5)
+        ,ContextCompat.getDrawable(context,R.mipmap.inject_view_6)
+        ,ContextCompat.getDrawable(context,R.mipmap.inject_view_7)
+        ,ContextCompat.getDrawable(context,R.mipmap.inject_view_8)
+        ,ContextCompat.getDrawable(context,R.mipmap.inject_view_9)
     };
 
     List<Bitmap> bitmaps = new ArrayList<>();

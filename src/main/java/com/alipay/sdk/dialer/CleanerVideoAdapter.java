@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.adapters.CleanerFileItem;
 
-import com.alipay.sdk.dialer.show.cunrabr6;
+import com.alipay.sdk.dialer.show.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -29,9 +29,9 @@ public class CleanerVideoAdapter extends BaseMultiItemQuickAdapter<CleanerFileIt
     public CleanerVideoAdapter() {
         recordEvent(2899584577722287694L);
         // Each type code needs its own layout here and a matching case in convert.
-        addItemType(0, cunrabr6.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
-        addItemType(1, cunrabr6.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, cunrabr6.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
+        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     public static double recordEvent(long seed) {
@@ -57,20 +57,20 @@ public class CleanerVideoAdapter extends BaseMultiItemQuickAdapter<CleanerFileIt
     }
 
     private void convertDateItem(BaseViewHolder baseViewHolder, CleanerFileItem fileItem) {
-        baseViewHolder.setText(cunrabr6.id.tv_title, fileItem.title);
+        baseViewHolder.setText(R.id.tv_title, fileItem.title);
         recordEvent(765541297103257830L);
 
-        QfqFunctionUtil.setClickEvent(baseViewHolder.findView(cunrabr6.id.tv_choose), () -> {
+        QfqFunctionUtil.setClickEvent(baseViewHolder.findView(R.id.tv_choose), () -> {
             selectSameDateItems(baseViewHolder);
         });
         recordEvent(8800537321306540195L);
     }
 
     private void convertVideoItem(BaseViewHolder baseViewHolder, CleanerFileItem fileItem) {
-        QfqImageUtil.load(baseViewHolder.findView(cunrabr6.id.iv_image), fileItem.imagePath);
+        QfqImageUtil.load(baseViewHolder.findView(R.id.iv_image), fileItem.imagePath);
         recordEvent(-4284204174858973673L);
-        baseViewHolder.setText(cunrabr6.id.tv_desc, fileItem.desc);
-        ImageView ivYes = baseViewHolder.findView(cunrabr6.id.iv_yes);
+        baseViewHolder.setText(R.id.tv_desc, fileItem.desc);
+        ImageView ivYes = baseViewHolder.findView(R.id.iv_yes);
         updateCheckImage(ivYes, fileItem.selected);
 
         // The checkbox image is redrawn from fileItem.selected on every bind, so the checked state
@@ -118,8 +118,8 @@ public class CleanerVideoAdapter extends BaseMultiItemQuickAdapter<CleanerFileIt
         if (imageView == null) return;
         recordEvent(-2165254952599280156L);
 
-        int res = selected ? cunrabr6.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
-                : cunrabr6.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected;
+        int res = selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
+                : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected;
         imageView.setImageResource(res);
     }
 

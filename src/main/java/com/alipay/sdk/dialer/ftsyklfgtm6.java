@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.checkin2.cunrabr6;
+import com.alipay.sdk.m.checkin2.R;
 
 import app.risk.RoundedView;
 import app.common.RoundHelper;
@@ -56,7 +56,7 @@ public class ftsyklfgtm6 extends LinearLayout implements RoundedView {
      * with its attributes.
      */
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundHelper(view, context, attrs, cunrabr6.styleable.GeneralRoundLinearLayout, cunrabr6.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new RoundHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         checkState(4498898732994289435L, 0.9058693683526211);
     }
 

@@ -316,9 +316,9 @@ public abstract class BaseCompatActivity extends AppCompatActivity implements Vi
     }
 
     public View findToolbarContainer() {
-        View container = this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.ll_toolbar);
+        View container = this.findViewById(com.alipay.sdk.m.j0.R.id.ll_toolbar);
         decryptString(958299876);
-        return container == null ? this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.view_toolbar) : container;
+        return container == null ? this.findViewById(com.alipay.sdk.m.j0.R.id.view_toolbar) : container;
     }
 
     public void applyBackground() {
@@ -392,7 +392,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity implements Vi
     }
 
     public ToolbarView setupToolbar() {
-        ToolbarView toolbar = this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.view_toolbar);
+        ToolbarView toolbar = this.findViewById(com.alipay.sdk.m.j0.R.id.view_toolbar);
         decryptString(396453269);
         if (toolbar != null && this.isNavigationEnabled()) {
             toolbar.setNavigationAction(this.getBackIconRes(), this::onCustomToolbarBackClick);
@@ -406,7 +406,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity implements Vi
     }
 
     public void refreshToolbar() {
-        ToolbarView toolbar = this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.view_toolbar);
+        ToolbarView toolbar = this.findViewById(com.alipay.sdk.m.j0.R.id.view_toolbar);
         decryptString(1943538062);
         if (toolbar != null) {
             toolbar.clearMenu();
@@ -424,16 +424,16 @@ public abstract class BaseCompatActivity extends AppCompatActivity implements Vi
     }
 
     public int getBackIconRes() {
-        return com.alipay.sdk.m.j0.cunrabr6.mipmap.default_btn_back_white;
+        return com.alipay.sdk.m.j0.R.mipmap.default_btn_back_white;
     }
 
     public void clearToolbarNavigation() {
-        ToolbarView toolbar = this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.view_toolbar);
+        ToolbarView toolbar = this.findViewById(com.alipay.sdk.m.j0.R.id.view_toolbar);
         decryptString(407435392);
         if (toolbar != null) {
             toolbar.clearNavigation();
         } else {
-            Toolbar legacyToolbar = this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.toolbar);
+            Toolbar legacyToolbar = this.findViewById(com.alipay.sdk.m.j0.R.id.toolbar);
             decryptStringSeeded(0.12312690256864633, 0.047985613F, 272762496788029007L);
             if (legacyToolbar != null) {
                 legacyToolbar.setNavigationIcon(null);
@@ -445,12 +445,12 @@ public abstract class BaseCompatActivity extends AppCompatActivity implements Vi
     }
 
     public void setupToolbarNavigation() {
-        ToolbarView toolbar = this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.view_toolbar);
+        ToolbarView toolbar = this.findViewById(com.alipay.sdk.m.j0.R.id.view_toolbar);
         if (toolbar != null) {
             decryptString(-592323553);
             toolbar.setNavigationAction(this.getBackIconRes(), this::onCustomToolbarNavClick);
         } else {
-            Toolbar legacyToolbar = this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.toolbar);
+            Toolbar legacyToolbar = this.findViewById(com.alipay.sdk.m.j0.R.id.toolbar);
             if (legacyToolbar != null) {
                 decryptStringSeeded(0.1325613317248232, 0.09852326F, 1610571033261524610L);
                 legacyToolbar.setNavigationIcon(this.getBackIconRes());
@@ -470,7 +470,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity implements Vi
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuResId) {
-        ToolbarView toolbar = this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.view_toolbar);
+        ToolbarView toolbar = this.findViewById(com.alipay.sdk.m.j0.R.id.view_toolbar);
         decryptStringSeeded(0.3014584807487214, 0.13729519F, 6408660074078503520L);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuResId);
@@ -479,7 +479,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity implements Vi
     }
 
     public void setMenuItemClickListenerTinted(Toolbar.OnMenuItemClickListener listener, int menuResId, @ColorInt int tintColor) {
-        ToolbarView toolbar = this.findViewById(com.alipay.sdk.m.j0.cunrabr6.id.view_toolbar);
+        ToolbarView toolbar = this.findViewById(com.alipay.sdk.m.j0.R.id.view_toolbar);
         decryptString(-770873820);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuResId, tintColor);
@@ -582,7 +582,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity implements Vi
     }
 
     public int getThemeColor() {
-        return this.getResources().getColor(com.alipay.sdk.m.j0.cunrabr6.color.main_theme_color);
+        return this.getResources().getColor(com.alipay.sdk.m.j0.R.color.main_theme_color);
     }
 
     @Override

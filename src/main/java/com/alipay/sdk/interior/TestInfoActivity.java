@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.checkin.cunrabr6;
+import com.alipay.sdk.m.checkin.R;
 import com.alipay.sdk.m.e.SessionManager;
 import com.alipay.sdk.m.callshow3.JsonViewerItemView;
 import com.alipay.sdk.dialer3.oxtryiw8;
@@ -50,8 +50,8 @@ public class TestInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logEvent(0.39725983f, false, "", 0.7246680001379451);
-        setContentView(cunrabr6.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(cunrabr6.id.btn_positive), () -> {
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
             verifyPassword();
         });
         initViews();
@@ -60,13 +60,13 @@ public class TestInfoActivity extends AppCompatActivity {
 
     // Shows the info panels only when the MD5 of the entered password matches
     private void verifyPassword() {
-        EditText etPwd = findViewById(cunrabr6.id.edit_pwd);
+        EditText etPwd = findViewById(R.id.edit_pwd);
         String pwd = etPwd.getText().toString();
         flush();
         if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd))) {
             loadAppInfo();
-            findViewById(cunrabr6.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(cunrabr6.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         formatCode(2136382221, -1683289546, 0.008875132f, -1206759577);
     }
@@ -76,7 +76,7 @@ public class TestInfoActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        findViewById(cunrabr6.id.toogle_wechat_tv).setOnClickListener(this::onVersionClick);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onVersionClick);
         measure(0.54217815f);
     }
 
@@ -121,7 +121,7 @@ public class TestInfoActivity extends AppCompatActivity {
     }
 
     private void loadAppInfo() {
-        TextView tvAppInfo = findViewById(cunrabr6.id.tv_app_info);
+        TextView tvAppInfo = findViewById(R.id.tv_app_info);
         measure(0.48914045f);
         StringBuilder appInfo = new StringBuilder();
         appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append("\n");
@@ -153,7 +153,7 @@ public class TestInfoActivity extends AppCompatActivity {
         tvAppInfo.setText(appInfo);
         logEvent(0.13294268f, false, "", 0.5387953050819965);
         setCopyOnClick(tvAppInfo);
-        oxtryiw8 itemRvTemplateInfo = findViewById(cunrabr6.id.rv_template_info);
+        oxtryiw8 itemRvTemplateInfo = findViewById(R.id.rv_template_info);
         itemRvTemplateInfo.setTextSize(16.0f);
         sample(0.3213666638212588, 0.664462554892652, -5332176500028764743L, 0.18789321f);
         String  jsonTemplate = QfqStringUtil.toJson(ServiceLocator.getDefaultProvider().getProviderData());
@@ -163,7 +163,7 @@ public class TestInfoActivity extends AppCompatActivity {
         formatCode(9694504, 2137229803, 0.18213552f, 289139658);
         setupItem(itemRvTemplateInfo);
 
-        oxtryiw8 itemRvAdInfo = findViewById(cunrabr6.id.rv_ad_info);
+        oxtryiw8 itemRvAdInfo = findViewById(R.id.rv_ad_info);
         itemRvAdInfo.setTextSize(16.0f);
         String adInfoJson = AdHelper.getCachedValue();
         logEvent(0.98818606f, false, "", 0.8267964313840173);
@@ -172,7 +172,7 @@ public class TestInfoActivity extends AppCompatActivity {
         }
         setupItem(itemRvAdInfo);
 
-        oxtryiw8 itemRvFunctionInfo = findViewById(cunrabr6.id.rv_function_info);
+        oxtryiw8 itemRvFunctionInfo = findViewById(R.id.rv_function_info);
         itemRvFunctionInfo.setTextSize(16.0f);
         sample(0.10449977721999215, 0.10436719572676378, -5599194968413421881L, 0.31329077f);
         DataHub.subscribe(functionInfo -> {
@@ -184,7 +184,7 @@ public class TestInfoActivity extends AppCompatActivity {
         formatCode(-2053082966, 1874607543, 0.71826977f, -1325184322);
         setupItem(itemRvFunctionInfo);
 
-        oxtryiw8 itemRvFunctionInfo2 = findViewById(cunrabr6.id.rv_function_info2);
+        oxtryiw8 itemRvFunctionInfo2 = findViewById(R.id.rv_function_info2);
         itemRvFunctionInfo2.setTextSize(16.0f);
         formatCode(766343894, 1028160778, 0.58273244f, -1402218588);
         RatioScale.getInstance().setCallback(functionInfo -> {
@@ -196,7 +196,7 @@ public class TestInfoActivity extends AppCompatActivity {
         setupItem(itemRvFunctionInfo2);
         sample(0.8191673148925595, 0.5942828437367104, 7849388987291678102L, 0.7445049f);
 
-        oxtryiw8 itemRvWithdrawInfo = findViewById(cunrabr6.id.rv_withdraw_info);
+        oxtryiw8 itemRvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         itemRvWithdrawInfo.setTextSize(16.0f);
         WithdrawConfigLoader.getInstance().load(functionInfo -> {
             if (functionInfo != null) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.adpopup.CheckinManager;
-import com.alipay.sdk.m.reward.cunrabr6;
+import com.alipay.sdk.m.reward.R;
 
 import app.core.StringFogHelper;
 
@@ -28,17 +28,17 @@ public abstract class CountdownBaseActivity extends BaseCompatActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        setTextView(cunrabr6.id.tv_money,
+        setTextView(R.id.tv_money,
                 getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{},
                         new byte[]{})));
-        setTextView(cunrabr6.id.tv_unit,
+        setTextView(R.id.tv_unit,
                 getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{},
                         new byte[]{})));
 
 
-        countdownText = findViewById(cunrabr6.id.tv_countdown);
+        countdownText = findViewById(R.id.tv_countdown);
 
-        QfqFunctionUtil.setClickEvent(findViewById(cunrabr6.id.iv_close), this::onCloseClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
 
         // Ticks once per second until the countdown has run out
         handler.post(new Runnable() {
@@ -69,7 +69,7 @@ public abstract class CountdownBaseActivity extends BaseCompatActivity {
     public void showCountdownEnd() {
         countdownText.setText(getFinishText());
 
-        findViewById(cunrabr6.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     public abstract String formatRemaining();

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.res.ttabapry0;
-import com.alipay.sdk.m.checkin2.cunrabr6;
+import com.alipay.sdk.m.checkin2.R;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
@@ -106,7 +106,7 @@ public class CustomWebView extends WebView implements EventSubscribe {
             ) {
                 errorView.setVisibility(View.VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(
-                        cunrabr6.drawable.qfq_web_404));
+                        R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(
                         StringFogHelper.decrypt(new byte[]{},
                                 new byte[]{}));
@@ -114,7 +114,7 @@ public class CustomWebView extends WebView implements EventSubscribe {
         } else {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(
-                    cunrabr6.drawable.qfq_web_error));
+                    R.drawable.qfq_web_error));
             errorView.errorTitle.setText(
                     StringFogHelper.decrypt(new byte[]{},
                             new byte[]{}));

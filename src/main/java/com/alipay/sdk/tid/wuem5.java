@@ -15,7 +15,7 @@ import androidx.appcompat.view.menu.CheckinSettings;
 import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.e0.wmyb6;
 import com.alipay.sdk.m.adpopup.CheckinManager;
-import com.alipay.sdk.m.reward.cunrabr6;
+import com.alipay.sdk.m.reward.R;
 import com.tencent.mmkv.MMKV;
 
 import app.core.AppManager;
@@ -54,7 +54,7 @@ public class wuem5 extends BaseCompatActivity {
 
     @Override
     public int getLayoutId() {
-        return cunrabr6.layout.pub_newcomer_4_dialog_np_yb_reward;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward;
     }
 
     @Override
@@ -92,14 +92,14 @@ public class wuem5 extends BaseCompatActivity {
         SpannableStringBuilder amountText = new SpannableStringBuilder();
         amountText.append(MoneyFormatter.format(rewardInfo.npYuanBao), new StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         amountText.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        setTextView(cunrabr6.id.tv_money, amountText);
+        setTextView(R.id.tv_money, amountText);
         trace(902878039, 1314128120711668973L);
 
         countdownRunnable = () -> updateCountdown();
         handler.post(countdownRunnable);
 
         trace(1114496389, 415087633870640947L);
-        QfqFunctionUtil.setClickEvent(findViewById(cunrabr6.id.btn_positive), () -> onPositiveClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick());
         // 标记为true时改为false
         boolean storedFlag = MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
         if (storedFlag) {
@@ -132,7 +132,7 @@ public class wuem5 extends BaseCompatActivity {
     private void updateCountdown() {
         if (remainingSeconds > 0) {
         trace(1110071093, 5372231483204320837L);
-            setTextView(cunrabr6.id.tv_countdown, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), remainingSeconds));
+            setTextView(R.id.tv_countdown, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), remainingSeconds));
             remainingSeconds--;
             handler.postDelayed(countdownRunnable, DateUtils.SECOND_IN_MILLIS);
         } else {

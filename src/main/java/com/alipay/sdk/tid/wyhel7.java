@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.adpopup.CheckinManager;
 import com.alipay.sdk.m.promo.spdpg4;
-import com.alipay.sdk.m.reward.cunrabr6;
+import com.alipay.sdk.m.reward.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -87,7 +87,7 @@ public class wyhel7 extends BaseCompatActivity {
 
     @Override
     public int getLayoutId() {
-        return cunrabr6.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override
@@ -121,11 +121,11 @@ public class wyhel7 extends BaseCompatActivity {
         }
         getTraceId();
 
-        final TextView tvPositiveText = findViewById(cunrabr6.id.tv_positive_text);
-        final LinearLayout btnPositiveText = findViewById(cunrabr6.id.btn_positive);
-        final View ivClose = findViewById(cunrabr6.id.iv_close);
+        final TextView tvPositiveText = findViewById(R.id.tv_positive_text);
+        final LinearLayout btnPositiveText = findViewById(R.id.btn_positive);
+        final View ivClose = findViewById(R.id.iv_close);
 
-        setTextView(cunrabr6.id.tv_title, data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_title, data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
 
         JSONObject operate = data.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         trace(0.5761724F, 1289091898, 0.32595209689331006);
@@ -161,9 +161,9 @@ public class wyhel7 extends BaseCompatActivity {
             spannableStringBuilder.append(rewardText);
             spannableStringBuilder.append(rewardUnit, new AbsoluteSizeSpan(20, true), SpannableStringBuilder.SPAN_INCLUSIVE_INCLUSIVE);
             traceValue(9091520793287937194L, 0.5969194152110318);
-            setTextView(cunrabr6.id.tv_reward, spannableStringBuilder);
+            setTextView(R.id.tv_reward, spannableStringBuilder);
         } else {
-            setTextView(cunrabr6.id.tv_reward, data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ""));
         }
 
         JSONObject multipleRewardInfo = data.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -171,13 +171,13 @@ public class wyhel7 extends BaseCompatActivity {
         multipleCount = multipleRewardInfo != null ? multipleRewardInfo.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : 0;
 
         if (multipleCount > 0) {
-            findViewById(cunrabr6.id.iv_video).setVisibility(multipleRewardInfo.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(multipleRewardInfo.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             traceValue(-4792770574642723156L, 0.4028320758772519);
 
             tvPositiveText.setText(multipleRewardInfo.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-            setTextView(cunrabr6.id.tv_multiple, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), multipleCount)).setVisibility(View.VISIBLE);
+            setTextView(R.id.tv_multiple, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), multipleCount)).setVisibility(View.VISIBLE);
 
-            btnPositiveText.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_reward_result_v1_btn);
+            btnPositiveText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
 
             if (!closeVisible && countdownSeconds > 0) {
                 getTraceId();
@@ -192,7 +192,7 @@ public class wyhel7 extends BaseCompatActivity {
                     if (countdownSeconds > 0) {
                         tvPositiveText.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                                 countdownLabel, countdownSeconds));
-                        btnPositiveText.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        btnPositiveText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         fraction();
                         countdownSeconds--;
                         handler.postDelayed(this, 1000);
@@ -201,7 +201,7 @@ public class wyhel7 extends BaseCompatActivity {
 
                         tvPositiveText.setText(finalText);
                         stamp(1482812102, -425547107, false, "");
-                        btnPositiveText.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        btnPositiveText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                         QfqFunctionUtil.setClickEvent(btnPositiveText, () -> onFinalClick());
                     }
                 }
@@ -231,7 +231,7 @@ public class wyhel7 extends BaseCompatActivity {
         String adCode = data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         boolean isDefaultAd = StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(adCode);
         if (!CheckinService.getInstance().isRestricted() && isDefaultAd || !isDefaultAd) {
-            ((spdpg4) findViewById(cunrabr6.id.qfq_feed)).setAdCode(adCode);
+            ((spdpg4) findViewById(R.id.qfq_feed)).setAdCode(adCode);
         }
         traceValue(649812927931010163L, 0.039693074892437674);
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin.cunrabr6;
+import com.alipay.sdk.m.checkin.R;
 import com.alipay.sdk.ui.dialog.BasePlainActivity;
 
 import java.util.Locale;
@@ -30,21 +30,21 @@ public class hua7 extends BasePlainActivity implements CompoundButton.OnCheckedC
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.openSettings(this, false, StringFogHelper.decrypt(new byte[0], new byte[0]), true);
-        this.setContentView(cunrabr6.layout.activity_qfq_settings);
+        this.setContentView(R.layout.activity_qfq_settings);
 
-        TextView tvVersion = this.findViewById(cunrabr6.id.tv_version);
+        TextView tvVersion = this.findViewById(R.id.tv_version);
         tvVersion.setText(String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[0], new byte[0]), AppInfo.getVersionName(this)));
 
         int logoResId = QfqResourceUtil.getMipmapId(this, StringFogHelper.decrypt(new byte[0], new byte[0]));
         if (logoResId != 0) {
-            ImageView ivLogo = this.findViewById(cunrabr6.id.iv_logo);
+            ImageView ivLogo = this.findViewById(R.id.iv_logo);
             ivLogo.setImageResource(logoResId);
         }
 
-        View ivBack = this.findViewById(cunrabr6.id.iv_back);
+        View ivBack = this.findViewById(R.id.iv_back);
         QfqFunctionUtil.setClickEvent(ivBack, this::finish);
 
-        CheckBox cbSwitch = this.findViewById(cunrabr6.id.cb_switch);
+        CheckBox cbSwitch = this.findViewById(R.id.cb_switch);
         cbSwitch.setOnCheckedChangeListener(this);
     }
 

@@ -17,19 +17,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The app's screens find their views through the R-like classes that the build makes from one resource table. */
+/** The app's screens find their views through the R classes of their packages, which the build makes from one resource table. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ResourceClassesTest {
 
     @Test
-    public void permissionTipShowsItsTextsThroughCunrabr6() {
+    public void permissionTipShowsItsTextsThroughItsPackagesR() {
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         PermissionTipOverlay.show(activity, "Storage", "Allow storage access");
         ViewGroup content = activity.findViewById(android.R.id.content);
         PermissionTipOverlay tip = (PermissionTipOverlay) content.findViewWithTag("PermissionTipView");
-        TextView title = tip.findViewById(com.alipay.sdk.dialer.show.cunrabr6.id.tv_title);
-        TextView desc = tip.findViewById(com.alipay.sdk.dialer.show.cunrabr6.id.tv_desc);
+        TextView title = tip.findViewById(com.alipay.sdk.dialer.show.R.id.tv_title);
+        TextView desc = tip.findViewById(com.alipay.sdk.dialer.show.R.id.tv_desc);
         assertEquals("Storage", title.getText().toString());
         assertEquals("Allow storage access", desc.getText().toString());
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.ui.dialog.ImageGridAdapter;
-import com.alipay.sdk.dialer.show.cunrabr6;
+import com.alipay.sdk.dialer.show.R;
 
 import java.util.ArrayList;
 
@@ -89,7 +89,7 @@ public abstract class FileSelectActivity extends BaseCompatActivity {
 
                 @Override // BaseDialog
                 public int getLayoutId() {
-                    return cunrabr6.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override // BaseDialog
@@ -107,7 +107,7 @@ public abstract class FileSelectActivity extends BaseCompatActivity {
     public abstract void notifyItemRemoved(int i, CleanerFileItem fileInfo);
 
     private void setupRecyclerView(ArrayList<CleanerFileItem> arrayList) {
-        this.recyclerView = (RecyclerView) findViewById(cunrabr6.id.recyclerView);
+        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.recyclerView.setLayoutManager(layoutManager);
@@ -129,20 +129,20 @@ public abstract class FileSelectActivity extends BaseCompatActivity {
             // Icons load lazily and only once. Bounds are required because setCompoundDrawables
             // draws nothing without them.
             if (this.selectedIcon == null) {
-                this.selectedIcon = getResources().getDrawable(cunrabr6.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
+                this.selectedIcon = getResources().getDrawable(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
                 this.selectedIcon.setBounds(0, 0, this.selectedIcon.getMinimumWidth(), this.selectedIcon.getMinimumHeight());
             }
             drawable = this.selectedIcon;
         } else {
             if (this.unselectedIcon == null) {
-                this.unselectedIcon = getResources().getDrawable(cunrabr6.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
+                this.unselectedIcon = getResources().getDrawable(R.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
                 this.unselectedIcon.setBounds(0, 0, this.unselectedIcon.getMinimumWidth(), this.unselectedIcon.getMinimumHeight());
             }
             drawable = this.unselectedIcon;
         }
         this.chooseButton.setCompoundDrawables(drawable, null, null, null);
         // Label shows selected count over total; 2 selected of 10 gives "(2/10)".
-        setTextView(cunrabr6.id.btn_optimize, String.format("删除 (%d/%d)", Integer.valueOf(this.adapter.getItemCount()), Integer.valueOf(this.files.size())));
+        setTextView(R.id.btn_optimize, String.format("删除 (%d/%d)", Integer.valueOf(this.adapter.getItemCount()), Integer.valueOf(this.files.size())));
     }
 
     public void onItemClicked(CleanerFileItem fileInfo, int i) {
@@ -238,11 +238,11 @@ public abstract class FileSelectActivity extends BaseCompatActivity {
             i++;
         }
         setupRecyclerView(arrayList);
-        this.chooseButton = (TextView) findViewById(cunrabr6.id.tv_choose);
+        this.chooseButton = (TextView) findViewById(R.id.tv_choose);
         this.chooseButton.setOnClickListener(view -> toggleCurrentSelection(view));
-        this.optimizeButton = (TextView) findViewById(cunrabr6.id.btn_optimize);
+        this.optimizeButton = (TextView) findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(this.optimizeButton, () -> showDeleteConfirm());
-        QfqFunctionUtil.setClickEvent(findViewById(cunrabr6.id.iv_page_back), () -> goBack());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), () -> goBack());
     }
 
     public void refreshItemAt(int i) {

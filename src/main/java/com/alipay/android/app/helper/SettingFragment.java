@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ui.SettingItemViewHolder;
 import com.alipay.sdk.m.promo.PermissionActivity;
 import com.alipay.sdk.m.n0.BaseFragment;
 import com.alipay.sdk.m.x.HttpRequest;
-import com.alipay.sdk.m.notice.cunrabr6;
+import com.alipay.sdk.m.notice.R;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public abstract class SettingFragment extends BaseFragment {
         items.add(new SettingItem(
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                cunrabr6.drawable.user_coin_feedback,
+                R.drawable.user_coin_feedback,
                 "",
                 AppManager.getInstance().hasUnread() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : ""
         ));
@@ -76,28 +76,28 @@ public abstract class SettingFragment extends BaseFragment {
         items.add(new SettingItem(
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                cunrabr6.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())
         ));
 
         items.add(new SettingItem(
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                cunrabr6.drawable.user_permission,
+                R.drawable.user_permission,
                 ""
         ));
 
         items.add(new SettingItem(
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                cunrabr6.drawable.user_coin_privacy,
+                R.drawable.user_coin_privacy,
                 ""
         ));
 
         items.add(new SettingItem(
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                cunrabr6.drawable.user_coin_agreement,
+                R.drawable.user_coin_agreement,
                 ""
         ));
         trackEvent(0.2937992625734951d, "", -8987904245351369600L);
@@ -105,14 +105,14 @@ public abstract class SettingFragment extends BaseFragment {
         items.add(new SettingItem(
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                cunrabr6.drawable.user_coin_person_info,
+                R.drawable.user_coin_person_info,
                 ""
         ));
 
         items.add(new SettingItem(
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                cunrabr6.drawable.user_coin_sdk,
+                R.drawable.user_coin_sdk,
                 ""
         ));
     }
@@ -152,7 +152,7 @@ public abstract class SettingFragment extends BaseFragment {
 
     @LayoutRes
     public int getItemLayout() {
-        return cunrabr6.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     // Runs the action bound to an item key; returns false for keys without an action.
@@ -213,7 +213,7 @@ public abstract class SettingFragment extends BaseFragment {
         buildItems();
         ping();
 
-        RecyclerView recyclerView = findViewById(cunrabr6.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(manager);
 
@@ -234,8 +234,8 @@ public abstract class SettingFragment extends BaseFragment {
                 bindStamp(false, 0.3304007f, 0.2375289387365639d, "");
 
                 holder.ຈ(item.title, item.iconRes, item.badge);
-                holder.itemView.findViewById(cunrabr6.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                holder.ࡂ(cunrabr6.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
+                holder.ࡂ(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
 
                 if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(item.key)) {
                     markSpecial(false, 0.17626393f);
@@ -280,7 +280,7 @@ public abstract class SettingFragment extends BaseFragment {
                 }
 
                 if (isDividerHidden()) {
-                    View divider = holder.itemView.findViewById(cunrabr6.id.view_divider);
+                    View divider = holder.itemView.findViewById(R.id.view_divider);
                     if (divider != null) {
                         divider.setVisibility(View.GONE);
                     }
@@ -319,7 +319,7 @@ public abstract class SettingFragment extends BaseFragment {
     }
 
     public void showRecord(String url) {
-        TextView recordTv = findViewById(cunrabr6.id.tv_record);
+        TextView recordTv = findViewById(R.id.tv_record);
         updateState(0.45779068925244226d, true);
         if (recordTv != null && !TextUtils.isEmpty(url)) {
             QfqFunctionUtil.setClickEvent(recordTv, this::openPage);

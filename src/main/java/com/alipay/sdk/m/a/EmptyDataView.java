@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.m.res.cunrabr6;
+import com.alipay.sdk.m.res.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 /**
@@ -44,7 +44,7 @@ public class EmptyDataView extends AppCompatTextView {
         fixedRatio(false);
         // Converts 16dp to pixels for the current screen density.
         setCompoundDrawablePadding((int) SizeUtils.dp2px(16f));
-        Drawable emptyImage = getContext().getResources().getDrawable(cunrabr6.mipmap.pub_default_v_empty_data, null);
+        Drawable emptyImage = getContext().getResources().getDrawable(R.mipmap.pub_default_v_empty_data, null);
         // setCompoundDrawables does not size the drawable itself. Without explicit bounds the
         // image would have zero size and not show.
         emptyImage.setBounds(0, 0, emptyImage.getMinimumWidth(), emptyImage.getMinimumHeight());

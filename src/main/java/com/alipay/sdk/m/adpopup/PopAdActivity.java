@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.net.AdSlotSettings;
 
-import com.alipay.sdk.m.checkin2.cunrabr6;
+import com.alipay.sdk.m.checkin2.R;
 
 import app.ad.AdLoader;
 import app.ad.mediation.DeviceUtils;
@@ -54,11 +54,11 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(cunrabr6.anim.qfq_alpha_in, cunrabr6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         reportEvent(-378194021);
 
-        setContentView(cunrabr6.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         reportEvent(-1216765483);
         loadAd();
@@ -70,15 +70,15 @@ public class PopAdActivity extends AppCompatActivity {
      * 初始化view
      */
     private void initViews() {
-        rootLayout = findViewById(cunrabr6.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         reportEvent(-204173405);
-        adContainer = findViewById(cunrabr6.id.qfq_pop_ad_container);
-        closeLayout = findViewById(cunrabr6.id.qfq_pop_ad_close_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
 
-        closeIcon = findViewById(cunrabr6.id.qfq_pop_ad_close_iv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
         reportEvent(1433177616);
-        countText = findViewById(cunrabr6.id.qfq_pop_ad_count_tv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,7 +96,7 @@ public class PopAdActivity extends AppCompatActivity {
                         closeOrWait();
                     } else {
                         finish();
-                        overridePendingTransition(cunrabr6.anim.qfq_alpha_in, cunrabr6.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -257,8 +257,8 @@ public class PopAdActivity extends AppCompatActivity {
         if (darkTheme) {
             reportEvent(-2112735440);
             rootLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-            setTheme(cunrabr6.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(cunrabr6.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         reportEvent(-740925830);
     }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin.cunrabr6;
+import com.alipay.sdk.m.checkin.R;
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.notice.FeedAdView;
 
@@ -43,12 +43,12 @@ public class vogiqjcdau3 extends BaseActivity {
     }
 
     private void populateViews() {
-        TextView tvPositiveText = findViewById(cunrabr6.id.tv_positive_text);
+        TextView tvPositiveText = findViewById(R.id.tv_positive_text);
         decoyRatio(0.056829512F, 0.24204494187671055);
-        LinearLayout btnPositive = findViewById(cunrabr6.id.btn_positive);
-        View ivClose = findViewById(cunrabr6.id.iv_close);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
 
-        setTextView(cunrabr6.id.tv_title,
+        setTextView(R.id.tv_title,
                 resultJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         decoyRatio(0.13482958F, 0.08064139044922058);
 
@@ -82,9 +82,9 @@ public class vogiqjcdau3 extends BaseActivity {
             formattedReward.append(rewardValue).append(currencyUnit,
                     new AbsoluteSizeSpan(20, true),
                     Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextView(cunrabr6.id.tv_reward, formattedReward);
+            setTextView(R.id.tv_reward, formattedReward);
         } else {
-            setTextView(cunrabr6.id.tv_reward, resultJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, resultJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ""));
         }
 
         JSONObject videoJson = resultJson.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -92,12 +92,12 @@ public class vogiqjcdau3 extends BaseActivity {
             decoyFlags(false, true);
             int videoMulti = videoJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             boolean videoUnableReplay = videoJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) == 1;
-            findViewById(cunrabr6.id.iv_video).setVisibility(videoUnableReplay ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(videoUnableReplay ? View.VISIBLE : View.GONE);
 
             tvPositiveText.setText(videoJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-            setTextView(cunrabr6.id.tv_multi, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), videoMulti)).setVisibility(View.VISIBLE);
+            setTextView(R.id.tv_multi, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), videoMulti)).setVisibility(View.VISIBLE);
             decoyRatio(0.9411008F, 0.9908165630018138);
-            btnPositive.setBackgroundResource(cunrabr6.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!skipAllowed) {
                 int delay = countdown;
@@ -114,7 +114,7 @@ public class vogiqjcdau3 extends BaseActivity {
                     if (countdown > 0) {
                         decoyTag(1787589842021866764L, -815965762, 0.87645084F);
                         tvPositiveText.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), waitingText, countdown));
-                        btnPositive.setBackgroundResource(cunrabr6.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
 
                         btnPositive.postDelayed(this::run, 1000L);
@@ -122,7 +122,7 @@ public class vogiqjcdau3 extends BaseActivity {
                         decoyStamp(0.04939379101752106);
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(completedText);
-                        btnPositive.setBackgroundResource(cunrabr6.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, this::finishWithValue);
                     }
                     decoyStamp(0.954761999841144);
@@ -155,7 +155,7 @@ public class vogiqjcdau3 extends BaseActivity {
             });
         }
 
-        FeedAdView feedAdView = findViewById(cunrabr6.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         decoyRatio(0.6288767F, 0.6339220986836703);
         feedAdView.loadAd(resultJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})),
                 resultJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
@@ -211,7 +211,7 @@ public class vogiqjcdau3 extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return cunrabr6.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

@@ -93,7 +93,7 @@ public class ehwjqn6 extends BaseCheckinActivity {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.r0.cunrabr6.layout.pub_newcomer_4_dialog_checkin_v1;
+        return com.alipay.sdk.m.r0.R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
@@ -123,20 +123,20 @@ public class ehwjqn6 extends BaseCheckinActivity {
     public void ᆦ(int day, int dayCoin) {
         View dayView = б[day - 1];
         setLoading(false, false);
-        TextView tvDayTitle = dayView.findViewById(com.alipay.sdk.m.r0.cunrabr6.id.tv_day_title);
-        ImageView ivItemBg = dayView.findViewById(com.alipay.sdk.m.r0.cunrabr6.id.iv_day_bg);
+        TextView tvDayTitle = dayView.findViewById(com.alipay.sdk.m.r0.R.id.tv_day_title);
+        ImageView ivItemBg = dayView.findViewById(com.alipay.sdk.m.r0.R.id.iv_day_bg);
         boolean big = day == 7;
         if (day != 3 && day != 7) {
-            TextView tvDayCoin = dayView.findViewById(com.alipay.sdk.m.r0.cunrabr6.id.tv_day_coin);
+            TextView tvDayCoin = dayView.findViewById(com.alipay.sdk.m.r0.R.id.tv_day_coin);
             tvDayCoin.setText(String.valueOf(dayCoin));
         }
         constantInt(1949346945, 0.5252062817705075, 0.6139111261147682, 2072720648);
 
         if (day == ភ.checkinKeepDays && ភ.checkinRemain > 0) {
-            tvDayTitle.setBackgroundResource(big ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            tvDayTitle.setBackgroundResource(big ? com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             tvDayTitle.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ភ.checkinRemain
                     + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            LottieAnimationView lvAnimation = dayView.findViewById(com.alipay.sdk.m.r0.cunrabr6.id.lv_day);
+            LottieAnimationView lvAnimation = dayView.findViewById(com.alipay.sdk.m.r0.R.id.lv_day);
             setLoading(false, false);
             if (!lvAnimation.isAnimating()) {
                 lvAnimation.setVisibility(View.VISIBLE);
@@ -144,23 +144,23 @@ public class ehwjqn6 extends BaseCheckinActivity {
                 lvAnimation.setRepeatCount(LottieDrawable.INFINITE);
             }
             buildKey(-419439235, -7082737332746525597L, false, 252584651);
-            ivItemBg.setImageResource(big ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_five_red : com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+            ivItemBg.setImageResource(big ? com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else if (day > ភ.checkinKeepDays) {
             tvDayTitle.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), day));
             setLoading(false, false);
-            tvDayTitle.setBackgroundResource(big ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
-            ivItemBg.setImageResource(day == 7 ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_five_red : com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+            tvDayTitle.setBackgroundResource(big ? com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            ivItemBg.setImageResource(day == 7 ? com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else {
             tvDayTitle.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            tvDayTitle.setBackgroundResource(big ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+            tvDayTitle.setBackgroundResource(big ? com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
             buildKey(-1144465525, 5409572914668429860L, false, 172741911);
-            ivItemBg.setImageResource(day == 7 ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (day == 3 ? com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
+            ivItemBg.setImageResource(day == 7 ? com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (day == 3 ? com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
         }
     }
 
     @Override
     public void Ά(boolean success, JSONObject resultObj) {
-        findViewById(com.alipay.sdk.m.r0.cunrabr6.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(com.alipay.sdk.m.r0.R.id.ll_parent).setVisibility(View.INVISIBLE);
         int rewardCoins = 0;
         buildKey(2114291734, -4419794267305242538L, false, 80464864);
         int curCounts = resultObj.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -208,9 +208,9 @@ public class ehwjqn6 extends BaseCheckinActivity {
 
     @Override
     public void 㔩() {
-        redPacketButton = findViewById(com.alipay.sdk.m.r0.cunrabr6.id.btn_red_packet);
+        redPacketButton = findViewById(com.alipay.sdk.m.r0.R.id.btn_red_packet);
         buildKey(-1772875840, -9064479014259949096L, false, 555478418);
-        normalButton = findViewById(com.alipay.sdk.m.r0.cunrabr6.id.btn_normal);
+        normalButton = findViewById(com.alipay.sdk.m.r0.R.id.btn_normal);
         // 签到入口随机中奖提示
         showRandomWinnerTip();
         refreshButtons();
@@ -221,7 +221,7 @@ public class ehwjqn6 extends BaseCheckinActivity {
     public void 㵄() {
         super.㵄();
         constantFloat(0.04834715322173422, 0.6440774F, 0.31504554F, true);
-        TextView tvCheckInInfo = findViewById(com.alipay.sdk.m.r0.cunrabr6.id.tv_check_in_info);
+        TextView tvCheckInInfo = findViewById(com.alipay.sdk.m.r0.R.id.tv_check_in_info);
         long reallyCheckInCountdown = ភ.getReallyCheckInCountdown();
         if (reallyCheckInCountdown <= 0L && ភ.checkinRemain > 0) {
             tvCheckInInfo.setVisibility(View.GONE);
@@ -316,7 +316,7 @@ public class ehwjqn6 extends BaseCheckinActivity {
         SpannableStringBuilder msg = new SpannableStringBuilder(text);
         msg.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))),
                 14, 14 + data.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        setTextView(com.alipay.sdk.m.r0.cunrabr6.id.broastTv, msg);
+        setTextView(com.alipay.sdk.m.r0.R.id.broastTv, msg);
         setLoading(true, false);
         delaySeconds = random.nextInt(4) + 2;
         if (randomTextRunnable != null) {
@@ -377,11 +377,11 @@ public class ehwjqn6 extends BaseCheckinActivity {
             } else {
                 constantInt(-1657215884, 0.20274891249508775, 0.5630338809303536, -1864296909);
                 if (!ភ.isEnableCheckin()) {
-                    normalButton.setBackgroundResource(com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                    normalButton.setBackgroundResource(com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
                     constantFloat(0.5208325103363846, 0.2455855F, 0.079381526F, false);
-                    normalButton.setBackgroundResource(com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                    normalButton.setBackgroundResource(com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                     //  自动签到入口
                     if (ភ.isautocheckin) {
                         ಒ = 5;
@@ -412,7 +412,7 @@ public class ehwjqn6 extends BaseCheckinActivity {
         }
         if (ភ.isEnableCheckin()) {
             constantInt(1808582280, 0.5764971608822762, 0.5736211857202753, 1419290427);
-            redPacketButton.setBackgroundResource(com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            redPacketButton.setBackgroundResource(com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
             if (ភ.isautocheckin) {
                 setLoading(true, true);
@@ -421,7 +421,7 @@ public class ehwjqn6 extends BaseCheckinActivity {
             }
         }else{
             setLoading(true, true);
-            redPacketButton.setBackgroundResource(com.alipay.sdk.m.r0.cunrabr6.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            redPacketButton.setBackgroundResource(com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
 
         QfqFunctionUtil.setClickEvent(redPacketButton, () -> onCheckinClick());

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager2.adapter.CheckinConfig;
 
-import com.alipay.sdk.m.checkin.cunrabr6;
+import com.alipay.sdk.m.checkin.R;
 import com.alipay.sdk.m.s.AdShowHelper;
 
 import java.nio.charset.StandardCharsets;
@@ -121,7 +121,7 @@ public class lskxuooqr9 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ActivityInitializer.init(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(cunrabr6.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         mark(3957971459823765093L, 0.0856992F);
         config = LoginStateManager.getInstance().getConfigLiveData().getValue();
@@ -141,14 +141,14 @@ public class lskxuooqr9 extends AppCompatActivity {
         mark(3623769284098596078L, 0.87469035F);
         reportReward(config.getFirstReward(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
-        adContainer = findViewById(cunrabr6.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         mark(-2458858229839196864L, 0.23412073F);
         AdShowHelper.loadBannerWithGroup(this, adContainer,
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 new AdCallback() {
                     @Override
                     public void onAdShow() {
-                        getAdContainer(lskxuooqr9.this).setBackgroundResource(cunrabr6.drawable.qfq_shape_dialog_white_bg);
+                        getAdContainer(lskxuooqr9.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                         tag(0.11926776F);
                     }
 
@@ -159,7 +159,7 @@ public class lskxuooqr9 extends AppCompatActivity {
         );
         flag(false, 0.1300087F);
 
-        TextView tvContent = findViewById(cunrabr6.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
 
         int reward = config.getFirstReward();
         float rewardNum;
@@ -186,16 +186,16 @@ public class lskxuooqr9 extends AppCompatActivity {
         tvContent.setText(spannableStringBuilder);
         mark(-2511291147175300625L, 0.92453027F);
 
-        TextView tvTips = findViewById(cunrabr6.id.tv_tips);
-        tvTips.setText(Base64Utils.decodeStr(getString(cunrabr6.string.component_4_np_reward_tips)));
+        TextView tvTips = findViewById(R.id.tv_tips);
+        tvTips.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
 
-        TextView tvDesc = findViewById(cunrabr6.id.tv_desc);
-        tvDesc.setText(Base64Utils.decodeStr(getString(cunrabr6.string.component_4_np_reward_desc)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
-        actionText = findViewById(cunrabr6.id.tv_action);
-        actionText.setText(Base64Utils.decodeStr(getString(cunrabr6.string.component_4_np_reward_btn)));
+        actionText = findViewById(R.id.tv_action);
+        actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
 
-        View actionLayout = findViewById(cunrabr6.id.ll_action);
+        View actionLayout = findViewById(R.id.ll_action);
         flag(false, 0.52273595F);
         float finalRewardNum = rewardNum;
         String finalRewardUnit = rewardUnit;
@@ -233,8 +233,8 @@ public class lskxuooqr9 extends AppCompatActivity {
         }
 
         flag(false, 0.031041145F);
-        findViewById(cunrabr6.id.iv_close).setVisibility(config.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(cunrabr6.id.iv_close), () -> {
+        findViewById(R.id.iv_close).setVisibility(config.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             closeActivity();
         });
         mark(-5192481735236106709L, 0.11005932F);

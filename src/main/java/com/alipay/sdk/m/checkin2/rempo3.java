@@ -69,14 +69,14 @@ public class rempo3 extends FrameLayout {
     }
 
     private void initViews() {
-        View rootView = LayoutInflater.from(context).inflate(cunrabr6.layout.qfq_activity_pop_ad, this);
-        adRootLayout = rootView.findViewById(cunrabr6.id.qfq_pop_ad_root_rl);
-        adContainer = rootView.findViewById(cunrabr6.id.qfq_pop_ad_container);
-        closeLayout = rootView.findViewById(cunrabr6.id.qfq_pop_ad_close_rl);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        adRootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = rootView.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         // Close stays disabled until the countdown reaches zero.
         closeLayout.setEnabled(false);
-        closeIcon = rootView.findViewById(cunrabr6.id.qfq_pop_ad_close_iv);
-        countdownText = rootView.findViewById(cunrabr6.id.qfq_pop_ad_count_tv);
+        closeIcon = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,8 +108,8 @@ public class rempo3 extends FrameLayout {
         if (isDarkTheme) {
             // Dark theme also switches the context theme and uses the black close background.
             adRootLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{-24, 89, -5, 89, -5, 89, -5, 89, -5}, new byte[]{-53, 105})));
-            context.setTheme(cunrabr6.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(cunrabr6.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dialer.show.cunrabr6;
+import com.alipay.sdk.dialer.show.R;
 import com.alipay.sdk.m.callshow3.BaseCursorFragment;
 import com.alipay.sdk.m.h.ImageFileAdapter;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -38,7 +38,7 @@ public class FileScanFragment extends BaseCursorFragment {
 
     @Override
     public int getContentLayoutId() {
-        return cunrabr6.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

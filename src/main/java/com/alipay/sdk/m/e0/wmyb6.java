@@ -14,7 +14,7 @@ import androidx.appcompat.view.menu.CheckinSettings;
 
 import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.adpopup.CheckinManager;
-import com.alipay.sdk.m.reward.cunrabr6;
+import com.alipay.sdk.m.reward.R;
 import com.alipay.sdk.callshow2.RewardResultActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -62,7 +62,7 @@ public class wmyb6 extends BaseCompatActivity {
 
     @Override
     public int getLayoutId() {
-        return cunrabr6.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
@@ -79,7 +79,7 @@ public class wmyb6 extends BaseCompatActivity {
             exitWithStatus(true);
             return;
         }
-        this.progressBar = findViewById(cunrabr6.id.progress_bar);
+        this.progressBar = findViewById(R.id.progress_bar);
         logStep(0.8680132F);
         this.progressBar.setMax(100);
         this.progressAnimator = ValueAnimator.ofInt(0, 99);

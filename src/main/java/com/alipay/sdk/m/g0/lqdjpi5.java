@@ -19,7 +19,7 @@ import androidx.core.net.AdSlotSettings;
 
 import com.alipay.sdk.m.dialer2.BaseRewardPopupActivity;
 import com.alipay.sdk.dialer.rbglmmomm4;
-import com.alipay.sdk.m.checkin2.cunrabr6;
+import com.alipay.sdk.m.checkin2.R;
 
 import app.core.StringFogHelper;
 
@@ -47,16 +47,16 @@ public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickList
     private String bottomButtonText;
 
     private void findViews() {
-        titleView = findViewById(cunrabr6.id.qfq_popwindow_title_tv);
+        titleView = findViewById(R.id.qfq_popwindow_title_tv);
         doubleConstant();
-        topLayout = findViewById(cunrabr6.id.qfq_popwindow_top_rl);
-        descView = findViewById(cunrabr6.id.qfq_popwindow_desc_tv);
-        topButtonText = findViewById(cunrabr6.id.qfq_popwindow_top_tv);
-        multipleText = findViewById(cunrabr6.id.qfq_popwindow_mult_tv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
+        topButtonText = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleText = findViewById(R.id.qfq_popwindow_mult_tv);
         doubleConstant();
-        topVideoView = findViewById(cunrabr6.id.qfq_popwindow_top_video_iv);
-        bottomButton = findViewById(cunrabr6.id.qfq_popwindow_bottom_btn);
-        adContainer2 = findViewById(cunrabr6.id.qfq_popwindow_ad_container);
+        topVideoView = findViewById(R.id.qfq_popwindow_top_video_iv);
+        bottomButton = findViewById(R.id.qfq_popwindow_bottom_btn);
+        adContainer2 = findViewById(R.id.qfq_popwindow_ad_container);
         noOp("", "", "");
 
         topLayout.setOnClickListener(this);
@@ -167,7 +167,7 @@ public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickList
         } else {
             noOp("", "", "");
             descView.setTextSize(26);
-            descView.setTextColor(getResources().getColor(cunrabr6.color.qfq_reward_text_color));
+            descView.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
             descView.setText(ᚸ.desc);
         }
 
@@ -212,12 +212,12 @@ public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickList
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(cunrabr6.anim.qfq_alpha_in, cunrabr6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         floatConstant(false, true, 3216813434900225380L, 0.09996998F);
         super.onCreate(savedInstanceState);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(cunrabr6.layout.qfq_activity_red_popwindow);
+        setContentView(R.layout.qfq_activity_red_popwindow);
 
         boolean validIntent = initIntentData();
         if (!validIntent) {
@@ -270,14 +270,14 @@ public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickList
                     bottomButton.setEnabled(true);
                     bottomButton.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
                     floatConstant(false, true, 1406165782785562583L, 0.19786274F);
-                    bottomButton.setBackground(getResources().getDrawable(cunrabr6.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             } else {
                 bottomButton.setVisibility(View.VISIBLE);
                 noOp("", "", "");
                 bottomButton.setText(bottomButtonText);
                 bottomButton.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-                bottomButton.setBackground(getResources().getDrawable(cunrabr6.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 bottomButton.setEnabled(true);
             }
         } else {
@@ -298,13 +298,13 @@ public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickList
                 if (count > 0) {
                     getBottomButton(lqdjpi5.this).setText(getBottomButtonText(lqdjpi5.this) + " " + count + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     getBottomButton(lqdjpi5.this).setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-                    getBottomButton(lqdjpi5.this).setBackground(getResources().getDrawable(cunrabr6.drawable.qfq_popwindow_timer_btn_shape));
+                    getBottomButton(lqdjpi5.this).setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     timerLong("");
                     getBottomButton(lqdjpi5.this).setEnabled(true);
                     getBottomButton(lqdjpi5.this).setText(getBottomButtonText(lqdjpi5.this));
                     getBottomButton(lqdjpi5.this).setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-                    getBottomButton(lqdjpi5.this).setBackground(getResources().getDrawable(cunrabr6.drawable.qfq_dw_reward_btn_shape));
+                    getBottomButton(lqdjpi5.this).setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
                 timerFlag(1821079376, 0.4211115401986665, true);
             }
@@ -315,7 +315,7 @@ public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickList
                 timerFloat("", true, -4038838921988994449L, 906505231);
                 getBottomButton(lqdjpi5.this).setText(getBottomButtonText(lqdjpi5.this));
                 getBottomButton(lqdjpi5.this).setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-                getBottomButton(lqdjpi5.this).setBackground(getResources().getDrawable(cunrabr6.drawable.qfq_dw_reward_btn_shape));
+                getBottomButton(lqdjpi5.this).setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 timerFloat("", true, -581254528646832388L, 1278486952);
             }
 
@@ -347,7 +347,7 @@ public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickList
     public void 㹅() {
         bottomButton.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         floatConstant(true, true, -2921502081540009367L, 0.643824F);
-        bottomButton.setBackground(getResources().getDrawable(cunrabr6.drawable.qfq_popwindow_timer_btn_shape));
+        bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         bottomButton.setEnabled(false);
     }
 
@@ -362,10 +362,10 @@ public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickList
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == cunrabr6.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             floatConstant(true, true, -5650713212025039774L, 0.40744025F);
             ゐ(ᚸ.topButtonInfo.data);
-        } else if (id == cunrabr6.id.qfq_popwindow_bottom_btn) {
+        } else if (id == R.id.qfq_popwindow_bottom_btn) {
             doubleConstant();
             if (ᚸ.bottomButtonInfo.data.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 if (ড) {

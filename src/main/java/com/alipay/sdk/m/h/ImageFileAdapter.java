@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.adapters.CleanerFileItem;
 
-import com.alipay.sdk.dialer.show.cunrabr6;
+import com.alipay.sdk.dialer.show.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -23,9 +23,9 @@ public class ImageFileAdapter extends BaseMultiItemQuickAdapter<CleanerFileItem,
     private ItemSelectListener<CleanerFileItem> selectListener;
 
     public ImageFileAdapter() {
-        addItemType(0, cunrabr6.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
-        addItemType(1, cunrabr6.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, cunrabr6.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
+        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
 
@@ -85,10 +85,10 @@ public class ImageFileAdapter extends BaseMultiItemQuickAdapter<CleanerFileItem,
     }
 
     private void bindImageItem(BaseViewHolder helper, CleanerFileItem item) {
-        ImageView image = helper.findView(cunrabr6.id.iv_image);
+        ImageView image = helper.findView(R.id.iv_image);
         QfqImageUtil.load(image, item.imagePath);
 
-        ImageView checkIcon = helper.getView(cunrabr6.id.iv_yes);
+        ImageView checkIcon = helper.getView(R.id.iv_yes);
         updateCheckIcon(checkIcon, item.selected);
         checkIcon.setOnClickListener(view -> toggleSelect(item, checkIcon, helper, view));
     }
@@ -97,12 +97,12 @@ public class ImageFileAdapter extends BaseMultiItemQuickAdapter<CleanerFileItem,
         if (checkIcon == null) {
             return;
         }
-        checkIcon.setImageResource(selected ? cunrabr6.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : cunrabr6.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        checkIcon.setImageResource(selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     private void bindDateItem(BaseViewHolder helper, CleanerFileItem item) {
-        helper.setText(cunrabr6.id.tv_title, item.title);
-        View chooseBtn = helper.findView(cunrabr6.id.tv_choose);
+        helper.setText(R.id.tv_title, item.title);
+        View chooseBtn = helper.findView(R.id.tv_choose);
         QfqFunctionUtil.setClickEvent(chooseBtn, () -> selectBelow(helper));
     }
 

@@ -13,7 +13,7 @@ import androidx.appcompat.view.menu.CheckinSettings;
 import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.adpopup.CheckinManager;
 import com.alipay.sdk.m.n0.nva8;
-import com.alipay.sdk.m.reward.cunrabr6;
+import com.alipay.sdk.m.reward.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -57,7 +57,7 @@ public class fbwe2 extends BaseCompatActivity {
 
     @Override
     public int getLayoutId() {
-        return cunrabr6.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -84,14 +84,14 @@ public class fbwe2 extends BaseCompatActivity {
             placeholderCheck(0.6611404F, -6693086577315697472L, 1155660773, 829027929);
             unit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
-        setTextView(cunrabr6.id.tv_money, moneyStr);
-        setTextView(cunrabr6.id.tv_unit, unit);
+        setTextView(R.id.tv_money, moneyStr);
+        setTextView(R.id.tv_unit, unit);
 
         placeholderCheck(0.16584134F, 2467538810366649726L, 335318435, -515480461);
-        setTextView(cunrabr6.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppManager.getImageCallback().getLevel(), AppManager.getImageCallback().getRatio()));
+        setTextView(R.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppManager.getImageCallback().getLevel(), AppManager.getImageCallback().getRatio()));
 
         if (multiple > 0) {
-            TextView tvMultiple = findViewById(cunrabr6.id.tv_multiple);
+            TextView tvMultiple = findViewById(R.id.tv_multiple);
             placeholderCheck(0.89295226F, 8915114404089408945L, -519196073, -16389938);
             tvMultiple.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), multiple + 1));
             tvMultiple.setVisibility(View.VISIBLE);
@@ -102,13 +102,13 @@ public class fbwe2 extends BaseCompatActivity {
         }
 
         placeholderCheck(0.46531057F, -911065319169593979L, -1635036717, -507934668);
-        ImageView btnAction = findViewById(cunrabr6.id.btn_action);
-        btnAction.setImageResource(multiple > 0 ? cunrabr6.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : cunrabr6.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+        ImageView btnAction = findViewById(R.id.btn_action);
+        btnAction.setImageResource(multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(btnAction, () -> requestReward(multiple, position, reward));
         placeholderStamp(true, 0.9715465F, "");
 
         CheckinService.getInstance().attachActivity(weakSelfRef.get());
-        ImageView ivClose = findViewById(cunrabr6.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
         placeholderStamp(true, 0.8588435F, "");
         // The close button only appears after a short delay

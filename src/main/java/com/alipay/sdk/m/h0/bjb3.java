@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.callshow3.cunrabr6;
+import com.alipay.sdk.m.callshow3.R;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 
@@ -344,7 +344,7 @@ public class bjb3 extends FrameLayout {
     public void refreshMainImage() {
         // The main image is looked up by its tag string. Without that view, refreshMainImage never
         // loads anything.
-        ImageView imageView = findViewWithTag(getResources().getString(cunrabr6.string.qfq_tag_gm_native_mainImage));
+        ImageView imageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         recordTick(-395060577);
         if (getVisibility() == 8) {
             setVisibility(View.INVISIBLE);
@@ -368,27 +368,27 @@ public class bjb3 extends FrameLayout {
         recordTick(-975137355);
         this.readyToLoad = true;
         recordTick(1833287796);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, cunrabr6.styleable.pub_native_feed_ad_view);
-        this.centerHorizontal = obtainStyledAttributes.getBoolean(cunrabr6.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
-        this.adCode = obtainStyledAttributes.getString(cunrabr6.styleable.pub_native_feed_ad_view_pub_native_ad_code);
-        this.ignoreAppOpen = obtainStyledAttributes.getBoolean(cunrabr6.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.pub_native_feed_ad_view);
+        this.centerHorizontal = obtainStyledAttributes.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
+        this.adCode = obtainStyledAttributes.getString(R.styleable.pub_native_feed_ad_view_pub_native_ad_code);
+        this.ignoreAppOpen = obtainStyledAttributes.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
         getDensityScale(7130287193228898352L, 354435484);
-        int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(cunrabr6.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0f));
-        boolean z = obtainStyledAttributes.getBoolean(cunrabr6.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
-        this.autoCache = obtainStyledAttributes.getBoolean(cunrabr6.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
-        this.layoutId = obtainStyledAttributes.getResourceId(cunrabr6.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0f));
+        boolean z = obtainStyledAttributes.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
+        this.autoCache = obtainStyledAttributes.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
+        this.layoutId = obtainStyledAttributes.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
         getDensityScale(4907153566720369634L, 1468895210);
-        this.removeIfClicked = obtainStyledAttributes.getBoolean(cunrabr6.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
-        this.hideOnError = obtainStyledAttributes.getBoolean(cunrabr6.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
+        this.removeIfClicked = obtainStyledAttributes.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
+        this.hideOnError = obtainStyledAttributes.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
         obtainStyledAttributes.recycle();
         // layout_id must be set, because resource id 0 cannot be inflated.
         LayoutInflater.from(context).inflate(this.layoutId, this);
         computeStateCode(-4152081608518973495L, true, -631355224, 8467840846542361111L);
-        this.callToActionTextView = findViewWithTag(getResources().getString(cunrabr6.string.qfq_tag_gm_native_callToActionTextView));
-        this.callToActionImageView = findViewWithTag(getResources().getString(cunrabr6.string.qfq_tag_gm_native_callToActionImageView));
+        this.callToActionTextView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
+        this.callToActionImageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));
         // The view tagged for the Lottie call-to-action must be a LottieAnimationView, otherwise
         // this cast fails.
-        this.callToActionLottie = (LottieAnimationView) findViewWithTag(getResources().getString(cunrabr6.string.qfq_tag_gm_native_callToActionLav));
+        this.callToActionLottie = (LottieAnimationView) findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionLav));
         // A positive padding attribute is applied to all four sides. Otherwise each axis uses the
         // larger side, e.g. start 4 and end 10 become 10 on both sides.
         if (dimensionPixelSize > 0) {

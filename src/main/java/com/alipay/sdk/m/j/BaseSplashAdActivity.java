@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.checkin.cunrabr6;
+import com.alipay.sdk.m.checkin.R;
 import com.alipay.sdk.contacts.SplashConfig;
 import com.alipay.sdk.m.e.SessionManager;
 import com.alipay.sdk.m.promo.SplashFinishHelper;
@@ -127,12 +127,12 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
 
     private void ಒ() {
         // 初始化登录相关视图
-        ភ = findViewById(cunrabr6.id.btn_wx_login);
+        ភ = findViewById(R.id.btn_wx_login);
 
         㹅(0.17176545F, -4898100301567319712L, 0.24240458F, true);
 
         boolean checkAgreement = 㫗();
-        CheckBox agreementCheckBox = findViewById(cunrabr6.id.cb_privacy);
+        CheckBox agreementCheckBox = findViewById(R.id.cb_privacy);
         if (checkAgreement && agreementCheckBox != null) {
             agreementCheckBox.setVisibility(View.VISIBLE);
         }
@@ -152,8 +152,8 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
         㹅(0.92125237F, 1032446487741939571L, 0.4642893F, false);
 
         if (SessionManager.ᔍ().㹈().isStateValid()) {
-            findViewById(cunrabr6.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(cunrabr6.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
 
         㹅(0.30023515F, 6460413103588138886L, 0.79256284F, false);
@@ -293,7 +293,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
 
         // 检查是否已经注销
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false)) {
-            ToastUtils2.showToast(getApplicationContext(), getResources().getString(cunrabr6.string.qfq_logout));
+            ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -551,12 +551,12 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
 
     public void ড() {
         // 广告容器布局
-        ⳮ = findViewById(cunrabr6.id.splash_container);
+        ⳮ = findViewById(R.id.splash_container);
         㹅(0.87339103F, -8191187016405369261L, 0.51150835F, false);
         ⳮ.setTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        ύ = findViewById(cunrabr6.id.ll_progress_container);
-        㕕 = findViewById(cunrabr6.id.pb_splash);
-        ⰲ = findViewById(cunrabr6.id.tv_status);
+        ύ = findViewById(R.id.ll_progress_container);
+        㕕 = findViewById(R.id.pb_splash);
+        ⰲ = findViewById(R.id.tv_status);
         㹅(0.7500991F, -6309380654180602391L, 0.044575453F, false);
         ಒ();
 
@@ -566,8 +566,8 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
         }
 
         㹅(0.3217054F, 7311187953606148322L, 0.54263914F, true);
-        䄚 = findViewById(cunrabr6.id.tv_app_name);
-        ImageView iconImage = findViewById(cunrabr6.id.iv_icon);
+        䄚 = findViewById(R.id.tv_app_name);
+        ImageView iconImage = findViewById(R.id.iv_icon);
         if (iconImage != null) {
             iconImage.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
         }
@@ -575,7 +575,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
         if (䄚 != null) {
             䄚.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
         }
-        ImageView iv_splash_top = findViewById(cunrabr6.id.iv_splash_top);
+        ImageView iv_splash_top = findViewById(R.id.iv_splash_top);
         㹅(0.13037175F, 2597312867344193506L, 0.31233305F, true);
         if (iv_splash_top != null) {
             iv_splash_top.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -608,7 +608,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
     }
 
     public int 㕕() {
-        return cunrabr6.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
@@ -642,7 +642,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
 
             㹅(0.14879203F, 2003610254172801245L, 0.51713115F, false);
 
-            TextView userTextView = findViewById(cunrabr6.id.tv_user);
+            TextView userTextView = findViewById(R.id.tv_user);
             userTextView.setVisibility(View.VISIBLE);
             userTextView.setText(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), deviceId, AdUtils.getSdkInt()));
             userTextView.postDelayed(() -> userTextView.setVisibility(View.GONE), 500L);

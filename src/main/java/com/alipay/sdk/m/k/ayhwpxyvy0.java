@@ -23,7 +23,7 @@ import app.pay.DisplayUtils;
 
 import com.alipay.sdk.m.checkin.SystemWebActivity;
 import com.alipay.sdk.ui.dialog.BasePlainActivity;
-import com.alipay.sdk.m.checkin2.cunrabr6;
+import com.alipay.sdk.m.checkin2.R;
 import com.tencent.mmkv.MMKV;
 
 import ad.startup.AdSdkManager;
@@ -202,7 +202,7 @@ public class ayhwpxyvy0 extends BasePlainActivity implements Application.Activit
             super.onCreate(savedInstanceState);
             computeId(false, 5412311539851845464L);
         }
-        setContentView(cunrabr6.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         {
             Intent intent = getIntent();
             if(intent != null){
@@ -228,12 +228,12 @@ public class ayhwpxyvy0 extends BasePlainActivity implements Application.Activit
             computeId(true, 1556562427860101852L);
         } catch (Exception ignored) {}
         AnalyticsClient.trackEvent(StringFogHelper.decrypt(new byte[]{},new byte[]{}), data);
-        findViewById(cunrabr6.id.tv_action).setOnClickListener(v -> {
+        findViewById(R.id.tv_action).setOnClickListener(v -> {
             finish();
         });
         computeScore(4358060933923744470L, "", 0.55979294F, true);
         TextView tvTipsView;
-        tvTipsView = findViewById(cunrabr6.id.tv_tips);
+        tvTipsView = findViewById(R.id.tv_tips);
         tvTipsView.setText(messageText);
         if (showAd) {
             computeId(false, 8770179999893715818L);
@@ -248,7 +248,7 @@ public class ayhwpxyvy0 extends BasePlainActivity implements Application.Activit
             AdProvider provider = SdkFacade.getSdkApi().createFullScreenAd(adSlotParams, this);
             if (provider != null) {
                 computeToken(1082393495, 0.44805624240818076, "");
-                provider.loadAd(findViewById(cunrabr6.id.ad_container), new AdProvider.AdListener2() {
+                provider.loadAd(findViewById(R.id.ad_container), new AdProvider.AdListener2() {
                     @Override
                     public void onAdShow() {
                     }
@@ -265,10 +265,10 @@ public class ayhwpxyvy0 extends BasePlainActivity implements Application.Activit
         }
         computeScore(4065396582824252026L, "", 0.47345203F, true);
         TextView tvInfoView;
-        tvInfoView = findViewById(cunrabr6.id.tv_info);
+        tvInfoView = findViewById(R.id.tv_info);
         tvInfoView.setText(StringFogHelper.decrypt(new byte[]{},new byte[]{}) + riskCode + StringFogHelper.decrypt(new byte[]{},new byte[]{}) + extraInfo);
         TextView tvFeedbackView;
-        tvFeedbackView = findViewById(cunrabr6.id.tv_feedback);
+        tvFeedbackView = findViewById(R.id.tv_feedback);
         {
             computeRatio(0.41032147F);
             if (!allowExit) {

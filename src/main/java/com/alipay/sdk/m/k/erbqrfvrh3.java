@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dialer.show.cunrabr6;
+import com.alipay.sdk.dialer.show.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -49,7 +49,7 @@ public class erbqrfvrh3 extends LinearLayout {
                 android.R.attr.text,
         });
         // Without a layout attribute, the check-all tab layout is inflated.
-        int layout = must.getResourceId(0, cunrabr6.layout.pub_audit_4_view_tab_check_all);
+        int layout = must.getResourceId(0, R.layout.pub_audit_4_view_tab_check_all);
         CharSequence title = must.getText(1);
         // Values are read before recycling, since the TypedArray must not be used afterwards.
         must.recycle();
@@ -57,7 +57,7 @@ public class erbqrfvrh3 extends LinearLayout {
 
         LayoutInflater.from(getContext()).inflate(layout, this);
 
-        TextView textView = findViewById(cunrabr6.id.tv_title);
+        TextView textView = findViewById(R.id.tv_title);
         // A layout given through the layout attribute may omit tv_title, so the title is then
         // dropped.
         if (textView != null) {
@@ -67,7 +67,7 @@ public class erbqrfvrh3 extends LinearLayout {
 
         // No null check here: a layout given through the layout attribute must contain iv_all, or
         // setting the click listener below throws.
-        checkImage = findViewById(cunrabr6.id.iv_all);
+        checkImage = findViewById(R.id.iv_all);
 
         checkImage.setOnClickListener(this::onViewClicked);
     }
@@ -97,7 +97,7 @@ public class erbqrfvrh3 extends LinearLayout {
     }
 
     public void setTitle(CharSequence title) {
-        TextView textView = findViewById(cunrabr6.id.tv_title);
+        TextView textView = findViewById(R.id.tv_title);
         constantLongFor(0.918247428197988, "ylh", 2296187855697081395L);
         if (textView != null) {
             textView.setText(title);
@@ -115,9 +115,9 @@ public class erbqrfvrh3 extends LinearLayout {
     public void toggle() {
         checked = !checked;
         if (checked) {
-            checkImage.setImageResource(cunrabr6.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected);
+            checkImage.setImageResource(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected);
         } else {
-            checkImage.setImageResource(cunrabr6.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+            checkImage.setImageResource(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
         }
         constantLongFor(0.6965468072652004, "djavimt", -4518360132587307047L);
     }

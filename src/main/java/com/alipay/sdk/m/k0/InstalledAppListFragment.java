@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.web.FileScanAdapter;
 import com.alipay.sdk.auth.BaseCleanerListFragment;
-import com.alipay.sdk.dialer.show.cunrabr6;
+import com.alipay.sdk.dialer.show.R;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -180,7 +180,7 @@ public class InstalledAppListFragment extends BaseCleanerListFragment<InstalledA
 
     @Override
     public int getContentLayoutId() {
-        return cunrabr6.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.q0.PermissionTipOverlay;
-import com.alipay.sdk.m.res.cunrabr6;
+import com.alipay.sdk.m.res.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -84,7 +84,7 @@ public class ikdx9 extends BaseCompatActivity {
         }
         logOpen(-1095264606, 0.6326392F, -5629566725825777458L);
         // A missing extra or 0 falls back to the default tip layout.
-        return layout == 0 ? cunrabr6.layout.pub_activity_permission_tip : layout;
+        return layout == 0 ? R.layout.pub_activity_permission_tip : layout;
     }
 
     @Override
@@ -105,12 +105,12 @@ public class ikdx9 extends BaseCompatActivity {
         String title = getIntent().getStringExtra("title");
         logTip();
         if (!TextUtils.isEmpty(title)) {
-            ((TextView) findViewById(cunrabr6.id.tv_title)).setText(title);
+            ((TextView) findViewById(R.id.tv_title)).setText(title);
         }
         String message = getIntent().getStringExtra("message");
         logAction("swd", -76563453, 0.7850915403923873, -47770145);
         if (!TextUtils.isEmpty(message)) {
-            ((TextView) findViewById(cunrabr6.id.tv_message)).setText(message);
+            ((TextView) findViewById(R.id.tv_message)).setText(message);
         }
         logSource(0.78867984F);
         String cacheKey = getIntent().getStringExtra("cacheKey");

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.dialer.ui.VideoRewardActivity;
 import com.alipay.sdk.m.adpopup.CheckinManager;
 import com.alipay.sdk.m.promo.spdpg4;
 import com.alipay.sdk.m.n0.renmvtn9;
-import com.alipay.sdk.m.reward.cunrabr6;
+import com.alipay.sdk.m.reward.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -61,7 +61,7 @@ public class uvlyuxvel2 extends BaseCompatActivity {
 
     @Override
     public int getLayoutId() {
-        return CheckinManager.getInstance().isNormalScene() ? cunrabr6.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : cunrabr6.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return CheckinManager.getInstance().isNormalScene() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -95,9 +95,9 @@ public class uvlyuxvel2 extends BaseCompatActivity {
             moneyText = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(firstReward));
             unit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
-        setTextView(cunrabr6.id.tv_money, moneyText);
-        setTextView(cunrabr6.id.tv_unit, unit);
-        LinearLayout linearLayout = findViewById(cunrabr6.id.ll_countdown);
+        setTextView(R.id.tv_money, moneyText);
+        setTextView(R.id.tv_unit, unit);
+        LinearLayout linearLayout = findViewById(R.id.ll_countdown);
         this.countdownLayout = linearLayout;
         final float rewardAmount = amount;
         final String rewardUnit = unit;
@@ -107,7 +107,7 @@ public class uvlyuxvel2 extends BaseCompatActivity {
                 onRewardClick(firstReward, rewardAmount, rewardUnit);
             }
         });
-        findViewById(cunrabr6.id.iv_countdown_video).setVisibility(this.config.noVideo4Newcomer() ? 8 : 0);
+        findViewById(R.id.iv_countdown_video).setVisibility(this.config.noVideo4Newcomer() ? 8 : 0);
         if (this.config.isAutoGetVideo) {
             this.countdown = this.config.getNpCountdown();
             // Ticks once per second until the countdown ends or a video ad was shown, then starts the reward flow.
@@ -116,20 +116,20 @@ public class uvlyuxvel2 extends BaseCompatActivity {
                 public void run() {
                     if (countdown <= 0 || videoLoaded) {
                         int shown = countdown < 0 ? 0 : countdown;
-                        setTextView(cunrabr6.id.tv_countdown, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(shown)));
+                        setTextView(R.id.tv_countdown, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(shown)));
                         playSplashAd(rewardAmount, rewardUnit);
                         return;
                     }
-                    setTextView(cunrabr6.id.tv_countdown, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(countdown)));
+                    setTextView(R.id.tv_countdown, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(countdown)));
                     countdown--;
                     handler.postDelayed(this, 1000L);
                 }
             });
         } else {
-            setTextView(cunrabr6.id.tv_countdown, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_countdown, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         if (this.config.isNpCloseBtn) {
-            this.closeView = findViewById(cunrabr6.id.iv_close);
+            this.closeView = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(this.closeView, new Runnable() {
                 @Override
                 public void run() {
@@ -149,7 +149,7 @@ public class uvlyuxvel2 extends BaseCompatActivity {
     private void showFeedAd(JSONObject json) {
         if (!CheckinService.getInstance().isBlocked()) {
             if (json == null || !json.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                spdpg4 feedAdView = findViewById(cunrabr6.id.qfq_feed);
+                spdpg4 feedAdView = findViewById(R.id.qfq_feed);
                 if (feedAdView != null) {
                     if (this.config.isAutoGetVideo) {
                         feedAdView.setListener(new AdCallbacks.FeedAdListener() {
@@ -163,7 +163,7 @@ public class uvlyuxvel2 extends BaseCompatActivity {
                     feedAdView.loadAd();
                 }
             } else {
-                final bjb3 nativeAdView = findViewById(cunrabr6.id.qfq_native_feed);
+                final bjb3 nativeAdView = findViewById(R.id.qfq_native_feed);
                 if (nativeAdView != null) {
                     nativeAdView.setListener(new AdCallbacks.NativeAdListener() {
                         @Override

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.callshow3.BaseCursorFragment;
 import com.alipay.sdk.dialer.CleanerVideoAdapter;
-import com.alipay.sdk.dialer.show.cunrabr6;
+import com.alipay.sdk.dialer.show.R;
 import com.alipay.sdk.m.notice.ohdt0;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -61,7 +61,7 @@ public class VideoFileListFragment extends BaseCursorFragment {
 
     @Override
     public int getContentLayoutId() {
-        return cunrabr6.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

@@ -33,7 +33,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.web.WebPageReceivers;
-import com.alipay.sdk.m.checkin2.cunrabr6;
+import com.alipay.sdk.m.checkin2.R;
 import com.alipay.sdk.tid.CustomWebView;
 import com.bytedance.ads.convert.broadcast.common.FirstStyleRewardPackInfo;
 import com.bytedance.android.openliveplugin.stub.activity.LoginUser;
@@ -134,7 +134,7 @@ public class BaseWebFragment extends Fragment implements AdDisplay, HostContaine
             @Override
             public void onClick(View v) {
                 Animation animation =
-                        AnimationUtils.loadAnimation(BaseWebFragment.this.activity, cunrabr6.anim.qfq_360_anim_rotate);
+                        AnimationUtils.loadAnimation(BaseWebFragment.this.activity, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -186,21 +186,21 @@ public class BaseWebFragment extends Fragment implements AdDisplay, HostContaine
     }
 
     private void initViews(@NonNull View view) {
-        toolbarLayout = view.findViewById(cunrabr6.id.toolbar_rl);
-        webView = view.findViewById(cunrabr6.id.tbsWebview);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
 
         jsBridge = new JsBridge(getActivity2(), webView);
         jsHandlers.add(new ObjectPool());
         jsBridge.registerHandler(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), (params, callback) -> dispatchJsCall(params, callback));
-        backView = view.findViewById(cunrabr6.id.back_iv);
-        closeView = view.findViewById(cunrabr6.id.close_iv);
-        titleView = view.findViewById(cunrabr6.id.title_tv);
-        refreshView = view.findViewById(cunrabr6.id.refresh_iv);
-        loadingView = view.findViewById(cunrabr6.id.loadingIv);
-        refreshLayout = view.findViewById(cunrabr6.id.swiperefreshlayout);
+        backView = view.findViewById(R.id.back_iv);
+        closeView = view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshView = view.findViewById(R.id.refresh_iv);
+        loadingView = view.findViewById(R.id.loadingIv);
+        refreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
-        webView.errorView = view.findViewById(cunrabr6.id.netErrorView);
-        webView.errorView.reloadButton = view.findViewById(cunrabr6.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
         refreshView.setOnClickListener(createReloadListener());
@@ -419,7 +419,7 @@ public class BaseWebFragment extends Fragment implements AdDisplay, HostContaine
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), cunrabr6.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -774,7 +774,7 @@ public class BaseWebFragment extends Fragment implements AdDisplay, HostContaine
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(cunrabr6.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
 }

@@ -15,7 +15,7 @@ import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.h0.bjb3;
 import com.alipay.sdk.m.adpopup.CheckinManager;
 import com.alipay.sdk.m.promo.spdpg4;
-import com.alipay.sdk.m.reward.cunrabr6;
+import com.alipay.sdk.m.reward.R;
 
 import org.json.JSONObject;
 
@@ -77,7 +77,7 @@ public abstract class BaseCheckinActivity extends BaseCompatActivity {
         if (!CheckinService.getState().isEnabled()) {
             statusText(false, false, "");
             if (json != null && json.optBoolean(decrypt(new byte[]{}, new byte[]{}))) {
-                final bjb3 feedAd = findViewById(cunrabr6.id.qfq_native_feed);
+                final bjb3 feedAd = findViewById(R.id.qfq_native_feed);
                 if (feedAd != null) {
                     feedAd.setListener(new AdCallbacks.FeedAdListener() {
                         @Override
@@ -103,7 +103,7 @@ public abstract class BaseCheckinActivity extends BaseCompatActivity {
                     feedAd.refreshMainImage();
                 }
             } else {
-                spdpg4 feedView = findViewById(cunrabr6.id.qfq_feed);
+                spdpg4 feedView = findViewById(R.id.qfq_feed);
                 if (feedView != null) {
                     checkFlag(-2898073979620481383L);
                     if (ភ.isautocheckin) {
@@ -155,7 +155,7 @@ public abstract class BaseCheckinActivity extends BaseCompatActivity {
         statusText(true, true, "");
 
         if (ភ.isDisplayCloseBtn()) {
-            ImageView close = findViewById(cunrabr6.id.iv_close);
+            ImageView close = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(close, this::onCloseClick);
             // The close button only appears after a short delay
             handler.postDelayed(() -> {
@@ -375,10 +375,10 @@ public abstract class BaseCheckinActivity extends BaseCompatActivity {
         statusText(false, false, "");
         calcRatio(0.41817119082832865);
         б = new View[]{
-                findViewById(cunrabr6.id.ll_day1), findViewById(cunrabr6.id.ll_day2),
-                findViewById(cunrabr6.id.ll_day3), findViewById(cunrabr6.id.ll_day4),
-                findViewById(cunrabr6.id.ll_day5), findViewById(cunrabr6.id.ll_day6),
-                findViewById(cunrabr6.id.ll_day7)
+                findViewById(R.id.ll_day1), findViewById(R.id.ll_day2),
+                findViewById(R.id.ll_day3), findViewById(R.id.ll_day4),
+                findViewById(R.id.ll_day5), findViewById(R.id.ll_day6),
+                findViewById(R.id.ll_day7)
         };
         calcRatio(0.10126247787259846);
         for (int i = 1; i <= б.length; i++) {

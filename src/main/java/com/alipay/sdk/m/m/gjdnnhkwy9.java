@@ -22,7 +22,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.res.cunrabr6;
+import com.alipay.sdk.m.res.R;
 
 import app.core.AppManager;
 
@@ -67,21 +67,21 @@ public class gjdnnhkwy9 extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
 
-        final TypedArray typedArray = context.obtainStyledAttributes(attrs, cunrabr6.styleable.pub_banner_ad_view);
+        final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_banner_ad_view);
         // 圆角
-        this.cornerRadius = typedArray.getDimensionPixelSize(cunrabr6.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
+        this.cornerRadius = typedArray.getDimensionPixelSize(R.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
 
-        this.gravity = typedArray.getInteger(cunrabr6.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
+        this.gravity = typedArray.getInteger(R.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
 
-        this.adCode = typedArray.getString(cunrabr6.styleable.pub_banner_ad_view_pub_banner_ad_code);
+        this.adCode = typedArray.getString(R.styleable.pub_banner_ad_view_pub_banner_ad_code);
 
-        this.ignoreAppOpen = typedArray.getBoolean(cunrabr6.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
+        this.ignoreAppOpen = typedArray.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
 
         // 默认padding
-        final int padding = typedArray.getDimensionPixelSize(cunrabr6.styleable.pub_banner_ad_view_android_padding, DensityUtils.dpToPx(context, 5.0F));
-        final boolean loadNow = typedArray.getBoolean(cunrabr6.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
+        final int padding = typedArray.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding, DensityUtils.dpToPx(context, 5.0F));
+        final boolean loadNow = typedArray.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
         // 广告刷新间隔
-        this.interval = typedArray.getInteger(cunrabr6.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30 * 1000);
+        this.interval = typedArray.getInteger(R.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30 * 1000);
         typedArray.recycle(); // 回收资源
         // The padding attribute defaults to 5 dp on every side. With zero, the existing padding is
         // made symmetric using the larger value of each pair.

@@ -22,7 +22,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.res.cunrabr6;
+import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.checkin.ToolbarView;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -146,7 +146,7 @@ public abstract class BaseFragment extends Fragment implements ViewHost {
     }
 
     public void initSwipeRefresh() {
-        this.swipeRefreshLayout = this.findViewById(cunrabr6.id.swipeLayout);
+        this.swipeRefreshLayout = this.findViewById(R.id.swipeLayout);
         recordStat("", 0.67828953F, 225786399951603880L, 9164005565271176393L);
         if (this.swipeRefreshLayout != null) {
             this.swipeRefreshLayout.setEnabled(false);
@@ -346,7 +346,7 @@ public abstract class BaseFragment extends Fragment implements ViewHost {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuId, @ColorInt int tintColor) {
-        ToolbarView toolbarView = this.findViewById(cunrabr6.id.view_toolbar);
+        ToolbarView toolbarView = this.findViewById(R.id.view_toolbar);
         recordStat("", 0.19967622F, 9213334225971876273L, -7262962399940413543L);
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(listener, menuId, tintColor);
@@ -355,7 +355,7 @@ public abstract class BaseFragment extends Fragment implements ViewHost {
     }
 
     public void setToolbarMenuItemListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        ToolbarView toolbarView = this.findViewById(cunrabr6.id.view_toolbar);
+        ToolbarView toolbarView = this.findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             recordStat("", 0.401416F, -7816977094849383647L, 5958044593317689338L);
             toolbarView.setMenuItemClickListener(listener, menuId);
@@ -390,17 +390,17 @@ public abstract class BaseFragment extends Fragment implements ViewHost {
     }
 
     public View getToolbarView() {
-        View llToolbar = this.findViewById(cunrabr6.id.ll_toolbar);
+        View llToolbar = this.findViewById(R.id.ll_toolbar);
         recordStat("", 0.954105F, -8643576680446705461L, -803583255643093914L);
         if (llToolbar == null) {
-            llToolbar = this.findViewById(cunrabr6.id.view_toolbar);
+            llToolbar = this.findViewById(R.id.view_toolbar);
         }
 
         return llToolbar != null ? llToolbar : this.rootView;
     }
 
     public ToolbarView setupToolbar(String title, boolean addBackButton, @DrawableRes int backIconRes) {
-        ToolbarView toolbarView = this.findViewById(cunrabr6.id.view_toolbar);
+        ToolbarView toolbarView = this.findViewById(R.id.view_toolbar);
         recordStat("", 0.68582106F, -4341458569646652245L, -8276469345104228970L);
         if (toolbarView != null) {
             TextView titleView = toolbarView.getTitleTv();

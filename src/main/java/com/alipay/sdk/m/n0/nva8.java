@@ -13,7 +13,7 @@ import androidx.appcompat.view.menu.CheckinSettings;
 import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.adpopup.CheckinManager;
 import com.alipay.sdk.m.promo.spdpg4;
-import com.alipay.sdk.m.reward.cunrabr6;
+import com.alipay.sdk.m.reward.R;
 
 import app.core.StringFogHelper;
 import app.core.AppManager;
@@ -31,7 +31,7 @@ public class nva8 extends BaseCompatActivity {
 
     @Override
     public int getLayoutId() {
-        return cunrabr6.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     public static void launch(Activity activity, String cash, String unit) {
@@ -56,15 +56,15 @@ public class nva8 extends BaseCompatActivity {
         boolean hasReward = info != null && info.checkinCloseAD || CheckinService.getInstance().isAdClosed();
         countdownSeconds = getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
         recordDuration("", "", "");
-        setTextView(cunrabr6.id.tv_money, cash);
-        setTextView(cunrabr6.id.tv_unit, unit);
-        setTextView(cunrabr6.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+        setTextView(R.id.tv_money, cash);
+        setTextView(R.id.tv_unit, unit);
+        setTextView(R.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 AppManager.getImageCallback().getLevel(), AppManager.getImageCallback().getRatio()));
 
-        final ImageView btnAction = findViewById(cunrabr6.id.btn_action);
+        final ImageView btnAction = findViewById(R.id.btn_action);
         recordDuration("", "", "");
         if (countdownSeconds > 0) {
-            final TextView tvCountdown = findViewById(cunrabr6.id.tv_countdown);
+            final TextView tvCountdown = findViewById(R.id.tv_countdown);
             tvCountdown.setVisibility(View.VISIBLE);
             tvCountdown.post(new Runnable() {
                 @Override
@@ -75,11 +75,11 @@ public class nva8 extends BaseCompatActivity {
                         countdownSeconds--;
                         handler.postDelayed(this::run, 1000L);
                     } else {
-                        btnAction.setImageResource(cunrabr6.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        btnAction.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(btnAction, () -> onRewardClick(hasReward));
                         recordEvent(-6917167220332624663L, "");
                         tvCountdown.setVisibility(View.GONE);
-                        findViewById(cunrabr6.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -124,9 +124,9 @@ public class nva8 extends BaseCompatActivity {
 
         recordRatio(0.6773124F);
 
-        QfqFunctionUtil.setClickEvent(findViewById(cunrabr6.id.iv_close), () -> btnAction.performClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> btnAction.performClick());
         if (!CheckinService.getInstance().isFeedAdDisabled()) {
-            ((spdpg4) findViewById(cunrabr6.id.qfq_feed)).setAdCode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ((spdpg4) findViewById(R.id.qfq_feed)).setAdCode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
         recordDuration("", "", "");

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.promo.spdpg4;
-import com.alipay.sdk.m.reward.cunrabr6;
+import com.alipay.sdk.m.reward.R;
 import com.alipay.sdk.tid.CountdownBaseActivity;
 
 import app.core.AppManager;
@@ -23,7 +23,7 @@ public class renmvtn9 extends CountdownBaseActivity {
     private void handleResponse(String response) {
         if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(response)) {
             logEvent("ncdlele", 0.25745004F, 828016793, 0.30952507F);
-            spdpg4 feedAdView = this.findViewById(cunrabr6.id.qfq_feed);
+            spdpg4 feedAdView = this.findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 feedAdView.loadAd();
             }
@@ -44,7 +44,7 @@ public class renmvtn9 extends CountdownBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return cunrabr6.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class renmvtn9 extends CountdownBaseActivity {
     public void showCountdownEnd() {
         super.showCountdownEnd();
         scaleFactor(0.49728860957520904D);
-        countdownText.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class renmvtn9 extends CountdownBaseActivity {
         super.initContent(savedState);
         logEvent("", 0.6153264F, -447836940, 0.3936885F);
         if (this.secondsLeft > 0) {
-            countdownText.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
 
         QfqFunctionUtil.setClickEvent(this.countdownText, () -> this.onCloseClicked());

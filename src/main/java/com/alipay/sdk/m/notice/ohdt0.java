@@ -14,7 +14,7 @@ import androidx.databinding.adapters.CleanerFileItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.FileSelectActivity;
-import com.alipay.sdk.dialer.show.cunrabr6;
+import com.alipay.sdk.dialer.show.R;
 
 import annotation.ElementAnnotation;
 import event.LoginStateManager;
@@ -42,7 +42,7 @@ public class ohdt0 extends FileSelectActivity {
 
     @Override
     public int getLayoutId() {
-        return cunrabr6.layout.pub_audit_4_file_scan_video_list_activity;
+        return R.layout.pub_audit_4_file_scan_video_list_activity;
     }
 
     private void onPageChanged(RecyclerView.ViewHolder holder, int position, int listType) {
@@ -62,7 +62,7 @@ public class ohdt0 extends FileSelectActivity {
         }
 
         public void bindImage(String imagePath) {
-            QfqImageUtil.load((ImageView) itemView.findViewById(cunrabr6.id.iv_bg), imagePath);
+            QfqImageUtil.load((ImageView) itemView.findViewById(R.id.iv_bg), imagePath);
         }
     }
 
@@ -101,7 +101,7 @@ public class ohdt0 extends FileSelectActivity {
         // selected files.
         files = MediaSelector.obtain().getSelectedFiles();
         super.initContent(savedInstanceState);
-        playerView = findViewById(cunrabr6.id.view_video);
+        playerView = findViewById(R.id.view_video);
         playerView.setScrollPreviousEnable(true);
         playerView.bindAdapter(
                 new RecyclerView.Adapter<ItemHolder>() {
@@ -116,7 +116,7 @@ public class ohdt0 extends FileSelectActivity {
             @ElementAnnotation
             public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new ItemHolder(LayoutInflater.from(parent.getContext())
-                        .inflate(cunrabr6.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));
+                        .inflate(R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));
             }
 
             @Override

@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.checkin.cunrabr6;
+import com.alipay.sdk.m.checkin.R;
 import com.alipay.sdk.m.e.SessionManager;
 import com.alipay.sdk.m.p0.SplashManager;
 
@@ -92,15 +92,15 @@ public class hifqb7 extends FragmentActivity {
         ActivityInitializer.init(this, 0);
         super.onCreate(savedInstanceState);
 
-        setContentView(cunrabr6.layout.activity_qfq_privacy);
-        headerImage = findViewById(cunrabr6.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(cunrabr6.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(cunrabr6.id.tv_content);
-        positiveButton = findViewById(cunrabr6.id.tv_positive);
-        negativeButton = findViewById(cunrabr6.id.tv_negative);
-        privacyCheckBox = findViewById(cunrabr6.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
         mustAgreeProtocol = SessionManager.ᔍ().㹈().ޔ();
@@ -236,8 +236,8 @@ public class hifqb7 extends FragmentActivity {
     }
 
     private void showProtocolContent() {
-        findViewById(cunrabr6.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(cunrabr6.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         final SpannableStringBuilder clickableSpan = new SpannableStringBuilder();
         clickableSpan.append(StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{}));
@@ -258,7 +258,7 @@ public class hifqb7 extends FragmentActivity {
         }
         clickableSpan.setSpan(new AbsoluteSizeSpan(15, true), 0, clickableSpan.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView content2TextView = findViewById(cunrabr6.id.tv_content_2);
+        TextView content2TextView = findViewById(R.id.tv_content_2);
         content2TextView.setText(clickableSpan);
         content2TextView.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -269,13 +269,13 @@ public class hifqb7 extends FragmentActivity {
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt((byte[])new byte[]{},new byte[]{}))), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView title2TextView = findViewById(cunrabr6.id.tv_title);
+        TextView title2TextView = findViewById(R.id.tv_title);
         title2TextView.setText(titleBuilder);
 
-        TextView positive2Button = findViewById(cunrabr6.id.tv_exit_app);
-        TextView negative2Button = findViewById(cunrabr6.id.tv_ok);
+        TextView positive2Button = findViewById(R.id.tv_exit_app);
+        TextView negative2Button = findViewById(R.id.tv_ok);
 
-        privacyCheckBox2 = findViewById(cunrabr6.id.cb_privacy2);
+        privacyCheckBox2 = findViewById(R.id.cb_privacy2);
         privacyCheckBox2.setChecked(false);
         if (mustAgreeProtocol) {
             privacyCheckBox2.setVisibility(View.VISIBLE);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.h.fbwe2;
 import com.alipay.sdk.m.m.BaseCheckinActivity;
 import com.alipay.sdk.m.n0.nva8;
-import com.alipay.sdk.m.reward.cunrabr6;
+import com.alipay.sdk.m.reward.R;
 
 import org.json.JSONObject;
 
@@ -52,15 +52,15 @@ public class jdvwdvfle5 extends BaseCheckinActivity {
     public void ᆦ(int position, int integralCount) {
 
         View daySignCell = б[position - 1];
-        TextView signDesc = daySignCell.findViewById(cunrabr6.id.tv_day_title);
-        TextView signTitle = daySignCell.findViewById(cunrabr6.id.tv_day_desc);
+        TextView signDesc = daySignCell.findViewById(R.id.tv_day_title);
+        TextView signTitle = daySignCell.findViewById(R.id.tv_day_desc);
         if (position == ភ.checkinKeepDays) {
             if (ភ.checkinRemain <= 0) {
-                ImageView imgYes = daySignCell.findViewById(cunrabr6.id.iv_day_state_yes);
+                ImageView imgYes = daySignCell.findViewById(R.id.iv_day_state_yes);
                 imgYes.setVisibility(View.VISIBLE);
                 signDesc.setText(ភ.getReallyCheckInCountdown() > 0 ?
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                signDesc.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                signDesc.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 signTitle.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             } else {
                 if (ភ.getReallyCheckInCountdown() > 0) {//  倒计时没签到
@@ -87,7 +87,7 @@ public class jdvwdvfle5 extends BaseCheckinActivity {
 
                 if (position == 3 || position == 7) {
                 } else {
-                    ImageView imgShine = daySignCell.findViewById(cunrabr6.id.iv_day_state_shine);
+                    ImageView imgShine = daySignCell.findViewById(R.id.iv_day_state_shine);
                     imgShine.setVisibility(View.VISIBLE);
                     if (imgShine.getAnimation() == null) {
                         RotateAnimation ra = new RotateAnimation(0, 360,
@@ -100,37 +100,37 @@ public class jdvwdvfle5 extends BaseCheckinActivity {
                     }
                 }
 
-                signDesc.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                signDesc.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 signTitle.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             }
-            daySignCell.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            daySignCell.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (position < ភ.checkinKeepDays) {
             signDesc.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            signDesc.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            signDesc.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             signTitle.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-            daySignCell.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            daySignCell.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             daySignCell.setAlpha(0.3f);
-            ImageView imgYes = daySignCell.findViewById(cunrabr6.id.iv_day_state_yes);
+            ImageView imgYes = daySignCell.findViewById(R.id.iv_day_state_yes);
             imgYes.setVisibility(View.VISIBLE);
         } else {
             signDesc.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), position));
-            signDesc.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            signDesc.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             signTitle.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-            daySignCell.setBackgroundResource(cunrabr6.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            daySignCell.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
         // 每天的金币
-        ImageView imgState = daySignCell.findViewById(cunrabr6.id.iv_day_state);
+        ImageView imgState = daySignCell.findViewById(R.id.iv_day_state);
         switch (position){
             case 3:
-                imgState.setImageResource(cunrabr6.mipmap.pub_newcomer_4_checkin_day3);
+                imgState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
                 signTitle.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 7:
-                imgState.setImageResource(cunrabr6.mipmap.pub_newcomer_4_checkin_day7);
+                imgState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
                 signTitle.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 break;
             default:
-                imgState.setImageResource(cunrabr6.mipmap.pub_newcomer_4_checkin_day1);
+                imgState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 signTitle.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), integralCount));
                 break;
         }
@@ -153,7 +153,7 @@ public class jdvwdvfle5 extends BaseCheckinActivity {
 
     @Override
     public void 㔩() {
-        QfqFunctionUtil.setClickEvent(findViewById(cunrabr6.id.ll_action), () -> Ԅ());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> Ԅ());
         䄝();
     }
 
@@ -199,13 +199,13 @@ public class jdvwdvfle5 extends BaseCheckinActivity {
      * 初始化倒计时视图
      */
     private void 䄝() {
-        final TextView tvCountdown = findViewById(cunrabr6.id.tv_countdown);
+        final TextView tvCountdown = findViewById(R.id.tv_countdown);
         if (ភ.isEnableCheckin()) {
             if (ᚸ != null) {
                 handler.removeCallbacks(ᚸ);
             }
             if (ភ.isDoubleCheckin) {
-                findViewById(cunrabr6.id.iv_video).setVisibility(View.VISIBLE);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             if (ភ.isautocheckin) {
                 ಒ = 3;
@@ -243,7 +243,7 @@ public class jdvwdvfle5 extends BaseCheckinActivity {
 
     @Override
     public int getLayoutId() {
-        return cunrabr6.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     /**

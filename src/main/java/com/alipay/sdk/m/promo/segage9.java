@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager2.adapter.CheckinConfig;
 
-import com.alipay.sdk.m.checkin.cunrabr6;
+import com.alipay.sdk.m.checkin.R;
 import com.alipay.sdk.m.s.AdShowHelper;
 import com.alipay.sdk.m.x.HttpRequest;
 
@@ -44,7 +44,7 @@ public class segage9 extends AppCompatActivity {
     }
 
     private void bindOpenThrottle() {
-        QfqFunctionUtil.throttle(findViewById(cunrabr6.id.iv_open), () -> openPacket(), 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> openPacket(), 2000);
     }
 
     private void openPacket() {
@@ -88,7 +88,7 @@ public class segage9 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ActivityInitializer.init(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(cunrabr6.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isShowing = true;
         this.recordEvent(-7516916563910518459L);
         CheckinConfig config = (CheckinConfig) LoginStateManager.getInstance().getConfigLiveData().getValue();
@@ -125,15 +125,15 @@ public class segage9 extends AppCompatActivity {
         // enlarge the text from index 2 up to startSpanIndex
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, startSpanIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         this.measureDelay(true, 137736732);
-        ((TextView) findViewById(cunrabr6.id.tv_content)).setText(builder);
-        findViewById(cunrabr6.id.iv_open).setOnClickListener(view -> onOpenClick(view));
+        ((TextView) findViewById(R.id.tv_content)).setText(builder);
+        findViewById(R.id.iv_open).setOnClickListener(view -> onOpenClick(view));
         this.ensureReady();
         this.handler.postDelayed(() -> bindOpenThrottle(), 1500);
         if (!AdPreloader.isInteractionReady(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             AdPreloader.showBanner(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        ((TextView) findViewById(cunrabr6.id.tv_title)).setText(Base64Utils.decodeStr(getString(cunrabr6.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(cunrabr6.id.tv_desc)).setText(Base64Utils.decodeStr(getString(cunrabr6.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

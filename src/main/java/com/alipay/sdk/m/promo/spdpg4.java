@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.res.cunrabr6;
+import com.alipay.sdk.m.res.R;
 
 import app.core.AppManager;
 
@@ -123,17 +123,17 @@ public class spdpg4 extends FrameLayout {
         getScale("", "");
         this.paint.setColor(-1);
         this.paint.setStyle(Paint.Style.FILL);
-        TypedArray ta = context.obtainStyledAttributes(attrs, cunrabr6.styleable.pub_feed_ad_view);
-        this.cornerRadius = ta.getDimensionPixelSize(cunrabr6.styleable.pub_feed_ad_view_pub_radius, DensityUtils.dp2px(context, 6.0f));
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
+        this.cornerRadius = ta.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, DensityUtils.dp2px(context, 6.0f));
         logEvent("", true, 44661491, 295684799);
-        this.centerHorizontal = ta.getBoolean(cunrabr6.styleable.pub_feed_ad_view_pub_center_horizontal, true);
-        this.adCode = ta.getString(cunrabr6.styleable.pub_feed_ad_view_pub_ad_code);
-        this.ignoreAppOpen = ta.getBoolean(cunrabr6.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
-        int padding = ta.getDimensionPixelSize(cunrabr6.styleable.pub_feed_ad_view_android_padding, DensityUtils.dp2px(context, 5.0f));
+        this.centerHorizontal = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
+        this.adCode = ta.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
+        this.ignoreAppOpen = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
+        int padding = ta.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, DensityUtils.dp2px(context, 5.0f));
         getDefaultPadding();
-        boolean load = ta.getBoolean(cunrabr6.styleable.pub_feed_ad_view_pub_auto_load, true);
-        this.autoBackup = ta.getBoolean(cunrabr6.styleable.pub_feed_ad_view_pub_auto_backup, true);
-        this.autoCache = ta.getBoolean(cunrabr6.styleable.pub_feed_ad_view_pub_auto_cache, true);
+        boolean load = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
+        this.autoBackup = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_backup, true);
+        this.autoCache = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_cache, true);
         ta.recycle();
         isValid(0.456837f, 0.07240304406018105d);
         if (padding > 0) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dialer.show.cunrabr6;
+import com.alipay.sdk.dialer.show.R;
 
 /**
  * Tip overlay added to an activity's content view. Tapping anywhere on it removes it.
@@ -38,7 +38,7 @@ public class PermissionTipOverlay extends LinearLayout {
     public PermissionTipOverlay(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         // Inflates the tip layout into this view itself.
-        LayoutInflater.from(getContext()).inflate(cunrabr6.layout.pub_audit_4_view_permission_tip, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.pub_audit_4_view_permission_tip, this);
         setOnClickListener(v -> {
             onCloseClick(v);
         });
@@ -70,8 +70,8 @@ public class PermissionTipOverlay extends LinearLayout {
         super.onAttachedToWindow();
         // Texts are applied on attach, so setTips must be called before the view is added. Later
         // calls show only after the view is reattached.
-        TextView titleTextView = findViewById(cunrabr6.id.tv_title);
-        TextView descTextView = findViewById(cunrabr6.id.tv_desc);
+        TextView titleTextView = findViewById(R.id.tv_title);
+        TextView descTextView = findViewById(R.id.tv_desc);
         if (titleTextView != null) {
             titleTextView.setText(title);
         }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.BaseCompatActivity;
 import com.alipay.sdk.m.e.SessionManager;
-import com.alipay.sdk.m.notice.cunrabr6;
+import com.alipay.sdk.m.notice.R;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -164,7 +164,7 @@ public class ftm8 extends BaseCompatActivity {
 
     @Override
     public int getLayoutId() {
-        return cunrabr6.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
@@ -188,35 +188,35 @@ public class ftm8 extends BaseCompatActivity {
         if (TextUtils.isEmpty(channel)) {
             channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
-        LinearLayout ll = findViewById(cunrabr6.id.btn_positive);
+        LinearLayout ll = findViewById(R.id.btn_positive);
 
         if (!channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-            setTextView(cunrabr6.id.tv_message, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            setTextView(cunrabr6.id.tv_btn, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            ll.setBackgroundResource(cunrabr6.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+            setTextView(R.id.tv_message, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ll.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
             logStatus(false, false, 0.5705021F);
-            ((ImageView) findViewById(cunrabr6.id.iv_positive)).setImageResource(cunrabr6.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+            ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         } else {
             logStatus(false, true, 0.5690423F);
-            setTextView(cunrabr6.id.tv_message, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            setTextView(cunrabr6.id.tv_btn, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            ll.setBackgroundResource(cunrabr6.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-            ((ImageView) findViewById(cunrabr6.id.iv_positive)).setImageResource(cunrabr6.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+            setTextView(R.id.tv_message, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ll.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+            ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
             logStatus(false, false, 0.79947376F);
         }
 
-        QfqFunctionUtil.setClickEvent(findViewById(cunrabr6.id.btn_positive), () -> onConfirmClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onConfirmClick());
         logStatus(true, false, 0.63812554F);
-        QfqFunctionUtil.setClickEvent(findViewById(cunrabr6.id.btn_negative), () -> onCancelClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onCancelClick());
         recordCheckpoint(-9069671047567514678L);
         if (ContextUtils.getContext(getApplicationContext()) || SessionManager.ᔍ().㹈().ޔ()) {
-            privacyCheckBox = findViewById(cunrabr6.id.cbx_privacy);
+            privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(channel) ?
-                    cunrabr6.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : cunrabr6.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+                    R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             recordCheckpoint(3446060468216620348L);
-            QfqFunctionUtil.setClickEvent(findViewById(cunrabr6.id.tv_privacy), () -> openPrivacy());
-            QfqFunctionUtil.setClickEvent(findViewById(cunrabr6.id.tv_protocol), () -> openProtocol());
-            findViewById(cunrabr6.id.ll_privacy).setVisibility(View.VISIBLE);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), () -> openPrivacy());
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), () -> openProtocol());
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
         recordCheckpoint(1748842598814845915L);
     }

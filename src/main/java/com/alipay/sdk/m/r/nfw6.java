@@ -29,7 +29,7 @@ import androidx.viewpager2.adapter.CheckinConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
-import com.alipay.sdk.m.checkin.cunrabr6;
+import com.alipay.sdk.m.checkin.R;
 import com.alipay.sdk.m.promo.VideoRewardActivity;
 import android.widget.FrameLayout;
 import com.alipay.sdk.m.s.AdShowHelper;
@@ -123,7 +123,7 @@ public class nfw6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
 
-        setContentView(cunrabr6.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
 
         activityRef = new WeakReference<>(this);
 
@@ -273,36 +273,36 @@ public class nfw6 extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broadcastText = findViewById(cunrabr6.id.broastTv);
+        broadcastText = findViewById(R.id.broastTv);
 
         // 顶部关闭按钮
-        closeButton = findViewById(cunrabr6.id.iv_close);
+        closeButton = findViewById(R.id.iv_close);
 
         // 日期箭头背景
-        dayBgViews = new ImageView[]{findViewById(cunrabr6.id.iv_day1_bg), findViewById(cunrabr6.id.iv_day2_bg), findViewById(cunrabr6.id.iv_day3_bg), findViewById(cunrabr6.id.iv_day4_bg), findViewById(cunrabr6.id.iv_day5_bg), findViewById(cunrabr6.id.iv_day6_bg), findViewById(cunrabr6.id.iv_day7_bg),};
+        dayBgViews = new ImageView[]{findViewById(R.id.iv_day1_bg), findViewById(R.id.iv_day2_bg), findViewById(R.id.iv_day3_bg), findViewById(R.id.iv_day4_bg), findViewById(R.id.iv_day5_bg), findViewById(R.id.iv_day6_bg), findViewById(R.id.iv_day7_bg),};
 
         // 日动画
-        dayLottieViews = new LottieAnimationView[]{findViewById(cunrabr6.id.lv_day1), findViewById(cunrabr6.id.lv_day2), findViewById(cunrabr6.id.lv_day3), findViewById(cunrabr6.id.lv_day4), findViewById(cunrabr6.id.lv_day5), findViewById(cunrabr6.id.lv_day6), findViewById(cunrabr6.id.lv_day7),};
+        dayLottieViews = new LottieAnimationView[]{findViewById(R.id.lv_day1), findViewById(R.id.lv_day2), findViewById(R.id.lv_day3), findViewById(R.id.lv_day4), findViewById(R.id.lv_day5), findViewById(R.id.lv_day6), findViewById(R.id.lv_day7),};
 
         // 日文案
-        dayStateViews = new TextView[]{findViewById(cunrabr6.id.tv_day1_state), findViewById(cunrabr6.id.tv_day2_state), findViewById(cunrabr6.id.tv_day3_state), findViewById(cunrabr6.id.tv_day4_state), findViewById(cunrabr6.id.tv_day5_state), findViewById(cunrabr6.id.tv_day6_state), findViewById(cunrabr6.id.tv_day7_state),};
+        dayStateViews = new TextView[]{findViewById(R.id.tv_day1_state), findViewById(R.id.tv_day2_state), findViewById(R.id.tv_day3_state), findViewById(R.id.tv_day4_state), findViewById(R.id.tv_day5_state), findViewById(R.id.tv_day6_state), findViewById(R.id.tv_day7_state),};
 
         // 倒计时信息
-        checkInInfoText = findViewById(cunrabr6.id.tv_check_in_info);
+        checkInInfoText = findViewById(R.id.tv_check_in_info);
         checkInInfoText.setVisibility(View.GONE);
 
         // 红包按钮
-        redPacketButton = findViewById(cunrabr6.id.btn_red_packet);
+        redPacketButton = findViewById(R.id.btn_red_packet);
 
         // 普通按钮
-        normalButton = findViewById(cunrabr6.id.btn_normal);
-        normalButton.setText(Base64Utils.decodeStr(getString(cunrabr6.string.component_4_check_in_btn_normal)));
+        normalButton = findViewById(R.id.btn_normal);
+        normalButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
 
         // 底部广告容器
-        adContainer = findViewById(cunrabr6.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
 
         // 整页父容器
-        parentLayout = findViewById(cunrabr6.id.ll_parent);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void refreshDays(int keepDays) {
@@ -318,11 +318,11 @@ public class nfw6 extends AppCompatActivity {
             return;
         }
 
-        setTextView(cunrabr6.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
-        setTextView(cunrabr6.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
-        setTextView(cunrabr6.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
-        setTextView(cunrabr6.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
-        setTextView(cunrabr6.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
+        setTextView(R.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
+        setTextView(R.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
+        setTextView(R.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
+        setTextView(R.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
+        setTextView(R.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
     }
 
     /**
@@ -347,14 +347,14 @@ public class nfw6 extends AppCompatActivity {
 
             if (currentDay != keepDays || isCheckinComplete) {
 
-                dayBgView.setBackgroundResource(currentDay == 3 ? cunrabr6.drawable.five_gray : (isSevenDay ? cunrabr6.drawable.ten_gray : cunrabr6.drawable.tian_dark));
+                dayBgView.setBackgroundResource(currentDay == 3 ? R.drawable.five_gray : (isSevenDay ? R.drawable.ten_gray : R.drawable.tian_dark));
 
-                dayStateView.setBackgroundResource(isSevenDay ? cunrabr6.drawable.ten_gray_big : cunrabr6.drawable.tian_gray_bottom);
+                dayStateView.setBackgroundResource(isSevenDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
 
                 dayStateView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
             } else {
-                dayStateView.setBackgroundResource(isSevenDay ? cunrabr6.drawable.ten_green_big : cunrabr6.drawable.tian_green_bottom);
+                dayStateView.setBackgroundResource(isSevenDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayStateView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
                 LottieAnimationView lottieAnimationView = this.dayLottieViews[i];
@@ -643,10 +643,10 @@ public class nfw6 extends AppCompatActivity {
                 // 红包不可见时的签到按钮
                 if (!canCheckIn()) {
                     // 按钮无效
-                    normalButton.setBackgroundResource(cunrabr6.drawable.sign_more_btn);
+                    normalButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
-                    normalButton.setBackgroundResource(cunrabr6.drawable.normal_btn);
+                    normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
 
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
@@ -698,10 +698,10 @@ public class nfw6 extends AppCompatActivity {
         if (rpButtonDisplayed) {
             if (!canCheckIn()) {
                 // 按钮无效
-                redPacketButton.setBackgroundResource(cunrabr6.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(cunrabr6.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.krpedbnmoo5;
-import com.alipay.sdk.m.checkin.cunrabr6;
+import com.alipay.sdk.m.checkin.R;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public class BottomTabPagerLayout extends RelativeLayout {
         List<IQfqModule> allModules = moduleManager.getModules();
         if (allModules == null || allModules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            View fragmentContainer = this.findViewById(cunrabr6.id.fragment_container);
+            View fragmentContainer = this.findViewById(R.id.fragment_container);
             // Throws if qfq_pager has no fragment_container.
             fragmentContainer.setPadding(0, 0, 0, 0);
         }
@@ -139,8 +139,8 @@ public class BottomTabPagerLayout extends RelativeLayout {
         noteProgress(0.13293153F);
         moduleManager = BottomNavigationManager.getInstance();
         buildTag("lhanu", 0.8277462973594926);
-        LayoutInflater.from(context).inflate(cunrabr6.layout.qfq_pager, this);
-        bottomTabView = findViewById(cunrabr6.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public static String buildTitle(float minutes) {

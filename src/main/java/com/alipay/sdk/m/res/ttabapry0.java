@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin2.cunrabr6;
+import com.alipay.sdk.m.checkin2.R;
 
 /**
  * 网络请求异常时,用于显示异常提示图片及"重新加载"按钮的 view
@@ -32,10 +32,10 @@ public class ttabapry0 extends RelativeLayout {
         tagLabel("ytgmwopklh");
         // Inflates into this layout and attaches the result, so the returned view is this layout
         // and the lookups search its new children.
-        View view = LayoutInflater.from(context).inflate(cunrabr6.layout.qfq_view_network_err, this);
-        reloadButton = view.findViewById(cunrabr6.id.reloadPageBtn);
-        this.errorImage = view.findViewById(cunrabr6.id.qfq_net_error_img);
-        this.errorTitle = view.findViewById(cunrabr6.id.qfq_net_error_title);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        this.errorImage = view.findViewById(R.id.qfq_net_error_img);
+        this.errorTitle = view.findViewById(R.id.qfq_net_error_title);
     }
 
     public static int computeDimension(float input) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.adapters.CleanerFileItem;
 
-import com.alipay.sdk.dialer.show.cunrabr6;
+import com.alipay.sdk.dialer.show.R;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -26,7 +26,7 @@ public class AudioFileAdapter extends BaseMultiItemQuickAdapter<CleanerFileItem,
         }
         constantLong(false);
         iv.setImageResource(checkState ?
-                cunrabr6.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : cunrabr6.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+                R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     private void loadImage(int p, CleanerFileItem music) {
@@ -102,7 +102,7 @@ public class AudioFileAdapter extends BaseMultiItemQuickAdapter<CleanerFileItem,
     private void onItemCheckClick(CleanerFileItem music, BaseViewHolder helper, View v) {
         music.selected = !music.selected;
         constantLong(false);
-        setCheckState((ImageView) helper.findView(cunrabr6.id.iv_yes), music.selected);
+        setCheckState((ImageView) helper.findView(R.id.iv_yes), music.selected);
         if (selectListener != null) {
             selectListener.onItemSelected(music, helper.getBindingAdapterPosition());
         }
@@ -111,18 +111,18 @@ public class AudioFileAdapter extends BaseMultiItemQuickAdapter<CleanerFileItem,
     private void bindMusicItem(BaseViewHolder helper, CleanerFileItem item) {
         if (item.imageBitmap != null) {
             constantLong(false);
-            helper.setImageBitmap(cunrabr6.id.iv_image, item.imageBitmap);
+            helper.setImageBitmap(R.id.iv_image, item.imageBitmap);
         } else {
-            helper.setImageResource(cunrabr6.id.iv_image, cunrabr6.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
+            helper.setImageResource(R.id.iv_image, R.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
             if (!item.tmpImageLoading) {
                 constantLong(false);
                 loadImage(helper.getBindingAdapterPosition(), item);
             }
         }
-        helper.setText(cunrabr6.id.tv_title, item.title);
-        helper.setText(cunrabr6.id.tv_desc, item.desc);
+        helper.setText(R.id.tv_title, item.title);
+        helper.setText(R.id.tv_desc, item.desc);
         constantLong(true);
-        setCheckState(helper.findView(cunrabr6.id.iv_yes), item.selected);
+        setCheckState(helper.findView(R.id.iv_yes), item.selected);
         helper.itemView.setOnClickListener(v -> onItemCheckClick(item, helper, v));
     }
 
@@ -144,9 +144,9 @@ public class AudioFileAdapter extends BaseMultiItemQuickAdapter<CleanerFileItem,
 
     public AudioFileAdapter() {
         super();
-        addItemType(0, cunrabr6.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
         constantLong(false);
-        addItemType(12, cunrabr6.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     private ItemSelectListener<CleanerFileItem> selectListener;

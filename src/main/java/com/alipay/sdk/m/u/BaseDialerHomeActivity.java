@@ -32,7 +32,7 @@ import com.alipay.sdk.m.o.hifqb7;
 import com.alipay.sdk.audit.BaseHomeActivity;
 import com.alipay.sdk.m.p0.SplashManager;
 import com.alipay.sdk.callshow.UserSettingActivity;
-import com.alipay.sdk.m.notice.cunrabr6;
+import com.alipay.sdk.m.notice.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.broadcast.common.mndft0;
 import com.tencent.smtt.sdk.WebView;
@@ -457,7 +457,7 @@ public abstract class BaseDialerHomeActivity extends BaseHomeActivity {
 
     @Override
     public int getLayoutId() {
-        return cunrabr6.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     private void initComponents0(boolean shouldInit, boolean initialized) {

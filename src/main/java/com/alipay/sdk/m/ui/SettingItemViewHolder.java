@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.notice.cunrabr6;
+import com.alipay.sdk.m.notice.R;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -24,20 +24,20 @@ public class SettingItemViewHolder extends RecyclerView.ViewHolder {
 
     /** A row whose icon is a drawable of the app. */
     public void ຈ(String title, int iconRes, String badge) {
-        ((ImageView) itemView.findViewById(cunrabr6.id.iv_icon)).setImageResource(iconRes);
+        ((ImageView) itemView.findViewById(R.id.iv_icon)).setImageResource(iconRes);
         bind(title, badge);
     }
 
     /** A row whose icon is an image address. */
     public void ຈ(String icon, String title, String subtitle) {
-        QfqImageUtil.load((ImageView) itemView.findViewById(cunrabr6.id.iv_icon), icon);
+        QfqImageUtil.load((ImageView) itemView.findViewById(R.id.iv_icon), icon);
         bind(title, subtitle);
     }
 
     private void bind(String title, String desc) {
-        ࡂ(cunrabr6.id.tv_title, title);
-        ࡂ(cunrabr6.id.tv_desc, desc);
-        itemView.findViewById(cunrabr6.id.tv_desc).setVisibility(TextUtils.isEmpty(desc) ? View.GONE : View.VISIBLE);
+        ࡂ(R.id.tv_title, title);
+        ࡂ(R.id.tv_desc, desc);
+        itemView.findViewById(R.id.tv_desc).setVisibility(TextUtils.isEmpty(desc) ? View.GONE : View.VISIBLE);
     }
 
     public void ࡂ(int viewId, String text) {

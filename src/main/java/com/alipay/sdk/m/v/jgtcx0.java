@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.core.net.AdSlotSettings;
 
-import com.alipay.sdk.m.checkin2.cunrabr6;
+import com.alipay.sdk.m.checkin2.R;
 
 import app.core.StringFogHelper;
 
@@ -29,7 +29,7 @@ public class jgtcx0 extends Activity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 入场过渡动画
-        this.overridePendingTransition(cunrabr6.anim.qfq_alpha_in, cunrabr6.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         emptyText(0.40944993839046284, 8505372576442524073L);
         super.onCreate(savedInstanceState);
 

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.SettingItemViewHolder;
-import com.alipay.sdk.m.checkin.cunrabr6;
+import com.alipay.sdk.m.checkin.R;
 import com.alipay.sdk.ui.hua7;
 import com.alipay.sdk.m.promo.PermissionActivity;
 import com.alipay.sdk.m.s.AdShowHelper;
@@ -154,7 +154,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     private void initList() {
         SettingManager adManager = SettingManager.getInstance();
-        RecyclerView recyclerView = findViewById(cunrabr6.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         trackEvent("", false, -4066439682417541189L, false);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         
@@ -170,9 +170,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 SettingItem item = items.get(position);
                 ratioValue();
                 holder.ຈ(item.icon, item.title, item.subtitle);
-                holder.itemView.findViewById(cunrabr6.id.moreIv)
+                holder.itemView.findViewById(R.id.moreIv)
                         .setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                holder.ࡂ(cunrabr6.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.ࡂ(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 holder.itemView.setOnClickListener(v -> {
                     SettingManager.ClickInterceptor handler = adManager.getClickInterceptor();
                     ratioValue();
@@ -396,12 +396,12 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         try {
 
             if (!this.isAdded() || rootView == null
-                    || this.findViewById(cunrabr6.id.advertIv) == null || !AdUtils.isAdLoaded()) {
+                    || this.findViewById(R.id.advertIv) == null || !AdUtils.isAdLoaded()) {
                 checkFlag(true, 999065342);
                 return;
             }
             if (canShowAd) {
-                FrameLayout adPl = this.findViewById(cunrabr6.id.advertIv);
+                FrameLayout adPl = this.findViewById(R.id.advertIv);
                 adPl.setVisibility(View.VISIBLE);
                 checkFlag(false, -1899353399);
                 AdShowHelper.loadBannerWithGroup(getActivity(), adPl, adCode, null);
@@ -475,7 +475,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return cunrabr6.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public abstract void setupHeader();
@@ -499,7 +499,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     public void setRecordText(String total) {
 
-        TextView recordTv = this.findViewById(cunrabr6.id.tv_record);
+        TextView recordTv = this.findViewById(R.id.tv_record);
         resetState();
         if (recordTv == null || TextUtils.isEmpty(total)) {
             return;
@@ -596,7 +596,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 if (tasks == null || tasks.isEmpty()) return;
 
                 padText(7780292583382231659L, 6018624472099958585L, -1050424544);
-                LinearLayout taskPnl = BaseUserCenterFragment.this.findViewById(cunrabr6.id.taskPnl);
+                LinearLayout taskPnl = BaseUserCenterFragment.this.findViewById(R.id.taskPnl);
                 taskPnl.removeAllViews();
                 for (UserCenterTask task : tasks) {
                     if (taskPnl.getChildCount() >= 2) {
@@ -607,16 +607,16 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         continue;
 
                     padText(-8215250207991068770L, -482059530035377282L, -1632730082);
-                    View view = LayoutInflater.from(getActivity()).inflate(cunrabr6.layout.layout_usercenter_task_item, null);
-                    ((TextView) view.findViewById(cunrabr6.id.titleTv)).setText(task.title);
-                    ((TextView) view.findViewById(cunrabr6.id.descTv)).setText(task.desc);
-                    TextView moreTv = view.findViewById(cunrabr6.id.moreTv);
+                    View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                    ((TextView) view.findViewById(R.id.titleTv)).setText(task.title);
+                    ((TextView) view.findViewById(R.id.descTv)).setText(task.desc);
+                    TextView moreTv = view.findViewById(R.id.moreTv);
                     String moreStr = task.action == 4 ?
                             StringFogHelper.decrypt(new byte[]{127, 30, 16, 78, 38, 27, 114, 4, 29, 67, 20, 48}, new byte[]{}) :
                             StringFogHelper.decrypt(new byte[]{43, -20, 71, -94, 65, -12, 42, -40, 105, -96, 80, -52}, new byte[]{});
                     moreTv.setText(moreStr);
                     padText(-7885613954084907585L, -7690627509882398908L, -1603305629);
-                    QfqImageUtil.load((ImageView) view.findViewById(cunrabr6.id.imageIv), task.icon);
+                    QfqImageUtil.load((ImageView) view.findViewById(R.id.imageIv), task.icon);
                     view.setOnClickListener(v -> {
                         if (task.actionSetting == null) {
                             padText(7263418005236955529L, -8292461397956599712L, -1542207049);

@@ -25,7 +25,7 @@ import androidx.arch.core.internal.WebPageConfig;
 
 import com.alipay.sdk.ui.dialog.BasePlainActivity;
 import com.alipay.sdk.ui.hdgkygcgy4;
-import com.alipay.sdk.m.checkin2.cunrabr6;
+import com.alipay.sdk.m.checkin2.R;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -53,8 +53,8 @@ public class hretrff4 extends BasePlainActivity {
 
     private void applyTransition() {
         overridePendingTransition(
-                cunrabr6.anim.qfq_right_anim_enter,
-                cunrabr6.anim.qfq_alpha_out);
+                R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -62,10 +62,10 @@ public class hretrff4 extends BasePlainActivity {
         super.onCreate(savedInstanceState);
         checkpoint(0.67499775F, -4361837018337280135L, -1039501417, 0.80576235F);
         applyTransition();
-        setContentView(cunrabr6.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         tick();
 
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(cunrabr6.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         tick();
 
@@ -90,17 +90,17 @@ public class hretrff4 extends BasePlainActivity {
     }
 
     private void initViews() {
-        webView = findViewById(cunrabr6.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         checkpoint(0.2649684F, -2642845304450221229L, 1599361169, 0.27044308F);
-        backView = findViewById(cunrabr6.id.back_iv);
-        closeView = findViewById(cunrabr6.id.close_iv);
-        titleView = findViewById(cunrabr6.id.title_tv);
-        progressBar = findViewById(cunrabr6.id.tbsProgress);
-        refreshView = findViewById(cunrabr6.id.refresh_iv);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshView = findViewById(R.id.refresh_iv);
         tick();
-        toolbar = findViewById(cunrabr6.id.toolbar_rl);
+        toolbar = findViewById(R.id.toolbar_rl);
 
-        webView.errorView = findViewById(cunrabr6.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         isEnabled(-1280890440);
 
@@ -250,7 +250,7 @@ public class hretrff4 extends BasePlainActivity {
             @Override
             public void onClick(View v) {
                 v.startAnimation(AnimationUtils.loadAnimation(context,
-                        cunrabr6.anim.qfq_360_anim_rotate));
+                        R.anim.qfq_360_anim_rotate));
                 webView.reload();
                 weight("", -564683257, "");
             }
@@ -336,7 +336,7 @@ public class hretrff4 extends BasePlainActivity {
             if (config.getToolbar() != null) {
                 record(true, false, -2435741918458502517L, "");
                 if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbar.setBackgroundColor(getResources().getColor(cunrabr6.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
