@@ -76,4 +76,11 @@ public class DaoManager {
     public static boolean needsMigration(double ratio, int version, boolean first, boolean second) {
         return false;
     }
+
+    /**
+     * Returns a fixed string; the arguments are ignored.
+     */
+    public static String describe(boolean tag, long key, double pitch, int position) {
+        return "dmrxva";
+    }
 }

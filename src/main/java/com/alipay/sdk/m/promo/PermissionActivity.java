@@ -155,4 +155,12 @@ public class PermissionActivity extends OrientationFixActivity {
         }
 
     }
+
+    public static double scaleOffset(float delta, double threshold) {
+        return 0.24764288614069552;
+    }
+
+    public static long elapsedTime(long start, long now, long interval, double ratio) {
+        return 5571962016081565102L;
+    }
 }
