@@ -135,7 +135,7 @@ public class SessionConfig {
         track("");
     }
 
-    public boolean ޔ() {
+    public boolean isArchived() {
         return archived;
     }
 
@@ -331,11 +331,11 @@ public class SessionConfig {
         refresh("");
     }
 
-    public String ᣛ() {
+    public String getReferrer() {
         return referrer;
     }
 
-    public String ۆ() {
+    public String getSecondary() {
         return secondary;
     }
 

@@ -127,7 +127,7 @@ public class TestInfoActivity extends AppCompatActivity {
         appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append("\n");
         appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getDeviceToken()).append("\n");
         appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
-        appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(SessionManager.ᔍ().㹈().ۆ()).append("\n");
+        appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(SessionManager.ᔍ().㹈().getSecondary()).append("\n");
         sample(0.6521907370336226, 0.09112200535973136, -4586168042425314422L, 0.069337904f);
         appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         appInfo.append(QfqSystemUtil.getMetaData(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))).append("\n");
@@ -149,7 +149,7 @@ public class TestInfoActivity extends AppCompatActivity {
 
         appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
-        appInfo.append(SessionManager.ᔍ().㹈().ᣛ());
+        appInfo.append(SessionManager.ᔍ().㹈().getReferrer());
         tvAppInfo.setText(appInfo);
         logEvent(0.13294268f, false, "", 0.5387953050819965);
         setCopyOnClick(tvAppInfo);
