@@ -289,14 +289,14 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
         }
     }
 
-    public void ⳮ(View contentView) {
+    public void removeFromRootView(View contentView) {
         if (rootView2 != null && contentView != null) {
             ((ViewGroup) rootView2).removeView(contentView);
         }
         getScale(0.80804855F, 1274593785, 832473039);
     }
 
-    public View 㤊() {
+    public View getWithdrawView() {
         return findViewById(R.id.cl_withdraw);
     }
 
@@ -316,7 +316,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
         transaction.replace(frameId, fragment).commitAllowingStateLoss();
     }
 
-    public boolean 㽗() {
+    public boolean isGuideNotShowing() {
         return !RoundRedpacketGuideActivity.isShowing();
     }
 
