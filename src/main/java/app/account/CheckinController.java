@@ -98,29 +98,29 @@ public class CheckinController {
     }
 
 
-    public static Class checkinClassOf(CheckinController m) {
-        return m.checkinActivityClass;
+    public static Class checkinClassOf(CheckinController controller) {
+        return controller.checkinActivityClass;
     }
 
-    public static Class ejectClassOf(CheckinController m) {
-        return m.ejectActivityClass;
+    public static Class ejectClassOf(CheckinController controller) {
+        return controller.ejectActivityClass;
     }
 
-    public static void handleStatusFor(CheckinController m, Activity activity, CheckinConfig config) {
-        m.handleStatus(activity, config);
+    public static void handleStatusFor(CheckinController controller, Activity activity, CheckinConfig config) {
+        controller.handleStatus(activity, config);
     }
 
-    public static long setLastShowTime(CheckinController m, long time) {
-        m.lastShowTime = time;
+    public static long setLastShowTime(CheckinController controller, long time) {
+        controller.lastShowTime = time;
         return time;
     }
 
-    public static long getLastShowTime(CheckinController m) {
-        return m.lastShowTime;
+    public static long getLastShowTime(CheckinController controller) {
+        return controller.lastShowTime;
     }
 
-    public static void markShownFor(CheckinController m, Activity activity) {
-        m.markShown(activity);
+    public static void markShownFor(CheckinController controller, Activity activity) {
+        controller.markShown(activity);
     }
 
     public void checkCheckIn(Activity activity, int requestCode) {
