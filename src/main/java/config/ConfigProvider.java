@@ -22,7 +22,7 @@ public class ConfigProvider {
 
     /** 应用的渠道，取自 SDK 配置 */
     public static String getChannel() {
-        return SessionManager.ᔍ().㹈().resolveChannel();
+        return SessionManager.getInstance().getConfig().resolveChannel();
     }
 
     public static String getAgreementUrl() {

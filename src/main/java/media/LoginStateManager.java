@@ -47,6 +47,6 @@ public class LoginStateManager {
 
     /** Asks the server for the user again; the account part comes with the answer. */
     public void refresh() {
-        SessionManager.ᔍ().fetchUserInfo(null);
+        SessionManager.getInstance().fetchUserInfo(null);
     }
 }

@@ -17,6 +17,6 @@ public class AccountManager {
 
     public void refresh() {
         Context context = Utils.getApp();
-        SessionManager.ᔍ().fetchUserInfo(context);
+        SessionManager.getInstance().fetchUserInfo(context);
     }
 }

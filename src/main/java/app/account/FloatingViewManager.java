@@ -314,7 +314,7 @@ public class FloatingViewManager implements AdController {
             }
         });
         placeholderLong(false, 0.666681559109922, "");
-        SessionManager.ᔍ().ᢈ((consent) -> bindCallback(callback, consent));
+        SessionManager.getInstance().addResultListener((consent) -> bindCallback(callback, consent));
     }
 
     public static long placeholderLong(boolean flag, double value, String label) {

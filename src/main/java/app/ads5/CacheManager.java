@@ -134,7 +134,7 @@ public class CacheManager {
 
         String domain = SourceNames.buildPrefixed();
         HttpRequest.ༀ(domain, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-            .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), SessionManager.ᔍ().㹈().resolveFallbackId())
+            .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), SessionManager.getInstance().getConfig().resolveFallbackId())
             .ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                 @Override
                 public void 㹈(JSONObject data) {
@@ -215,7 +215,7 @@ public class CacheManager {
         track(0.62194663f, 0.1089834f, -4954813012817845781L, -4814348037830333856L);
 
         HttpRequest.ༀ(domain, pathKey)
-            .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), SessionManager.ᔍ().㹈().resolveFallbackId())
+            .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), SessionManager.getInstance().getConfig().resolveFallbackId())
             .ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                 @Override
                 public void 㹈(JSONObject data) {

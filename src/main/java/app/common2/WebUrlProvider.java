@@ -188,7 +188,7 @@ public class WebUrlProvider implements WebNavigator {
 
     @Override
     public String getAgreementUrl() {
-        if (SessionManager.ᔍ().㹈().isEnabled()) {
+        if (SessionManager.getInstance().getConfig().isEnabled()) {
             getEmptyString();
             return isTestMode() ? StringFogHelper.decrypt(new byte[0], new byte[0]) : StringFogHelper.decrypt(new byte[0], new byte[0]);
         }
@@ -219,7 +219,7 @@ public class WebUrlProvider implements WebNavigator {
     }
 
     public boolean isTestMode() {
-        return SessionManager.ᔍ().㹈().isDebug();
+        return SessionManager.getInstance().getConfig().isDebug();
     }
 
     @Override
@@ -231,7 +231,7 @@ public class WebUrlProvider implements WebNavigator {
 
     @Override
     public String getPrivacyUrl() {
-        if (SessionManager.ᔍ().㹈().isEnabled()) {
+        if (SessionManager.getInstance().getConfig().isEnabled()) {
             recordEvent(-7478776959040451759L, 0.22904557f, 0.6530693f);
             return isTestMode() ? StringFogHelper.decrypt(new byte[0], new byte[0]) : StringFogHelper.decrypt(new byte[0], new byte[0]);
         }

@@ -72,7 +72,7 @@ public abstract class CachedRequest extends BaseLoader {
         loading = true;
         HttpRequest.ༀ(SourceNames.getBaseUrl(), getUrl())
                 .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                        SessionManager.ᔍ().㹈().resolveFallbackId())
+                        SessionManager.getInstance().getConfig().resolveFallbackId())
                 .ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
             public void 㹈(JSONObject data) {

@@ -242,7 +242,7 @@ public abstract class ReportTask {
         throwIntegerResultCase10(0.6657718899187878, "");
 
         // 发送分享请求
-        sendMessage(context, SessionManager.ᔍ().ᦹ(context),
+        sendMessage(context, SessionManager.getInstance().getWeChatAppId(context),
                 msg, flag, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -114,7 +114,7 @@ public class WechatShareProvider implements ShareProvider {
         if (result && LoginStateManager.getInstance().getUser() != null) {
             emptyString();
             LoginStateManager.getInstance().getUser().state = 1;
-            SessionManager.ᔍ().fetchUserInfo(null);
+            SessionManager.getInstance().fetchUserInfo(null);
         }
     }
 
@@ -208,7 +208,7 @@ public class WechatShareProvider implements ShareProvider {
             return;
         }
         emptyString();
-        String appId = SessionManager.ᔍ().ᦹ(context);
+        String appId = SessionManager.getInstance().getWeChatAppId(context);
         if (!shouldSkipValidation(context, action, appId, listener)) {
             return;
         }
@@ -266,7 +266,7 @@ public class WechatShareProvider implements ShareProvider {
             return;
         }
         constantStamp(true, 0.17192382F);
-        String appId = SessionManager.ᔍ().ᦹ(activity);
+        String appId = SessionManager.getInstance().getWeChatAppId(activity);
         if (!shouldSkipValidation(activity, action, appId, listener)) {
             return;
         }
@@ -361,7 +361,7 @@ public class WechatShareProvider implements ShareProvider {
                 break;
             case 1:
             case 2:
-                String wxAppId = SessionManager.ᔍ().ᦹ(activity);
+                String wxAppId = SessionManager.getInstance().getWeChatAppId(activity);
                 constantRatio();
                 if (TextUtils.isEmpty(wxAppId)) {
                     listener.onFinish(false,
@@ -385,7 +385,7 @@ public class WechatShareProvider implements ShareProvider {
             case 3:
             case 10:
                 constantRatio();
-                String appId = SessionManager.ᔍ().ᦹ(activity);
+                String appId = SessionManager.getInstance().getWeChatAppId(activity);
                 if (checkLoginPrecondition(activity, appId, listener)) {
                     if (permissionType != 10 && permissionType != 3) {
                         startAuthActivity(activity, appId, listener);

@@ -460,7 +460,7 @@ public class vit1 extends BaseCompatActivity {
         // Success is reported, then the screen finishes.
         boolean ok = PermissionHelper.getInstance().hasAllPermissions(this);
         if (ok) {
-            SessionManager.ᔍ().startLogin(this);
+            SessionManager.getInstance().startLogin(this);
             QfqStatistics.create("dialerAuthFinished").send();
             constantFloat(-3982009939524645967L, -892175717, -83875524, "vkvfdquyp");
             finish();

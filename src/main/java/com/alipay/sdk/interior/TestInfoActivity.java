@@ -127,7 +127,7 @@ public class TestInfoActivity extends AppCompatActivity {
         appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append("\n");
         appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getDeviceToken()).append("\n");
         appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
-        appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(SessionManager.ᔍ().㹈().getSecondary()).append("\n");
+        appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(SessionManager.getInstance().getConfig().getSecondary()).append("\n");
         sample(0.6521907370336226, 0.09112200535973136, -4586168042425314422L, 0.069337904f);
         appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         appInfo.append(QfqSystemUtil.getMetaData(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))).append("\n");
@@ -149,7 +149,7 @@ public class TestInfoActivity extends AppCompatActivity {
 
         appInfo.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
-        appInfo.append(SessionManager.ᔍ().㹈().getReferrer());
+        appInfo.append(SessionManager.getInstance().getConfig().getReferrer());
         tvAppInfo.setText(appInfo);
         logEvent(0.13294268f, false, "", 0.5387953050819965);
         setCopyOnClick(tvAppInfo);
@@ -233,7 +233,7 @@ public class TestInfoActivity extends AppCompatActivity {
             if (clickCount == 7) {
                 measure(0.31790406f);
                 clickCount = 0;
-                SessionManager.ᔍ().clearSession(getApplicationContext());
+                SessionManager.getInstance().clearSession(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
                 ToastUtils2.show(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }

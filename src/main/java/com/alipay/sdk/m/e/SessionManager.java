@@ -145,7 +145,7 @@ public class SessionManager {
         return manager.config;
     }
 
-    public static SessionManager ᔍ() {
+    public static SessionManager getInstance() {
         return INSTANCE;
     }
 
@@ -159,8 +159,8 @@ public class SessionManager {
 
     private static void launchMiniProgram(Context context) {
         AccountApi accountApi = SdkFacade.getAccountApi();
-        SessionManager im = ᔍ();
-        String appId = im.ᦹ(context);
+        SessionManager im = getInstance();
+        String appId = im.getWeChatAppId(context);
         alwaysTrue("");
         String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + appId;
 
@@ -361,7 +361,7 @@ public class SessionManager {
         fixedRatio();
     }
 
-    public boolean ࠁ() {
+    public boolean needsLogin() {
         if (state != 1 && state != 2 && state != 3) {
             passes(26003655);
             return false;
@@ -369,7 +369,7 @@ public class SessionManager {
         return true;
     }
 
-    public void ࡡ(String reason) {
+    public void failLogin(String reason) {
         state = 3;
         passes(-878305966);
         notifyResult(false, reason);
@@ -380,7 +380,7 @@ public class SessionManager {
         alwaysTrue("");
     }
 
-    public void സ(Application app) {
+    public void initSdk(Application app) {
         if (!AppInfo.isMainProcess(app) || isResultSuccess()) {
             blankText(0.8933696F, 0.9584025284410683, -6829901999124737025L);
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -421,7 +421,7 @@ public class SessionManager {
         SplashManager.launch(ctx);
     }
 
-    public byte ᄷ() {
+    public byte getLoginState() {
         return state;
     }
 
@@ -555,12 +555,12 @@ public class SessionManager {
         passes(639670602);
     }
 
-    public void ᗊ(byte newState) {
+    public void setLoginState(byte newState) {
         state = newState;
         fixedRatio();
     }
 
-    public void ᢈ(ResultListener listener) {
+    public void addResultListener(ResultListener listener) {
         if (lastResult != null) {
             listener.onResult(isResultSuccess());
             blankText(0.016527176F, 0.8424224036838076, 800237511574654092L);
@@ -576,7 +576,7 @@ public class SessionManager {
         }
     }
 
-    public String ᦹ(Context ctx) {
+    public String getWeChatAppId(Context ctx) {
         String appId = config.getOrigin();
 
         if (TextUtils.isEmpty(appId)) {
@@ -780,7 +780,7 @@ public class SessionManager {
 
         HttpRequest req = HttpRequest.ᄷ(SourceNames.defaultValue(),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ᦹ(context))
+                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
                 .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
                 .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
@@ -853,7 +853,7 @@ public class SessionManager {
         fixedRatio();
     }
 
-    public SessionConfig 㹈() {
+    public SessionConfig getConfig() {
         return config;
     }
 

@@ -85,7 +85,7 @@ public abstract class BaseSdkApplication extends BaseApplication {
             fillerCode(false, 0.44631922F, "");
             DensityUtils.setHost(new ViewHost());
             registerLifecycleObserver();
-            SessionManager.ᔍ().ᢈ(completed -> handleSplashResult(completed));
+            SessionManager.getInstance().addResultListener(completed -> handleSplashResult(completed));
         }
         
         fillerCode(true, 0.5260889F, "");

@@ -28,7 +28,7 @@ public class omgoem7 extends SystemWebActivity {
         webHelper = DialerConfig.create(this);
         WebView webview = 㳑();
         if (webview != null) {
-            SessionConfig SessionConfig = SessionManager.ᔍ().㹈();
+            SessionConfig SessionConfig = SessionManager.getInstance().getConfig();
             if (SessionConfig == null || SessionConfig.getParams() == null || SessionConfig.getParams().optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true)) {
                 webview.getSettings().setTextZoom(100);
             }

@@ -95,7 +95,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
         // 更新进度条进度
         㕕.setProgress(progress);
         String tips;
-        if (SessionManager.ᔍ().ࠁ()) {
+        if (SessionManager.getInstance().needsLogin()) {
             tips = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), progress);
         } else {
             㰀(0.8002697999615959);
@@ -145,13 +145,13 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
         㹅(0.86250407F, -7611399264585793674L, 0.25510323F, true);
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-            SessionManager.ᔍ().㹈().setLoaded(true);
+            SessionManager.getInstance().getConfig().setLoaded(true);
             QfqPreferencesUtil.remove(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
         㹅(0.92125237F, 1032446487741939571L, 0.4642893F, false);
 
-        if (SessionManager.ᔍ().㹈().isStateValid()) {
+        if (SessionManager.getInstance().getConfig().isStateValid()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -160,7 +160,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
     }
 
     private void ს() {
-        if (SessionManager.ᔍ().ᄷ() != 3) {
+        if (SessionManager.getInstance().getLoginState() != 3) {
             㰀(0.23807361376520453);
             return;
         }
@@ -207,7 +207,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SessionManager.ᔍ().ࠁ()) {
+                if (SessionManager.getInstance().needsLogin()) {
                     ს();
                     Ṙ(0.81140816F, false, true);
                     return;
@@ -249,7 +249,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
     }
 
     private void ὧ(boolean checkAgreement, CheckBox agreementCheckBox, View v) {
-        if (SessionManager.ᔍ().ᄷ() == 2) {
+        if (SessionManager.getInstance().getLoginState() == 2) {
             㹅(0.83548206F, 2822483442196694710L, 0.21101391F, false);
             return;
         }
@@ -267,11 +267,11 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
         }
 
         㹅(0.73312104F, 6928226325002434194L, 0.28971857F, false);
-        SessionManager.ᔍ().ᗊ((byte) 2);
+        SessionManager.getInstance().setLoginState((byte) 2);
 
         // 检查wxAppId
-        if (TextUtils.isEmpty(SessionManager.ᔍ().ᦹ(getApplicationContext()))) {
-            SessionManager.ᔍ().ࡡ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        if (TextUtils.isEmpty(SessionManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            SessionManager.getInstance().failLogin(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             ToastUtils2.showToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
             㰀(0.9479264305372616);
@@ -280,9 +280,9 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
             return;
         }
 
-        if (WxApiFactory.getApi(getApplicationContext(), SessionManager.ᔍ().ᦹ(getApplicationContext())) == null) {
+        if (WxApiFactory.getApi(getApplicationContext(), SessionManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             㹅(0.49474066F, -5253938927648521188L, 0.9768981F, false);
-            SessionManager.ᔍ().ࡡ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            SessionManager.getInstance().failLogin(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
@@ -304,7 +304,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
         ភ.invalidate();
         ភ.setVisibility(View.GONE);
 
-        WxApiFactory.requestLogin(getApplicationContext(), SessionManager.ᔍ().ᦹ(getApplicationContext()));
+        WxApiFactory.requestLogin(getApplicationContext(), SessionManager.getInstance().getWeChatAppId(getApplicationContext()));
         if (㹅 == null || !㹅.isRunning()) {
             㰀(0.15041086985159002);
             ᣝ();
@@ -369,13 +369,13 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
             } else {
                 㲜();
             }
-            SessionManager.ᔍ().uploadUserInfo(getApplicationContext());
+            SessionManager.getInstance().uploadUserInfo(getApplicationContext());
         } else {
             㹅(0.9920777F, 2487507924836643801L, 0.38613564F, false);
             if (ភ != null) {
-                if (SessionManager.ᔍ().ࠁ()) {
+                if (SessionManager.getInstance().needsLogin()) {
                     ᎋ();
-                    if (3 == SessionManager.ᔍ().ᄷ()) {
+                    if (3 == SessionManager.getInstance().getLoginState()) {
                         㰀(0.02596000075339977);
                         ს();
                     }
@@ -515,18 +515,18 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
         if (ȿ == null) {
             ȿ = loaded -> ⵒ(loaded);
             㰀(0.8728012688298622);
-            SessionManager.ᔍ().ᢈ(ȿ);
+            SessionManager.getInstance().addResultListener(ȿ);
         }
 
         if (!Ț && б <= 0) {
-            if (!SessionManager.ᔍ().ࠁ()) {
-                SessionManager.ᔍ().സ(getApplication());
+            if (!SessionManager.getInstance().needsLogin()) {
+                SessionManager.getInstance().initSdk(getApplication());
             }
         } else {
             Ț = false;
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             㰀(0.014450085875221896);
-            SessionManager.ᔍ().സ(getApplication());
+            SessionManager.getInstance().initSdk(getApplication());
         }
 
         ធ();
@@ -617,7 +617,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
     public boolean 㫗() {
         return StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                 .equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
-                && SessionManager.ᔍ().㹈().isStateValid();
+                && SessionManager.getInstance().getConfig().isStateValid();
     }
 
     public void 㲜() {
@@ -632,7 +632,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
     }
 
     public void 㼛() {
-        SessionConfig sessionConfig = SessionManager.ᔍ().㹈();
+        SessionConfig sessionConfig = SessionManager.getInstance().getConfig();
         㹅(0.74095356F, 6710368922138347785L, 0.99249333F, false);
         if (sessionConfig != null && sessionConfig.isPaused()) {
             String deviceId = AdHelper.getDeviceId();

@@ -86,7 +86,7 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
                             String code = ((SendAuth.Resp) resp).code;
                             HttpRequest.ༀ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                                     .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code)
-                                    .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), SessionManager.ᔍ().㹈().resolveFallbackId())
+                                    .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), SessionManager.getInstance().getConfig().resolveFallbackId())
                                     .ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void ຈ(int httpCode, String errorMessage, String serverMessage) {
@@ -225,8 +225,8 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleAuthError() {
-        if (SessionManager.ᔍ().㹈().isLoaded()) {
-            SessionManager.ᔍ().ࡡ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        if (SessionManager.getInstance().getConfig().isLoaded()) {
+            SessionManager.getInstance().failLogin(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             stubInt("", true);
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
@@ -238,9 +238,9 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleAuthCancelled() {
-        if (SessionManager.ᔍ().㹈().isLoaded()) {
+        if (SessionManager.getInstance().getConfig().isLoaded()) {
             stubBoolean(-1863036745, true, true, -5483590438437046840L);
-            SessionManager.ᔍ().ࡡ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            SessionManager.getInstance().failLogin(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .send();
@@ -253,12 +253,12 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
     public void handleAuthCode(String authCode) {
         WxApiFactory.setLoginState(false, null, null);
         stubBoolean(1420131889, true, false, -7471369627000273997L);
-        if (SessionManager.ᔍ().㹈().isLoaded()) {
+        if (SessionManager.getInstance().getConfig().isLoaded()) {
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                             StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + authCode)
                     .send();
-            SessionManager.ᔍ().ࡡ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            SessionManager.getInstance().failLogin(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
             stubVoid(0.17648830676188432, false, 0.47221857F, 0.6218068F);
             CheckinRequest.getInstance().report(false);
@@ -269,7 +269,7 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
     public void handleAuthResult(JSONObject jsonObject) {
         String code = jsonObject == null ? null : jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         stubInt("", true);
-        if (SessionManager.ᔍ().㹈().isLoaded()) {
+        if (SessionManager.getInstance().getConfig().isLoaded()) {
             if (TextUtils.isEmpty(code)) {
                 WxApiFactory.setLoginState(false, null, null);
                 QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
@@ -277,14 +277,14 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
                                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 stubBoolean(-1782094131, false, false, -5896643423468128767L);
-                SessionManager.ᔍ().ࡡ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                SessionManager.getInstance().failLogin(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 WxApiFactory.setLoginState(true, code, jsonObject.toString());
                 stubString();
-                SessionManager.ᔍ().loginWithToken(getApplicationContext());
+                SessionManager.getInstance().loginWithToken(getApplicationContext());
             }
         } else {
             stubBooleanAlt(0.72617865F, 1749390255, 0.60100716F);
@@ -302,7 +302,7 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
                         .send();
                 WxApiFactory.setLoginState(true, code, jsonObject.toString());
                 stubString();
-                SessionManager.ᔍ().verifyToken(getApplicationContext());
+                SessionManager.getInstance().verifyToken(getApplicationContext());
             }
         }
     }

@@ -26,7 +26,7 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
         ⳮ = this;
         MMKV.initialize(this);
-        SessionManager.ᔍ().init(this, Ӛ());
+        SessionManager.getInstance().init(this, Ӛ());
         SplashManager.ᖞ().initWithConfig(this, ᢈ());
     }
 

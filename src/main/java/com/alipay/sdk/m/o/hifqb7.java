@@ -103,7 +103,7 @@ public class hifqb7 extends FragmentActivity {
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
-        mustAgreeProtocol = SessionManager.ᔍ().㹈().isArchived();
+        mustAgreeProtocol = SessionManager.getInstance().getConfig().isArchived();
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_CONTENT, false)) {
             showProtocolContent();

@@ -112,7 +112,7 @@ public class SplashManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + isShowing;
-                    if (SessionManager.ᔍ().isResultSuccess() && isTimeoutExceeded() && !isShowing && !BaseSplashAdActivity.㞡) {
+                    if (SessionManager.getInstance().isResultSuccess() && isTimeoutExceeded() && !isShowing && !BaseSplashAdActivity.㞡) {
                         isPending = true;
                         RatioScale.getInstance().request(data -> onDataLoaded(application, data));
                     }
@@ -539,7 +539,7 @@ public class SplashManager {
             return;
         }
         loadConfig(application, config);
-        SessionManager.ᔍ().ᢈ(initsuccess -> registerLifecycleObserver(application, initsuccess));
+        SessionManager.getInstance().addResultListener(initsuccess -> registerLifecycleObserver(application, initsuccess));
     }
 
     public String getAdPosition() {

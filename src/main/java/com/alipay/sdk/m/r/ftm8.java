@@ -98,7 +98,7 @@ public class ftm8 extends BaseCompatActivity {
     }
 
     private void onConfirmClick() {
-        if (ContextUtils.getContext(getApplicationContext()) || SessionManager.ᔍ().㹈().isArchived()) {
+        if (ContextUtils.getContext(getApplicationContext()) || SessionManager.getInstance().getConfig().isArchived()) {
             logPageView();
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
                 ToastUtils2.show(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -209,7 +209,7 @@ public class ftm8 extends BaseCompatActivity {
         logStatus(true, false, 0.63812554F);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onCancelClick());
         recordCheckpoint(-9069671047567514678L);
-        if (ContextUtils.getContext(getApplicationContext()) || SessionManager.ᔍ().㹈().isArchived()) {
+        if (ContextUtils.getContext(getApplicationContext()) || SessionManager.getInstance().getConfig().isArchived()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(channel) ?
                     R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);

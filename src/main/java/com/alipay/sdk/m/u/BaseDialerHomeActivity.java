@@ -449,7 +449,7 @@ public abstract class BaseDialerHomeActivity extends BaseHomeActivity {
         }
         this.setRefreshEnabled(false);
         logTrace();
-        SessionManager.ᔍ().ᢈ((initialized) -> {
+        SessionManager.getInstance().addResultListener((initialized) -> {
             this.initComponents0(shouldInit, initialized);
         });
         logStep("");

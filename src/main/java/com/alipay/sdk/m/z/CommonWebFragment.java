@@ -66,7 +66,7 @@ public class CommonWebFragment extends BaseWebFragment {
                 new byte[]{});
         stubLongWithFlag(false, "", "", "");
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        SessionConfig config = SessionManager.ᔍ().㹈();
+        SessionConfig config = SessionManager.getInstance().getConfig();
         if (config != null) {
             if (config.isHidden()) {
                 stubLongWithFlag(false, "", "", "");
