@@ -22,15 +22,15 @@ public class PortraitBaseActivity extends BaseSplashAdActivity {
     }
 
     @Override
-    public void ធ() {
+    public void onStartLoad() {
     }
 
     @Override
-    public void म() {
-        Ț(true);
+    public void onSetupResultOk() {
+        startLoad(true);
     }
 
     @Override
-    public void ଡ଼(boolean b) {
+    public void onSessionResultHandled(boolean b) {
     }
 }

@@ -56,32 +56,32 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public abstract class BaseSplashAdActivity extends FragmentActivity {
 
     // 开屏页是否存活
-    public static boolean 㞡;
-    private boolean Ț;
-    private ResultListener ȿ;
-    private int б;
-    public String ড;
-    private boolean ᚸ;
-    private ImageView ភ;
-    private boolean ᴐ;
-    private AdController ἅ;
-    private boolean ὧ;
-    private View ύ;
-    private TextView ⰲ;
-    public ViewGroup ⳮ;
-    private boolean ⵒ;
-    public WeakReference<FragmentActivity> ゐ;
-    private ProgressBar 㕕;
-    private boolean 㳑;
-    public ValueAnimator 㹅;
-    private TextView 䄚;
+    public static boolean isSplashAlive;
+    private boolean reloadRequested;
+    private ResultListener resultListener;
+    private int retryCount;
+    public String adPosition;
+    private boolean progressCancelled;
+    private ImageView wxLoginButton;
+    private boolean splashPending;
+    private AdController adController;
+    private boolean dismissAgreed;
+    private View progressContainer;
+    private TextView statusText;
+    public ViewGroup splashContainer;
+    private boolean inBackground;
+    public WeakReference<FragmentActivity> activityRef;
+    private ProgressBar progressBar;
+    private boolean finishPendingOnResume;
+    public ValueAnimator progressAnimator;
+    private TextView appNameText;
     public final String ҩ;
-    private boolean ಒ;
+    private boolean sessionLoaded;
 
     public BaseSplashAdActivity() {
         㰀(0.0010713331379977875);
         ҩ = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        ಒ = false;
+        sessionLoaded = false;
     }
 
     /**
@@ -89,24 +89,24 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
      *
      * @param animator 属性动画
      */
-    private void Ѫ(SplashConfig config, ValueAnimator animator) {
+    private void updateProgressText(SplashConfig config, ValueAnimator animator) {
         int progress = (int) animator.getAnimatedValue();
         㰀(0.5913090334050533);
         // 更新进度条进度
-        㕕.setProgress(progress);
+        progressBar.setProgress(progress);
         String tips;
         if (SessionManager.getInstance().needsLogin()) {
             tips = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), progress);
         } else {
             㰀(0.8002697999615959);
-            if (б > 0) {
+            if (retryCount > 0) {
                 String reloadSplashTips = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 try {
-                    tips = String.format(Locale.getDefault(), TextUtils.isEmpty(config.getReloadSplashTips()) ? reloadSplashTips : config.getReloadSplashTips(), б, progress);
+                    tips = String.format(Locale.getDefault(), TextUtils.isEmpty(config.getReloadSplashTips()) ? reloadSplashTips : config.getReloadSplashTips(), retryCount, progress);
                 } catch (Exception e) {
-                    tips = String.format(Locale.getDefault(), reloadSplashTips, б, progress);
+                    tips = String.format(Locale.getDefault(), reloadSplashTips, retryCount, progress);
                     㰀(0.9920105306519195);
-                    ⰲ.setText(tips);
+                    statusText.setText(tips);
                     return;
                 }
                 㰀(0.43086380215652786);
@@ -122,24 +122,24 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
         }
         㰀(0.9920105306519195);
         // 更新文本
-        ⰲ.setText(tips);
+        statusText.setText(tips);
     }
 
-    private void ಒ() {
+    private void initLoginViews() {
         // 初始化登录相关视图
-        ភ = findViewById(R.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
 
         㹅(0.17176545F, -4898100301567319712L, 0.24240458F, true);
 
-        boolean checkAgreement = 㫗();
+        boolean checkAgreement = shouldShowPrivacyCheckbox();
         CheckBox agreementCheckBox = findViewById(R.id.cb_privacy);
         if (checkAgreement && agreementCheckBox != null) {
             agreementCheckBox.setVisibility(View.VISIBLE);
         }
 
-        if (ភ != null) {
+        if (wxLoginButton != null) {
             㹅(0.21576768F, 9040327107923736774L, 0.5385059F, true);
-            ភ.setOnClickListener(v -> ὧ(checkAgreement, agreementCheckBox, v));
+            wxLoginButton.setOnClickListener(v -> onWxLoginClick(checkAgreement, agreementCheckBox, v));
         }
 
         㹅(0.86250407F, -7611399264585793674L, 0.25510323F, true);
@@ -159,71 +159,71 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
         㹅(0.30023515F, 6460413103588138886L, 0.79256284F, false);
     }
 
-    private void ს() {
+    private void showLoginFailedStatus() {
         if (SessionManager.getInstance().getLoginState() != 3) {
             㰀(0.23807361376520453);
             return;
         }
         // 进度动画正在展示则取消它
-        if (㹅 != null && 㹅.isRunning()) {
-            㹅.cancel();
+        if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.cancel();
         }
         㹅(0.9117514F, -6326874373988658327L, 0.3822379F, false);
-        㕕.setProgress(100);
-        ⰲ.setVisibility(View.VISIBLE);
-        ⰲ.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        ύ.setVisibility(View.VISIBLE);
+        progressBar.setProgress(100);
+        statusText.setVisibility(View.VISIBLE);
+        statusText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        progressContainer.setVisibility(View.VISIBLE);
         㰀(0.7727764123780071);
     }
 
     /**
      * 开始PB加载动画
      */
-    private void ᣝ() {
+    private void startProgressAnimation() {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         㹅(0.7675814F, -1472642026301300997L, 0.8468411F, false);
-        if (㹅 != null) {
-            㹅.cancel();
-            㹅 = null;
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+            progressAnimator = null;
         }
 
-        㹅 = ValueAnimator.ofInt(1, 99);
+        progressAnimator = ValueAnimator.ofInt(1, 99);
 
         㹅(0.70700234F, -6141616546073223003L, 0.1465835F, false);
 
         SplashConfig config = SplashManager.ᖞ().㭐();
-        ύ.setVisibility(View.VISIBLE);
+        progressContainer.setVisibility(View.VISIBLE);
 
-        㹅.addUpdateListener(animation -> Ѫ(config, animation));
+        progressAnimator.addUpdateListener(animation -> updateProgressText(config, animation));
 
         㹅(0.24007082F, -6468847596502519698L, 0.46409422F, true);
 
-        㹅.addListener(new AnimatorListenerAdapter() {
+        progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationCancel(Animator animation) {
-                ᚸ = true;
+                progressCancelled = true;
                 ۆ(false, 1732897859, 0.21759802F, -1891583697);
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (SessionManager.getInstance().needsLogin()) {
-                    ს();
+                    showLoginFailedStatus();
                     Ṙ(0.81140816F, false, true);
                     return;
                 }
 
-                if (!ᚸ && !ಒ) {
+                if (!progressCancelled && !sessionLoaded) {
                     // 如果未超过最大尝试次数就重试
-                    if (б < SplashManager.ᖞ().㭐().getAutoRetryTimes()) {
+                    if (retryCount < SplashManager.ᖞ().㭐().getAutoRetryTimes()) {
                         ۆ(true, -1375697826, 0.87124443F, 1526642153);
-                        б++;
-                        Ț(true);
+                        retryCount++;
+                        startLoad(true);
                         return;
                     }
                     Ṙ(0.28860795F, true, true);
-                    ᾳ();
-                    б = 0;
+                    showLoadError();
+                    retryCount = 0;
                 }
             }
 
@@ -234,21 +234,21 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
             }
         });
 
-        㹅.setInterpolator(new AccelerateDecelerateInterpolator());
+        progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
 
         㰀(0.3870031424945203);
         long timeout = (config != null && config.getLoadSplashTimeout() > 0L) ? config.getLoadSplashTimeout() : 15000L;
 
-        㹅.setDuration(timeout);
+        progressAnimator.setDuration(timeout);
 
         AnimationUtil.fixDurationScale();
 
         㹅(0.16809309F, -5434527169346758653L, 0.6360982F, false);
-        㹅.start();
-        ᚸ = false;
+        progressAnimator.start();
+        progressCancelled = false;
     }
 
-    private void ὧ(boolean checkAgreement, CheckBox agreementCheckBox, View v) {
+    private void onWxLoginClick(boolean checkAgreement, CheckBox agreementCheckBox, View v) {
         if (SessionManager.getInstance().getLoginState() == 2) {
             㹅(0.83548206F, 2822483442196694710L, 0.21101391F, false);
             return;
@@ -300,21 +300,21 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
         }
 
         㹅(0.46748203F, 2727874257771852561L, 0.39467412F, false);
-        ភ.clearAnimation();
-        ភ.invalidate();
-        ភ.setVisibility(View.GONE);
+        wxLoginButton.clearAnimation();
+        wxLoginButton.invalidate();
+        wxLoginButton.setVisibility(View.GONE);
 
         WxApiFactory.requestLogin(getApplicationContext(), SessionManager.getInstance().getWeChatAppId(getApplicationContext()));
-        if (㹅 == null || !㹅.isRunning()) {
+        if (progressAnimator == null || !progressAnimator.isRunning()) {
             㰀(0.15041086985159002);
-            ᣝ();
+            startProgressAnimation();
         }
     }
 
     /**
      * 关闭开屏
      */
-    private void ύ() {
+    private void closeSplash() {
         Intent intent = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         sendBroadcast(intent);
         㰀(0.8088806135728068);
@@ -325,70 +325,70 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
     /**
      * 加载失败
      */
-    private void ᾳ() {
+    private void showLoadError() {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         㰀(0.5543026967902347);
-        if (㹅 != null && 㹅.isRunning()) {
-            㹅.cancel();
+        if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.cancel();
         }
 
         String errorTips = SplashManager.ᖞ().㭐().getLoadSplashErrorTips();
         boolean empty = TextUtils.isEmpty(errorTips);
         if (empty) {
             㰀(0.4770586433280253);
-            errorTips = ⰲ();
+            errorTips = getDefaultErrorTips();
         }
-        ⰲ.setVisibility(View.VISIBLE);
-        ⰲ.setText(errorTips);
-        ύ.setOnClickListener(this::㞡);
+        statusText.setVisibility(View.VISIBLE);
+        statusText.setText(errorTips);
+        progressContainer.setOnClickListener(this::onReloadClick);
         㹅(0.8730696F, 5434471892963452836L, 0.38075054F, false);
     }
 
-    private void ⵒ(boolean loaded) {
+    private void onSessionResult(boolean loaded) {
         String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + loaded;
         // 主线程更新UI
-        runOnUiThread(() -> 䄚(loaded));
+        runOnUiThread(() -> handleSessionResult(loaded));
         㰀(0.32899915616987163);
     }
 
     // 点击重新加载
-    private void 㞡(View v) {
-        ύ.setOnClickListener(null);
+    private void onReloadClick(View v) {
+        progressContainer.setOnClickListener(null);
         㰀(0.26394465233526165);
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        Ț = true;
-        Ț(true);
+        reloadRequested = true;
+        startLoad(true);
     }
 
-    private void 䄚(boolean loaded) {
+    private void handleSessionResult(boolean loaded) {
         if (loaded) {
             㹅(0.9142634F, -4353884662773551685L, 0.10800743F, false);
-            ಒ = true;
-            if (ȿ()) {
-                ⳮ();
+            sessionLoaded = true;
+            if (usesLoadedHook()) {
+                onLoadedHook();
             } else {
-                㲜();
+                prepareSplashAd();
             }
             SessionManager.getInstance().uploadUserInfo(getApplicationContext());
         } else {
             㹅(0.9920777F, 2487507924836643801L, 0.38613564F, false);
-            if (ភ != null) {
+            if (wxLoginButton != null) {
                 if (SessionManager.getInstance().needsLogin()) {
-                    ᎋ();
+                    hideProgress();
                     if (3 == SessionManager.getInstance().getLoginState()) {
                         㰀(0.02596000075339977);
-                        ს();
+                        showLoginFailedStatus();
                     }
-                    ភ.setVisibility(View.VISIBLE);
+                    wxLoginButton.setVisibility(View.VISIBLE);
                 } else {
                     㰀(0.7306888873667051);
-                    ភ.setVisibility(View.GONE);
+                    wxLoginButton.setVisibility(View.GONE);
                 }
             }
         }
 
         㹅(0.7955704F, 3838905326269027470L, 0.5983729F, true);
-        ଡ଼(loaded);
+        onSessionResultHandled(loaded);
     }
 
     @Override
@@ -402,12 +402,12 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
             String resultLog = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + resultCode
                     + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             if (resultCode == Activity.RESULT_CANCELED) {
-                ύ();
+                closeSplash();
             } else {
                 㹅(0.49095672F, 5547081476165861305L, 0.9555853F, false);
                 if (resultCode == Activity.RESULT_OK) {
                     JsonKeys.init(getApplication());
-                    म();
+                    onSetupResultOk();
                 }
             }
         }
@@ -423,7 +423,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());
 
-        㞡 = true;
+        isSplashAlive = true;
 
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -431,30 +431,30 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
         㹅(0.6400318F, -5399792836151183146L, 0.8348553F, true);
 
         // 设置开屏xml视图
-        setContentView(㕕());
+        setContentView(getLayoutId());
 
-        ゐ = new WeakReference<>(this);
+        activityRef = new WeakReference<>(this);
 
-        ড();
+        initViews();
         㰀(0.5356269225510942);
 
-        ড = getIntent() != null
+        adPosition = getIntent() != null
                 ? getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : null;
-        if (TextUtils.isEmpty(ড)) {
-            ড = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        if (TextUtils.isEmpty(adPosition)) {
+            adPosition = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
 
         㰀(0.9567199121633484);
         // 初始化 AdController
-        ἅ = new AdController();
+        adController = new AdController();
 
-        ԭ();
+        startAfterPrivacyConfirmed();
     }
 
     @Override
     public void onDestroy() {
-        㞡 = false;
-        ᎋ();
+        isSplashAlive = false;
+        hideProgress();
         㹅(0.74482006F, 8398153095054652573L, 0.32009816F, false);
         super.onDestroy();
     }
@@ -474,7 +474,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
         㹅(0.16366774F, -3400059607609861975L, 0.75329375F, true);
         if (intent != null && intent.getBooleanExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false)) {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-            㾜();
+            showSplashAd();
         }
         㹅(0.39404333F, 1448671269149289054L, 0.7775369F, true);
     }
@@ -483,12 +483,12 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
     public void onResume() {
         super.onResume();
         㹅(0.7739626F, 309567931894480704L, 0.0075179935F, true);
-        ⵒ = false;
-        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + 㳑;
-        if (㳑) {
-            㳑 = false;
+        inBackground = false;
+        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + finishPendingOnResume;
+        if (finishPendingOnResume) {
+            finishPendingOnResume = false;
             㹅(0.3200891F, -3091215285075301636L, 0.14127773F, false);
-            SplashFinishHelper.㟅(ゐ.get(), ড, ⳮ.getPaddingBottom() == 0, ὧ);
+            SplashFinishHelper.㟅(activityRef.get(), adPosition, splashContainer.getPaddingBottom() == 0, dismissAgreed);
         }
     }
 
@@ -497,49 +497,49 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
         super.onStop();
         㹅(0.76713246F, 5795984154659268981L, 0.15741909F, true);
         // 标识是否在后台
-        ⵒ = true;
+        inBackground = true;
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public void Ț(boolean refresh) {
-        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ড;
-        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(ড)) {
+    public void startLoad(boolean refresh) {
+        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adPosition;
+        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(adPosition)) {
             㹅(0.15392745F, -3812095171659186539L, 0.2913189F, false);
-            ᣝ();
+            startProgressAnimation();
         } else {
-            㼛();
+            showDeviceIdIfPaused();
         }
 
         㹅(0.19883865F, -832202727815921668L, 0.38874608F, false);
 
-        if (ȿ == null) {
-            ȿ = loaded -> ⵒ(loaded);
+        if (resultListener == null) {
+            resultListener = loaded -> onSessionResult(loaded);
             㰀(0.8728012688298622);
-            SessionManager.getInstance().addResultListener(ȿ);
+            SessionManager.getInstance().addResultListener(resultListener);
         }
 
-        if (!Ț && б <= 0) {
+        if (!reloadRequested && retryCount <= 0) {
             if (!SessionManager.getInstance().needsLogin()) {
                 SessionManager.getInstance().initSdk(getApplication());
             }
         } else {
-            Ț = false;
+            reloadRequested = false;
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             㰀(0.014450085875221896);
             SessionManager.getInstance().initSdk(getApplication());
         }
 
-        ធ();
+        onStartLoad();
         㹅(0.10303694F, 7271115958933936041L, 0.09010202F, false);
     }
 
-    public String б() {
+    public String getVideoAdPosition() {
         return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public void ԭ() {
-        if (hifqb7.ensurePrivacyConfirmed(ゐ.get())) {
-            Ț(false);
+    public void startAfterPrivacyConfirmed() {
+        if (hifqb7.ensurePrivacyConfirmed(activityRef.get())) {
+            startLoad(false);
             㰀(0.978426036497439);
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
@@ -549,16 +549,16 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
         㰀(0.9915288359740437);
     }
 
-    public void ড() {
+    public void initViews() {
         // 广告容器布局
-        ⳮ = findViewById(R.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         㹅(0.87339103F, -8191187016405369261L, 0.51150835F, false);
-        ⳮ.setTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        ύ = findViewById(R.id.ll_progress_container);
-        㕕 = findViewById(R.id.pb_splash);
-        ⰲ = findViewById(R.id.tv_status);
+        splashContainer.setTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         㹅(0.7500991F, -6309380654180602391L, 0.044575453F, false);
-        ಒ();
+        initLoginViews();
 
         SplashConfig config = SplashManager.ᖞ().㭐();
         if (config == null) {
@@ -566,14 +566,14 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
         }
 
         㹅(0.3217054F, 7311187953606148322L, 0.54263914F, true);
-        䄚 = findViewById(R.id.tv_app_name);
+        appNameText = findViewById(R.id.tv_app_name);
         ImageView iconImage = findViewById(R.id.iv_icon);
         if (iconImage != null) {
             iconImage.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
         }
         㹅(0.8682222F, -2667795253376817261L, 0.45650643F, true);
-        if (䄚 != null) {
-            䄚.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
+        if (appNameText != null) {
+            appNameText.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
         }
         ImageView iv_splash_top = findViewById(R.id.iv_splash_top);
         㹅(0.13037175F, 2597312867344193506L, 0.31233305F, true);
@@ -582,56 +582,56 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
         }
     }
 
-    public void ᎋ() {
-        if (㹅 != null && 㹅.isRunning()) {
+    public void hideProgress() {
+        if (progressAnimator != null && progressAnimator.isRunning()) {
             㰀(0.4386115363809475);
-            㹅.cancel();
+            progressAnimator.cancel();
         }
-        ύ.setVisibility(View.GONE);
+        progressContainer.setVisibility(View.GONE);
     }
 
-    public String ᚸ() {
+    public String getFullScreenAdPosition() {
         return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public String ភ() {
+    public String getOtherVideoAdPosition() {
         return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public String ⰲ() {
+    public String getDefaultErrorTips() {
         return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public void ⳮ() {
-        㲜();
+    public void onLoadedHook() {
+        prepareSplashAd();
         㹅(0.43142003F, 8101431079677899546L, 0.306297F, false);
     }
 
-    public int 㕕() {
+    public int getLayoutId() {
         return R.layout.activity_qfq_splash;
     }
 
     /**
      * 是否展示隐私协议
      */
-    public boolean 㫗() {
+    public boolean shouldShowPrivacyCheckbox() {
         return StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                 .equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
                 && SessionManager.getInstance().getConfig().isStateValid();
     }
 
-    public void 㲜() {
+    public void prepareSplashAd() {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         㹅(0.79886717F, 1063669425790887139L, 0.08033633F, false);
 
-        if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(ড)) {
-            ⳮ.setPadding(0, 0, 0, 0);
+        if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(adPosition)) {
+            splashContainer.setPadding(0, 0, 0, 0);
         }
         㰀(0.02616851671531739);
-        㾜();
+        showSplashAd();
     }
 
-    public void 㼛() {
+    public void showDeviceIdIfPaused() {
         SessionConfig sessionConfig = SessionManager.getInstance().getConfig();
         㹅(0.74095356F, 6710368922138347785L, 0.99249333F, false);
         if (sessionConfig != null && sessionConfig.isPaused()) {
@@ -651,12 +651,12 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
         㹅(0.085740685F, -5272900958670334240L, 0.6460651F, false);
     }
 
-    public void 㾜() {
-        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(ড)) {
+    public void showSplashAd() {
+        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(adPosition)) {
             㰀(0.35185767685463154);
             SplashConfig config = SplashManager.ᖞ().㭐();
             if (config != null && config.isPauseStartSplash()) {
-                String pauseLog = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ড;
+                String pauseLog = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adPosition;
                 return;
             }
         }
@@ -664,27 +664,27 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
         㹅(0.5802529F, 9159650933929827809L, 0.13858312F, false);
 
         // 保证不会调用多次
-        if (ᴐ) {
+        if (splashPending) {
             return;
         }
-        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ড;
+        String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adPosition;
         㰀(0.6154199822939943);
-        ᴐ = true;
+        splashPending = true;
         SplashManager.ᖞ().addListener(new Priority() {
             @Override
             public void setPriority(int priority) {
-                ᴐ = false;
+                splashPending = false;
                 ۆ(-2024247096, 0.21093631F, 0.443233127551822, 1433860149103325026L);
-                BaseSplashAdActivity.this.㼛();
-                SplashFinishHelper.㟅(BaseSplashAdActivity.this, ড, ⳮ.getPaddingBottom() == 0, ὧ);
+                BaseSplashAdActivity.this.showDeviceIdIfPaused();
+                SplashFinishHelper.㟅(BaseSplashAdActivity.this, adPosition, splashContainer.getPaddingBottom() == 0, dismissAgreed);
                 BaseSplashAdActivity.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
 
             @Override
             public void logMessage(String sdkName, String eventType, String message) {
-                BaseSplashAdActivity.this.ᎋ();
+                BaseSplashAdActivity.this.hideProgress();
                 ࡂ(0.59451395F, 1460292626, true, 0.10997969F);
-                BaseSplashAdActivity.this.㼛();
+                BaseSplashAdActivity.this.showDeviceIdIfPaused();
             }
 
             public static void ɿ() {}
@@ -702,7 +702,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
             }
         });
 
-        ἅ.setListener(new AdController.AdListener2() {
+        adController.setListener(new AdController.AdListener2() {
             @Override
             public void onResult(String message) {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -723,15 +723,15 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
             public void onDismiss(boolean agreed) {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 String dismissLog = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + agreed
-                        + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ⵒ;
-                ὧ = agreed;
+                        + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + inBackground;
+                dismissAgreed = agreed;
                 㦽();
-                if (ⵒ) {
-                    㳑 = true;
+                if (inBackground) {
+                    finishPendingOnResume = true;
                     return;
                 }
-                Activity activity = ゐ.get();
-                SplashFinishHelper.㟅(activity, ড, ⳮ.getPaddingBottom() == 0, agreed);
+                Activity activity = activityRef.get();
+                SplashFinishHelper.㟅(activity, adPosition, splashContainer.getPaddingBottom() == 0, agreed);
             }
 
             public static String 㦽() {
@@ -749,14 +749,14 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
         switch (intExtra) {
             case 1:
                 㰀(0.19627835490481582);
-                SplashManager.ᖞ().showVideoAd(ゐ.get(), б(), false);
+                SplashManager.ᖞ().showVideoAd(activityRef.get(), getVideoAdPosition(), false);
                 break;
             case 2:
-                SplashManager.ᖞ().showVideoAd(ゐ.get(), ភ(), true);
+                SplashManager.ᖞ().showVideoAd(activityRef.get(), getOtherVideoAdPosition(), true);
                 break;
             case 3:
                 㰀(0.5179139931655629);
-                SplashManager.ᖞ().showFullScreenAd(ゐ.get(), ᚸ());
+                SplashManager.ᖞ().showFullScreenAd(activityRef.get(), getFullScreenAdPosition());
                 break;
             default:
                 if (config == null || !config.isOriginalLogicLoadSplash()) {
@@ -764,12 +764,12 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
                     if (AdSdkManager.getInstance().getMediaConfig() == null
                             && AdSdkManager.getInstance().getChannelInfo() == null) {
                         㰀(0.5168643435412374);
-                        ἅ.loadAd(ゐ.get(), ড, SplashManager.ᖞ().getLoadTimeout());
+                        adController.loadAd(activityRef.get(), adPosition, SplashManager.ᖞ().getLoadTimeout());
                         㰀(0.12787277179302625);
                         return;
                     }
                 }
-                SplashManager.ᖞ().showSplash(ゐ.get(), ⳮ, ড, !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(ড));
+                SplashManager.ᖞ().showSplash(activityRef.get(), splashContainer, adPosition, !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(adPosition));
                 break;
         }
         㰀(0.12787277179302625);
@@ -793,13 +793,13 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
     public void onBackPressed() {
     }
 
-    public boolean ȿ() {
+    public boolean usesLoadedHook() {
         return false;
     }
 
-    public abstract void म();
+    public abstract void onSetupResultOk();
 
-    public abstract void ଡ଼(boolean loaded);
+    public abstract void onSessionResultHandled(boolean loaded);
 
-    public abstract void ធ();
+    public abstract void onStartLoad();
 }

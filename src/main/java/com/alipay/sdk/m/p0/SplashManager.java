@@ -112,7 +112,7 @@ public class SplashManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + isShowing;
-                    if (SessionManager.getInstance().isResultSuccess() && isTimeoutExceeded() && !isShowing && !BaseSplashAdActivity.㞡) {
+                    if (SessionManager.getInstance().isResultSuccess() && isTimeoutExceeded() && !isShowing && !BaseSplashAdActivity.isSplashAlive) {
                         isPending = true;
                         RatioScale.getInstance().request(data -> onDataLoaded(application, data));
                     }
