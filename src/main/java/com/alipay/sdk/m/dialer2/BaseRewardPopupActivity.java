@@ -13,81 +13,81 @@ import app.ads7.CallbackRegistry;
 import app.pay.DialerConfig;
 
 /**
- * 网页打开的奖励弹窗的基类。子类从 Intent 读出弹窗配置 ᚸ、来源页 ҩ、广告位 䄚 与广告 ȿ；㽗 把广告放进容器，
- * 等广告时 㹅()，广告展示后 ᡣ()，广告被点 ⳮ()，广告出错 㕕()。按钮的动作 ゐ(data) 交回来源页后关闭，㜚() 直接关闭。
+ * 网页打开的奖励弹窗的基类。子类从 Intent 读出弹窗配置 popupConfig、来源页 callbackId、广告位 adSlotSettings 与广告 adSource；showAdIn 把广告放进容器，
+ * 等广告时 greyOutButtons()，广告展示后 handleAdShown()，广告被点 handleAdClicked()，广告出错 handleAdError()。按钮的动作 deliverAndClose(data) 交回来源页后关闭，closePopup() 直接关闭。
  */
 public abstract class BaseRewardPopupActivity extends AppCompatActivity {
 
-    public AdConfig2 ᚸ;
-    public String ҩ;
-    public AdSlotSettings 䄚;
-    public AdSourceInfo ȿ;
+    public AdConfig2 popupConfig;
+    public String callbackId;
+    public AdSlotSettings adSlotSettings;
+    public AdSourceInfo adSource;
     /** 广告的创意样式 */
-    public int ἅ;
-    /** 已点开、回到弹窗时再执行 Ț */
-    public boolean ಒ;
-    public String Ț;
+    public int originalityStyle;
+    /** 已点开、回到弹窗时再执行 pendingAction */
+    public boolean actionPending;
+    public String pendingAction;
     /** 广告被点过 */
-    public boolean ড;
+    public boolean adClicked;
     /** 广告已展示 */
-    public boolean б;
-    public CountDownTimer 㹅;
+    public boolean adShown;
+    public CountDownTimer countdownTimer;
     private AdProvider adView;
 
-    public abstract void ⳮ();
+    public abstract void handleAdClicked();
 
-    public abstract void ᡣ();
+    public abstract void handleAdShown();
 
-    public abstract void 㕕();
+    public abstract void handleAdError();
 
-    public abstract void 㹅();
+    public abstract void greyOutButtons();
 
     /** 广告出来之前按钮先置灰 */
-    public void ҩ() {
-        㹅();
+    public void onBeforeAd() {
+        greyOutButtons();
     }
 
-    public void 㽗(RelativeLayout container) {
-        adView = DialerConfig.createHandler(ȿ, 䄚, this);
+    public void showAdIn(RelativeLayout container) {
+        adView = DialerConfig.createHandler(adSource, adSlotSettings, this);
         if (adView == null) {
-            ᡣ();
+            handleAdShown();
             return;
         }
         adView.showAd(container, new AdProvider.AdListener2() {
             @Override
             public void onAdShow() {
-                б = true;
-                ᡣ();
+                adShown = true;
+                handleAdShown();
             }
 
             @Override
             public void onAdClicked() {
-                ড = true;
-                ⳮ();
+                adClicked = true;
+                handleAdClicked();
             }
 
             @Override
             public void onError(int errorCode, String errorMessage) {
-                㕕();
-                ᡣ();
+                handleAdError();
+                handleAdShown();
             }
         });
     }
 
-    public void ゐ(String data) {
-        CallbackRegistry.invokeAndRemove(ҩ, data);
-        㜚();
+    public void deliverAndClose(String data) {
+        CallbackRegistry.invokeAndRemove(callbackId, data);
+        closePopup();
     }
 
-    public void 㜚() {
+    public void closePopup() {
         finish();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (㹅 != null) {
-            㹅.cancel();
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
         }
         if (adView != null) {
             adView.dispose();

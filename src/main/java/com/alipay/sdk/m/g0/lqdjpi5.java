@@ -68,34 +68,34 @@ public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickList
     }
 
     private void resolveButtonText() {
-        if (ᚸ == null) {
+        if (popupConfig == null) {
             doubleConstant();
-            㜚();
+            closePopup();
             return;
         }
         // 没有底部按钮时不需要按钮文案
-        if (ᚸ.bottomButtonInfo == null) {
+        if (popupConfig.bottomButtonInfo == null) {
             return;
         }
-        if (ᚸ.bottomButtonInfo.data.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        if (popupConfig.bottomButtonInfo.data.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             noOp("", "", "");
-            if (ἅ == 1) {
-                if (DeviceUtils.isNullOrEmpty(ᚸ.bottomButtonInfo.text2)) {
+            if (originalityStyle == 1) {
+                if (DeviceUtils.isNullOrEmpty(popupConfig.bottomButtonInfo.text2)) {
                     bottomButtonText = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 } else {
-                    bottomButtonText = ᚸ.bottomButtonInfo.text2;
+                    bottomButtonText = popupConfig.bottomButtonInfo.text2;
                 }
             } else {
-                if (DeviceUtils.isNullOrEmpty(ᚸ.bottomButtonInfo.text1)) {
+                if (DeviceUtils.isNullOrEmpty(popupConfig.bottomButtonInfo.text1)) {
                     doubleConstant();
                     bottomButtonText = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 } else {
-                    bottomButtonText = ᚸ.bottomButtonInfo.text1;
+                    bottomButtonText = popupConfig.bottomButtonInfo.text1;
                 }
             }
         } else {
             floatConstant(true, false, 7134044344763046455L, 0.84476745F);
-            bottomButtonText = ᚸ.bottomButtonInfo.text;
+            bottomButtonText = popupConfig.bottomButtonInfo.text;
         }
     }
 
@@ -103,32 +103,32 @@ public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickList
 
         Intent intent = getIntent();
         noOp("", "", "");
-        ᚸ = (AdConfig2) intent.getSerializableExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        if (ᚸ == null) {
+        popupConfig = (AdConfig2) intent.getSerializableExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        if (popupConfig == null) {
             finish();
             return false;
         }
         noOp("", "", "");
 
-        String fromUrl = ᚸ.fromUrl;
+        String fromUrl = popupConfig.fromUrl;
         if (fromUrl != null && !fromUrl.equals("")) {
-            ҩ = ChecksumUtils.parseUrl(ᚸ.fromUrl);
+            callbackId = ChecksumUtils.parseUrl(popupConfig.fromUrl);
         }
         floatConstant(true, false, 8974723236457933870L, 0.99741834F);
 
         int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76f);
-        AdSlotSettings.Builder builder = new AdSlotSettings.Builder().adCode(ᚸ.adCode).adViewAcceptedSize(width, 0);
+        AdSlotSettings.Builder builder = new AdSlotSettings.Builder().adCode(popupConfig.adCode).adViewAcceptedSize(width, 0);
         floatConstant(true, true, -4365314057175303972L, 0.62384F);
-        䄚 = builder.build();
-        ȿ = AdLoader.loadAd(䄚.getAdCode(), 0);
+        adSlotSettings = builder.build();
+        adSource = AdLoader.loadAd(adSlotSettings.getAdCode(), 0);
 
-        if (ȿ == null || DeviceUtils.isNullOrEmpty(ȿ.getAdId())) {
+        if (adSource == null || DeviceUtils.isNullOrEmpty(adSource.getAdId())) {
             finish();
             return false;
         }
         noOp("", "", "");
-        if (!DeviceUtils.isNullOrEmpty(ȿ.getChannel())) {
-            ἅ = AdLoader.getOriginalityStyle(ᚸ.adCode, ȿ.getChannel());
+        if (!DeviceUtils.isNullOrEmpty(adSource.getChannel())) {
+            originalityStyle = AdLoader.getOriginalityStyle(popupConfig.adCode, adSource.getChannel());
         }
 
         return true;
@@ -137,14 +137,14 @@ public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickList
     private void bindRewardData() {
         resolveButtonText();
         doubleConstant();
-        titleView.setText(ᚸ.title);
+        titleView.setText(popupConfig.title);
 
-        if (ᚸ.hasReward == 1) { //是否是成功获得激励
+        if (popupConfig.hasReward == 1) { //是否是成功获得激励
             descView.setDuration(1000L);
-            ᚸ.rewardCount = ᚸ.rewardCount.replaceAll(" ", "");
+            popupConfig.rewardCount = popupConfig.rewardCount.replaceAll(" ", "");
             noOp("", "", "");
 
-            String valueText = ᚸ.rewardCount + " " + ᚸ.rewardUnit;
+            String valueText = popupConfig.rewardCount + " " + popupConfig.rewardUnit;
 
             String mPrefixText = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             if (valueText.startsWith(mPrefixText)) {
@@ -153,11 +153,11 @@ public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickList
             }
             floatConstant(false, false, 7229632599135555776L, 0.96498424F);
 
-            String mPostfixText = " " + ᚸ.rewardUnit;
+            String mPostfixText = " " + popupConfig.rewardUnit;
             mPostfixText = valueText.subSequence(valueText.length() - mPostfixText.length(), valueText.length()).toString();
             descView.setPostfixString(mPostfixText);
 
-            String mNumberText = "" + ᚸ.rewardCount;
+            String mNumberText = "" + popupConfig.rewardCount;
             if (mNumberText.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 floatConstant(true, true, -8214399747951668785L, 0.6183583F);
                 mNumberText = mNumberText.substring(1, mNumberText.length());
@@ -168,25 +168,25 @@ public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickList
             noOp("", "", "");
             descView.setTextSize(26);
             descView.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
-            descView.setText(ᚸ.desc);
+            descView.setText(popupConfig.desc);
         }
 
         noOp("", "", "");
         int topMinHeight = 0;
-        if (ᚸ.topButtonInfo != null) {
+        if (popupConfig.topButtonInfo != null) {
             topLayout.setVisibility(View.VISIBLE);
-            topButtonText.setText(ᚸ.topButtonInfo.text);
+            topButtonText.setText(popupConfig.topButtonInfo.text);
             topMinHeight = DisplayUtils.dp2px(this, 45f);
 
             noOp("", "", "");
-            if (ᚸ.topButtonInfo.multipleCount > 0) {
+            if (popupConfig.topButtonInfo.multipleCount > 0) {
                 multipleText.setVisibility(View.VISIBLE);
-                multipleText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ᚸ.topButtonInfo.multipleCount + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                multipleText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + popupConfig.topButtonInfo.multipleCount + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 topVideoView.setVisibility(View.VISIBLE);
             } else {
                 noOp("", "", "");
                 multipleText.setVisibility(View.GONE);
-                if (ᚸ.topButtonInfo.isVideo > 0) {
+                if (popupConfig.topButtonInfo.isVideo > 0) {
                     topVideoView.setVisibility(View.VISIBLE);
                 } else {
                     noOp("", "", "");
@@ -196,7 +196,7 @@ public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickList
         }
 
         doubleConstant();
-        if (ᚸ.bottomButtonInfo != null) {
+        if (popupConfig.bottomButtonInfo != null) {
             bottomButton.setText(bottomButtonText);
         } else {
             bottomButton.setVisibility(View.GONE);
@@ -207,7 +207,7 @@ public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickList
         layoutParams.height = topMinHeight;
         topLayout.setLayoutParams(layoutParams);
 
-        㽗(adContainer2);
+        showAdIn(adContainer2);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickList
         }
 
         findViews();
-        ҩ();
+        onBeforeAd();
         noOp("", "", "");
         bindRewardData();
     }
@@ -241,28 +241,28 @@ public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickList
     public void onResume() {
         super.onResume();
         floatConstant(true, true, -2325783181197197927L, 0.32557476F);
-        if (ಒ) {
-            ゐ(Ț);
+        if (actionPending) {
+            deliverAndClose(pendingAction);
         }
     }
 
     @Override
-    public void ⳮ() {
+    public void handleAdClicked() {
     }
 
     @Override
-    public void ᡣ() {
-        AdConfig2.BottomButtonInfo bottomButtonInfo = ᚸ.bottomButtonInfo;
+    public void handleAdShown() {
+        AdConfig2.BottomButtonInfo bottomButtonInfo = popupConfig.bottomButtonInfo;
         if (bottomButtonInfo != null) {
             if (bottomButtonInfo.hasTimer == 1) {
                 floatConstant(false, false, 29025928805375777L, 0.75763047F);
-                if (ἅ == 0) {
+                if (originalityStyle == 0) {
                     bottomButton.setEnabled(false);
-                    if (㹅 != null) {
+                    if (countdownTimer != null) {
                         noOp("", "", "");
-                        㹅.cancel();
+                        countdownTimer.cancel();
                     }
-                    createCountdownTimer(ᚸ.bottomButtonInfo.time).start();
+                    createCountdownTimer(popupConfig.bottomButtonInfo.time).start();
                 } else {
                     floatConstant(false, true, -992839702987624497L, 0.1902678F);
                     bottomButton.setVisibility(View.VISIBLE);
@@ -289,7 +289,7 @@ public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickList
     private CountDownTimer createCountdownTimer(int delayTime) {
         long durationMs = delayTime > 0 ? (delayTime + 1) * 1000 : 4000L;
         doubleConstant();
-        㹅 = new CountDownTimer(durationMs, 1000L) {
+        countdownTimer = new CountDownTimer(durationMs, 1000L) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -336,15 +336,15 @@ public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickList
             }
         };
         floatConstant(true, true, 7210788274737726132L, 0.03883189F);
-        return 㹅;
+        return countdownTimer;
     }
 
     @Override
-    public void 㕕() {
+    public void handleAdError() {
     }
 
     @Override
-    public void 㹅() {
+    public void greyOutButtons() {
         bottomButton.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         floatConstant(true, true, -2921502081540009367L, 0.643824F);
         bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
@@ -353,9 +353,9 @@ public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickList
 
     @Override
     public void onBackPressed() {
-        if (ᚸ.noIntercept == 1) {
+        if (popupConfig.noIntercept == 1) {
             noOp("", "", "");
-            㜚();
+            closePopup();
         }
     }
 
@@ -364,24 +364,24 @@ public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickList
         int id = v.getId();
         if (id == R.id.qfq_popwindow_top_rl) {
             floatConstant(true, true, -5650713212025039774L, 0.40744025F);
-            ゐ(ᚸ.topButtonInfo.data);
+            deliverAndClose(popupConfig.topButtonInfo.data);
         } else if (id == R.id.qfq_popwindow_bottom_btn) {
             doubleConstant();
-            if (ᚸ.bottomButtonInfo.data.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                if (ড) {
-                    ゐ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            if (popupConfig.bottomButtonInfo.data.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                if (adClicked) {
+                    deliverAndClose(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     floatConstant(true, true, -2122950491394408776L, 0.38203394F);
                 } else {
-                    if (ἅ == 0) {
+                    if (originalityStyle == 0) {
                         doubleConstant();
-                        ゐ(ᚸ.bottomButtonInfo.data);
+                        deliverAndClose(popupConfig.bottomButtonInfo.data);
                     } else {
-                        if (!ಒ) {
+                        if (!actionPending) {
                             floatConstant(false, true, 1528954295838085673L, 0.15123773F);
-                            ಒ = true;
-                            openAfterDelay(ᚸ.bottomButtonInfo.data);
+                            actionPending = true;
+                            openAfterDelay(popupConfig.bottomButtonInfo.data);
                         } else {
-                            ゐ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                            deliverAndClose(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -389,14 +389,14 @@ public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickList
 
             } else {
                 noOp("", "", "");
-                ゐ(ᚸ.bottomButtonInfo.data);
+                deliverAndClose(popupConfig.bottomButtonInfo.data);
             }
         }
 
     }
 
     private void openAfterDelay(final String adUnitId) {
-        if (!б) {
+        if (!adShown) {
             doubleConstant();
             // 500毫秒后再执行该操作
             new Handler().postDelayed(new Runnable() {
@@ -420,7 +420,7 @@ public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickList
             }, 500L);
             noOp("", "", "");
         } else {
-            Ț = adUnitId;
+            pendingAction = adUnitId;
             try {
                 int width = adContainer2.getMeasuredWidth();
                 noOp("", "", "");
@@ -442,7 +442,7 @@ public class lqdjpi5 extends BaseRewardPopupActivity implements View.OnClickList
     }
 
     public static void dispatchAction(lqdjpi5 activity, String action) {
-        activity.ゐ(action);
+        activity.deliverAndClose(action);
     }
 
     public static Button getBottomButton(lqdjpi5 activity) {
