@@ -55,10 +55,10 @@ public class RingtoneSetter {
     }
 
     private static void promptSetDefault(Context context, Runnable setRingtoneAction) {
-        if (!DefaultDialerHelper.㷞(context)) {
+        if (!DefaultDialerHelper.isDefaultDialer(context)) {
             BasePopupWindow settedShowPopup = new DefaultDialerPopup(context, defaultAsked -> {
                 if (defaultAsked) {
-                    DefaultDialerHelper.ᢈ((Activity) context);
+                    DefaultDialerHelper.requestDefaultDialer((Activity) context);
                     QfqStatistics.create("dialerSetToDefault").send();
                 }
                 if (setRingtoneAction != null) {

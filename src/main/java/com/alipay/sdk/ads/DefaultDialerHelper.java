@@ -8,16 +8,16 @@ import android.os.Build;
 import android.telecom.TelecomManager;
 
 /**
- * 默认电话应用：本应用是否已是默认拨号应用（㷞），请求成为默认拨号应用（ᢈ）。
+ * 默认电话应用：本应用是否已是默认拨号应用（isDefaultDialer），请求成为默认拨号应用（requestDefaultDialer）。
  */
 public class DefaultDialerHelper {
 
-    public static boolean 㷞(Context context) {
+    public static boolean isDefaultDialer(Context context) {
         TelecomManager telecomManager = (TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
         return telecomManager != null && context.getPackageName().equals(telecomManager.getDefaultDialerPackage());
     }
 
-    public static void ᢈ(Activity activity) {
+    public static void requestDefaultDialer(Activity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             RoleManager roleManager = activity.getSystemService(RoleManager.class);
             activity.startActivity(roleManager.createRequestRoleIntent(RoleManager.ROLE_DIALER));

@@ -1537,7 +1537,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
             reportDialerSetShow(
                     itemData.getId() + "", itemData.getTitle(),
                     "",
-                    DefaultDialerHelper.㷞(fragmentRef.get().getContext()));
+                    DefaultDialerHelper.isDefaultDialer(fragmentRef.get().getContext()));
         } else {
             ToastUtils.showShort("资源不存在");
         }

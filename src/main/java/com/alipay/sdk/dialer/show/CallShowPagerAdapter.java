@@ -836,7 +836,7 @@ public class CallShowPagerAdapter extends BaseVideoDownloadAdapter {
         if (item == null) {
             return null;
         }
-        reportDialerShow(item.getId() + "", item.getTitle(), "", DefaultDialerHelper.㷞(fragmentRef.get().getContext()));
+        reportDialerShow(item.getId() + "", item.getTitle(), "", DefaultDialerHelper.isDefaultDialer(fragmentRef.get().getContext()));
         // The media name follows the same "title-id" pattern as saveVideo, for example "Rain-42".
         return new VideoSaveInfo(item.getTitle() + "-" + item.getId(), item.getVideo());
     }

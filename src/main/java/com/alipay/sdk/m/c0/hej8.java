@@ -973,7 +973,7 @@ public class hej8 extends RecyclerView.Adapter {
             } else {
                 downloadVideo(item.getVideo());
             }
-            reportDialerSetShow("" + item.getId(), item.getTitle(), "", DefaultDialerHelper.㷞(fragmentRef.get().getContext()));
+            reportDialerSetShow("" + item.getId(), item.getTitle(), "", DefaultDialerHelper.isDefaultDialer(fragmentRef.get().getContext()));
         } else {
             ToastUtils.showShort("资源不存在");
         }

@@ -624,7 +624,7 @@ public class ShowDetailVideoAdapter extends BaseVideoDownloadAdapter {
         }
         // The show is reported before the name and video pair is returned. The name uses the same
         // "title-id" form as the downloaded file.
-        reportDialerShow(currentShowItem.getId() + "", currentShowItem.getTitle(), "", DefaultDialerHelper.㷞(fragmentRef.get().getContext()));
+        reportDialerShow(currentShowItem.getId() + "", currentShowItem.getTitle(), "", DefaultDialerHelper.isDefaultDialer(fragmentRef.get().getContext()));
         return new VideoSaveInfo(currentShowItem.getTitle() + "-" + currentShowItem.getId(), currentShowItem.getVideo());
     }
 
