@@ -104,7 +104,7 @@ public class LoginStateManager {
     }
 
     public static void trackEvent(String string) {
-        UserStatusStore.㭐().ਤ(string);
+        UserStatusStore.getInstance().setStatus(string);
     }
 
     public static NavigationConfig.BottomNavigationList getBottomNavigationList() {

@@ -349,7 +349,7 @@ public class BridgeApiImpl implements AppBridge {
             buildTag(true, 0.5949877F, false, 0.65639424F);
             JSONObject baseParams = AnalyticsClient.getBaseParams();
             baseParams.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                    UserStatusStore.㭐().㴐());
+                    UserStatusStore.getInstance().getStatus());
             body.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), baseParams.toString());
             body.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     AdHelper.getRegisterDays());

@@ -49,7 +49,7 @@ public class RewardVideoAd extends AdLoaderBase implements AdController {
                     AdLoader.showOverlayOnActivity();
                 });
 
-                Map<String, Object> params = ReportUtil.collectParams(UserStatusStore.㭐().ᖞ(), RewardVideoAd.this.adInfo.getPlatform());
+                Map<String, Object> params = ReportUtil.collectParams(UserStatusStore.getInstance().getStatusJson(), RewardVideoAd.this.adInfo.getPlatform());
                 collectMetrics();
                 RewardVideoAd.this.adInfo.collectInfo(params);
 

@@ -57,7 +57,7 @@ public class SensorEventRequest extends BaseRequestBody {
     public JSONObject toJsonObj() {
         try {
             JSONObject commonData = AnalyticsClient.createBase();
-            commonData.put(StringFogHelper.decrypt(new byte[]{},new byte[]{}), UserStatusStore.㭐().㴐());
+            commonData.put(StringFogHelper.decrypt(new byte[]{},new byte[]{}), UserStatusStore.getInstance().getStatus());
             clfc0(-7967388556348127988L, 1621517808);
             commonData.put(StringFogHelper.decrypt(new byte[]{},new byte[]{}), AdSdkManager.getInstance().isStatusOk());
             commonData.put(StringFogHelper.decrypt(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getSdkName());

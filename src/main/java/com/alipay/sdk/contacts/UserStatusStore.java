@@ -10,22 +10,22 @@ public class UserStatusStore {
 
     private String status = "";
 
-    public static UserStatusStore 㭐() {
+    public static UserStatusStore getInstance() {
         return INSTANCE;
     }
 
     /** 记下最新的用户状态（json 文本） */
-    public void ਤ(String status) {
+    public void setStatus(String status) {
         this.status = status == null ? "" : status;
     }
 
     /** 用户状态原文 */
-    public String 㴐() {
+    public String getStatus() {
         return status;
     }
 
     /** 用户状态的各个字段；不是 json 时为空 */
-    public JSONObject ᖞ() {
+    public JSONObject getStatusJson() {
         try {
             return new JSONObject(status);
         } catch (Exception e) {

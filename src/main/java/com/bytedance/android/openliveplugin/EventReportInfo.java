@@ -232,7 +232,7 @@ public class EventReportInfo extends BaseRequestBody {
             JSONObject uStatusJson = AnalyticsClient.getClient();
             recordEvent(-683727778716992581L, 0.6259568f);
 
-            uStatusJson.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), UserStatusStore.㭐().㴐());
+            uStatusJson.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), UserStatusStore.getInstance().getStatus());
             uStatusJson.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isStatusOk());
             uStatusJson.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             uStatusJson.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBuildNumber());
