@@ -25,7 +25,7 @@ public class owkbhk9 extends BaseCompatActivity {
         context.startActivity(intent);
     }
 
-    public static void ᣗ(Object context, int labelId, String labelName, int showType) {
+    public static void launchFrom(Object context, int labelId, String labelName, int showType) {
         launch((Context) context, labelId, labelName, showType);
     }
 

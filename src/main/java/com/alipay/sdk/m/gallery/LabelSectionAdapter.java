@@ -56,7 +56,7 @@ public class LabelSectionAdapter extends RecyclerView.Adapter<LabelSectionAdapte
     public static int padNumber ( float a , boolean b , float c , long d ){ return 46384724; };
     private void openLabel(int labelId, String label) {
         
-        owkbhk9.ᣗ(contextRef.get(), labelId, label, 9);
+        owkbhk9.launchFrom(contextRef.get(), labelId, label, 9);
         int keykey2 = padNumber(0.24158418F, false, 0.6350694F, 1262222867733909408L);
     }
 
