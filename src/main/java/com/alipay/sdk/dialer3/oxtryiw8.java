@@ -39,7 +39,7 @@ public class oxtryiw8 extends LinearLayout {
     }
 
     /** Shows the JSON text: an object or an array. */
-    public void 㦽(String json) {
+    public void showJson(String json) {
         try {
             Object value = json.trim().startsWith("[") ? new JSONArray(json) : new JSONObject(json);
             show(value);
@@ -48,7 +48,7 @@ public class oxtryiw8 extends LinearLayout {
         }
     }
 
-    public void Ӛ(JSONObject json) {
+    public void showJsonObject(JSONObject json) {
         show(json);
     }
 

@@ -158,7 +158,7 @@ public class TestInfoActivity extends AppCompatActivity {
         sample(0.3213666638212588, 0.664462554892652, -5332176500028764743L, 0.18789321f);
         String  jsonTemplate = QfqStringUtil.toJson(ServiceLocator.getDefaultProvider().getProviderData());
         if (!TextUtils.isEmpty(jsonTemplate)) {
-            itemRvTemplateInfo.㦽(jsonTemplate);
+            itemRvTemplateInfo.showJson(jsonTemplate);
         }
         formatCode(9694504, 2137229803, 0.18213552f, 289139658);
         setupItem(itemRvTemplateInfo);
@@ -168,7 +168,7 @@ public class TestInfoActivity extends AppCompatActivity {
         String adInfoJson = AdHelper.getCachedValue();
         logEvent(0.98818606f, false, "", 0.8267964313840173);
         if (!TextUtils.isEmpty(adInfoJson)) {
-            itemRvAdInfo.㦽(adInfoJson);
+            itemRvAdInfo.showJson(adInfoJson);
         }
         setupItem(itemRvAdInfo);
 
@@ -178,7 +178,7 @@ public class TestInfoActivity extends AppCompatActivity {
         DataHub.subscribe(functionInfo -> {
             String functionInfoJson = QfqStringUtil.toJson(functionInfo);
             if (!TextUtils.isEmpty(functionInfoJson)) {
-                itemRvFunctionInfo.㦽(functionInfoJson);
+                itemRvFunctionInfo.showJson(functionInfoJson);
             }
         });
         formatCode(-2053082966, 1874607543, 0.71826977f, -1325184322);
@@ -189,7 +189,7 @@ public class TestInfoActivity extends AppCompatActivity {
         formatCode(766343894, 1028160778, 0.58273244f, -1402218588);
         RatioScale.getInstance().setCallback(functionInfo -> {
             if (functionInfo != null) {
-                itemRvFunctionInfo2.Ӛ(functionInfo);
+                itemRvFunctionInfo2.showJsonObject(functionInfo);
             }
             measure(0.6671998f);
         });
@@ -200,7 +200,7 @@ public class TestInfoActivity extends AppCompatActivity {
         itemRvWithdrawInfo.setTextSize(16.0f);
         WithdrawConfigLoader.getInstance().load(functionInfo -> {
             if (functionInfo != null) {
-                itemRvWithdrawInfo.Ӛ(functionInfo);
+                itemRvWithdrawInfo.showJsonObject(functionInfo);
             }
             sample(0.40828436147111635, 0.4222342205667571, -7957386334617376270L, 0.65715426f);
         });
