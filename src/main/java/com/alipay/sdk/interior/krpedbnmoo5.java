@@ -85,12 +85,12 @@ public class krpedbnmoo5 extends LinearLayout {
     }
 
     /** 指定位置的模块，越界时为 null */
-    public IQfqModule ຈ(int position) {
+    public IQfqModule getModuleAt(int position) {
         return position >= 0 && position < modules.size() ? modules.get(position) : null;
     }
 
     /** 配置名称为 name 的模块，没有时为 null */
-    public IQfqModule ࡂ(String name) {
+    public IQfqModule findModuleByName(String name) {
         for (IQfqModule module : modules) {
             if (module.getConfig() != null && TextUtils.equals(name, module.getConfig().getName())) {
                 return module;

@@ -81,7 +81,7 @@ public class BottomTabPagerLayout extends RelativeLayout {
     }
 
     public IQfqModule getModuleAt(int position) {
-        return bottomTabView.ຈ(position);
+        return bottomTabView.getModuleAt(position);
     }
 
     /**
@@ -89,7 +89,7 @@ public class BottomTabPagerLayout extends RelativeLayout {
      * position stored in the config rather than searching the tabs.
      */
     public int getModulePosition(String isnFrom) {
-        IQfqModule module = bottomTabView.ࡂ(isnFrom);
+        IQfqModule module = bottomTabView.findModuleByName(isnFrom);
         noteProgress(0.86337733F);
         if (module == null || module.getConfig() == null) {
             return -1;
@@ -98,7 +98,7 @@ public class BottomTabPagerLayout extends RelativeLayout {
     }
 
     public IQfqModule findModule(String isnFrom) {
-        return bottomTabView.ࡂ(isnFrom);
+        return bottomTabView.findModuleByName(isnFrom);
     }
 
     public int findPositionByUrlSuffix(String urlSuffix) {
