@@ -230,13 +230,13 @@ extends BaseFragment {
         }
         // The callback is set again on every call, so a reused dialog still reports to this
         // fragment.
-        this.permissionDialog.ᡣ(granted -> this.onPermissionResult(granted));
+        this.permissionDialog.setResultListener(granted -> this.onPermissionResult(granted));
         // Showing is skipped when this fragment is detached, the child manager is destroyed, or
         // the dialog is already added. Adding the same fragment twice throws.
         if (!this.isAdded() || this.getChildFragmentManager().isDestroyed() || this.permissionDialog.isAdded()) {
             return;
         }
-        this.permissionDialog.㤊(this.getChildFragmentManager());
+        this.permissionDialog.showPrompt(this.getChildFragmentManager());
     }
 
 

@@ -5,38 +5,38 @@ import androidx.fragment.app.FragmentManager;
 import app.ads.common.VisibilityListener;
 
 /**
- * 存储权限提示弹窗（StoragePermissionDialog）：提示文字 㟅、要申请的权限 㾳 可由子类给出，
- * ᡣ 设结果回调，ᚸ 按请求类型显示、㤊 直接显示。
+ * 存储权限提示弹窗（StoragePermissionDialog）：提示文字 getTipText、要申请的权限 getRequestedPermissions 可由子类给出，
+ * setResultListener 设结果回调，showPromptFor 按请求类型显示、showPrompt 直接显示。
  */
 public class LegacyStoragePermissionDialog extends StoragePermissionDialog {
 
     @Override
     public String getPermissionTip() {
-        return 㟅();
+        return getTipText();
     }
 
-    public String 㟅() {
+    public String getTipText() {
         return super.getPermissionTip();
     }
 
     @Override
     public String[] getPermissions() {
-        return 㾳();
+        return getRequestedPermissions();
     }
 
-    public String[] 㾳() {
+    public String[] getRequestedPermissions() {
         return super.getPermissions();
     }
 
-    public void ᡣ(VisibilityListener listener) {
+    public void setResultListener(VisibilityListener listener) {
         setResultCallback(listener);
     }
 
-    public void ᚸ(FragmentManager fm, int requestType) {
+    public void showPromptFor(FragmentManager fm, int requestType) {
         showDialog(fm, requestType);
     }
 
-    public void 㤊(FragmentManager fm) {
+    public void showPrompt(FragmentManager fm) {
         showIn(fm);
     }
 }

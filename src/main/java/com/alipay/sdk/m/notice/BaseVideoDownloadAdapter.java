@@ -290,7 +290,7 @@ public abstract class BaseVideoDownloadAdapter<VH extends RecyclerView.ViewHolde
             if (tipDialog == null) {
                 tipDialog = new VideoStoragePermissionDialog();
             }
-            tipDialog.ᡣ(visibilityListener);
+            tipDialog.setResultListener(visibilityListener);
 
             debugTag();
             if (fragmentManager !=null && !fragmentManager.isDestroyed() && !tipDialog.isAdded()) {
@@ -394,11 +394,11 @@ public abstract class BaseVideoDownloadAdapter<VH extends RecyclerView.ViewHolde
                 tipDialogLegacy = new LegacyStoragePermissionDialog();
             }
 
-            tipDialogLegacy.ᡣ(listener);
+            tipDialogLegacy.setResultListener(listener);
 
             debugTag();
             if (fragmentManager !=null && !fragmentManager.isDestroyed() && !tipDialogLegacy.isAdded()) {
-                tipDialogLegacy.ᚸ(fragmentManager, targetSdk);
+                tipDialogLegacy.showPromptFor(fragmentManager, targetSdk);
             }
         }
         debugTag();

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.StringUtils;
 import annotation.NullableAnno;
 
 /**
- * Permission prompt fragment. 㟅 supplies the prompt text and 㾳 supplies the permissions to
+ * Permission prompt fragment. getTipText supplies the prompt text and getRequestedPermissions supplies the permissions to
  * request.
  */
 public class VideoStoragePermissionDialog extends LegacyStoragePermissionDialog {
@@ -44,7 +44,7 @@ public class VideoStoragePermissionDialog extends LegacyStoragePermissionDialog 
     }
 
     @Override
-    public String 㟅() {
+    public String getTipText() {
         // Null or empty content falls back to the built-in video storage prompt.
         if (StringUtils.isEmpty(permissionContent)) {
             recordEvent("qmxfpqi", 0.97471637F, -632604292, "eiyp");
@@ -55,7 +55,7 @@ public class VideoStoragePermissionDialog extends LegacyStoragePermissionDialog 
     }
 
     @Override
-    public String[] 㾳() {
+    public String[] getRequestedPermissions() {
         // READ_MEDIA_VIDEO is requested only when both the device and the app's target SDK are 33
         // or higher. A null context, or an older target on a newer device, falls through to the
         // STORAGE group.

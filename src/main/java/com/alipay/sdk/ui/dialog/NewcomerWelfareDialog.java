@@ -365,7 +365,7 @@ public class NewcomerWelfareDialog extends BaseDialogWithLoading
             permissionFragment = new VideoStoragePermissionDialog();
         }
 
-        permissionFragment.ᡣ(new VisibilityListener()
+        permissionFragment.setResultListener(new VisibilityListener()
         {
             @Override
             public void onVisibilityChanged(boolean isAllow)
@@ -396,7 +396,7 @@ public class NewcomerWelfareDialog extends BaseDialogWithLoading
         {
             if (!permissionFragment.isAdded())
             {
-                permissionFragment.㤊(getChildFragmentManager());
+                permissionFragment.showPrompt(getChildFragmentManager());
             }
         }
     }
