@@ -350,7 +350,7 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
     }
 
     private void showInterstitial(AdLoadResult result, AdEventListener callback, boolean preload) {
-        ofxvirkyft9.ᡣ(activity, typeOneCode, preload, new CheckinRequest.AdListener2() {
+        ofxvirkyft9.loadAndShow(activity, typeOneCode, preload, new CheckinRequest.AdListener2() {
             private String showCode;
 
             // 广告显示。

@@ -14,7 +14,7 @@ import checkin.CheckinRequest;
  */
 public class ofxvirkyft9 {
 
-    public static void ᡣ(Activity activity, String adCode, boolean preload, CheckinRequest.AdListener2 listener) {
+    public static void loadAndShow(Activity activity, String adCode, boolean preload, CheckinRequest.AdListener2 listener) {
         AdSlotSettings params = new AdSlotSettings.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
