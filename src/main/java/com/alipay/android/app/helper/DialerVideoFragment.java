@@ -187,7 +187,7 @@ extends BaseFragment {
                         }
 
                         if (DialerVideoFragment.this.videoAdapter != null) {
-                            DialerVideoFragment.this.videoAdapter.㯩(DialerVideoFragment.this.videoList);
+                            DialerVideoFragment.this.videoAdapter.setItems(DialerVideoFragment.this.videoList);
                             // The list is cached under "LOCAL_VIDEO" only when an adapter exists.
                             DataCache.getInstance().putList("LOCAL_VIDEO", DialerVideoFragment.this.videoList);
                         }

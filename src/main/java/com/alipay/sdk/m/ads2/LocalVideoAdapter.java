@@ -36,7 +36,7 @@ public class LocalVideoAdapter extends RecyclerView.Adapter<LocalVideoAdapter.Lo
         this.dialerType = dialerType;
     }
 
-    public void 㯩(List<CallShowVideo> items) {
+    public void setItems(List<CallShowVideo> items) {
         this.items = items;
         notifyDataSetChanged();
     }
