@@ -24,7 +24,7 @@ public class SystemWebActivity extends AppCompatActivity {
         settings.setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         setContentView(webView);
-        㞡();
+        setupWebView();
         String url = getIntent().getDataString();
         if (url != null) {
             webView.loadUrl(url);
@@ -37,10 +37,10 @@ public class SystemWebActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    public WebView 㳑() {
+    public WebView getWebView() {
         return webView;
     }
 
-    public void 㞡() {
+    public void setupWebView() {
     }
 }

@@ -26,7 +26,7 @@ public class omgoem7 extends SystemWebActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         webHelper = DialerConfig.create(this);
-        WebView webview = 㳑();
+        WebView webview = getWebView();
         if (webview != null) {
             SessionConfig SessionConfig = SessionManager.getInstance().getConfig();
             if (SessionConfig == null || SessionConfig.getParams() == null || SessionConfig.getParams().optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true)) {
@@ -46,9 +46,9 @@ public class omgoem7 extends SystemWebActivity {
     }
 
     @Override
-    public void 㞡() {
-        super.㞡();
-        WebView webView = 㳑();
+    public void setupWebView() {
+        super.setupWebView();
+        WebView webView = getWebView();
         webView.addJavascriptInterface(new WebJsBridge(this), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 }
