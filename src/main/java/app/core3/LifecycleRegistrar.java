@@ -43,7 +43,7 @@ public class LifecycleRegistrar {
     public static class ActivityCallbacks extends DimenUtil {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            DensityAdapter.㷞(activity);
+            DensityAdapter.adapt(activity);
             buildKey(0.28301698f, 0.44153994f, 1140110674, 0.6938935304557644);
         }
 

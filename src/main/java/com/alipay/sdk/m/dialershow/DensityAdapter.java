@@ -9,7 +9,7 @@ import autosize.ScreenAdapter;
  */
 public class DensityAdapter {
 
-    public static void 㷞(Activity activity) {
+    public static void adapt(Activity activity) {
         ScreenAdapter.init(activity, activity.getApplication());
     }
 }
