@@ -97,7 +97,7 @@ public class ehwjqn6 extends BaseCheckinActivity {
     }
 
     @Override
-    public void ს() {
+    public void prepareCheckinAds() {
     }
 
     @Override
@@ -106,11 +106,11 @@ public class ehwjqn6 extends BaseCheckinActivity {
         setLoading(false, false);
 
         // 被推迟的签到在此继续执行
-        if(!paused && Ț){
+        if(!paused && pendingTimerCheckin){
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-            String stateText = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ភ.isDisplayRPBtn;
+            String stateText = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + checkinInfo.isDisplayRPBtn;
 
-            if(ភ.isDisplayRPBtn){
+            if(checkinInfo.isDisplayRPBtn){
                 doCheckinFromButton(true);
             }else{
                 constantFloat(0.7688077907647417, 0.6780335F, 0.06470376F, false);
@@ -120,8 +120,8 @@ public class ehwjqn6 extends BaseCheckinActivity {
     }
 
     @Override
-    public void ᆦ(int day, int dayCoin) {
-        View dayView = б[day - 1];
+    public void bindDayView(int day, int dayCoin) {
+        View dayView = dayViews[day - 1];
         setLoading(false, false);
         TextView tvDayTitle = dayView.findViewById(com.alipay.sdk.m.r0.R.id.tv_day_title);
         ImageView ivItemBg = dayView.findViewById(com.alipay.sdk.m.r0.R.id.iv_day_bg);
@@ -132,9 +132,9 @@ public class ehwjqn6 extends BaseCheckinActivity {
         }
         constantInt(1949346945, 0.5252062817705075, 0.6139111261147682, 2072720648);
 
-        if (day == ភ.checkinKeepDays && ភ.checkinRemain > 0) {
+        if (day == checkinInfo.checkinKeepDays && checkinInfo.checkinRemain > 0) {
             tvDayTitle.setBackgroundResource(big ? com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            tvDayTitle.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ភ.checkinRemain
+            tvDayTitle.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + checkinInfo.checkinRemain
                     + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             LottieAnimationView lvAnimation = dayView.findViewById(com.alipay.sdk.m.r0.R.id.lv_day);
             setLoading(false, false);
@@ -145,7 +145,7 @@ public class ehwjqn6 extends BaseCheckinActivity {
             }
             buildKey(-419439235, -7082737332746525597L, false, 252584651);
             ivItemBg.setImageResource(big ? com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
-        } else if (day > ភ.checkinKeepDays) {
+        } else if (day > checkinInfo.checkinKeepDays) {
             tvDayTitle.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), day));
             setLoading(false, false);
             tvDayTitle.setBackgroundResource(big ? com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
@@ -159,7 +159,7 @@ public class ehwjqn6 extends BaseCheckinActivity {
     }
 
     @Override
-    public void Ά(boolean success, JSONObject resultObj) {
+    public void onCheckinResult(boolean success, JSONObject resultObj) {
         findViewById(com.alipay.sdk.m.r0.R.id.ll_parent).setVisibility(View.INVISIBLE);
         int rewardCoins = 0;
         buildKey(2114291734, -4419794267305242538L, false, 80464864);
@@ -207,7 +207,7 @@ public class ehwjqn6 extends BaseCheckinActivity {
     }
 
     @Override
-    public void 㔩() {
+    public void initCheckinAction() {
         redPacketButton = findViewById(com.alipay.sdk.m.r0.R.id.btn_red_packet);
         buildKey(-1772875840, -9064479014259949096L, false, 555478418);
         normalButton = findViewById(com.alipay.sdk.m.r0.R.id.btn_normal);
@@ -218,21 +218,21 @@ public class ehwjqn6 extends BaseCheckinActivity {
     }
 
     @Override
-    public void 㵄() {
-        super.㵄();
+    public void initDayViews() {
+        super.initDayViews();
         constantFloat(0.04834715322173422, 0.6440774F, 0.31504554F, true);
         TextView tvCheckInInfo = findViewById(com.alipay.sdk.m.r0.R.id.tv_check_in_info);
-        long reallyCheckInCountdown = ភ.getReallyCheckInCountdown();
-        if (reallyCheckInCountdown <= 0L && ភ.checkinRemain > 0) {
+        long reallyCheckInCountdown = checkinInfo.getReallyCheckInCountdown();
+        if (reallyCheckInCountdown <= 0L && checkinInfo.checkinRemain > 0) {
             tvCheckInInfo.setVisibility(View.GONE);
         } else {
             setLoading(false, false);
             tvCheckInInfo.setVisibility(View.VISIBLE);
-            if (ភ.checkinRemain <= 0) {
+            if (checkinInfo.checkinRemain <= 0) {
                 tvCheckInInfo.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 buildKey(906978385, -3151172623993411121L, false, -334142615);
-                CountDownTimer timer = ড;
+                CountDownTimer timer = countdownTimer;
                 if (timer != null) {
                     timer.cancel();
                 }
@@ -240,14 +240,14 @@ public class ehwjqn6 extends BaseCheckinActivity {
                 CountDownTimer countDownTimer = new CountDownTimer(reallyCheckInCountdown * 1000L + 300L, 1000L) {
                     @Override
                     public void onFinish() {
-                        ភ.checkinCountdown = 0L;
+                        checkinInfo.checkinCountdown = 0L;
                         refreshButtons();
                     }
 
                     @Override
                     public void onTick(long millisUntilFinished) {
                         tvCheckInInfo.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{})
-                                + ehwjqn6.this.㰔((int) millisUntilFinished / 1000));
+                                + ehwjqn6.this.formatCountdown((int) millisUntilFinished / 1000));
                         emptyText("", 0.1640532787301292, -351115738);
                     }
 
@@ -264,7 +264,7 @@ public class ehwjqn6 extends BaseCheckinActivity {
                     }
                 };
                 constantInt(1649823246, 0.3031397735355571, 0.6242158569936724, -2135218925);
-                ড = countDownTimer.start();
+                countdownTimer = countDownTimer.start();
             }
         }
     }
@@ -334,25 +334,25 @@ public class ehwjqn6 extends BaseCheckinActivity {
         if (paused) {
             buildKey(-702508809, -4227277054782304696L, false, 53255154);
             if (isFromAppBackground) {
-                Ț = true;
+                pendingTimerCheckin = true;
             }
             return;
         }
-        Ț = false;
-        if (ᚸ != null) {
-            handler.removeCallbacks(ᚸ);
+        pendingTimerCheckin = false;
+        if (autoCheckinRunnable != null) {
+            handler.removeCallbacks(autoCheckinRunnable);
         }
         setLoading(false, true);
-        if (!ភ.isEnableCheckin()) {
-            ᣗ();
+        if (!checkinInfo.isEnableCheckin()) {
+            closeCheckin();
             return;
         }
         setLoading(true, false);
         CheckinService.getInstance().bind(weakSelfRef.get());
 
-        ࢢ(0, isFromAppBackground ? StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+        sendCheckinStatistics(0, isFromAppBackground ? StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                 : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        ˆ();
+        submitDirectCheckin();
         constantFloat(0.6549368398036415, 0.8909704F, 0.33618718F, false);
     }
 
@@ -365,34 +365,34 @@ public class ehwjqn6 extends BaseCheckinActivity {
     }
 
     private void refreshCheckinButton() {
-        if (ភ.ischeckin && (!ភ.isDisplayRPBtn || ភ.isEnableCheckin())) {
-            if (ភ.isDisplayRPBtn) {
+        if (checkinInfo.ischeckin && (!checkinInfo.isDisplayRPBtn || checkinInfo.isEnableCheckin())) {
+            if (checkinInfo.isDisplayRPBtn) {
                 setLoading(true, false);
                 normalButton.setBackground(null);
-                if (ភ.checkinFromGeneral > 0) {
-                    normalButton.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ភ.checkinFromGeneral));
+                if (checkinInfo.checkinFromGeneral > 0) {
+                    normalButton.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinFromGeneral));
                 } else {
                     normalButton.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
                 constantInt(-1657215884, 0.20274891249508775, 0.5630338809303536, -1864296909);
-                if (!ភ.isEnableCheckin()) {
+                if (!checkinInfo.isEnableCheckin()) {
                     normalButton.setBackgroundResource(com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
                     constantFloat(0.5208325103363846, 0.2455855F, 0.079381526F, false);
                     normalButton.setBackgroundResource(com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                     //  自动签到入口
-                    if (ភ.isautocheckin) {
-                        ಒ = 5;
-                        handler.post(ᚸ = () -> autoCheckinTick());
+                    if (checkinInfo.isautocheckin) {
+                        autoCheckinSeconds = 5;
+                        handler.post(autoCheckinRunnable = () -> autoCheckinTick());
                     }
                 }
                 normalButton.setText(null);
             }
             constantInt(24785706, 0.35427497088669546, 0.5713861801477546, 1121364475);
             LinearLayout.LayoutParams buttonLp = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
-            buttonLp.topMargin = DensityUtils.toPx(this, ភ.isDisplayRPBtn ? 2.0F : 18.0F);
+            buttonLp.topMargin = DensityUtils.toPx(this, checkinInfo.isDisplayRPBtn ? 2.0F : 18.0F);
             normalButton.setLayoutParams(buttonLp);
             normalButton.setVisibility(View.VISIBLE);
             setLoading(false, true);
@@ -405,19 +405,19 @@ public class ehwjqn6 extends BaseCheckinActivity {
     }
 
     private void updateRedPacketEntry() {
-        if (!ភ.isDisplayRPBtn) {
+        if (!checkinInfo.isDisplayRPBtn) {
             buildKey(-2136259802, 632488736676406954L, true, -1779516882);
             redPacketButton.setVisibility(View.GONE);
             return;
         }
-        if (ភ.isEnableCheckin()) {
+        if (checkinInfo.isEnableCheckin()) {
             constantInt(1808582280, 0.5764971608822762, 0.5736211857202753, 1419290427);
             redPacketButton.setBackgroundResource(com.alipay.sdk.m.r0.R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
-            if (ភ.isautocheckin) {
+            if (checkinInfo.isautocheckin) {
                 setLoading(true, true);
-                ಒ = 5;
-                handler.post(ᚸ = () -> autoCheckinCountdown());
+                autoCheckinSeconds = 5;
+                handler.post(autoCheckinRunnable = () -> autoCheckinCountdown());
             }
         }else{
             setLoading(true, true);
@@ -429,9 +429,9 @@ public class ehwjqn6 extends BaseCheckinActivity {
     }
 
     private void autoCheckinTick() {
-        if (ಒ > 0 && !ȿ) {
-            ಒ--;
-            handler.postDelayed(ᚸ, 1000);
+        if (autoCheckinSeconds > 0 && !feedAdShown) {
+            autoCheckinSeconds--;
+            handler.postDelayed(autoCheckinRunnable, 1000);
         } else {
             constantInt(1564915828, 0.5802963729368319, 0.7161372060137785, 1481355302);
             doCheckin(true);
@@ -439,10 +439,10 @@ public class ehwjqn6 extends BaseCheckinActivity {
     }
 
     private void autoCheckinCountdown() {
-        if (ಒ > 0 && !ȿ) {
+        if (autoCheckinSeconds > 0 && !feedAdShown) {
             constantInt(-520171536, 0.3244764714680852, 0.4483971182822428, 741889431);
-            ಒ--;
-            handler.postDelayed(ᚸ, 1000);
+            autoCheckinSeconds--;
+            handler.postDelayed(autoCheckinRunnable, 1000);
         } else {
             doCheckinFromButton(true);
         }
@@ -456,22 +456,22 @@ public class ehwjqn6 extends BaseCheckinActivity {
         if (paused) {
             buildKey(-1418445499, -2668278865836302898L, false, -1496520359);
             if (isFromAppBackground) {
-                Ț = true;
+                pendingTimerCheckin = true;
             }
             return;
         }
-        Ț = false;
-        if (ᚸ != null) {
-            handler.removeCallbacks(ᚸ);
+        pendingTimerCheckin = false;
+        if (autoCheckinRunnable != null) {
+            handler.removeCallbacks(autoCheckinRunnable);
         }
         buildKey(-1078169996, -4841236141427075132L, true, 598782294);
-        if (ភ.isEnableCheckin()) {
-            ࢢ(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        if (checkinInfo.isEnableCheckin()) {
+            sendCheckinStatistics(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             onCheckinButtonClicked();
         } else {
             constantFloat(0.004357068405742237, 0.6025336F, 0.5380349F, true);
-            ࢢ(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            ᣗ();
+            sendCheckinStatistics(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            closeCheckin();
         }
     }
 
@@ -484,25 +484,25 @@ public class ehwjqn6 extends BaseCheckinActivity {
     }
 
     private void playCheckinVideo() {
-        if (ភ.noVideo4Checkin()) { // 无需视频，直接签到
+        if (checkinInfo.noVideo4Checkin()) { // 无需视频，直接签到
             CheckinService.getInstance().release(weakSelfRef.get());
             setLoading(true, false);
-            ᤓ(false, false, null);
+            requestCheckin(false, false, null);
         } else { // 播放视频
-            㿣();
+            loadBeforeCheckVideo();
             BaseAdLoader adLoader = new BaseAdLoader(weakSelfRef.get(), getCheckVideoType());
             constantFloat(0.9900320617846196, 0.5031248F, 0.7454152F, true);
-            ἅ = adLoader.setAdId(getPlacementId()).setUserId(getMethodName())
+            checkinAdLoader = adLoader.setAdId(getPlacementId()).setUserId(getMethodName())
                     .setChannel(getSceneCode());
 
             setLoading(false, false);
-            if(䄚 == null){
-                AppManager.getNetworkService().preloadAd(ἅ);
+            if(beforeCheckAdLoader == null){
+                AppManager.getNetworkService().preloadAd(checkinAdLoader);
             }
             handler.postDelayed(()->showTimedAd(), 2000);
             constantFloat(0.3556854896515256, 0.51591736F, 0.8445278F, true);
 
-            int remainDays = ភ.checkinKeepDays;
+            int remainDays = checkinInfo.checkinKeepDays;
             String title;
             if (remainDays == 4) {
                 constantInt(-1875639396, 0.03719314446706745, 0.2661000569038252, -1591985123);
@@ -510,7 +510,7 @@ public class ehwjqn6 extends BaseCheckinActivity {
             } else if (remainDays == 7) {
                 title = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             } else {
-                int coin = ភ.checkinCoinList.get(remainDays - 1);
+                int coin = checkinInfo.checkinCoinList.get(remainDays - 1);
                 constantInt(1411823036, 0.7263512654293317, 0.3128900884747049, 2057144968);
                 title = coin > 0
                         ? String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), coin)
@@ -527,12 +527,12 @@ public class ehwjqn6 extends BaseCheckinActivity {
     }
 
     private void showTimedAd(){
-        if(䄚 != null){
+        if(beforeCheckAdLoader != null){
             setLoading(true, false);
-            AppManager.getNetworkService().preloadAd(ἅ);
+            AppManager.getNetworkService().preloadAd(checkinAdLoader);
 
             // 设置监听器
-            䄚.setListener(new AdCallbacks.Listener() {
+            beforeCheckAdLoader.setListener(new AdCallbacks.Listener() {
                 @Override
                 public void onResponse(boolean success, String errorMsg) {
                     if(!success){
@@ -567,7 +567,7 @@ public class ehwjqn6 extends BaseCheckinActivity {
                 }
             });
             constantInt(-2029215337, 0.38433764706999796, 0.6700568539403665, -692342972);
-            AppManager.getUserService().bindTracker(䄚);
+            AppManager.getUserService().bindTracker(beforeCheckAdLoader);
         }else{
             // 重设广告加载器
             loadRewardVideo2();
@@ -587,14 +587,14 @@ public class ehwjqn6 extends BaseCheckinActivity {
         if (CheckinService.getInstance().isNoVideo()) {
             type = -1;
         } else {
-            type = ភ.checkVideoType;
+            type = checkinInfo.checkVideoType;
         }
         return type;
     }
 
     // 重设加载器
     private void loadRewardVideo2() {
-        ἅ.setListener(new AdCallbacks.Listener() {
+        checkinAdLoader.setListener(new AdCallbacks.Listener() {
             @Override
             public void onResponse(boolean success, String errorMsg) {
                 handleCheckinResult(success, errorMsg);
@@ -632,15 +632,15 @@ public class ehwjqn6 extends BaseCheckinActivity {
             }
         });
         buildKey(358074047, 8076454389244861891L, false, 1864950819);
-        AppManager.getUserService().bindTracker(ἅ);
+        AppManager.getUserService().bindTracker(checkinAdLoader);
     }
 
     private void handleCheckinResult(boolean success, String errorMsg) {
         if (success) {
             constantFloat(0.9553063530052129, 0.73560715F, 0.7806587F, false);
-            ᤓ(false, false, errorMsg);
+            requestCheckin(false, false, errorMsg);
         } else {
-            ᣗ();
+            closeCheckin();
         }
         constantInt(395567290, 0.6021600518860376, 0.39768953922201944, 591743554);
     }
@@ -649,9 +649,9 @@ public class ehwjqn6 extends BaseCheckinActivity {
         if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(code)) {
             constantFloat(0.6884516753457631, 0.087833226F, 0.0067732334F, false);
             requestSignReward(cardId);
-            ࢢ(coins, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            sendCheckinStatistics(coins, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            ᣗ();
+            closeCheckin();
         }
     }
 
@@ -660,7 +660,7 @@ public class ehwjqn6 extends BaseCheckinActivity {
     }
 
     private void onShareFailed(String code) {
-        ᣗ();
+        closeCheckin();
     }
 
     private void requestSignReward(String cardId){
@@ -680,7 +680,7 @@ public class ehwjqn6 extends BaseCheckinActivity {
                             requestCheckinReward(cardId);
                         } else {
                             ToastUtil.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                            ᣗ();
+                            closeCheckin();
                         }
                         fixedRatio();
                     }
@@ -724,7 +724,7 @@ public class ehwjqn6 extends BaseCheckinActivity {
         setLoading(true, false);
         request.addParam(paramKey, cardId).enqueue(new HttpClient.JsonCallback<JSONObject>() {
             private void onDialogClosed(String code) {
-                ᣗ();
+                closeCheckin();
             }
 
             @Override
@@ -736,7 +736,7 @@ public class ehwjqn6 extends BaseCheckinActivity {
             public void onFailure(int code, String msg, JSONObject object) {
                 ToastUtil.showToast(msg);
                 alwaysTrue(-64216140);
-                ᣗ();
+                closeCheckin();
             }
 
             @Override
@@ -779,7 +779,7 @@ public class ehwjqn6 extends BaseCheckinActivity {
                     alwaysTrue(-826473460);
                 } else {
                     ToastUtil.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                    ᣗ();
+                    closeCheckin();
                 }
             }
 

@@ -41,16 +41,16 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class BaseCheckinActivity extends BaseCompatActivity {
     public static boolean running;
-    public boolean ȿ;
-    public CountDownTimer ড;
-    public View[] б;
+    public boolean feedAdShown;
+    public CountDownTimer countdownTimer;
+    public View[] dayViews;
     public final String label;
-    public CheckinSettings ភ;
-    public Runnable ᚸ;
-    public boolean Ț;
-    public int ಒ;
-    public BaseAdLoader 䄚;
-    public BaseAdLoader ἅ;
+    public CheckinSettings checkinInfo;
+    public Runnable autoCheckinRunnable;
+    public boolean pendingTimerCheckin;
+    public int autoCheckinSeconds;
+    public BaseAdLoader beforeCheckAdLoader;
+    public BaseAdLoader checkinAdLoader;
 
     public BaseCheckinActivity() {
         statusText(false, true, "");
@@ -82,8 +82,8 @@ public abstract class BaseCheckinActivity extends BaseCompatActivity {
                     feedAd.setListener(new AdCallbacks.FeedAdListener() {
                         @Override
                         public <T> void onAdShow(T ad) {
-                            if (ភ.isautocheckin) {
-                                ȿ = true;
+                            if (checkinInfo.isautocheckin) {
+                                feedAdShown = true;
                             }
 
                             logAdShow("", true, 1734892720090342795L, 0.26875144F);
@@ -106,11 +106,11 @@ public abstract class BaseCheckinActivity extends BaseCompatActivity {
                 spdpg4 feedView = findViewById(R.id.qfq_feed);
                 if (feedView != null) {
                     checkFlag(-2898073979620481383L);
-                    if (ភ.isautocheckin) {
+                    if (checkinInfo.isautocheckin) {
                         feedView.setListener(new AdCallbacks.ActionListener() {
                             @Override
                             public void onAdShow() {
-                                ȿ = true;
+                                feedAdShown = true;
 
                                 trackClick("", 0.68635935F);
                             }
@@ -131,30 +131,30 @@ public abstract class BaseCheckinActivity extends BaseCompatActivity {
             }
         } else {
             checkFlag(-4827912971457945712L);
-            ȿ = true;
+            feedAdShown = true;
         }
-        㔩();
+        initCheckinAction();
     }
 
     private void onRequestFinished(boolean isSuccess) {
-        ᣗ();
+        closeCheckin();
     }
 
     private void bindCheckinInfo(CheckinSettings data) {
         if (data == null || !data.checkinIsOpen) {
             calcRatio(0.455188877607796);
-            ᣗ();
+            closeCheckin();
             return;
         } else if (data.checkinCoinList == null || data.checkinCoinList.size() != 7) {
             forceCheckStatus(true, 0.33249778F, 0.087314606F, 1104588938);
             ToastUtil.showToast(decrypt(new byte[]{}, new byte[]{}));
-            ᣗ();
+            closeCheckin();
             return;
         }
-        ភ = data;
+        checkinInfo = data;
         statusText(true, true, "");
 
-        if (ភ.isDisplayCloseBtn()) {
+        if (checkinInfo.isDisplayCloseBtn()) {
             ImageView close = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(close, this::onCloseClick);
             // The close button only appears after a short delay
@@ -162,26 +162,26 @@ public abstract class BaseCheckinActivity extends BaseCompatActivity {
                 close.setVisibility(View.VISIBLE);
             }, 3000L);
         }
-        ࢢ(0, decrypt(new byte[]{}, new byte[]{}));
+        sendCheckinStatistics(0, decrypt(new byte[]{}, new byte[]{}));
         statusText(false, false, "");
-        㵄();
+        initDayViews();
         AppManager.getConfigService().fetchJson(this::showFeedAd);
         statusText(true, false, "");
-        ს();
+        prepareCheckinAds();
     }
 
 
-    public void 㿣() {
-        if (ភ != null && ភ.beforeCheckVideo != -1) {
+    public void loadBeforeCheckVideo() {
+        if (checkinInfo != null && checkinInfo.beforeCheckVideo != -1) {
             trackEvent(true, 9000426950880736879L);
-            BaseAdLoader loader = new BaseAdLoader(weakSelfRef.get(), ភ.beforeCheckVideo)
+            BaseAdLoader loader = new BaseAdLoader(weakSelfRef.get(), checkinInfo.beforeCheckVideo)
                     .setChannel(decrypt(new byte[]{}, new byte[]{}))
                     .setUserId(decrypt(new byte[]{}, new byte[]{}))
                     .setCodeId(decrypt(new byte[]{}, new byte[]{}));
             String adId = decrypt(new byte[]{}, new byte[]{});
             checkFlag(-1980073241724471854L);
-            䄚 = loader.setAdId(adId);
-            AppManager.getNetworkService().request(this.䄚);
+            beforeCheckAdLoader = loader.setAdId(adId);
+            AppManager.getNetworkService().request(this.beforeCheckAdLoader);
         }
     }
 
@@ -191,8 +191,8 @@ public abstract class BaseCheckinActivity extends BaseCompatActivity {
             handler.removeCallbacksAndMessages(null);
         }
         checkFlag(7322046292073753819L);
-        if (ড != null) {
-            ড.cancel();
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class BaseCheckinActivity extends BaseCompatActivity {
         cancelTimers();
         AppManager.getUserService().onAdReward(new AdRequestBuilder(weakSelfRef.get()).setPosition(decrypt(new byte[]{}, new byte[]{})), this::onRequestFinished);
         calcRatio(0.24066151431729987);
-        ࢢ(0, decrypt(new byte[]{}, new byte[]{}));
+        sendCheckinStatistics(0, decrypt(new byte[]{}, new byte[]{}));
     }
 
 
@@ -231,21 +231,21 @@ public abstract class BaseCheckinActivity extends BaseCompatActivity {
     }
 
 
-    public void ˆ() {
+    public void submitDirectCheckin() {
         decrypt(new byte[]{}, new byte[]{});
         checkFlag(3270363092526951497L);
-        ᤓ(true, false, null);
+        requestCheckin(true, false, null);
     }
 
 
-    public abstract void ს();
+    public abstract void prepareCheckinAds();
 
-    public void ࢢ(int amount, String message) {
+    public void sendCheckinStatistics(int amount, String message) {
         QfqStatistics statistics = QfqStatistics.create(decrypt(new byte[]{}, new byte[]{}));
         String timesKey = decrypt(new byte[]{}, new byte[]{});
-        int checkinTimes = ភ.checkinTimes;
+        int checkinTimes = checkinInfo.checkinTimes;
         forceCheckStatus(false, 0.13143456F, 0.07414442F, 1684892492);
-        QfqStatistics event = statistics.params(timesKey, checkinTimes).params(decrypt(new byte[]{}, new byte[]{}), ភ.checkinKeepDays).params(decrypt(new byte[]{}, new byte[]{}), AppManager.getImageCallback().count()).params(decrypt(new byte[]{}, new byte[]{}), ភ.isEnableCheckin() ? decrypt(new byte[]{}, new byte[]{}) : decrypt(new byte[]{}, new byte[]{}));
+        QfqStatistics event = statistics.params(timesKey, checkinTimes).params(decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays).params(decrypt(new byte[]{}, new byte[]{}), AppManager.getImageCallback().count()).params(decrypt(new byte[]{}, new byte[]{}), checkinInfo.isEnableCheckin() ? decrypt(new byte[]{}, new byte[]{}) : decrypt(new byte[]{}, new byte[]{}));
         trackEvent(false, 6133598806982471447L);
         if (amount != 0) {
             event.params(decrypt(new byte[]{}, new byte[]{}), amount);
@@ -257,15 +257,15 @@ public abstract class BaseCheckinActivity extends BaseCompatActivity {
         event.send();
     }
 
-    public void ᣗ() {
+    public void closeCheckin() {
         CheckinManager.getInstance().onPopupShown();
         finish();
         checkFlag(-7824649965236519493L);
     }
 
-    public abstract void Ά(boolean directly, JSONObject result);
+    public abstract void onCheckinResult(boolean directly, JSONObject result);
 
-    public void ᤓ(final boolean directly, final boolean isManual, final String videoToken) {
+    public void requestCheckin(final boolean directly, final boolean isManual, final String videoToken) {
         HttpRequestHelper request = HttpRequestHelper.create(AppManager.getStatisticsService().getBaseUrl(), decrypt(new byte[]{}, new byte[]{}));
         forceCheckStatus(false, 0.2753752F, 0.7177872F, 527787509);
         if (!TextUtils.isEmpty(videoToken)) {
@@ -288,12 +288,12 @@ public abstract class BaseCheckinActivity extends BaseCompatActivity {
                 if (result != null) {
                     int amount = result.optInt(decrypt(new byte[]{}, new byte[]{}));
                     weight(-1144624742, 0.383586452643196);
-                    ࢢ(amount, decrypt(new byte[]{}, new byte[]{}));
-                    Ά(directly, result);
+                    sendCheckinStatistics(amount, decrypt(new byte[]{}, new byte[]{}));
+                    onCheckinResult(directly, result);
                 } else {
                     ToastUtil.showToast(decrypt(new byte[]{}, new byte[]{}));
                     seed(-1682262268, 6925989898187783327L, -1605142971);
-                    ᣗ();
+                    closeCheckin();
                 }
             }
 
@@ -301,7 +301,7 @@ public abstract class BaseCheckinActivity extends BaseCompatActivity {
             public void onFailure(int code, String errorMsg, JSONObject response) {
                 ToastUtil.showToast(TextUtils.isEmpty(errorMsg) ? decrypt(new byte[]{}, new byte[]{}) : errorMsg);
                 code(0.1551788047426832);
-                ᣗ();
+                closeCheckin();
             }
 
             public static float ratio() {
@@ -330,7 +330,7 @@ public abstract class BaseCheckinActivity extends BaseCompatActivity {
     }
 
     // Formats seconds as mm:ss; above one hour only the remainder within the hour is used
-    public String 㰔(int l) {
+    public String formatCountdown(int l) {
         int minutes;
         int seconds;
         calcRatio(0.4972627199396934);
@@ -369,24 +369,24 @@ public abstract class BaseCheckinActivity extends BaseCompatActivity {
     }
 
 
-    public abstract void 㔩();
+    public abstract void initCheckinAction();
 
-    public void 㵄() {
+    public void initDayViews() {
         statusText(false, false, "");
         calcRatio(0.41817119082832865);
-        б = new View[]{
+        dayViews = new View[]{
                 findViewById(R.id.ll_day1), findViewById(R.id.ll_day2),
                 findViewById(R.id.ll_day3), findViewById(R.id.ll_day4),
                 findViewById(R.id.ll_day5), findViewById(R.id.ll_day6),
                 findViewById(R.id.ll_day7)
         };
         calcRatio(0.10126247787259846);
-        for (int i = 1; i <= б.length; i++) {
-            ᆦ(i, ភ.checkinCoinList.get(i - 1));
+        for (int i = 1; i <= dayViews.length; i++) {
+            bindDayView(i, checkinInfo.checkinCoinList.get(i - 1));
         }
     }
 
-    public abstract void ᆦ(int day, int coin);
+    public abstract void bindDayView(int day, int coin);
 
     public static double calcRatio(double value) {
         return 0.3394974598557634;

@@ -34,14 +34,14 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class jdvwdvfle5 extends BaseCheckinActivity {
 
     @Override
-    public void ს() {
-        if (ភ.isDoubleCheckin) {      // 双倍签到
-            㿣();
-            BaseAdLoader baseAdLoader = new BaseAdLoader(weakSelfRef.get(), ᎄ()).setAdId(㓎())
-                    .setUserId(ณ());
-            ἅ = baseAdLoader.setChannel(㥓());
-            if (䄚 == null) {
-                AppManager.getNetworkService().preload(ἅ);
+    public void prepareCheckinAds() {
+        if (checkinInfo.isDoubleCheckin) {      // 双倍签到
+            loadBeforeCheckVideo();
+            BaseAdLoader baseAdLoader = new BaseAdLoader(weakSelfRef.get(), videoType()).setAdId(videoAdId())
+                    .setUserId(videoUserId());
+            checkinAdLoader = baseAdLoader.setChannel(videoChannel());
+            if (beforeCheckAdLoader == null) {
+                AppManager.getNetworkService().preload(checkinAdLoader);
             }
         } else {
             CheckinService.getInstance().prepare(weakSelfRef.get());
@@ -49,40 +49,40 @@ public class jdvwdvfle5 extends BaseCheckinActivity {
     }
 
     @Override
-    public void ᆦ(int position, int integralCount) {
+    public void bindDayView(int position, int integralCount) {
 
-        View daySignCell = б[position - 1];
+        View daySignCell = dayViews[position - 1];
         TextView signDesc = daySignCell.findViewById(R.id.tv_day_title);
         TextView signTitle = daySignCell.findViewById(R.id.tv_day_desc);
-        if (position == ភ.checkinKeepDays) {
-            if (ភ.checkinRemain <= 0) {
+        if (position == checkinInfo.checkinKeepDays) {
+            if (checkinInfo.checkinRemain <= 0) {
                 ImageView imgYes = daySignCell.findViewById(R.id.iv_day_state_yes);
                 imgYes.setVisibility(View.VISIBLE);
-                signDesc.setText(ភ.getReallyCheckInCountdown() > 0 ?
+                signDesc.setText(checkinInfo.getReallyCheckInCountdown() > 0 ?
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 signDesc.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 signTitle.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             } else {
-                if (ភ.getReallyCheckInCountdown() > 0) {//  倒计时没签到
-                    if (ড != null) {
-                        ড.cancel();
+                if (checkinInfo.getReallyCheckInCountdown() > 0) {//  倒计时没签到
+                    if (countdownTimer != null) {
+                        countdownTimer.cancel();
                     }
-                    ড = new CountDownTimer(ភ.getReallyCheckInCountdown() * 1000 + 300, 1000) {
+                    countdownTimer = new CountDownTimer(checkinInfo.getReallyCheckInCountdown() * 1000 + 300, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            signDesc.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + 㰔((int)millisUntilFinished / 1000));
+                            signDesc.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + formatCountdown((int)millisUntilFinished / 1000));
                         }
 
                         @Override
                         public void onFinish() {
-                            ភ.checkinCountdown = 0;
-                            signDesc.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ភ.checkinRemain));
-                            䄝();
+                            checkinInfo.checkinCountdown = 0;
+                            signDesc.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinRemain));
+                            initCountdownView();
                         }
                     };
-                    ড.start();
+                    countdownTimer.start();
                 } else { // 倒计时结束
-                    signDesc.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ភ.checkinRemain));
+                    signDesc.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinRemain));
                 }
 
                 if (position == 3 || position == 7) {
@@ -104,7 +104,7 @@ public class jdvwdvfle5 extends BaseCheckinActivity {
                 signTitle.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             }
             daySignCell.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
-        } else if (position < ភ.checkinKeepDays) {
+        } else if (position < checkinInfo.checkinKeepDays) {
             signDesc.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             signDesc.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             signTitle.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
@@ -138,7 +138,7 @@ public class jdvwdvfle5 extends BaseCheckinActivity {
     }
 
     @Override
-    public void Ά(boolean simple, JSONObject data) {
+    public void onCheckinResult(boolean simple, JSONObject data) {
         int goldType = data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (simple) {
             JSONObject obj = data.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -152,45 +152,45 @@ public class jdvwdvfle5 extends BaseCheckinActivity {
     }
 
     @Override
-    public void 㔩() {
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> Ԅ());
-        䄝();
+    public void initCheckinAction() {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> onCheckinClick());
+        initCountdownView();
     }
 
     /**
      * 签到按钮点击
      */
-    private void Ԅ() {
-        ߨ(false);
+    private void onCheckinClick() {
+        refreshCheckin(false);
     }
 
     /**
      * 获取渠道
      */
-    private String 㥓() {
+    private String videoChannel() {
         return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
      * 获取广告位 ID
      */
-    private String 㓎() {
+    private String videoAdId() {
         return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
      * 获取用户 ID
      */
-    private String ณ() {
+    private String videoUserId() {
         return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
      * 获取视频类型
      */
-    private int ᎄ() {
+    private int videoType() {
         if (!CheckinService.getInstance().isVideoDisabled()) {
-            return ភ.checkVideoType;
+            return checkinInfo.checkVideoType;
         }
         return -1;
     }
@@ -198,19 +198,19 @@ public class jdvwdvfle5 extends BaseCheckinActivity {
     /**
      * 初始化倒计时视图
      */
-    private void 䄝() {
+    private void initCountdownView() {
         final TextView tvCountdown = findViewById(R.id.tv_countdown);
-        if (ភ.isEnableCheckin()) {
-            if (ᚸ != null) {
-                handler.removeCallbacks(ᚸ);
+        if (checkinInfo.isEnableCheckin()) {
+            if (autoCheckinRunnable != null) {
+                handler.removeCallbacks(autoCheckinRunnable);
             }
-            if (ភ.isDoubleCheckin) {
+            if (checkinInfo.isDoubleCheckin) {
                 findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
-            if (ភ.isautocheckin) {
-                ಒ = 3;
-                ᚸ = () -> ⱜ(tvCountdown);
-                handler.post(ᚸ);
+            if (checkinInfo.isautocheckin) {
+                autoCheckinSeconds = 3;
+                autoCheckinRunnable = () -> updateCountdown(tvCountdown);
+                handler.post(autoCheckinRunnable);
             } else {
                 tvCountdown.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -222,22 +222,22 @@ public class jdvwdvfle5 extends BaseCheckinActivity {
     /**
      * 更新倒计时显示
      */
-    private void ⱜ(TextView tvCountdown) {
-        if (ಒ > 0 && !ȿ) {
-            tvCountdown.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ಒ));
-            ಒ--;
-            handler.postDelayed(ᚸ, 1000);
+    private void updateCountdown(TextView tvCountdown) {
+        if (autoCheckinSeconds > 0 && !feedAdShown) {
+            tvCountdown.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), autoCheckinSeconds));
+            autoCheckinSeconds--;
+            handler.postDelayed(autoCheckinRunnable, 1000);
         } else {
-            tvCountdown.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ಒ < 0 ? 0 : ಒ));
-            ߨ(true);
+            tvCountdown.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), autoCheckinSeconds < 0 ? 0 : autoCheckinSeconds));
+            refreshCheckin(true);
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (!paused && Ț) {
-            ߨ(true);
+        if (!paused && pendingTimerCheckin) {
+            refreshCheckin(true);
         }
     }
 
@@ -249,73 +249,73 @@ public class jdvwdvfle5 extends BaseCheckinActivity {
     /**
      * 刷新签到
      */
-    public synchronized void ߨ(boolean isTimer) {
-        if (ᚸ != null) {
-            handler.removeCallbacks(ᚸ);
+    public synchronized void refreshCheckin(boolean isTimer) {
+        if (autoCheckinRunnable != null) {
+            handler.removeCallbacks(autoCheckinRunnable);
         }
         if (paused) {  // 已经刷新了,加一个待下次处理
             if (isTimer) {
-                Ț = true;
+                pendingTimerCheckin = true;
             }
             return;
         }
-        Ț = false;
-        QfqFunctionUtil.throttle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), () -> 㲗(isTimer),
+        pendingTimerCheckin = false;
+        QfqFunctionUtil.throttle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), () -> runCheckin(isTimer),
                 3000L);
     }
 
     /**
      * 签到流程
      */
-    private void 㲗(boolean isTimer) {
-        if (ភ.isEnableCheckin()) {        // 可以签到
-            if (ភ.isDoubleCheckin) {
-                ࢢ(0, isTimer ?
+    private void runCheckin(boolean isTimer) {
+        if (checkinInfo.isEnableCheckin()) {        // 可以签到
+            if (checkinInfo.isDoubleCheckin) {
+                sendCheckinStatistics(0, isTimer ?
                         new String(Base64Utils.decode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) :
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                㩗();
+                submitCheckin();
             } else {
-                ࢢ(0, isTimer ?
+                sendCheckinStatistics(0, isTimer ?
                         new String(Base64Utils.decode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                ˆ();
+                submitDirectCheckin();
             }
         } else {
-            ࢢ(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            ᣗ();
+            sendCheckinStatistics(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            closeCheckin();
         }
     }
 
     /**
      * 提交签到
      */
-    private void 㩗() {
-        if (䄚 != null) {
-            AppManager.getNetworkService().preload(ἅ);
-            䄚.setListener(new AdCallbacks.Listener() {
+    private void submitCheckin() {
+        if (beforeCheckAdLoader != null) {
+            AppManager.getNetworkService().preload(checkinAdLoader);
+            beforeCheckAdLoader.setListener(new AdCallbacks.Listener() {
 
                 @Override
                 public void onError(final String code, final String type, final String msg) {
-                    䄚 = null; // 重试时重置当前异步请求
-                    handler.postDelayed(() -> 㩗(), 3000); // 3秒后重试
+                    beforeCheckAdLoader = null; // 重试时重置当前异步请求
+                    handler.postDelayed(() -> submitCheckin(), 3000); // 3秒后重试
                 }
 
                 @Override
                 public void onFailure() {
-                    䄚 = null; // 重试时重置当前异步请求
-                    㩗();
+                    beforeCheckAdLoader = null; // 重试时重置当前异步请求
+                    submitCheckin();
                 }
 
                 @Override
                 public void onResponse(final boolean success, final String message) {
-                    䄚 = null; // 重试时重置当前异步请求
+                    beforeCheckAdLoader = null; // 重试时重置当前异步请求
                     if(!success){
-                        㩗();
+                        submitCheckin();
                     }
                 }
             });
-            AppManager.getUserService().bindTracker(䄚);
+            AppManager.getUserService().bindTracker(beforeCheckAdLoader);
         } else {
-            ἅ.setListener(new AdCallbacks.Listener() {
+            checkinAdLoader.setListener(new AdCallbacks.Listener() {
 
                 @Override
                 public void onError(String code, String type, String msg) {
@@ -324,26 +324,26 @@ public class jdvwdvfle5 extends BaseCheckinActivity {
                 @Override
                 public void onFailure() {
                     CheckinService.getInstance().release((Activity) weakSelfRef.get());
-                    ᤓ(false, false, "");
+                    requestCheckin(false, false, "");
                 }
 
                 @Override
                 public void onResponse(final boolean success, final String message) {
-                    ᥝ(success, message);
+                    onCheckinVideoResult(success, message);
                 }
             });
-            AppManager.getUserService().bindTracker(ἅ);
+            AppManager.getUserService().bindTracker(checkinAdLoader);
         }
     }
 
     /**
      * 请求签到
      */
-    private void ᥝ(final boolean success, final String message) {
+    private void onCheckinVideoResult(final boolean success, final String message) {
         if (success) {
-            ᤓ(false, ភ.showFullScreen4Checkin(), message);       // 签到成功,请求奖励
+            requestCheckin(false, checkinInfo.showFullScreen4Checkin(), message);       // 签到成功,请求奖励
         } else {
-            ᣗ();
+            closeCheckin();
         }
     }
 
