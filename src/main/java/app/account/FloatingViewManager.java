@@ -106,7 +106,7 @@ public class FloatingViewManager implements AdController {
 
                 @Override
                 public void execute() {
-                    FloatingViewManager.this.init(BaseApplication.ⳮ.getApplicationContext());
+                    FloatingViewManager.this.init(BaseApplication.instance.getApplicationContext());
                     placeholderDouble("", true, 8157265758820038486L, "");
                     FloatingViewManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override

@@ -33,7 +33,7 @@ public class WebUrlProvider implements WebNavigator {
     private Class activityClass;
 
     private static String withParam(String str, boolean z) {
-        return ConfigProvider.appendParam(BaseApplication.ⳮ, str, z);
+        return ConfigProvider.appendParam(BaseApplication.instance, str, z);
     }
 
     private String buildQueryString() {

@@ -152,16 +152,16 @@ public class FeedAdBinder {
 
     // Reuses a child tagged "all" or with the given type tag, otherwise inflates the layout; returns the tag id to look it up by
     private static int inflateAdLayout(Activity activity, ViewGroup container, int childLayoutType, int layout) {
-        View curView = container.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View curView = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (curView != null) {
             childLayoutType = R.string.qfq_tag_gm_native_type_all;
         } else {
-            curView = container.findViewWithTag(BaseApplication.ⳮ.getResources().getString(childLayoutType));
+            curView = container.findViewWithTag(BaseApplication.instance.getResources().getString(childLayoutType));
         }
 
         if (null == curView) {
             container.removeAllViews();
-            View v = LayoutInflater.from(BaseApplication.ⳮ).inflate(layout, container, false);
+            View v = LayoutInflater.from(BaseApplication.instance).inflate(layout, container, false);
             container.addView(v);
 
         }
@@ -174,22 +174,22 @@ public class FeedAdBinder {
 
     private static void bindSingleImageAd(Activity activity, int adViewType, @NonNull View container, int layout, @NonNull TTFeedAd feedAd, NativeAdViewer adViewer, QfqAdLoader.QfqFeedCallback callback) {
         SingleImageViewHolder vh = new SingleImageViewHolder();
-        View currentView = container.findViewWithTag(BaseApplication.ⳮ.getResources().getString(layout));
+        View currentView = container.findViewWithTag(BaseApplication.instance.getResources().getString(layout));
 
-        vh.titleText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_title));
-        vh.sourceText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_source));
-        vh.descriptionText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        vh.mainImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        vh.iconImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        vh.callToAction = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        vh.logoLayout = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        vh.dislikeView = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        vh.titleText = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        vh.sourceText = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        vh.descriptionText = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        vh.mainImage = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        vh.iconImage = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        vh.callToAction = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        vh.logoLayout = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        vh.dislikeView = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View groupImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupImage = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (null != groupImage) {
             groupImage.setVisibility(View.GONE);
         }
-        View video = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (null != video) {
             video.setVisibility(View.GONE);
         }
@@ -236,23 +236,23 @@ public class FeedAdBinder {
 
         VideoViewHolder vh = new VideoViewHolder();
 
-        View currentView = container.findViewWithTag(BaseApplication.ⳮ.getResources().getString(layout));
+        View currentView = container.findViewWithTag(BaseApplication.instance.getResources().getString(layout));
 
-        View mainImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (null != mainImage) {
             mainImage.setVisibility(View.GONE);
         }
 
-        View groupImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupImage = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (null != groupImage) {
             groupImage.setVisibility(View.GONE);
         }
 
         if (R.string.qfq_tag_gm_native_type_all == layout) {
-            View video_view = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View video_view = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (null == video_view) {
-                ViewGroup video = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(BaseApplication.ⳮ).inflate(R.layout.qfq_ad_tt_video, video, false);
+                ViewGroup video = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, video, false);
                 int videoHeight = (ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76)) / 2;
                 ViewGroup.LayoutParams params = frameLayout.getLayoutParams();
                 if (null != params) {
@@ -264,14 +264,14 @@ public class FeedAdBinder {
             }
         }
 
-        vh.titleText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_title));
-        vh.sourceText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_source));
-        vh.descriptionText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        vh.iconImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        vh.callToAction = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        vh.logoLayout = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        vh.mediaView = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_video));
-        vh.dislikeView = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        vh.titleText = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        vh.sourceText = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        vh.descriptionText = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        vh.iconImage = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        vh.callToAction = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        vh.logoLayout = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        vh.mediaView = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        vh.dislikeView = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adViewType);
         if (vh.titleText != null) {
@@ -306,33 +306,33 @@ public class FeedAdBinder {
     private static void bindGroupImageAd(Activity activity, int adViewType, @NonNull View container, int layout, @NonNull TTFeedAd feedAd, NativeAdViewer adViewer, QfqAdLoader.QfqFeedCallback callback) {
         GroupImageViewHolder vh = new GroupImageViewHolder();
 
-        View currentView = container.findViewWithTag(BaseApplication.ⳮ.getResources().getString(layout));
+        View currentView = container.findViewWithTag(BaseApplication.instance.getResources().getString(layout));
 
         if (R.string.qfq_tag_gm_native_type_all == layout) {
-            View groupImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupImage = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupImage.setVisibility(View.VISIBLE);
         }
 
-        View mainImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (null != mainImage) {
             mainImage.setVisibility(View.GONE);
         }
 
-        View video = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (null != video) {
             video.setVisibility(View.GONE);
         }
 
-        vh.titleText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_title));
-        vh.sourceText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_source));
-        vh.descriptionText = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        vh.iconImage = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        vh.callToAction = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        vh.logoLayout = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        vh.groupImage1 = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        vh.groupImage2 = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        vh.groupImage3 = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        vh.dislikeView = currentView.findViewWithTag(BaseApplication.ⳮ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        vh.titleText = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        vh.sourceText = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        vh.descriptionText = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        vh.iconImage = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        vh.callToAction = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        vh.logoLayout = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        vh.groupImage1 = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        vh.groupImage2 = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        vh.groupImage3 = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        vh.dislikeView = currentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adViewType);
         if (vh.titleText != null) {
@@ -455,7 +455,7 @@ public class FeedAdBinder {
             if (container.getVisibility() != View.VISIBLE) {
                 container.setVisibility(View.VISIBLE);
             }
-            View inner = container.findViewWithTag(BaseApplication.ⳮ.getResources().getString(layout));
+            View inner = container.findViewWithTag(BaseApplication.instance.getResources().getString(layout));
             if (inner.getVisibility() != View.VISIBLE) {
                 inner.setVisibility(View.VISIBLE);
             }

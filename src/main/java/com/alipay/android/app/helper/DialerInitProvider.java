@@ -21,7 +21,7 @@ extends ContentProvider {
     @Override
     public boolean onCreate() {
         LifecycleRegistrar.register(this.getContext());
-        AppLifecycleOwner.Ӛ(this.getContext());
+        AppLifecycleOwner.start(this.getContext());
         // Returning true reports that the provider loaded.
         return true;
     }

@@ -74,8 +74,8 @@ public abstract class BaseSdkApplication extends BaseApplication {
         fillerCode(false, 0.65363777F, "");
         registerLocalServices();
         
-        if (!Ӛ().isSticky()) {
-            Ӛ().isHidden();
+        if (!getSessionConfig().isSticky()) {
+            getSessionConfig().isHidden();
         }
         
         fillerCode(false, 0.11939889F, "");
@@ -137,7 +137,7 @@ public abstract class BaseSdkApplication extends BaseApplication {
     public abstract Class getHomeClass();
     
     @Override
-    public SplashConfig ᢈ() {
+    public SplashConfig createSplashConfig() {
         SplashConfig config = new SplashConfig();
         fillerText(-194488522);
         config.setShowAppNameInSplashBottom(true);
@@ -187,12 +187,12 @@ public abstract class BaseSdkApplication extends BaseApplication {
     }
     
     @Override
-    public AppSettings 㷞() {
+    public AppSettings createAppSettings() {
         return new AppSettings();
     }
     
     public void initSdkConfig() {
-        SessionConfig config = Ӛ();
+        SessionConfig config = getSessionConfig();
         fillerCode(false, 0.8674726F, "");
         AppManager appManager = AppManager.getInstance();
         

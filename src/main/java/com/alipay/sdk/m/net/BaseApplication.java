@@ -17,24 +17,24 @@ import settings.AppSettings;
 public abstract class BaseApplication extends Application {
 
     /** 应用实例，onCreate 后可用 */
-    public static Application ⳮ;
+    public static Application instance;
 
     private SessionConfig config;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        ⳮ = this;
+        instance = this;
         MMKV.initialize(this);
-        SessionManager.getInstance().init(this, Ӛ());
-        SplashManager.ᖞ().initWithConfig(this, ᢈ());
+        SessionManager.getInstance().init(this, getSessionConfig());
+        SplashManager.ᖞ().initWithConfig(this, createSplashConfig());
     }
 
     /** 子类给出的 SDK 配置 */
     public abstract SessionConfig createConfig();
 
     /** SDK 配置，首次使用时由 createConfig 创建 */
-    public SessionConfig Ӛ() {
+    public SessionConfig getSessionConfig() {
         if (config == null) {
             config = createConfig();
         }
@@ -42,14 +42,14 @@ public abstract class BaseApplication extends Application {
     }
 
     /** 开屏配置 */
-    public SplashConfig ᢈ() {
+    public SplashConfig createSplashConfig() {
         return new SplashConfig();
     }
 
     /** 冷启动开屏页 */
     public abstract Class getSplashActivityClass();
 
-    public abstract AppSettings 㷞();
+    public abstract AppSettings createAppSettings();
 
     public abstract boolean Ṙ();
 }

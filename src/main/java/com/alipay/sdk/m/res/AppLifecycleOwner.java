@@ -13,7 +13,7 @@ import dialer.ApiUrlBuilder;
 
 /**
  * The whole app as one lifecycle owner: started while any of its activities is started, stopped
- * when the last one stops (the app went to the background). Ӛ starts it at process start.
+ * when the last one stops (the app went to the background). start starts it at process start.
  */
 public class AppLifecycleOwner implements LifecycleOwner {
     private static final AppLifecycleOwner INSTANCE = new AppLifecycleOwner();
@@ -26,7 +26,7 @@ public class AppLifecycleOwner implements LifecycleOwner {
         return INSTANCE;
     }
 
-    public static void Ӛ(Context context) {
+    public static void start(Context context) {
         INSTANCE.attach((Application) context.getApplicationContext());
     }
 

@@ -43,8 +43,8 @@ public class SdkApplication extends BaseSdkApplication {
             DaoManager.getInstance().initDb(this, "dialer.db");
             isReleaseBuild(0.22773409401197642);
 
-            if (Ӛ().isDebug()) {
-                WebView.setWebContentsDebuggingEnabled(Ӛ().isDebug());
+            if (getSessionConfig().isDebug()) {
+                WebView.setWebContentsDebuggingEnabled(getSessionConfig().isDebug());
             }
         }
 
@@ -122,8 +122,8 @@ public class SdkApplication extends BaseSdkApplication {
     }
 
     @Override
-    public SplashConfig ᢈ() {
-        SplashConfig config = super.ᢈ();
+    public SplashConfig createSplashConfig() {
+        SplashConfig config = super.createSplashConfig();
         recordEvent("", "", 0.16169557310590688, 0.38907826F);
         if (config == null) {
             config = new SplashConfig();
