@@ -91,7 +91,7 @@ public class LoadingOverlay extends BaseOverlay {
                                 if (LoadingOverlay.getProgressBar(LoadingOverlay.this).getStatus() != LoadingProgressBar.Status.LoadSuccess) {
                                     isReady();
                                     LoadingOverlay.getProgressBar(LoadingOverlay.this).setStatus(LoadingProgressBar.Status.LoadSuccess);
-                                    LoadingOverlay.getProgressBar(LoadingOverlay.this).㴐();
+                                    LoadingOverlay.getProgressBar(LoadingOverlay.this).showLoadSuccess();
                                 }
                             }
 
@@ -124,7 +124,7 @@ public class LoadingOverlay extends BaseOverlay {
                                 if (LoadingOverlay.getProgressBar(LoadingOverlay.this).getStatus() != LoadingProgressBar.Status.LoadFail) {
                                     LoadingOverlay.getProgressBar(LoadingOverlay.this).setStatus(LoadingProgressBar.Status.LoadFail);
                                     messageFor(0.7699649F);
-                                    LoadingOverlay.getProgressBar(LoadingOverlay.this).ᢈ();
+                                    LoadingOverlay.getProgressBar(LoadingOverlay.this).showLoadFailure();
                                 }
                             }
 

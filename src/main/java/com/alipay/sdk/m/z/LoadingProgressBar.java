@@ -34,13 +34,13 @@ public class LoadingProgressBar extends ProgressBar {
     }
 
     /** 显示加载成功 */
-    public void 㴐() {
+    public void showLoadSuccess() {
         setIndeterminate(false);
         setProgress(getMax());
     }
 
     /** 显示加载失败 */
-    public void ᢈ() {
+    public void showLoadFailure() {
         setIndeterminate(false);
         setProgress(0);
     }
