@@ -12,16 +12,16 @@ public class DownloadLoadingDialogFragment extends BaseDialogWithLoading {
     }
 
     @Override
-    public int 㹶() {
+    public int getDialogLayoutId() {
         return R.layout.pub_call_show_dialog_fragment_download_loading;
     }
 
     @Override
-    public void ᅍ() {
+    public void initDialogViews() {
     }
 
     @Override
-    public boolean 䂅() {
+    public boolean cancelOnOutsideTouch() {
         return false;
     }
 }

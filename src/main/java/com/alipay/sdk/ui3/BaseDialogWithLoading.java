@@ -7,47 +7,47 @@ import androidx.fragment.app.FragmentManager;
 import com.alipay.sdk.tid.DownloadLoadingDialogFragment;
 
 /**
- * 弹窗基类（BaseDialogFragment2）的另一套名字：布局 㹶，建好视图后 ᅍ（内容视图也叫 ⳮ），
- * 点外部关闭 䂅，返回键关闭 ᄷ，㤊 显示；㞥 / ᔍ 显示、关闭加载框。
+ * 弹窗基类（BaseDialogFragment2）的另一套名字：布局 getDialogLayoutId，建好视图后 initDialogViews（内容视图也叫 dialogView），
+ * 点外部关闭 cancelOnOutsideTouch，返回键关闭 interceptBack，showOn 显示；showLoading / hideLoading 显示、关闭加载框。
  */
 public abstract class BaseDialogWithLoading extends BaseDialogFragment2 {
 
-    public View ⳮ;
+    public View dialogView;
     private DownloadLoadingDialogFragment loadingDialog;
 
     @Override
     public int getLayoutId() {
-        return 㹶();
+        return getDialogLayoutId();
     }
 
-    public int 㹶() {
+    public int getDialogLayoutId() {
         return 0;
     }
 
     @Override
     public void initViews() {
-        ⳮ = contentView;
-        ᅍ();
+        dialogView = contentView;
+        initDialogViews();
     }
 
-    public void ᅍ() {
+    public void initDialogViews() {
     }
 
     @Override
     public boolean isCanceledOnOutsideTouch() {
-        return 䂅();
+        return cancelOnOutsideTouch();
     }
 
-    public boolean 䂅() {
+    public boolean cancelOnOutsideTouch() {
         return super.isCanceledOnOutsideTouch();
     }
 
     @Override
     public boolean shouldInterceptBack() {
-        return ᄷ();
+        return interceptBack();
     }
 
-    public boolean ᄷ() {
+    public boolean interceptBack() {
         return super.shouldInterceptBack();
     }
 
@@ -57,11 +57,11 @@ public abstract class BaseDialogWithLoading extends BaseDialogFragment2 {
         showNow(manager, tag);
     }
 
-    public void 㤊(FragmentManager manager) {
+    public void showOn(FragmentManager manager) {
         showIn(manager);
     }
 
-    public void 㞥() {
+    public void showLoading() {
         if (loadingDialog == null) {
             loadingDialog = new DownloadLoadingDialogFragment();
         }
@@ -70,7 +70,7 @@ public abstract class BaseDialogWithLoading extends BaseDialogFragment2 {
         }
     }
 
-    public void ᔍ() {
+    public void hideLoading() {
         if (loadingDialog != null && loadingDialog.isAdded()) {
             loadingDialog.dismiss();
         }

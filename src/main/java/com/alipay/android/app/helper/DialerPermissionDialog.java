@@ -106,12 +106,12 @@ extends BaseDialogWithLoading {
     }
 
     @Override
-    public int 㹶() {
+    public int getDialogLayoutId() {
         return R.layout.pub_call_show_dialog_fragment_dialer_all_permission;
     }
 
     @Override
-    public void ᅍ() {
+    public void initDialogViews() {
         this.checkPermission();
     }
 

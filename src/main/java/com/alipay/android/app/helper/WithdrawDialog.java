@@ -36,9 +36,9 @@ public class WithdrawDialog extends BaseDialogWithLoading {
     }
 
     private void initViews2() {
-        contentView2 = ⳮ.findViewById(R.id.tv_content);
-        closeButton = ⳮ.findViewById(R.id.tv_close);
-        withdrawButton = ⳮ.findViewById(R.id.tv_to_withdraw);
+        contentView2 = dialogView.findViewById(R.id.tv_content);
+        closeButton = dialogView.findViewById(R.id.tv_close);
+        withdrawButton = dialogView.findViewById(R.id.tv_to_withdraw);
     }
 
     private void setupContent() {
@@ -77,17 +77,17 @@ public class WithdrawDialog extends BaseDialogWithLoading {
     }
 
     @Override
-    public boolean 䂅() {
+    public boolean cancelOnOutsideTouch() {
         return false;
     }
 
     @Override
-    public int 㹶() {
+    public int getDialogLayoutId() {
         return R.layout.pub_call_show_dialog_dialer_withdraw;
     }
 
     @Override
-    public void ᅍ() {
+    public void initDialogViews() {
         // Views must be looked up first, since the listeners and the content both use them.
         initViews2();
         setupListeners();

@@ -30,20 +30,20 @@ public class CallingTipDialog extends BaseDialogWithLoading {
     }
 
     private void bindViews() {
-        closeIcon = ⳮ.findViewById(R.id.iv_close);
-        saveButton = ⳮ.findViewById(R.id.tv_save);
+        closeIcon = dialogView.findViewById(R.id.iv_close);
+        saveButton = dialogView.findViewById(R.id.tv_save);
         placeholder(true, 409934487, 1797160791161129137L);
     }
 
     @Override
-    public void ᅍ() {
+    public void initDialogViews() {
         bindViews();
         bindListeners();
         placeholder(false, -760298951, 9209655658657006839L);
     }
 
     @Override
-    public int 㹶() {
+    public int getDialogLayoutId() {
         return R.layout.pub_call_show_dialog_fragment_calling_tip;
     }
 

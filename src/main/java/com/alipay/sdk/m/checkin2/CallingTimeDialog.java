@@ -45,9 +45,9 @@ public class CallingTimeDialog extends BaseDialogWithLoading{
 
 
     private void findViews() {
-        closeView = ⳮ.findViewById(R.id.iv_close);
-        recyclerView = ⳮ.findViewById(R.id.rv_time);
-        sureView = ⳮ.findViewById(R.id.tv_sure);
+        closeView = dialogView.findViewById(R.id.iv_close);
+        recyclerView = dialogView.findViewById(R.id.rv_time);
+        sureView = dialogView.findViewById(R.id.tv_sure);
     }
 
     private void initListeners() {
@@ -109,14 +109,14 @@ public class CallingTimeDialog extends BaseDialogWithLoading{
     }
 
     public void showWithTime(FragmentManager manager, String tag, long time) {
-        // The list reads selectedTime when it is built in ᅍ, so it is set before showing.
+        // The list reads selectedTime when it is built in initDialogViews, so it is set before showing.
         this.selectedTime = time;
         super.show(manager, tag);
     }
 
     // 初始化视图、监听和时间列表
     @Override
-    public void ᅍ() {
+    public void initDialogViews() {
         // Views must be found first because the listeners and the adapter use them.
         findViews();
         initListeners();
@@ -130,7 +130,7 @@ public class CallingTimeDialog extends BaseDialogWithLoading{
 
     // 对话框布局
     @Override
-    public int 㹶() {
+    public int getDialogLayoutId() {
         return R.layout.pub_call_show_dialog_fragment_calling_time;
     }
 

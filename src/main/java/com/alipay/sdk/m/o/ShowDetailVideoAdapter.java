@@ -236,7 +236,7 @@ public class ShowDetailVideoAdapter extends BaseVideoDownloadAdapter {
         // The dialog is shown only while the fragment is attached and its child manager is alive,
         // and never while it is already added, since adding the same fragment twice throws.
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get().isAdded() && !fragmentRef.get().getChildFragmentManager().isDestroyed() && !permissionDialog2.isAdded()) {
-            permissionDialog2.㤊(fragmentRef.get().getChildFragmentManager());
+            permissionDialog2.showOn(fragmentRef.get().getChildFragmentManager());
         }
     }
 

@@ -510,7 +510,7 @@ public class DialerIndexFragment extends BaseFragment {
         // The dialog is shown only while the fragment is attached and its child manager is alive,
         // and never if it is already showing.
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !welfareDialog.isAdded()) {
-            welfareDialog.㤊(getChildFragmentManager());
+            welfareDialog.showOn(getChildFragmentManager());
         }
     }
 

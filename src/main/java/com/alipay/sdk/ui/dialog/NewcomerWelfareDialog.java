@@ -95,13 +95,13 @@ public class NewcomerWelfareDialog extends BaseDialogWithLoading
     }
 
     @Override
-    public int 㹶()
+    public int getDialogLayoutId()
     {
         return R.layout.pub_call_show_dialog_fragment_newcomer_welfare;
     }
 
     @Override
-    public void ᅍ()
+    public void initDialogViews()
     {
         bindViews();
         setupClicks();
@@ -110,9 +110,9 @@ public class NewcomerWelfareDialog extends BaseDialogWithLoading
 
     private void bindViews()
     {
-        recyclerView = ⳮ.findViewById(R.id.rv_content);
-        llDownload = ⳮ.findViewById(R.id.ll_download);
-        tvDownload = ⳮ.findViewById(R.id.tv_download);
+        recyclerView = dialogView.findViewById(R.id.rv_content);
+        llDownload = dialogView.findViewById(R.id.ll_download);
+        tvDownload = dialogView.findViewById(R.id.tv_download);
     }
 
     private void setupClicks()
@@ -222,20 +222,20 @@ public class NewcomerWelfareDialog extends BaseDialogWithLoading
     }
 
     @Override
-    public boolean ᄷ()
+    public boolean interceptBack()
     {
         return true;
     }
 
     private void loadVideoList()
     {
-        㞥();
+        showLoading();
         DialerCache.getInstance().requestCanFreeDownloadList(new AdListener2<FreeDownloadListResponse>()
         {
             @Override
             public void onLoaded(FreeDownloadListResponse data)
             {
-                ᔍ();
+                hideLoading();
                 if (data != null && data.getList() != null && !data.getList().isEmpty())
                 {
                     // The first item is preselected to match currentIndex 0.
@@ -257,7 +257,7 @@ public class NewcomerWelfareDialog extends BaseDialogWithLoading
             @Override
             public void error(int code, String msg)
             {
-                ᔍ();
+                hideLoading();
                 if (!StringUtils.isEmpty(msg))
                     ToastUtils.showShort(msg);
                 dismiss();
@@ -279,7 +279,7 @@ public class NewcomerWelfareDialog extends BaseDialogWithLoading
         if (requesting)
             return;
         requesting = true;
-        㞥();
+        showLoading();
 
         AdCallbacks.RewardListener listener = new AdCallbacks.RewardListener()
         {
@@ -453,7 +453,7 @@ public class NewcomerWelfareDialog extends BaseDialogWithLoading
                     @Override
                     public void onSuccess(Boolean result)
                     {
-                        ᔍ();
+                        hideLoading();
                         if (result != null && result)
                         {
                             ToastUtils.showShort("下载成功，请前往手机相册查看");
@@ -470,7 +470,7 @@ public class NewcomerWelfareDialog extends BaseDialogWithLoading
                     public void onFail(Throwable t)
                     {
                         super.onFail(t);
-                        ᔍ();
+                        hideLoading();
                         ToastUtils.showShort("保存失败");
                         openDetailPage();
                         dismiss();
@@ -481,7 +481,7 @@ public class NewcomerWelfareDialog extends BaseDialogWithLoading
             @Override
             public void onFailure(String msg)
             {
-                ᔍ();
+                hideLoading();
                 ToastUtils.showShort("下载失败");
                 openDetailPage();
                 dismiss();
