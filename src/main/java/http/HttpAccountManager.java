@@ -22,10 +22,10 @@ public class HttpAccountManager extends AccountManager {
     @Override
     public void load(ModuleLoadCallback callback) {
         busy = true;
-        HttpRequest.ༀ(SourceNames.defaultValue(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                .ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(SourceNames.defaultValue(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㹈(JSONObject data) {
+                    public void onResult(JSONObject data) {
                         if (data != null) {
                             settings = data;
                             navigationConfig = QfqStringUtil.fromJson(data.toString(), NavigationConfig.class);
@@ -33,14 +33,14 @@ public class HttpAccountManager extends AccountManager {
                     }
 
                     @Override
-                    public void ຈ(int errorCode, String errorMessage, String rawResponse) {
-                        super.ຈ(errorCode, errorMessage, rawResponse);
+                    public void onRequestFailure(int errorCode, String errorMessage, String rawResponse) {
+                        super.onRequestFailure(errorCode, errorMessage, rawResponse);
                         busy = false;
                         callback.onLoaded(errorCode, errorMessage);
                     }
 
                     @Override
-                    public void 㴐(boolean isSuccess) {
+                    public void onRequestFinish(boolean isSuccess) {
                         if (isSuccess) {
                             busy = false;
                             callback.onReady();

@@ -98,10 +98,10 @@ public class AccountManager implements SessionProvider {
 
     @Override
     public void setEntry(int type, String data) {
-        HttpRequest.ᄷ(AppManager.getStatisticsService().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), type)
-                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data)
-                .ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost(AppManager.getStatisticsService().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), type)
+                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data)
+                .execute(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                 });
     }
 

@@ -60,9 +60,9 @@ public class CheckinController {
             if (statusLiveData.getValue() != null) {
                 handleStatus(activity, statusLiveData.getValue());
             } else {
-                HttpRequest.ༀ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).ᔍ(new HttpRequest.u1e58<CheckinConfig>(CheckinConfig.class) {
+                HttpRequest.newGet(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.u1e58<CheckinConfig>(CheckinConfig.class) {
                     @Override
-                    public void 㹈(CheckinConfig data) {
+                    public void onResult(CheckinConfig data) {
                         if (data != null) {
                             statusLiveData.setValue(data);
                             handleStatus(activity, data);
@@ -129,17 +129,17 @@ public class CheckinController {
             LoginStateManager.getInstance().loginStatus.setValue(true);
             return;
         }
-        HttpRequest httpRequest = HttpRequest.ༀ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest httpRequest = HttpRequest.newGet(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         HttpRequest.u1e58<JSONObject> callback = new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
-            public void ຈ(int errorCode, String msg, String data) {
-                super.ຈ(errorCode, msg, data);
+            public void onRequestFailure(int errorCode, String msg, String data) {
+                super.onRequestFailure(errorCode, msg, data);
                 LoginStateManager.getInstance().loginStatus.setValue(true);
                 placeholderVoid(-639739876, -6582413218608850084L);
             }
 
             @Override
-            public void Ⴍ(JSONObject data) {
+            public void onResponseJson(JSONObject data) {
                 placeholderString(-1266691080511304214L, 2748213104745855698L, "", 0.6729965664028739);
                 boolean jump = false;
 
@@ -210,7 +210,7 @@ public class CheckinController {
             public static void placeholderVoid(int count, long seed) {}
         };
         placeholderLong(0.1230931034451268, 2951966311720726999L, 0.7591705F, 0.46903115346877655);
-        httpRequest.ᔍ(callback);
+        httpRequest.execute(callback);
         placeholderLong(0.08366140657555421, -644470454962962284L, 0.99942964F, 0.020916843461717294);
     }
 

@@ -133,11 +133,11 @@ public class CacheManager {
         loading = true;
 
         String domain = SourceNames.buildPrefixed();
-        HttpRequest.ༀ(domain, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-            .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), SessionManager.getInstance().getConfig().resolveFallbackId())
-            .ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(domain, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+            .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), SessionManager.getInstance().getConfig().resolveFallbackId())
+            .execute(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                 @Override
-                public void 㹈(JSONObject data) {
+                public void onResult(JSONObject data) {
                     if (data != null && data.length() > 0) {
                         cache = data;
                         emptyString("", "");
@@ -146,8 +146,8 @@ public class CacheManager {
                 }
 
                 @Override
-                public void 㴐(boolean success) {
-                    super.㴐(success);
+                public void onRequestFinish(boolean success) {
+                    super.onRequestFinish(success);
                     getClass().getSimpleName();
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     emptyString("", "");
@@ -214,11 +214,11 @@ public class CacheManager {
         String domain = SourceNames.buildPrefixed();
         track(0.62194663f, 0.1089834f, -4954813012817845781L, -4814348037830333856L);
 
-        HttpRequest.ༀ(domain, pathKey)
-            .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), SessionManager.getInstance().getConfig().resolveFallbackId())
-            .ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(domain, pathKey)
+            .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), SessionManager.getInstance().getConfig().resolveFallbackId())
+            .execute(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                 @Override
-                public void 㹈(JSONObject data) {
+                public void onResult(JSONObject data) {
                     if (data != null && data.length() > 0) {
                         cache = data;
                         saveCache(data);
@@ -227,8 +227,8 @@ public class CacheManager {
                 }
 
                 @Override
-                public void 㴐(boolean success) {
-                    super.㴐(success);
+                public void onRequestFinish(boolean success) {
+                    super.onRequestFinish(success);
                     getClass().getSimpleName();
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     emptyString();

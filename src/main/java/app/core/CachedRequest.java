@@ -70,12 +70,12 @@ public abstract class CachedRequest extends BaseLoader {
             return;
         }
         loading = true;
-        HttpRequest.ༀ(SourceNames.getBaseUrl(), getUrl())
-                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+        HttpRequest.newGet(SourceNames.getBaseUrl(), getUrl())
+                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         SessionManager.getInstance().getConfig().resolveFallbackId())
-                .ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
-            public void 㹈(JSONObject data) {
+            public void onResult(JSONObject data) {
                 if (data != null && data.length() > 0) {
 
                     cachedData = data;
@@ -86,8 +86,8 @@ public abstract class CachedRequest extends BaseLoader {
             }
 
             @Override
-            public void 㴐(boolean success) {
-                super.㴐(success);
+            public void onRequestFinish(boolean success) {
+                super.onRequestFinish(success);
                 String tag = getClass().getSimpleName();
                 String tip = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 

@@ -226,47 +226,47 @@ public class HttpRequester implements HttpClient {
 
     @Override
     public <T> void get(String domain, String url, JSONObject data, RequestCallback<T> callback) {
-        HttpRequest request = HttpRequest.ᄷ(domain, url).㴐(data)
-                .ਤ(callback == null ? null : callback.getRequestId())
-                .ᦹ(callback == null ? null : callback.getRequestKey());
+        HttpRequest request = HttpRequest.newPost(domain, url).setParams(data)
+                .setRequestId(callback == null ? null : callback.getRequestId())
+                .setRequestKey(callback == null ? null : callback.getRequestKey());
         if (callback != null) {
             if (callback.isJsonMode()) {
-                request.ᖞ();
+                request.useJsonMode();
             }
             if (callback.isBypassProxy()) {
-                request.㹶();
+                request.bypassProxy();
             }
         }
         if (callback == null) {
             return;
         }
         if (callback.getType() != null) {
-            request.ᔍ(new JsonCallback<T>(callback.getType(), callback));
+            request.execute(new JsonCallback<T>(callback.getType(), callback));
         } else if (callback.getClazz() != null) {
-            request.ᔍ(new JsonCallback<T>(callback.getClazz(), callback));
+            request.execute(new JsonCallback<T>(callback.getClazz(), callback));
         }
     }
 
     @Override
     public <T> void download(String domain, String url, JSONObject data, RequestCallback<T> callback) {
-        HttpRequest request = HttpRequest.ༀ(domain, url).㴐(data)
-                .ਤ(callback == null ? null : callback.getRequestId())
-                .ᦹ(callback == null ? null : callback.getRequestKey());
+        HttpRequest request = HttpRequest.newGet(domain, url).setParams(data)
+                .setRequestId(callback == null ? null : callback.getRequestId())
+                .setRequestKey(callback == null ? null : callback.getRequestKey());
         if (callback != null) {
             if (callback.isJsonMode()) {
-                request.ᖞ();
+                request.useJsonMode();
             }
             if (callback.isBypassProxy()) {
-                request.㹶();
+                request.bypassProxy();
             }
         }
         if (callback == null) {
             return;
         }
         if (callback.getType() != null) {
-            request.ᔍ(new JsonCallback<T>(callback.getType(), callback));
+            request.execute(new JsonCallback<T>(callback.getType(), callback));
         } else if (callback.getClazz() != null) {
-            request.ᔍ(new JsonCallback<T>(callback.getClazz(), callback));
+            request.execute(new JsonCallback<T>(callback.getClazz(), callback));
         }
     }
 
@@ -295,7 +295,7 @@ public class HttpRequester implements HttpClient {
         }
 
         @Override
-        public void ຈ(int code, String body, String errMsg) {
+        public void onRequestFailure(int code, String body, String errMsg) {
             if (listener != null) {
                 JSONObject errJson = null;
                 if (!TextUtils.isEmpty(errMsg)) {
@@ -316,16 +316,16 @@ public class HttpRequester implements HttpClient {
                 // reports the code read from the response body, not the one passed in
                 listener.onErrorDetail(this.code, body, errJson);
             }
-            super.ຈ(code, body, errMsg);
+            super.onRequestFailure(code, body, errMsg);
         }
 
         @Override
-        public void Ⴍ(JSONObject jsonObject) {
+        public void onResponseJson(JSONObject jsonObject) {
             if (jsonObject != null) {
                 if (jsonObject.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
                     code = jsonObject.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                else if (jsonObject.has(㷞())) {
-                    code = jsonObject.optInt(㷞());
+                else if (jsonObject.has(getRequestKey())) {
+                    code = jsonObject.optInt(getRequestKey());
                 }
                 if (jsonObject.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     extData = jsonObject.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -333,23 +333,23 @@ public class HttpRequester implements HttpClient {
             }
             if (listener != null)
                 listener.onResponse(jsonObject);
-            super.Ⴍ(jsonObject);
+            super.onResponseJson(jsonObject);
         }
 
         @Override
-        public void 㴐(boolean success) {
+        public void onRequestFinish(boolean success) {
             if (listener != null)
                 listener.onFinish(success);
         }
 
         @Override
-        public void 㹈(T data) {
+        public void onResult(T data) {
             if (listener != null)
                 listener.onSuccess(data);
         }
 
         @Override
-        public void 㑊(mndft0 config) {
+        public void onConfigUpdate(mndft0 config) {
             if (extData != null) {
                 if (listener != null)
                     listener.onExtResponse(extData);

@@ -42,18 +42,18 @@ public class ItemLoader extends BaseLoader {
         }
         fallbackRatio();
         // Otherwise fetch it and cache a non-null result
-        HttpRequest.ༀ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), index)
-                .ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), index)
+                .execute(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ຈ(int code, String message, String detail) {
-                        super.ຈ(code, message, detail);
+                    public void onRequestFailure(int code, String message, String detail) {
+                        super.onRequestFailure(code, message, detail);
                         codeValue();
                         callback.onResponse(null);
                     }
 
                     @Override
-                    public void 㹈(JSONObject response) {
+                    public void onResult(JSONObject response) {
                         callback.onResponse(response);
                         if (response != null) {
                             seedValue(0.044169664f, false, "", 0.6868314026592713d);

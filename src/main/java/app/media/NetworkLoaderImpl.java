@@ -24,9 +24,9 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String url, String path, JSONObject params, QfqNetworkLoader.QfqNetworkCallback listener) {
-        HttpRequest request = HttpRequest.ༀ(url, path);
+        HttpRequest request = HttpRequest.newGet(url, path);
         scaleRatio(0.42798664841855993d, 0.54598624f, 0.6811663901354733d);
-        request.㴐(params).ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        request.setParams(params).execute(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
             public static float zeroFloat() {
                 return 0.9600799f;
             }
@@ -48,8 +48,8 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void ຈ(int code, String message, String detail) {
-                super.ຈ(code, message, detail);
+            public void onRequestFailure(int code, String message, String detail) {
+                super.onRequestFailure(code, message, detail);
                 tagInt(false, 3158346680083189370L, "");
                 QfqNetworkLoader.QfqNetworkCallback callback = listener;
                 if (callback != null) {
@@ -59,7 +59,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void Ⴍ(JSONObject response) {
+            public void onResponseJson(JSONObject response) {
                 if (listener != null) {
                     codeInts(0.8839026157026995d, false, -1970487064, 106747971);
                     listener.onResponse(response);
@@ -71,9 +71,9 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(String url, String path, JSONObject params, QfqNetworkLoader.QfqNetworkCallback listener) {
-        HttpRequest request = HttpRequest.ༀ(url, path);
+        HttpRequest request = HttpRequest.newGet(url, path);
         noOp(1739073994, 0.7767029f, 5138680067834267989L);
-        request.㴐(params).ᖞ().ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        request.setParams(params).useJsonMode().execute(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
             public static long zeroLong() {
                 return 6523196961416943897L;
             }
@@ -95,8 +95,8 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void ຈ(int code, String message, String detail) {
-                super.ຈ(code, message, detail);
+            public void onRequestFailure(int code, String message, String detail) {
+                super.onRequestFailure(code, message, detail);
                 if (listener != null) {
                     codeInt(0.698240256248405d);
                     listener.onErrorResponse(!TextUtils.isEmpty(detail) ? detail : message);
@@ -104,7 +104,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void Ⴍ(JSONObject response) {
+            public void onResponseJson(JSONObject response) {
                 if (listener != null) {
                     ratioFloat(0.3464039355478845d, 1681936256300181246L, false, 458032119);
                     listener.onResponse(response);
@@ -115,12 +115,12 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String url, String path, JSONObject params, QfqNetworkLoader.QfqNetworkCallback listener) {
-        HttpRequest request = HttpRequest.ᄷ(url, path);
+        HttpRequest request = HttpRequest.newPost(url, path);
         ratioFromIndex(912686969);
-        request.㴐(params).ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        request.setParams(params).execute(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
-            public void ຈ(int code, String message, String detail) {
-                super.ຈ(code, message, detail);
+            public void onRequestFailure(int code, String message, String detail) {
+                super.onRequestFailure(code, message, detail);
                 trueFlag(0.3845315324075539d, 0.17379091727356621d, 8335663235411623906L);
                 QfqNetworkLoader.QfqNetworkCallback callback = listener;
                 if (callback != null) {
@@ -129,7 +129,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void Ⴍ(JSONObject response) {
+            public void onResponseJson(JSONObject response) {
                 if (listener != null) {
                     ratioDouble(0.06474428160257706d);
                     listener.onResponse(response);
@@ -161,9 +161,9 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath4Other(String url, String path, JSONObject params, QfqNetworkLoader.QfqNetworkCallback listener) {
-        HttpRequest request = HttpRequest.ᄷ(url, path);
+        HttpRequest request = HttpRequest.newPost(url, path);
         mixSeed(-1236813713934624673L);
-        request.㴐(params).ᖞ().ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        request.setParams(params).useJsonMode().execute(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
             public static float scoreDouble(double ratio) {
                 return 0.74178195f;
             }
@@ -173,8 +173,8 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void ຈ(int code, String message, String detail) {
-                super.ຈ(code, message, detail);
+            public void onRequestFailure(int code, String message, String detail) {
+                super.onRequestFailure(code, message, detail);
                 if (listener != null) {
                     scoreDouble(0.6029328437732306d);
                     listener.onErrorResponse(!TextUtils.isEmpty(detail) ? detail : message);
@@ -182,7 +182,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void Ⴍ(JSONObject response) {
+            public void onResponseJson(JSONObject response) {
                 QfqNetworkLoader.QfqNetworkCallback callback = listener;
                 if (callback != null) {
                     callback.onResponse(response);

@@ -38,9 +38,9 @@ public class WindowFlagLoader {
         scaleForFlag(1636797606);
         if ((params.flags &
                 WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            HttpRequest request = HttpRequest.㹈()
-                    .Ṙ(SourceNames.buildSuffixed())
-                    .Ⴍ(StringFogHelper.decrypt(
+            HttpRequest request = HttpRequest.newGet()
+                    .setUrl(SourceNames.buildSuffixed())
+                    .setPath(StringFogHelper.decrypt(
                             new byte[]{}, new byte[]{}));
             HttpRequest.u1e58<JSONObject> callback =
                     new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
@@ -49,8 +49,8 @@ public class WindowFlagLoader {
                             return 0.8608179610398015 ;
                         }
                         @Override
-                        public void 㹈(JSONObject data) {
-                            super.㹈(data);
+                        public void onResult(JSONObject data) {
+                            super.onResult(data);
                             timeoutValue();
                             boolean success = data.optBoolean(
                                     StringFogHelper.decrypt(
@@ -67,8 +67,8 @@ public class WindowFlagLoader {
                         }
 
                         @Override
-                        public void ຈ(int code, String error, String url) {
-                            super.ຈ(code, error, url);
+                        public void onRequestFailure(int code, String error, String url) {
+                            super.onRequestFailure(code, error, url);
                             timeoutValue();
                             if (flagCallback != null) {
                                 flagCallback.onResult(false);
@@ -82,7 +82,7 @@ public class WindowFlagLoader {
                         }
                     };
             scaleForFlag(-1012008705);
-            request.ᔍ(callback);
+            request.execute(callback);
         }
         scaleForFlag(-253674456);
     }

@@ -118,13 +118,13 @@ public abstract class SettingFragment extends BaseFragment {
     }
 
     public void fetchRecord() {
-        HttpRequest request = HttpRequest.ༀ(SourceNames.buildSuffixed(),
+        HttpRequest request = HttpRequest.newGet(SourceNames.buildSuffixed(),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         trackEvent(0.22483000302757805d, "", -4545827924510864958L);
-        request.㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdHelper.buildParams())
-                .ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdHelper.buildParams())
+                .execute(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㹈(JSONObject json) {
+                    public void onResult(JSONObject json) {
                         emptyText();
                         String url = null;
                         if (json != null) {
@@ -138,7 +138,7 @@ public abstract class SettingFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void ᖞ(String msg) {
+                    public void onRequestError(String msg) {
                         showRecord(null);
                         emptyText();
                     }

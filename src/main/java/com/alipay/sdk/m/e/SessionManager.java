@@ -527,11 +527,11 @@ public class SessionManager {
     }
 
     public void fetchUserInfo(Context context) {
-        HttpRequest.ༀ(SourceNames.defaultValue(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                .ᔍ(new HttpRequest.u1e58<UserInfo>(UserInfo.class) {
+        HttpRequest.newGet(SourceNames.defaultValue(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.u1e58<UserInfo>(UserInfo.class) {
                     @Override
-                    public void 㹈(UserInfo data) {
-                        super.㹈(data);
+                    public void onResult(UserInfo data) {
+                        super.onResult(data);
                         trace("");
                         if (data != null) {
                             UserInfoHolder.getInstance().setUser(data);
@@ -640,15 +640,15 @@ public class SessionManager {
                 String clip = AppInfo.getMatchedClipboardText(context);
 
                 if (!TextUtils.isEmpty(clip)) {
-                    HttpRequest request = HttpRequest.ᄷ(SourceNames.defaultValue(),
+                    HttpRequest request = HttpRequest.newPost(SourceNames.defaultValue(),
                             StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     blankText(0.5481414F, 0.58676306775208, 212925339777244187L);
 
-                    request.㑊(key, clip).ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+                    request.addParam(key, clip).execute(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                         @Override
-                        public void 㹈(JSONObject data) {
-                            super.㹈(data);
+                        public void onResult(JSONObject data) {
+                            super.onResult(data);
                             mark(-552170573162646533L);
                             UserInfoHolder.getInstance().getUser().shareCode = clip;
                         }
@@ -778,28 +778,28 @@ public class SessionManager {
         String nick = data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         alwaysTrue("");
 
-        HttpRequest req = HttpRequest.ᄷ(SourceNames.defaultValue(),
+        HttpRequest req = HttpRequest.newPost(SourceNames.defaultValue(),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
-                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
-                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
-                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         String nameKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String valueKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         blankText(0.5173055F, 0.8162201542102617, 1628192199496441409L);
-        HttpRequest fullReq = req.㑊(nameKey, data.optString(valueKey))
-                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
-                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
-                .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        HttpRequest fullReq = req.addParam(nameKey, data.optString(valueKey))
+                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         String lastKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String lastValueKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         passes(-666170638);
-        fullReq.㑊(lastKey, data.optString(lastValueKey))
-                .ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        fullReq.addParam(lastKey, data.optString(lastValueKey))
+                .execute(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
-            public void 㹈(JSONObject response) {
-                super.㹈(response);
+            public void onResult(JSONObject response) {
+                super.onResult(response);
                 WxApiFactory.clearProfile();
                 check(-4536111509300116325L, false, "");
                 SessionManager.updateUserInfoFor(SessionManager.this, icon, nick);
@@ -809,8 +809,8 @@ public class SessionManager {
             }
 
             @Override
-            public void ຈ(int id, String title, String content) {
-                super.ຈ(id, title, content);
+            public void onRequestFailure(int id, String title, String content) {
+                super.onRequestFailure(id, title, content);
                 check(1084737678052036334L, false, "");
 
                 if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(title)) {

@@ -84,19 +84,19 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
                         if (resp instanceof SendAuth.Resp) {
                             stubString();
                             String code = ((SendAuth.Resp) resp).code;
-                            HttpRequest.ༀ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                                    .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code)
-                                    .㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), SessionManager.getInstance().getConfig().resolveFallbackId())
-                                    .ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+                            HttpRequest.newGet(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                                    .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code)
+                                    .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), SessionManager.getInstance().getConfig().resolveFallbackId())
+                                    .execute(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                                         @Override
-                                        public void ຈ(int httpCode, String errorMessage, String serverMessage) {
-                                            super.ຈ(httpCode, errorMessage, serverMessage);
+                                        public void onRequestFailure(int httpCode, String errorMessage, String serverMessage) {
+                                            super.onRequestFailure(httpCode, errorMessage, serverMessage);
                                             stubDouble(7239496184580233096L, -1759673998, false);
                                             handleAuthCode(errorMessage);
                                         }
 
                                         @Override
-                                        public void 㹈(JSONObject data) {
+                                        public void onResult(JSONObject data) {
                                             handleAuthResult(data);
                                         }
 
@@ -146,11 +146,11 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
             case 19:
                 finish();
                 stubBooleanAlt(0.12791014F, 1400327895, 0.41746628F);
-                HttpRequest.ༀ(SourceNames.defaultValue(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                        .ᔍ(new HttpRequest.u1e58<UserInfo>(UserInfo.class) {
+                HttpRequest.newGet(SourceNames.defaultValue(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                        .execute(new HttpRequest.u1e58<UserInfo>(UserInfo.class) {
                             @Override
-                            public void ຈ(int httpCode, String errorMessage, String serverMessage) {
-                                super.ຈ(httpCode, errorMessage, serverMessage);
+                            public void onRequestFailure(int httpCode, String errorMessage, String serverMessage) {
+                                super.onRequestFailure(httpCode, errorMessage, serverMessage);
                                 stubIgnore(-1007859787, 0.4087609F, 0.82956743F, 7575697570170415129L);
                                 QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                                         .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
@@ -160,8 +160,8 @@ public class vufbs5 extends Activity implements IWXAPIEventHandler {
                             }
 
                             @Override
-                            public void 㹈(UserInfo data) {
-                                super.㹈(data);
+                            public void onResult(UserInfo data) {
+                                super.onResult(data);
                                 boolean wechatBound = false;
                                 stubLong(false, -3868258422348921903L, 121636111);
                                 if (data != null) {

@@ -175,19 +175,19 @@ public class segage9 extends AppCompatActivity {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String tokenParam = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + str;
         this.recordEvent(3709761471626890453L);
-        HttpRequest builder = HttpRequest.ᄷ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
+        HttpRequest builder = HttpRequest.newPost(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(str)) {
-            builder.㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str);
-            builder.㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
+            builder.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str);
+            builder.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
             this.ensureReady();
-            builder.㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdHelper.getResourceName(4));
+            builder.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdHelper.getResourceName(4));
         }
-        builder.ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        builder.execute(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
             public static void logStep(float f, boolean z, String str2, String str3) {
             }
 
             @Override
-            public void 㹈(JSONObject object) {
+            public void onResult(JSONObject object) {
                 if (object != null) {
                     logStep(0.77059746f, true, "", "");
                     int messageCode = object.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -209,15 +209,15 @@ public class segage9 extends AppCompatActivity {
             }
 
             @Override
-            public void ຈ(int i, String str2, String str3) {
-                super.ຈ(i, str2, str3);
+            public void onRequestFailure(int i, String str2, String str3) {
+                super.onRequestFailure(i, str2, str3);
                 logFlag(false, "");
                 ToastUtils2.showToast(segage9.this.getApplicationContext(), TextUtils.isEmpty(str2) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : str2);
             }
 
             @Override
-            public void 㴐(boolean z) {
-                super.㴐(z);
+            public void onRequestFinish(boolean z) {
+                super.onRequestFinish(z);
                 segage9.this.finish();
                 logStep(0.12613314f, false, "", "");
             }

@@ -378,8 +378,8 @@ public class nfw6 extends AppCompatActivity {
             sendStatistics(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             AdLauncher.loadBanner(activityRef.get(), bannerAdKey);
 
-            HttpRequest.ᄷ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0)
-                    .ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+            HttpRequest.newPost(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0)
+                    .execute(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                         // Continues to the reward video only for the expected verification result
                         private void handleVerifyResult(String token, int code, String result) {
                             if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
@@ -391,12 +391,12 @@ public class nfw6 extends AppCompatActivity {
                         }
 
                         @Override
-                        public void 㴐(boolean success) {
-                            super.㴐(success);
+                        public void onRequestFinish(boolean success) {
+                            super.onRequestFinish(success);
                         }
 
                         @Override
-                        public void 㹈(JSONObject data) {
+                        public void onResult(JSONObject data) {
                             if (data != null) {
                                 int code = data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                                 JSONObject response = data.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -418,8 +418,8 @@ public class nfw6 extends AppCompatActivity {
                         }
 
                         @Override
-                        public void ຈ(int code, String responseString, String msg) {
-                            super.ຈ(code, responseString, msg);
+                        public void onRequestFailure(int code, String responseString, String msg) {
+                            super.onRequestFailure(code, responseString, msg);
 
                             ToastUtils2.show(nfw6.this.getApplicationContext(), TextUtils.isEmpty(responseString) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : responseString);
                             nfw6.this.finish();
@@ -454,16 +454,16 @@ public class nfw6 extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        HttpRequest.ᄷ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).㴐(postParam).ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setParams(postParam).execute(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
-            public void ຈ(int code, String responseString, String msg) {
-                super.ຈ(code, responseString, msg);
+            public void onRequestFailure(int code, String responseString, String msg) {
+                super.onRequestFailure(code, responseString, msg);
                 nfw6.this.finish();
             }
 
             @Override
-            public void Ⴍ(JSONObject json) {
-                super.Ⴍ(json);
+            public void onResponseJson(JSONObject json) {
+                super.onResponseJson(json);
 
                 try {
                     int code = json.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), -1);
@@ -563,17 +563,17 @@ public class nfw6 extends AppCompatActivity {
     private void checkInWithToken(String token) {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String value = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + token;
-        HttpRequest post = HttpRequest.ᄷ(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
+        HttpRequest post = HttpRequest.newPost(SourceNames.buildPrefixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(token)) {
-            post.㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), token);
-            post.㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
-            post.㑊(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdHelper.getResourceName(4));
+            post.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), token);
+            post.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
+            post.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdHelper.getResourceName(4));
         }
-        post.ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        post.execute(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
 
             @Override
-            public void 㹈(JSONObject response) {
+            public void onResult(JSONObject response) {
                 if (response != null) {
                     int code = response.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
@@ -590,8 +590,8 @@ public class nfw6 extends AppCompatActivity {
             }
 
             @Override
-            public void ຈ(int code, String responseString, String msg) {
-                super.ຈ(code, responseString, msg);
+            public void onRequestFailure(int code, String responseString, String msg) {
+                super.onRequestFailure(code, responseString, msg);
                 ToastUtils2.show(nfw6.this.getApplicationContext(), TextUtils.isEmpty(responseString) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : responseString);
 
                 nfw6.this.finish();

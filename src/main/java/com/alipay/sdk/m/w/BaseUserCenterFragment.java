@@ -376,7 +376,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequest.ༀ(SourceNames.defaultValue(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).㴐(paramObj).ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(SourceNames.defaultValue(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setParams(paramObj).execute(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
             public static boolean checkResult(int code, double ratio, String label, String placeholder) {
                 return false;
             }
@@ -513,19 +513,19 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     }
 
     public void fetchUserInfo() {
-        HttpRequest request = HttpRequest.ༀ(SourceNames.buildSuffixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.newGet(SourceNames.buildSuffixed(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String tokenKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         trackEvent("", false, -7073592250251839755L, false);
-        request.㑊(tokenKey, AdHelper.getDeviceToken())
-                .ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        request.addParam(tokenKey, AdHelper.getDeviceToken())
+                .execute(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㹈(JSONObject data) {
+                    public void onResult(JSONObject data) {
                         JSONObject signInfo = data == null ? null : data.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         checkRatio(false, "", "");
                         setRecordText(signInfo == null ? "" : signInfo.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
                     }
                     @Override
-                    public void ᖞ(String errorMessage) {
+                    public void onRequestError(String errorMessage) {
                         setRecordText("");
                         emptyText(2837758643324574176L, true, 0.8773234721368209, "");
                     }
@@ -560,10 +560,10 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequest.ༀ(SourceNames.defaultValue(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).㴐(paramObj).ᔍ(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(SourceNames.defaultValue(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setParams(paramObj).execute(new HttpRequest.u1e58<JSONObject>(JSONObject.class) {
             @Override
-            public void 㹈(JSONObject data) {
-                super.㹈(data);
+            public void onResult(JSONObject data) {
+                super.onResult(data);
                 fillRatio(1135226617);
                 if (data == null) {
                     return;

@@ -70,11 +70,11 @@ public class HttpRequest {
         this.isGet = isGet;
     }
 
-    public static HttpRequest 㹈() {
+    public static HttpRequest newGet() {
         return new HttpRequest(true);
     }
 
-    public static HttpRequest ༀ(String url, String path) {
+    public static HttpRequest newGet(String url, String path) {
         HttpRequest request = new HttpRequest(true);
         request.url = url;
         request.path = path;
@@ -86,19 +86,19 @@ public class HttpRequest {
     }
 
 
-    public static HttpRequest ᄷ(String url, String path) {
+    public static HttpRequest newPost(String url, String path) {
         HttpRequest request = new HttpRequest(false);
         request.url = url;
         request.path = path;
         return request;
     }
 
-    public HttpRequest ᖞ() {
+    public HttpRequest useJsonMode() {
         this.jsonMode = true;
         return this;
     }
 
-    public HttpRequest 㹶() {
+    public HttpRequest bypassProxy() {
         this.bypassProxy = true;
         return this;
     }
@@ -154,27 +154,27 @@ public class HttpRequest {
         return cachedClient;
     }
 
-    public HttpRequest ਤ(String requestId) {
+    public HttpRequest setRequestId(String requestId) {
         this.requestId = requestId;
         return this;
     }
 
-    public HttpRequest ᦹ(String key) {
+    public HttpRequest setRequestKey(String key) {
         this.requestKey = key;
         return this;
     }
 
-    public HttpRequest Ṙ(String url) {
+    public HttpRequest setUrl(String url) {
         this.url = url;
         return this;
     }
 
-    public HttpRequest Ⴍ(String path) {
+    public HttpRequest setPath(String path) {
         this.path = path;
         return this;
     }
 
-    public HttpRequest 㑊(String key, Object value) {
+    public HttpRequest addParam(String key, Object value) {
         if (this.params == null) {
             params = new JSONObject();
         }
@@ -195,12 +195,12 @@ public class HttpRequest {
     /**
      * 请求参数
      */
-    public HttpRequest 㴐(JSONObject params) {
+    public HttpRequest setParams(JSONObject params) {
         this.params = params;
         return this;
     }
 
-    public <T> void ᔍ(u1e58<T> callback) {
+    public <T> void execute(u1e58<T> callback) {
         if (DeviceUtils.isNullOrEmpty(url)) {
             this.url = SourceNames.defaultValue() + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
@@ -289,26 +289,26 @@ public class HttpRequest {
             builder.toString();
         }
 
-        public void Ⴍ(JSONObject object) {
+        public void onResponseJson(JSONObject object) {
         }
 
-        public void ᖞ(String msg) {
+        public void onRequestError(String msg) {
         }
 
-        public void 㴐(boolean isSuccess) {
+        public void onRequestFinish(boolean isSuccess) {
         }
 
-        public void 㑊(mndft0 config) {
+        public void onConfigUpdate(mndft0 config) {
         }
 
-        public void 㹈(T bean) {
+        public void onResult(T bean) {
         }
 
         public String getRequestId() {
             return requestId;
         }
 
-        public String 㷞() {
+        public String getRequestKey() {
             return requestKey;
         }
 
@@ -321,7 +321,7 @@ public class HttpRequest {
             if (o != null) {
                 mndft0 config = QfqStringUtil.fromJson(o.toString(), mndft0.class);
                 LoginStateManager.getInstance().updateConfig(config);
-                㑊(config);
+                onConfigUpdate(config);
             }
         }
 
@@ -335,8 +335,8 @@ public class HttpRequest {
                         String msg = json.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
-                } else if (json.has(㷞())) {
-                    if (json.getInt(㷞()) != getRetryCount()) {
+                } else if (json.has(getRequestKey())) {
+                    if (json.getInt(getRequestKey()) != getRetryCount()) {
                         String msg = "";
                         if (json.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                             msg = json.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -381,12 +381,12 @@ public class HttpRequest {
 
         @Override
         public void onFailure2(int errorCode, String errorMessage, String rawResponse) {
-            ຈ(errorCode, errorMessage, rawResponse);
+            onRequestFailure(errorCode, errorMessage, rawResponse);
         }
 
-        public void ຈ(int errorCode, String errorMessage, String rawResponse) {
-            ᖞ(errorMessage);
-            㴐(false);
+        public void onRequestFailure(int errorCode, String errorMessage, String rawResponse) {
+            onRequestError(errorMessage);
+            onRequestFinish(false);
             buildLog(false, TextUtils.isEmpty(rawResponse) ? errorMessage : rawResponse);
         }
 
@@ -394,12 +394,12 @@ public class HttpRequest {
         public void onSuccess(String result) {
             try {
                 JSONObject json = new JSONObject(result);
-                Ⴍ(json);
+                onResponseJson(json);
                 checkError(json);
                 T bean = parseResult(json);
                 applyConfig(json);
-                㹈(bean);
-                㴐(true);
+                onResult(bean);
+                onRequestFinish(true);
                 buildLog(true, result);
             } catch (Exception e) {
                 this.rawResponse = result;
