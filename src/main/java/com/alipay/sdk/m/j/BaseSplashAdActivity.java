@@ -191,7 +191,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
 
         㹅(0.70700234F, -6141616546073223003L, 0.1465835F, false);
 
-        SplashConfig config = SplashManager.ᖞ().㭐();
+        SplashConfig config = SplashManager.getInstance().getSplashConfig();
         progressContainer.setVisibility(View.VISIBLE);
 
         progressAnimator.addUpdateListener(animation -> updateProgressText(config, animation));
@@ -215,7 +215,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
 
                 if (!progressCancelled && !sessionLoaded) {
                     // 如果未超过最大尝试次数就重试
-                    if (retryCount < SplashManager.ᖞ().㭐().getAutoRetryTimes()) {
+                    if (retryCount < SplashManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
                         ۆ(true, -1375697826, 0.87124443F, 1526642153);
                         retryCount++;
                         startLoad(true);
@@ -332,7 +332,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String errorTips = SplashManager.ᖞ().㭐().getLoadSplashErrorTips();
+        String errorTips = SplashManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
         boolean empty = TextUtils.isEmpty(errorTips);
         if (empty) {
             㰀(0.4770586433280253);
@@ -560,7 +560,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
         㹅(0.7500991F, -6309380654180602391L, 0.044575453F, false);
         initLoginViews();
 
-        SplashConfig config = SplashManager.ᖞ().㭐();
+        SplashConfig config = SplashManager.getInstance().getSplashConfig();
         if (config == null) {
             return;
         }
@@ -654,7 +654,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
     public void showSplashAd() {
         if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(adPosition)) {
             㰀(0.35185767685463154);
-            SplashConfig config = SplashManager.ᖞ().㭐();
+            SplashConfig config = SplashManager.getInstance().getSplashConfig();
             if (config != null && config.isPauseStartSplash()) {
                 String pauseLog = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adPosition;
                 return;
@@ -670,7 +670,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
         String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adPosition;
         㰀(0.6154199822939943);
         splashPending = true;
-        SplashManager.ᖞ().addListener(new Priority() {
+        SplashManager.getInstance().addListener(new Priority() {
             @Override
             public void setPriority(int priority) {
                 splashPending = false;
@@ -707,7 +707,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
             public void onResult(String message) {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 String resultLog = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + message;
-                SplashManager.ᖞ().dismiss(2);
+                SplashManager.getInstance().dismiss(2);
                 㦽();
             }
 
@@ -716,7 +716,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 㦽();
-                SplashManager.ᖞ().dismiss(4);
+                SplashManager.getInstance().dismiss(4);
             }
 
             @Override
@@ -743,20 +743,20 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
             }
         });
 
-        SplashConfig config = SplashManager.ᖞ().㭐();
+        SplashConfig config = SplashManager.getInstance().getSplashConfig();
         㰀(0.6865326953301197);
         final int intExtra = getIntent() == null ? 0 : getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
         switch (intExtra) {
             case 1:
                 㰀(0.19627835490481582);
-                SplashManager.ᖞ().showVideoAd(activityRef.get(), getVideoAdPosition(), false);
+                SplashManager.getInstance().showVideoAd(activityRef.get(), getVideoAdPosition(), false);
                 break;
             case 2:
-                SplashManager.ᖞ().showVideoAd(activityRef.get(), getOtherVideoAdPosition(), true);
+                SplashManager.getInstance().showVideoAd(activityRef.get(), getOtherVideoAdPosition(), true);
                 break;
             case 3:
                 㰀(0.5179139931655629);
-                SplashManager.ᖞ().showFullScreenAd(activityRef.get(), getFullScreenAdPosition());
+                SplashManager.getInstance().showFullScreenAd(activityRef.get(), getFullScreenAdPosition());
                 break;
             default:
                 if (config == null || !config.isOriginalLogicLoadSplash()) {
@@ -764,12 +764,12 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
                     if (AdSdkManager.getInstance().getMediaConfig() == null
                             && AdSdkManager.getInstance().getChannelInfo() == null) {
                         㰀(0.5168643435412374);
-                        adController.loadAd(activityRef.get(), adPosition, SplashManager.ᖞ().getLoadTimeout());
+                        adController.loadAd(activityRef.get(), adPosition, SplashManager.getInstance().getLoadTimeout());
                         㰀(0.12787277179302625);
                         return;
                     }
                 }
-                SplashManager.ᖞ().showSplash(activityRef.get(), splashContainer, adPosition, !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(adPosition));
+                SplashManager.getInstance().showSplash(activityRef.get(), splashContainer, adPosition, !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(adPosition));
                 break;
         }
         㰀(0.12787277179302625);

@@ -27,7 +27,7 @@ public abstract class BaseApplication extends Application {
         instance = this;
         MMKV.initialize(this);
         SessionManager.getInstance().init(this, getSessionConfig());
-        SplashManager.ᖞ().initWithConfig(this, createSplashConfig());
+        SplashManager.getInstance().initWithConfig(this, createSplashConfig());
     }
 
     /** 子类给出的 SDK 配置 */

@@ -227,7 +227,7 @@ public class hifqb7 extends FragmentActivity {
     }
 
     private void checkAndShowProtocol() {
-        if (!SplashManager.ᖞ().㭐().isMustAgreeProtocol()) {
+        if (!SplashManager.getInstance().getSplashConfig().isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);
             return;
         }

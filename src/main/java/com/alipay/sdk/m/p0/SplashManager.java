@@ -95,7 +95,7 @@ public class SplashManager {
     private SplashManager() {
     }
 
-    public static SplashManager ᖞ() {
+    public static SplashManager getInstance() {
         return INSTANCE;
     }
 
@@ -156,30 +156,30 @@ public class SplashManager {
                 String classMessage = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + castDevices;
                 for (String className : IQfqModule.splashWhiteList) {
                     if (className.equals(castDevices)) {
-                        ᖞ().isPending = false;
+                        getInstance().isPending = false;
                         return;
                     }
                 }
             }
         }
 
-        ActionHandler callback = ᖞ().getAdCallback();
+        ActionHandler callback = getInstance().getAdCallback();
         if (callback != null && !callback.accept(position)) {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-            ᖞ().dismiss(3);
+            getInstance().dismiss(3);
             return;
         }
 
         if (AdManager.getInstance().isIgnoreAd(position)) {
             String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), position);
-            ᖞ().dismiss(3);
+            getInstance().dismiss(3);
             return;
         }
 
         Bundle bundle = new Bundle();
         bundle.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), position);
         bundle.putInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), caseSensitive);
-        Intent intent = new Intent(context, ᖞ().㭐().getSplashActivity());
+        Intent intent = new Intent(context, getInstance().getSplashConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(bundle);
         ActivityUtils2.startActivity(context, intent);
@@ -203,7 +203,7 @@ public class SplashManager {
     private boolean rejectIgnoredAd(String position) {
         if (AdManager.getInstance().isIgnoreAd(position)) {
             String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), position);
-            ᖞ().dismiss(0);
+            getInstance().dismiss(0);
             return true;
         }
         return false;
@@ -490,7 +490,7 @@ public class SplashManager {
         this.state = state;
     }
 
-    public SplashConfig 㭐() {
+    public SplashConfig getSplashConfig() {
         return config;
     }
 
@@ -522,10 +522,10 @@ public class SplashManager {
      * 继续启动闪屏
      */
     public void resumeSplash(Context context) {
-        SplashConfig config = SplashManager.ᖞ().㭐();
+        SplashConfig config = SplashManager.getInstance().getSplashConfig();
         if (config == null) return;
         config.setPauseStartSplash(false);
-        Intent intent = new Intent(context, SplashManager.ᖞ().㭐().getSplashActivity());
+        Intent intent = new Intent(context, SplashManager.getInstance().getSplashConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
         ActivityUtils2.startActivity(context, intent);

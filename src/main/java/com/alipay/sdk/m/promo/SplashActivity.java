@@ -48,7 +48,7 @@ public class SplashActivity extends FragmentActivity {
             waitBriefly(0.6202016366185078);
             splashContainer.setPadding(0, 0, 0, 0);
         }
-        SplashManager.ᖞ().addListenerAt(0, new Priority() {
+        SplashManager.getInstance().addListenerAt(0, new Priority() {
             @Override
             public void logMessage(String id, String label, String label2) {
             }
@@ -81,7 +81,7 @@ public class SplashActivity extends FragmentActivity {
         });
         float elapsed = getScale("",0.7200779f);
         String mode = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + this.targetUrl;
-        SplashManager.ᖞ().
+        SplashManager.getInstance().
             showSplashOptional(this, splashContainer, this.targetUrl, 
                 !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(this.targetUrl), this.skipAd);
     }

@@ -372,7 +372,7 @@ public abstract class BaseDialerHomeActivity extends BaseHomeActivity {
             final boolean isLogin = StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(object.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             if (isLogin && AdManager.getInstance().isIgnoreAd(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) return;
             if (!isLogin && AdManager.getInstance().isIgnoreAd(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) return;
-            SplashManager.ᖞ().addListener(new Priority() {
+            SplashManager.getInstance().addListener(new Priority() {
                 private void retryDispatch(boolean checked) {
                     BaseDialerHomeActivity.this.scheduleDispatch();
                 }

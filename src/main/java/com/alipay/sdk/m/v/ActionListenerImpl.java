@@ -448,7 +448,7 @@ public class ActionListenerImpl implements ActionListener {
                     dialogCallback.onDialogResult(result);
                 }
             };
-            SplashManager.ᖞ().addListener(launcher);
+            SplashManager.getInstance().addListener(launcher);
         }
         SplashManager.launchSplash(context, sceneId);
     }
