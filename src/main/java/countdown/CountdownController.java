@@ -50,7 +50,7 @@ public interface CountdownController {
         void setFinished(boolean finished);
 
         /** The listener's tag: rewards carrying it are its own. */
-        String 㭐();
+        String getRewardTag();
 
         default void onStateChanged(boolean rewardAvailable, boolean allowRewardClick, String countdownInfo) {
         }

@@ -90,7 +90,7 @@ public class WebViewFragment extends AdWebFragment {
             }
 
             @Override
-            public String 㭐() {
+            public String getRewardTag() {
                 return url;
             }
         };

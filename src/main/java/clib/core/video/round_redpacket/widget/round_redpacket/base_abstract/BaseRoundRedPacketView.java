@@ -99,7 +99,7 @@ public abstract class BaseRoundRedPacketView<T extends CountdownController> exte
     }
 
     @Override
-    public String 㭐() {
+    public String getRewardTag() {
         return null;
     }
 
