@@ -488,7 +488,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
         if (finishPendingOnResume) {
             finishPendingOnResume = false;
             㹅(0.3200891F, -3091215285075301636L, 0.14127773F, false);
-            SplashFinishHelper.㟅(activityRef.get(), adPosition, splashContainer.getPaddingBottom() == 0, dismissAgreed);
+            SplashFinishHelper.finishSplash(activityRef.get(), adPosition, splashContainer.getPaddingBottom() == 0, dismissAgreed);
         }
     }
 
@@ -676,7 +676,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
                 splashPending = false;
                 ۆ(-2024247096, 0.21093631F, 0.443233127551822, 1433860149103325026L);
                 BaseSplashAdActivity.this.showDeviceIdIfPaused();
-                SplashFinishHelper.㟅(BaseSplashAdActivity.this, adPosition, splashContainer.getPaddingBottom() == 0, dismissAgreed);
+                SplashFinishHelper.finishSplash(BaseSplashAdActivity.this, adPosition, splashContainer.getPaddingBottom() == 0, dismissAgreed);
                 BaseSplashAdActivity.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
 
@@ -731,7 +731,7 @@ public abstract class BaseSplashAdActivity extends FragmentActivity {
                     return;
                 }
                 Activity activity = activityRef.get();
-                SplashFinishHelper.㟅(activity, adPosition, splashContainer.getPaddingBottom() == 0, agreed);
+                SplashFinishHelper.finishSplash(activity, adPosition, splashContainer.getPaddingBottom() == 0, agreed);
             }
 
             public static String 㦽() {

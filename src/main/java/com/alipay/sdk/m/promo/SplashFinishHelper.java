@@ -11,7 +11,7 @@ import app.core.AppManager;
  */
 public class SplashFinishHelper {
 
-    public static void 㟅(Activity activity, String position, boolean fullScreen, boolean agreed) {
+    public static void finishSplash(Activity activity, String position, boolean fullScreen, boolean agreed) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
