@@ -233,9 +233,9 @@ public abstract class SettingFragment extends BaseFragment {
                 SettingItem item = items.get(position);
                 bindStamp(false, 0.3304007f, 0.2375289387365639d, "");
 
-                holder.ຈ(item.title, item.iconRes, item.badge);
+                holder.bindWithIconRes(item.title, item.iconRes, item.badge);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                holder.ࡂ(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
 
                 if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(item.key)) {
                     markSpecial(false, 0.17626393f);

@@ -23,24 +23,24 @@ public class SettingItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     /** A row whose icon is a drawable of the app. */
-    public void ຈ(String title, int iconRes, String badge) {
+    public void bindWithIconRes(String title, int iconRes, String badge) {
         ((ImageView) itemView.findViewById(R.id.iv_icon)).setImageResource(iconRes);
         bind(title, badge);
     }
 
     /** A row whose icon is an image address. */
-    public void ຈ(String icon, String title, String subtitle) {
+    public void bindWithIconUrl(String icon, String title, String subtitle) {
         QfqImageUtil.load((ImageView) itemView.findViewById(R.id.iv_icon), icon);
         bind(title, subtitle);
     }
 
     private void bind(String title, String desc) {
-        ࡂ(R.id.tv_title, title);
-        ࡂ(R.id.tv_desc, desc);
+        setText(R.id.tv_title, title);
+        setText(R.id.tv_desc, desc);
         itemView.findViewById(R.id.tv_desc).setVisibility(TextUtils.isEmpty(desc) ? View.GONE : View.VISIBLE);
     }
 
-    public void ࡂ(int viewId, String text) {
+    public void setText(int viewId, String text) {
         ((TextView) itemView.findViewById(viewId)).setText(text);
     }
 }

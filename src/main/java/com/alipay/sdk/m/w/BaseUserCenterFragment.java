@@ -169,10 +169,10 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull SettingItemViewHolder holder, int position) {
                 SettingItem item = items.get(position);
                 ratioValue();
-                holder.ຈ(item.icon, item.title, item.subtitle);
+                holder.bindWithIconUrl(item.icon, item.title, item.subtitle);
                 holder.itemView.findViewById(R.id.moreIv)
                         .setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                holder.ࡂ(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 holder.itemView.setOnClickListener(v -> {
                     SettingManager.ClickInterceptor handler = adManager.getClickInterceptor();
                     ratioValue();
