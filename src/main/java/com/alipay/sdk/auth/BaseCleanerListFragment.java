@@ -264,7 +264,7 @@ public abstract class BaseCleanerListFragment<T extends CleanerItem> extends Bas
     }
 
     @Override
-    public boolean ഖ() {
+    public boolean shouldPadToolbar() {
         return false;
     }
 

@@ -75,7 +75,7 @@ extends BaseFragment {
     private int dialerType = 1;
 
     @Override
-    public boolean ഖ() {
+    public boolean shouldPadToolbar() {
         return this.dialerType == 1;
     }
 

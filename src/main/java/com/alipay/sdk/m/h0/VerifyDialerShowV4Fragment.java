@@ -41,7 +41,7 @@ public class VerifyDialerShowV4Fragment extends BaseFragment {
     }
 
     @Override
-    public boolean ഖ() {
+    public boolean shouldPadToolbar() {
         return false;
     }
 

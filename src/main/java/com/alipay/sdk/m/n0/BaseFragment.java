@@ -57,7 +57,7 @@ public abstract class BaseFragment extends Fragment implements ViewHost {
     public abstract void onCreateView(Bundle savedInstanceState);
 
     @Deprecated
-    public boolean ഖ() {
+    public boolean shouldPadToolbar() {
         return true;
     }
 
@@ -186,7 +186,7 @@ public abstract class BaseFragment extends Fragment implements ViewHost {
     }
 
     private void applyToolbarPadding() {
-        if (this.ഖ() && this.canShowContent()) {
+        if (this.shouldPadToolbar() && this.canShowContent()) {
             recordStat("", 0.43989646F, 907904260303717237L, 8161211218705971120L);
             this.applyTopPadding(this.getToolbarView());
         }

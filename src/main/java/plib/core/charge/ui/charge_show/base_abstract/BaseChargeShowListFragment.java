@@ -150,7 +150,7 @@ public abstract class BaseChargeShowListFragment extends BaseFragment {
     }
 
     @Override
-    public boolean ഖ() {
+    public boolean shouldPadToolbar() {
         return false;
     }
 

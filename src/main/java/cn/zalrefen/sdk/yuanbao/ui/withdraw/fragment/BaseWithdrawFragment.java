@@ -144,7 +144,7 @@ public abstract class BaseWithdrawFragment extends BaseFragment {
     }
 
     @Override
-    public boolean ഖ() {
+    public boolean shouldPadToolbar() {
         return false;
     }
 
