@@ -10,39 +10,39 @@ import com.bytedance.android.livehostapi.platform.WebAdItem;
  * 网页上浮出的广告视图的基类：挂到页面上时按广告项加载广告，加载结果决定自己显示还是收起。
  */
 public abstract class BaseWebAdView extends FrameLayout {
-    protected Activity ҩ;
+    protected Activity activity;
     private final WebAdItem adItem;
 
     public BaseWebAdView(Activity activity, WebAdItem adItem) {
         super(activity);
-        this.ҩ = activity;
+        this.activity = activity;
         this.adItem = adItem;
         setVisibility(View.GONE);
     }
 
     /** 按广告项加载并展示广告 */
-    public abstract void 㯩(WebAdItem adItem);
+    public abstract void loadAd(WebAdItem adItem);
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        㯩(adItem);
+        loadAd(adItem);
     }
 
     /** 收起 */
-    public void ۆ() {
+    public void hideAd() {
         setVisibility(View.GONE);
     }
 
     /** 网页上点了广告位：把点击交给展示中的广告 */
-    public void Ӛ() {
+    public void performAdClick() {
         if (getChildCount() > 0) {
             getChildAt(0).performClick();
         }
     }
 
     /** 显示 */
-    public void ຈ() {
+    public void showAdView() {
         setVisibility(View.VISIBLE);
     }
 }

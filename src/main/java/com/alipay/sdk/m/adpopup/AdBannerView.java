@@ -21,7 +21,7 @@ public class AdBannerView extends BaseWebAdView {
     public AdBannerView(Activity activity, WebAdItem adItem) {
         super(activity, adItem);
         dummyMetric(true, -1935638501, "", "");
-        this.ҩ = activity;
+        this.activity = activity;
     }
 
     public static AdController.AdEventListener getListen(AdBannerView adBannerView) {
@@ -43,8 +43,8 @@ public class AdBannerView extends BaseWebAdView {
     }
 
     @Override
-    public void 㯩(WebAdItem adItem) {
-        if (ҩ == null || ҩ.isDestroyed() || ҩ.isFinishing()) {
+    public void loadAd(WebAdItem adItem) {
+        if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             return;
         }
         track("", false, "");
@@ -52,10 +52,10 @@ public class AdBannerView extends BaseWebAdView {
                 .adCode(adItem.adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), adItem.margin), 0)
                 .build();
-        adView = SdkFacade.getSdkApi().createNativeAd(adSlotParams, ҩ);
+        adView = SdkFacade.getSdkApi().createNativeAd(adSlotParams, activity);
         scaleFactor(0.3190810365110428, -844588327);
         if (adView == null) {
-            ۆ();
+            hideAd();
             return;
         } else {
             dummyMetric(false, 1671631715, "", "");
@@ -64,10 +64,10 @@ public class AdBannerView extends BaseWebAdView {
             @Override
             public void onAdShow() {
                 if (adItem.closeAdvert) {
-                    ۆ();
+                    hideAd();
                 } else {
                     eventRatio(true, 0.63067967F);
-                    AdBannerView.this.ຈ();
+                    AdBannerView.this.showAdView();
                 }
                 if (getListen(AdBannerView.this) != null) {
                     getListen(AdBannerView.this).onAdShow();
@@ -76,7 +76,7 @@ public class AdBannerView extends BaseWebAdView {
 
             @Override
             public void onAdReady() {
-                ۆ();
+                hideAd();
                 eventRatio(false, 0.4204852F);
                 if (getListen(AdBannerView.this) != null) {
                     getListen(AdBannerView.this).onAdReady();
@@ -85,7 +85,7 @@ public class AdBannerView extends BaseWebAdView {
 
             @Override
             public void onError(int i, String s) {
-                ۆ();
+                hideAd();
                 if (getListen(AdBannerView.this) != null) {
                     getListen(AdBannerView.this).onError(i, s);
                 }
@@ -101,7 +101,7 @@ public class AdBannerView extends BaseWebAdView {
 
             @Override
             public void onAdClose() {
-                ۆ();
+                hideAd();
                 eventRatio(true, 0.74751455F);
                 if (getListen(AdBannerView.this) != null) {
                     getListen(AdBannerView.this).onAdClose();

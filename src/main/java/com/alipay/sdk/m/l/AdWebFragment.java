@@ -124,13 +124,13 @@ public class AdWebFragment extends CommonWebFragment {
                 if (clickedKind != 0) {
                     if (clickedKind == 1) {
                         if (interstitialAd != null) {
-                            interstitialAd.Ӛ();
+                            interstitialAd.performAdClick();
                         }
                     }
                 } else {
                     getFlagCode();
                     if (bannerAd != null) {
-                        bannerAd.Ӛ();
+                        bannerAd.performAdClick();
                     }
                 }
                 return;

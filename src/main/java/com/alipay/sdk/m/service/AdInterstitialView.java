@@ -22,7 +22,7 @@ public class AdInterstitialView extends BaseWebAdView {
 
     public AdInterstitialView(Activity activity, WebAdItem adItem) {
         super(activity, adItem);
-        this.ҩ = activity;
+        this.activity = activity;
     }
 
     public void setListen(AdProvider.AdListener2 listen) {
@@ -30,26 +30,26 @@ public class AdInterstitialView extends BaseWebAdView {
     }
 
     @Override
-    public void 㯩(WebAdItem adItem) {
-        if (ҩ == null || ҩ.isDestroyed() || ҩ.isFinishing()) {
+    public void loadAd(WebAdItem adItem) {
+        if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             return;
         }
         AdSlotSettings adSlotParams = new AdSlotSettings.Builder()
                 .adCode(adItem.adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), adItem.margin), 0)
                 .build();
-        AdProvider adView = SdkFacade.getSdkApi().createInterstitialAd(adSlotParams, ҩ);
+        AdProvider adView = SdkFacade.getSdkApi().createInterstitialAd(adSlotParams, activity);
         if (adView == null) {
-            ۆ();
+            hideAd();
             return;
         }
         adView.showAd(this, new AdProvider.AdListener2() {
             @Override
             public void onAdShow() {
                 if (adItem.closeAdvert) {
-                    ۆ();
+                    hideAd();
                 } else {
-                    ຈ();
+                    showAdView();
                 }
                 if (listener != null) {
                     listener.onAdShow();
@@ -65,7 +65,7 @@ public class AdInterstitialView extends BaseWebAdView {
 
             @Override
             public void onError(int errorCode, String errorMessage) {
-                ۆ();
+                hideAd();
                 if (listener != null) {
                     listener.onError(errorCode, errorMessage);
                 }
