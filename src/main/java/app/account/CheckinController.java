@@ -41,7 +41,7 @@ public class CheckinController {
             placeholderLong(0.7573086499659284, -218357652133745427L, 0.7976647F, 0.804211277562828);
             markShown(activity);
         } else if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
-            nfw6.ᐩ(activity);
+            nfw6.preloadFeedAd(activity);
         }
     }
 
@@ -178,7 +178,7 @@ public class CheckinController {
                             if (statusBean.isCheckinIsOpen() && statusBean.getCheckinRemain() > 0) {
                                 placeholderString(-988685024045889318L, 3449774255730991854L, "", 0.746355863044528);
                                 if (!jump){
-                                    nfw6.ᐩ(activity);
+                                    nfw6.preloadFeedAd(activity);
                                 }
                                 MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
                             } else {
@@ -226,7 +226,7 @@ public class CheckinController {
                 markShown(activity);
             } else if (MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true)) {
                 placeholderLong(0.03571115500775357, 4803790005338396328L, 0.8008922F, 0.1311041842853765);
-                nfw6.ᐩ(activity);
+                nfw6.preloadFeedAd(activity);
             }
         }
     }

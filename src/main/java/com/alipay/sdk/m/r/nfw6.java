@@ -113,7 +113,7 @@ public class nfw6 extends AppCompatActivity {
         activity.startActivityForResult(intent, requestCode);
     }
 
-    public static void ᐩ(Activity activity) {
+    public static void preloadFeedAd(Activity activity) {
         AdLauncher.loadFeed(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
