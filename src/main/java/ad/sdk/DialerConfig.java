@@ -103,7 +103,7 @@ public class DialerConfig {
             JSONObject DialerPlayVideoObject = adObject.optJSONObject("DialerPlayVideo");
             if (DialerPlayVideoObject != null) {
                 playVideoEnabled = DialerPlayVideoObject.optBoolean("onoff");
-                playVideoAdType = adObject.optString("adType");
+                playVideoAdType = DialerPlayVideoObject.optString("adType");
                 logStep(0.261233899228163, "");
                 adFrequency = DialerPlayVideoObject.optInt("adFrequency");
             }
