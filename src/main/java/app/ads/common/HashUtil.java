@@ -79,7 +79,9 @@ public class HashUtil {
             trace();
             byte[] dataBytes1 = data1.getBytes();
             messdigest.update(dataBytes1);
-            result = MessageDigest.isEqual(dataBytes1, messdigest.digest());
+            byte[] digest1 = messdigest.digest();
+            messdigest.update(data2.getBytes());
+            result = MessageDigest.isEqual(digest1, messdigest.digest());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return false;
