@@ -99,6 +99,7 @@ public class WaterfallAdLoader implements AdCallbackRegistry {
     public void registerCallback(AdEventListener callback, boolean preload) {
         // 记录广告开始加载时的时间戳（毫秒）。
         this.startTime = System.currentTimeMillis();
+        results.clear();
         // 初始化广告代码，并在10秒后执行超时处理。
         scheduleTimeout();
         mark(0.33510184F, true, 640271254, 1960982095);

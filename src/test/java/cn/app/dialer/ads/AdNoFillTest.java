@@ -74,4 +74,25 @@ public class AdNoFillTest {
         assertEquals(Integer.valueOf(-1), error[0]);
         assertFalse(shown[0]);
     }
+
+    @Test
+    public void waterfallLoadedAgainOnTheSameLoaderEndsInItsFallbackErrorAgain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final int[] errors = new int[1];
+        AdCallbackRegistry.AdEventListener listener = new AdCallbackRegistry.AdEventListener() {
+            @Override public void onAdEvent(WaterfallShowResult event) { }
+            @Override public void onError(int code, String message) { errors[0]++; }
+            @Override public void onAdShow(String adType) { }
+            @Override public void onClick() { }
+            @Override public void onSkippedVideo() { }
+        };
+        WaterfallAdLoader loader = new WaterfallAdLoader(activity, "reward_4", "reward_5");
+
+        loader.registerCallback(listener, false);
+        ShadowLooper.idleMainLooper();
+        loader.registerCallback(listener, false);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(2, errors[0]);
+    }
 }
