@@ -29,7 +29,7 @@ public class Base64EditText extends EditText implements Base64Encodable {
     }
 
     public Base64EditText(@NonNull @ElementAnnotation Context context, @Nullable @NullableAnno AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
         constantLong(-983545179, false);
     }
 
