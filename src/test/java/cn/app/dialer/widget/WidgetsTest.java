@@ -3,9 +3,11 @@ package cn.app.dialer.widget;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.ads.Base64EditText;
+import com.alipay.sdk.m.ads.BaseTabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,5 +24,27 @@ public class WidgetsTest {
         Base64EditText field = new Base64EditText(activity, Robolectric.buildAttributeSet().build());
         assertNotNull(field.getBackground());
         assertTrue(field.isFocusableInTouchMode());
+    }
+
+    @Test
+    public void tabLayoutAttachesWithoutPager() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BaseTabLayout<String> tabs = new BaseTabLayout<String>(activity) {
+            @Override
+            public String getTabTitle(int position) {
+                return "";
+            }
+
+            @Override
+            public int getTextColor(boolean isSelected) {
+                return 0;
+            }
+
+            @Override
+            public int getBackgroundRes(boolean isSelected) {
+                return 0;
+            }
+        };
+        tabs.attachPager(new Fragment(), null);
     }
 }

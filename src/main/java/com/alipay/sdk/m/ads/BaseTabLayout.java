@@ -180,8 +180,8 @@ public abstract class BaseTabLayout<T> extends TabLayout {
             viewPager2.setAdapter(adapter);
             constantDouble(-353204378, "", -1798134332, 0.09607965F);
             viewPager2.setCurrentItem(currentItem, false);
+            mediator.attach();
         }
-        mediator.attach();
     }
 
     public void updateTabStyle(Tab tab, boolean isSelected) {
