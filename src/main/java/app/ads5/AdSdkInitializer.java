@@ -125,7 +125,6 @@ public class AdSdkInitializer {
             String msg = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             return;
         }
-        mIsInit = true;
 
         if (TextUtils.isEmpty(appId)) {
             String msg1 = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -134,6 +133,7 @@ public class AdSdkInitializer {
             }
             return;
         }
+        mIsInit = true;
 
         String msg2 = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + appId;
         final long start = System.currentTimeMillis();
