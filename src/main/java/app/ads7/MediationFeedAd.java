@@ -34,7 +34,6 @@ import app.core.StringFogHelper;
 import app.core3.NativeAdViewer;
 import nativead.NativeAdInstance;
 import app.pay.BidReporter;
-import app.pay.DisplayUtils;
 import ad.startup.AdSdkManager;
 import ad.sdk.AdSession;
 
@@ -222,7 +221,7 @@ public class MediationFeedAd extends AdSession implements NativeAdViewer, Native
         logEvent(2731572382322913313L, true, "");
         logEvent(-9006762481986135131L, true, "");
         logEvent(4862160668064438798L, false, "");
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(slotId).setImageAcceptedSize(DisplayUtils.px2dp(getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight()).setAdCount(1).setUserID(AdSdkManager.getInstance().getOaid()).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), DialerConfig.toExtraValue(reportData.getType())).setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), BidReporter.getInstance(realAd).getParams()).setBidNotify(true).setMuted(true).build()).build();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(slotId).setImageAcceptedSize(this.adRequest.getAdWidth(), this.adRequest.getAdHeight()).setAdCount(1).setUserID(AdSdkManager.getInstance().getOaid()).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), DialerConfig.toExtraValue(reportData.getType())).setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), BidReporter.getInstance(realAd).getParams()).setBidNotify(true).setMuted(true).build()).build();
         logEvent(-1181275489905325255L, false, "");
         mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
