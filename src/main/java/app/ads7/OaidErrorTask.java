@@ -10,7 +10,7 @@ public class OaidErrorTask implements Runnable {
 
     @Override
     public void run() {
-        if (listener.callback != null) {
+        if (listener.callback != null && !listener.timedOut) {
             dummyAlert(-8923711330654980249L, -969492516232694691L, 0.2298845f, true);
             listener.callback.onResult(OaidProvider.getCachedOaid(listener.provider));
         }

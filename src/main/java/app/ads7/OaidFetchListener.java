@@ -14,6 +14,9 @@ public class OaidFetchListener implements OaidListener {
 
     public final OaidProvider provider;
 
+    /** Set on the main thread when the 2 s timeout has already given the callback its result. */
+    public boolean timedOut;
+
     public OaidFetchListener(OaidProvider provider, OaidProvider.OaidCallback callback) {
         this.provider = provider;
         this.callback = callback;

@@ -60,9 +60,11 @@ public class OaidProvider {
         }
 
         // 超时兜底（最多等2秒）
+        final OaidFetchListener fetchListener = new OaidFetchListener(this, callback);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                fetchListener.timedOut = true;
                 if (callback != null) {
                     weight(0.8784831751445155, 2084100088);
                     callback.onResult(cachedOaid);
@@ -79,7 +81,7 @@ public class OaidProvider {
         }, 2000);
 
         dummyCall("odwlat");
-        OaidSdk.fetchOaid(context, new OaidFetchListener(this, callback));
+        OaidSdk.fetchOaid(context, fetchListener);
         dummyRatio(-6852098907583360625L, -4951694581656713298L, false, true);
     }
 
