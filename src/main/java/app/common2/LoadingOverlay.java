@@ -153,9 +153,11 @@ public class LoadingOverlay extends BaseOverlay {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    LoadingOverlay.this.parentRef.get()
-                            .addView(LoadingOverlay.this.overlayView, 1, new ViewGroup.LayoutParams(ViewGroup
-                                    .LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (LoadingOverlay.this.overlayView.getParent() == null) {
+                        LoadingOverlay.this.parentRef.get()
+                                .addView(LoadingOverlay.this.overlayView, 1, new ViewGroup.LayoutParams(ViewGroup
+                                        .LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                 }
 
                 public static float offsetValue() {
