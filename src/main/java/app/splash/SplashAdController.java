@@ -239,9 +239,11 @@ public class SplashAdController extends AdSession implements AdContainer, Native
                 }
             }
         });
-        container.post(() -> {
-            showSplash(listener);
-        });
+        if (container != null) {
+            container.post(() -> {
+                showSplash(listener);
+            });
+        }
     }
 
     private void showSplash(AdContainer.AdListener2 listener) {

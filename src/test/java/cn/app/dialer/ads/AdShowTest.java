@@ -1,20 +1,33 @@
 package cn.app.dialer.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import androidx.activity.contextaware.AdSourceInfo;
+import androidx.core.net.AdSlotSettings;
+
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
+import app.ads6.AdContainer;
+import app.ads6.AdWrapper;
 import app.common2.LoadingOverlay;
+import app.splash.SplashAdController;
 
-/** What the app puts on screen around an ad: the loading layer over the page. */
+/** What the app puts on screen around an ad: the loading layer over the page, and a loaded splash ad. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AdShowTest {
@@ -32,5 +45,37 @@ public class AdShowTest {
 
         assertEquals(2, content.getChildCount());
         assertEquals(content, overlay.overlayView.getParent());
+    }
+
+    @Test
+    public void splashLoadedWithoutAContainerTakesTheAd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSlotSettings slot = new AdSlotSettings.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        SplashAdController splash = new SplashAdController(slot, new AdSourceInfo("887000001", "csj", 1), activity);
+        final CSJSplashAd.SplashAdListener[] adListener = new CSJSplashAd.SplashAdListener[1];
+        AdWrapper<CSJSplashAd> loaded = new AdWrapper<>();
+        loaded.setAd(new CSJSplashAd() {
+            @Override public MediationSplashManager getMediationManager() { return null; }
+            @Override public View getSplashView() { return new View(activity); }
+            @Override public void setSplashAdListener(SplashAdListener listener) { adListener[0] = listener; }
+        });
+        final Integer[] error = new Integer[1];
+        AdContainer.AdListener2 listener = new AdContainer.AdListener2() {
+            @Override public void onAdShow(String requestId, String adId) { }
+            @Override public void onAdClose() { }
+            @Override public void onAdClicked() { }
+            @Override public void onError(int code, String message) { error[0] = code; }
+            @Override public void onTimeout() { }
+            @Override public void onSkip() { }
+        };
+
+        splash.load(null, listener, false);
+        ShadowLooper.idleMainLooper();
+        error[0] = null;
+        splash.onLoaded(loaded, listener);
+        ShadowLooper.idleMainLooper();
+
+        assertNotNull(adListener[0]);
+        assertNull(error[0]);
     }
 }
