@@ -177,7 +177,7 @@ public class FileUtils2 {
                 return false;
             }
         }
-        return true;
+        return file.delete();
     }
 
     public static boolean isDirectoryLike(File file) {

@@ -2,6 +2,7 @@ package cn.app.dialer.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Dialog;
@@ -18,6 +19,8 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.notice.ohdt0;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -31,8 +34,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import ads.feed.MediaSelector;
+import app.core3.FileUtils2;
 
-/** The file cleaner's video page deletes the videos the user marked. */
+/** The file cleaner's video page deletes the videos the user marked; a folder is deleted with what it holds. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FileCleanerTest {
@@ -106,5 +110,17 @@ public class FileCleanerTest {
         assertEquals(0, files.get(0).tmpIndex);
         assertEquals(0, page.position);
         assertFalse(files.get(0).selected);
+    }
+
+    @Test
+    public void aFolderIsDeletedWithItsFilesAndSubfolders() throws Exception {
+        File dir = Files.createTempDirectory("clean").toFile();
+        File sub = new File(dir, "sub");
+        assertTrue(sub.mkdir());
+        Files.write(new File(dir, "a.txt").toPath(), new byte[]{1});
+        Files.write(new File(sub, "b.txt").toPath(), new byte[]{2});
+
+        assertTrue(FileUtils2.deleteRecursively(dir.getPath()));
+        assertFalse(dir.exists());
     }
 }
