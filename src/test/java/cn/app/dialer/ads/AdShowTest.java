@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import androidx.activity.contextaware.AdSourceInfo;
 import androidx.core.net.AdSlotSettings;
 
+import com.alipay.sdk.m.z.LoadingProgressBar;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
@@ -26,6 +27,8 @@ import app.ads6.AdContainer;
 import app.ads6.AdWrapper;
 import app.common2.LoadingOverlay;
 import app.splash.SplashAdController;
+
+import java.util.concurrent.TimeUnit;
 
 /** What the app puts on screen around an ad: the loading layer over the page, and a loaded splash ad. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +48,8 @@ public class AdShowTest {
 
         assertEquals(2, content.getChildCount());
         assertEquals(content, overlay.overlayView.getParent());
+        ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+        assertEquals(LoadingProgressBar.Status.LoadSuccess, LoadingOverlay.getProgressBar(overlay).getStatus());
     }
 
     @Test
