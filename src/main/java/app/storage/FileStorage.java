@@ -13,8 +13,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 import app.core.StringFogHelper;
@@ -160,7 +162,16 @@ public class FileStorage {
         ObjectInputStream objectInputStream = null;
         idovn6 object = null;
         try {
-            objectInputStream = new ObjectInputStream(new FileInputStream(file));
+            objectInputStream = new ObjectInputStream(new FileInputStream(file)) {
+                // 只还原本类写入的对象类型
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!idovn6.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             // 读取对象
             object = (idovn6) objectInputStream.readObject();
         } catch (IOException | ClassNotFoundException e) {
