@@ -3,6 +3,7 @@ package com.alipay.sdk.dialer2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -28,6 +29,7 @@ import org.json.JSONObject;
 import app.ads.waterfall.AnalyticsClient;
 import app.adreport.WebBridge;
 import app.core.StringFogHelper;
+import app.helper.AppHelper;
 import ads.feed.ScreenUtils2;
 import jsbridge.JsDispatcher;
 import ad.startup.AdSdkManager;
@@ -40,6 +42,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private WebView webView;
     private WebBridge webBridge;
     private View refreshContainer;
+    private String captchaUrl;
 
     private int retryLimit;
     private int retryCount;
@@ -72,7 +75,12 @@ public class CaptchaActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                // 验证码页所在站点的链接留在本页，站外链接交给系统浏览器
+                if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(captchaUrl).getHost())) {
+                    view.loadUrl(url);
+                } else {
+                    AppHelper.openBrowser(CaptchaActivity.this, url);
+                }
                 return true;
             }
         });
@@ -181,6 +189,7 @@ public class CaptchaActivity extends AppCompatActivity {
         if (adConfig != null) {
             String url = adConfig.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {
+                captchaUrl = url;
                 webView.loadUrl(url);
                 mainHandler.postDelayed(showRefreshTask, 5000);
                 return true;

@@ -5,6 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.core.location.AdConfigData;
+
+import com.alipay.sdk.dialer2.CaptchaActivity;
+import com.alipay.sdk.modules.resources.Res;
 
 import com.alipay.sdk.m.web.hretrff4;
 
@@ -12,11 +19,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
+import ad.startup.AdSdkManager;
 import app.helper.AppHelper;
 import cn.app.dialer.start.AppRunner;
 import navigation.PageNavigator;
 
-/** Settings and user-centre links open the app's web screen; a page of type 0 opens there too, others in the browser. */
+/**
+ * Settings and user-centre links open the app's web screen; a page of type 0 opens there too, others in the browser.
+ * The captcha page's links to its own site stay on it, others open in the browser.
+ */
 @RunWith(AppRunner.class)
 public class WebPageTest {
 
@@ -29,5 +40,23 @@ public class WebPageTest {
         assertEquals(hretrff4.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         AppHelper.openPage(1, "http://127.0.0.1/", "", activity);
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void captchaLinksStayOnItsSiteAndOthersOpenInTheBrowser() {
+        AdConfigData.AdConfigModel config = new AdConfigData().new AdConfigModel();
+        config.setCaptchaUrl("http://127.0.0.1:8765/captcha");
+        AdSdkManager.getInstance().setAdConfig(config);
+        CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class).setup().get();
+        WebView web = captcha.findViewById(Res.id.web_view);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+
+        client.shouldOverrideUrlLoading(web, "http://127.0.0.1:8765/captcha?step=2");
+        assertEquals("http://127.0.0.1:8765/captcha?step=2", shadowOf(web).getLastLoadedUrl());
+        client.shouldOverrideUrlLoading(web, "https://www.example.com/help");
+        assertEquals("http://127.0.0.1:8765/captcha?step=2", shadowOf(web).getLastLoadedUrl());
+        Intent browser = shadowOf(captcha).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://www.example.com/help", browser.getDataString());
     }
 }
