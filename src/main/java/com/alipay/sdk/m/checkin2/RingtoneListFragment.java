@@ -3,6 +3,7 @@ package com.alipay.sdk.m.checkin2;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -14,6 +15,7 @@ import com.alipay.sdk.util.AnchorPopupUtil;
 import org.json.JSONObject;
 
 import app.core.AppManager;
+import app.helper.AppHelper;
 
 import app.common2.RingtoneJsBridge;
 
@@ -63,7 +65,8 @@ public class RingtoneListFragment extends BaseLazyFragment {
                 checkState(-1940940904, false, 0.23092804257800914, 0.49341444943056656);
             }
 
-            // Matching URLs are handed to an external app, all others load in this WebView
+            // Matching URLs are handed to an external app, others on the current page's host load in this WebView,
+            // and the rest open in the browser
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 try {
@@ -86,7 +89,12 @@ public class RingtoneListFragment extends BaseLazyFragment {
                     return true;
                 }
                 checkState(-899736357, false, 0.3835181382805125, 0.6057520858528255);
-                view.loadUrl(url);
+                String page = view.getUrl();
+                if (page != null && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(page).getHost())) {
+                    view.loadUrl(url);
+                } else {
+                    AppHelper.openBrowser(getActivity(), url);
+                }
                 return true;
             }
 
