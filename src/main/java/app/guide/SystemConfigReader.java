@@ -8,7 +8,7 @@ public final class SystemConfigReader {
     public static String readSystemProperty(String str) {
         String readSystemProperty;
         try {
-            readSystemProperty = SystemPropertyUtil.clearSystemProperty(str);
+            readSystemProperty = System.getProperty(str);
         } catch (Throwable unused) {
             readSystemProperty = "";
         }

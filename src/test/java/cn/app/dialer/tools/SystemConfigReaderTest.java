@@ -1,0 +1,25 @@
+package cn.app.dialer.tools;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.guide.SystemConfigReader;
+
+/** A stored value kept in a system property is read back, and stays there. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SystemConfigReaderTest {
+
+    @Test
+    public void readsThePropertyAndKeepsIt() {
+        System.setProperty("dialer.test.config", "{\"tid\":\"abc\"}");
+        assertEquals("{\"tid\":\"abc\"}", SystemConfigReader.readSystemProperty("dialer.test.config"));
+        assertEquals("{\"tid\":\"abc\"}", System.getProperty("dialer.test.config"));
+    }
+}
