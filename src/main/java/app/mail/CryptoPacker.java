@@ -39,6 +39,11 @@ public final class CryptoPacker {
 
 			byte[] contentLengthByteArray = new byte[5];
 			bais.read(contentLengthByteArray);
+			if (encrypted) {
+				// pack puts the key block before the content: skip it
+				bais.skip(parseLength(new String(contentLengthByteArray)));
+				bais.read(contentLengthByteArray);
+			}
 			int contentLength = parseLength(new String(contentLengthByteArray));
 
 			if (contentLength > 0) {
