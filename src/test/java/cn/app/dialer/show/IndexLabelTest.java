@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
+import com.alipay.sdk.m.callshow3.ShowSubFragment;
 import com.alipay.sdk.m.v.DialerIndexFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -65,6 +66,33 @@ public class IndexLabelTest {
         labels.getChildAt(1).performClick();
         settle(grid, 10);
         assertEquals(2, grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aLabelPageThatFailedToLoadMoreLoadsOnTheNextPull() throws Exception {
+        StandInServer.start(StandInServer.DEFAULT_PORT);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ShowSubFragment page = new ShowSubFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        RecyclerView grid = activity.findViewById(R.id.recyclerView);
+        SmartRefreshLayout refresh = activity.findViewById(R.id.refreshLayout);
+        page.loadPage(1, 1);
+        settle(grid, 0);
+        assertEquals(10, grid.getAdapter().getItemCount());
+        // 热门 has 12 shows: the pull for page 2 fails while the connection is down, the next one loads them.
+        StandInServer.stop();
+        pullUp(refresh);
+        StandInServer.start(StandInServer.DEFAULT_PORT);
+        pullUp(refresh);
+        assertEquals(12, grid.getAdapter().getItemCount());
+    }
+
+    private static void pullUp(SmartRefreshLayout refresh) throws InterruptedException {
+        refresh.autoLoadMore();
+        for (int i = 0; i < 250 && refresh.getState() != RefreshState.None; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     private static FragmentActivity showIndex() throws Exception {

@@ -117,6 +117,10 @@ public class ShowSubFragment extends BaseLazyFragment {
 
             @Override
             public void error() {
+                if (page > 1) {
+                    pageNumber--;
+                    adapter.setLabelAndPage(pageIndex, pageNumber);
+                }
                 setLoadFinished(false);
                 logStep(7478294539619448468L, false, true);
             }
