@@ -1,6 +1,8 @@
 package cn.app.dialer.show;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -11,6 +13,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.dialer2.AuditTabFragment;
+import com.alipay.sdk.m.g0.ShowVideoPagerFragment;
+import com.alipay.sdk.m.k0.ewynbjhmre2;
 import com.alipay.sdk.m.ui.PageFragmentAdapter;
 import com.google.android.material.tabs.TabLayout;
 
@@ -53,6 +57,25 @@ public class AuditTabTest {
         RecyclerView shows = page.findViewById(R.id.detail_recyclerview);
         await(() -> shows.getAdapter().getItemCount() > 0);
         assertEquals(2, shows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void stopVideoOnDetachStopsTheShownVideo() throws Exception {
+        StandInServer.start(StandInServer.DEFAULT_PORT);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, AuditTabFragment.newInstance("verify_4_dialer_show_v12")).commitNow();
+        ViewPager2 pager = activity.findViewById(R.id.vp2);
+        await(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0
+                && ((PageFragmentAdapter) pager.getAdapter()).getFragments().get(0).getView() != null);
+        ShowVideoPagerFragment page = (ShowVideoPagerFragment) ((PageFragmentAdapter) pager.getAdapter()).getFragments().get(0);
+        RecyclerView shows = page.getView().findViewById(R.id.detail_recyclerview);
+        await(() -> shows.getChildCount() > 0 && ((ewynbjhmre2) shows.getChildAt(0).findViewById(R.id.video_view)).isPlaying());
+        ewynbjhmre2 video = shows.getChildAt(0).findViewById(R.id.video_view);
+        assertTrue(video.isPlaying());
+        ShowVideoPagerFragment.getAdapter(page).stopVideoOnDetach();
+        assertFalse(video.isPlaying());
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

@@ -805,7 +805,7 @@ public class CallShowPagerAdapter extends BaseVideoDownloadAdapter {
     }
 
     /**
-     * This resumes the current holder's video with play() and hides its play icon. -1 selects
+     * This pauses the current holder's video with pause() and shows its play icon. -1 selects
      * layoutManager's current position. Exceptions are logged and not rethrown.
      */
     public void stopVideoOnDetach() {
@@ -814,11 +814,11 @@ public class CallShowPagerAdapter extends BaseVideoDownloadAdapter {
             if (holder != null) {
                 ewynbjhmre2 videoPlayerView = holder.itemView.findViewById(R.id.video_view);
                 if (videoPlayerView != null) {
-                    videoPlayerView.play();
+                    videoPlayerView.pause();
                 }
                 View playIcon = holder.itemView.findViewById(R.id.iv_play_icon);
                 if (playIcon != null) {
-                    playIcon.setVisibility(View.INVISIBLE);
+                    playIcon.setVisibility(View.VISIBLE);
                 }
             }
 
