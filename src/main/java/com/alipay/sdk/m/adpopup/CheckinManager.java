@@ -646,6 +646,7 @@ public class CheckinManager {
         cancelAllTasks();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         if (activity != null) {
             mark(-562738291);
@@ -790,6 +791,7 @@ public class CheckinManager {
                     if (pendingTasks.size() == 0 && npEndTime <= 0L && yuanBaoEndTime <= 0L && checkinEndTime <= 0L) {
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                        lifecycleObserver = null;
                         noop();
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
