@@ -1,20 +1,29 @@
 package cn.app.dialer.checkin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 
 import cn.app.dialer.start.AppDriver;
 import cn.app.dialer.start.AppRunner;
 
+import com.alipay.sdk.m.ads2.vogiqjcdau3;
+import com.alipay.sdk.m.checkin.R;
 import com.alipay.sdk.m.n0.renmvtn9;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import server.StandInServer;
 
-/** The NP reward result page (after the NP reward dialog): it counts down, then shows its close button; its button closes it. */
+/** The NP reward result page (after the NP reward dialog): it counts down, then shows its close button; its button closes it. The reward result page (vogiqjcdau3) does the same. */
 @RunWith(AppRunner.class)
 public class NpRewardResultTest {
 
@@ -31,5 +40,18 @@ public class NpRewardResultTest {
         } finally {
             StandInServer.stop();
         }
+    }
+
+    @Test
+    public void aResultWithAVideoShowsItsCloseButtonAfterTheCountdownSeconds() {
+        // The result's values and its video section, under the hidden key "": a 5 s countdown, no skipping.
+        Intent intent = new Intent().putExtra("", "{\"\":{\"\":5}}");
+        Activity page = Robolectric.buildActivity(vogiqjcdau3.class, intent).setup().get();
+        View close = page.findViewById(R.id.iv_close);
+        assertEquals(View.GONE, close.getVisibility());
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertEquals(View.GONE, close.getVisibility());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 }

@@ -102,7 +102,7 @@ public class vogiqjcdau3 extends BaseActivity {
             if (!skipAllowed) {
                 int delay = countdown;
                 if (delay > 0) {
-                    btnPositive.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), delay);
+                    btnPositive.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), delay * 1000L);
                 }
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> finishFromJson(videoJson));
