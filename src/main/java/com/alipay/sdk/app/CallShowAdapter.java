@@ -592,7 +592,7 @@ public class CallShowAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Resumes the player on the current page and hides the play icon. Any exception is printed and
+     * Pauses the player on the current page and shows the play icon. Any exception is printed and
      * swallowed.
      */
     public void stopVideoPlayback() {
@@ -601,11 +601,11 @@ public class CallShowAdapter extends RecyclerView.Adapter {
             if (viewHolder != null) {
                 VideoPlayerView videoView = (VideoPlayerView) viewHolder.itemView.findViewById(R.id.video_view);
                 if (videoView != null) {
-                    videoView.play();
+                    videoView.pause();
                 }
                 View playView = viewHolder.itemView.findViewById(R.id.iv_play_icon);
                 if (playView != null) {
-                    playView.setVisibility(View.INVISIBLE);
+                    playView.setVisibility(View.VISIBLE);
                 }
             }
         } catch (Exception e) {
