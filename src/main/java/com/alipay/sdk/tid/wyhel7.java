@@ -181,7 +181,7 @@ public class wyhel7 extends BaseCompatActivity {
 
             if (!closeVisible && countdownSeconds > 0) {
                 getTraceId();
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds);
+                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(btnPositiveText, () -> onRewardClicked(multipleRewardInfo));

@@ -13,6 +13,7 @@ import cn.app.dialer.start.AppRunner;
 import com.alipay.sdk.m.ads2.vogiqjcdau3;
 import com.alipay.sdk.m.checkin.R;
 import com.alipay.sdk.m.n0.renmvtn9;
+import com.alipay.sdk.tid.wyhel7;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import server.StandInServer;
 
-/** The NP reward result page (after the NP reward dialog): it counts down, then shows its close button; its button closes it. The reward result page (vogiqjcdau3) does the same. */
+/** The NP reward result page (after the NP reward dialog): it counts down, then shows its close button; its button closes it. The reward result page (vogiqjcdau3) and the check-in result page (wyhel7) do the same. */
 @RunWith(AppRunner.class)
 public class NpRewardResultTest {
 
@@ -47,6 +48,19 @@ public class NpRewardResultTest {
         // The result's values and its video section, under the hidden key "": a 5 s countdown, no skipping.
         Intent intent = new Intent().putExtra("", "{\"\":{\"\":5}}");
         Activity page = Robolectric.buildActivity(vogiqjcdau3.class, intent).setup().get();
+        View close = page.findViewById(R.id.iv_close);
+        assertEquals(View.GONE, close.getVisibility());
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertEquals(View.GONE, close.getVisibility());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, close.getVisibility());
+    }
+
+    @Test
+    public void aCheckinResultWithAMultipleRewardShowsItsCloseButtonAfterTheCountdownSeconds() {
+        // The result's values, its section and its multiple reward, under the hidden key "": a 5 s countdown, x5.
+        Intent intent = new Intent().putExtra("", "{\"\":{\"\":5}}");
+        Activity page = Robolectric.buildActivity(wyhel7.class, intent).setup().get();
         View close = page.findViewById(R.id.iv_close);
         assertEquals(View.GONE, close.getVisibility());
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
