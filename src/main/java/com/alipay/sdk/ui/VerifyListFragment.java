@@ -174,6 +174,10 @@ public class VerifyListFragment extends BaseFragment {
     }
 
     private void endRefreshOnError() {
+        if (page > 1) {
+            page--;
+            adapter.setSize(labelId, page);
+        }
         if (refreshLayout != null) {
             refreshLayout.finishLoadMore();
             refreshLayout.finishRefresh();

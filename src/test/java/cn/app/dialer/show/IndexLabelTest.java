@@ -12,6 +12,7 @@ import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.callshow3.ShowSubFragment;
 import com.alipay.sdk.m.v.DialerIndexFragment;
+import com.alipay.sdk.ui.VerifyListFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -77,6 +78,24 @@ public class IndexLabelTest {
         RecyclerView grid = activity.findViewById(R.id.recyclerView);
         SmartRefreshLayout refresh = activity.findViewById(R.id.refreshLayout);
         page.loadPage(1, 1);
+        settle(grid, 0);
+        assertEquals(10, grid.getAdapter().getItemCount());
+        // 热门 has 12 shows: the pull for page 2 fails while the connection is down, the next one loads them.
+        StandInServer.stop();
+        pullUp(refresh);
+        StandInServer.start(StandInServer.DEFAULT_PORT);
+        pullUp(refresh);
+        assertEquals(12, grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aLabelListThatFailedToLoadMoreLoadsOnTheNextPull() throws Exception {
+        StandInServer.start(StandInServer.DEFAULT_PORT);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, VerifyListFragment.newInstance(1, 10)).commitNow();
+        RecyclerView grid = activity.findViewById(R.id.rv_content);
+        SmartRefreshLayout refresh = activity.findViewById(R.id.smart_refresh);
         settle(grid, 0);
         assertEquals(10, grid.getAdapter().getItemCount());
         // 热门 has 12 shows: the pull for page 2 fails while the connection is down, the next one loads them.
