@@ -337,9 +337,13 @@ public class uinaenvi7 extends BaseCompatActivity implements OnRefreshLoadMoreLi
                 }
             }
             
-            // On failure the page counter and all lists are left unchanged.
+            // On failure a load-more rolls the page counter back, so the next pull asks for the
+            // same page again; all lists are left unchanged.
             @Override
             public void error() {
+                if (page > 1) {
+                    page--;
+                }
                 refreshLayout.finishLoadMore();
                 String tag = tagFor(-3527744503163804455L);
                 refreshLayout.finishRefresh();
