@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.alipay.sdk.m.adpopup.CheckinManager;
 
 import org.junit.Test;
@@ -23,8 +25,15 @@ public class CheckinSchedulerTest {
 
     @Test
     public void tasksQueuedAgainAfterAnIdleTripToTheBackgroundSeeTheForeground() {
-        ActivityController<Activity> home = Robolectric.buildActivity(Activity.class).setup();
+        // A fresh process (earlier tests leave the process lifecycle's counts), and no earlier home's scheduler.
+        for (String count : new String[]{"mStartedCounter", "mResumedCounter"}) {
+            ReflectionHelpers.setField(ProcessLifecycleOwner.get(), count, 0);
+        }
+        ReflectionHelpers.setField(ProcessLifecycleOwner.get(), "mPauseSent", true);
+        ReflectionHelpers.setField(ProcessLifecycleOwner.get(), "mStopSent", true);
         CheckinManager manager = CheckinManager.getInstance();
+        manager.destroy();
+        ActivityController<Activity> home = Robolectric.buildActivity(Activity.class).setup();
         ReflectionHelpers.setField(manager, "activity", home.get());
         // Tasks are queued (onTaskDataLoaded): the scheduler starts following the app.
         ReflectionHelpers.callInstanceMethod(manager, "registerLifecycle");
