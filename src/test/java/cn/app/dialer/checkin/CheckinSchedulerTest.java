@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.lifecycle.ProcessLifecycleOwner;
-
 import com.alipay.sdk.m.adpopup.CheckinManager;
 
 import org.junit.Test;
@@ -17,6 +15,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 
+import cn.app.dialer.start.AppDriver;
 import cn.app.dialer.start.AppRunner;
 
 /** The check-in tasks' scheduler follows the app between the foreground and the background. */
@@ -26,11 +25,7 @@ public class CheckinSchedulerTest {
     @Test
     public void tasksQueuedAgainAfterAnIdleTripToTheBackgroundSeeTheForeground() {
         // A fresh process (earlier tests leave the process lifecycle's counts), and no earlier home's scheduler.
-        for (String count : new String[]{"mStartedCounter", "mResumedCounter"}) {
-            ReflectionHelpers.setField(ProcessLifecycleOwner.get(), count, 0);
-        }
-        ReflectionHelpers.setField(ProcessLifecycleOwner.get(), "mPauseSent", true);
-        ReflectionHelpers.setField(ProcessLifecycleOwner.get(), "mStopSent", true);
+        AppDriver.freshProcessLifecycle();
         CheckinManager manager = CheckinManager.getInstance();
         manager.destroy();
         ActivityController<Activity> home = Robolectric.buildActivity(Activity.class).setup();

@@ -46,21 +46,18 @@ public class NpRewardResultTest {
     @Test
     public void aResultWithAVideoShowsItsCloseButtonAfterTheCountdownSeconds() {
         // The result's values and its video section, under the hidden key "": a 5 s countdown, no skipping.
-        Intent intent = new Intent().putExtra("", "{\"\":{\"\":5}}");
-        Activity page = Robolectric.buildActivity(vogiqjcdau3.class, intent).setup().get();
-        View close = page.findViewById(R.id.iv_close);
-        assertEquals(View.GONE, close.getVisibility());
-        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-        assertEquals(View.GONE, close.getVisibility());
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(View.VISIBLE, close.getVisibility());
+        closeShowsAfterFiveSeconds(vogiqjcdau3.class);
     }
 
     @Test
     public void aCheckinResultWithAMultipleRewardShowsItsCloseButtonAfterTheCountdownSeconds() {
         // The result's values, its section and its multiple reward, under the hidden key "": a 5 s countdown, x5.
+        closeShowsAfterFiveSeconds(wyhel7.class);
+    }
+
+    private static void closeShowsAfterFiveSeconds(Class<? extends Activity> pageClass) {
         Intent intent = new Intent().putExtra("", "{\"\":{\"\":5}}");
-        Activity page = Robolectric.buildActivity(wyhel7.class, intent).setup().get();
+        Activity page = Robolectric.buildActivity(pageClass, intent).setup().get();
         View close = page.findViewById(R.id.iv_close);
         assertEquals(View.GONE, close.getVisibility());
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);

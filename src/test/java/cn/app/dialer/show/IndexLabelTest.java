@@ -78,14 +78,7 @@ public class IndexLabelTest {
         RecyclerView grid = activity.findViewById(R.id.recyclerView);
         SmartRefreshLayout refresh = activity.findViewById(R.id.refreshLayout);
         page.loadPage(1, 1);
-        settle(grid, 0);
-        assertEquals(10, grid.getAdapter().getItemCount());
-        // 热门 has 12 shows: the pull for page 2 fails while the connection is down, the next one loads them.
-        StandInServer.stop();
-        pullUp(refresh);
-        StandInServer.start(StandInServer.DEFAULT_PORT);
-        pullUp(refresh);
-        assertEquals(12, grid.getAdapter().getItemCount());
+        failAPullThenPullAgain(grid, refresh);
     }
 
     @Test
@@ -96,9 +89,13 @@ public class IndexLabelTest {
                 .add(android.R.id.content, VerifyListFragment.newInstance(1, 10)).commitNow();
         RecyclerView grid = activity.findViewById(R.id.rv_content);
         SmartRefreshLayout refresh = activity.findViewById(R.id.smart_refresh);
+        failAPullThenPullAgain(grid, refresh);
+    }
+
+    /** 热门 has 12 shows: the pull for page 2 fails while the connection is down, the next one loads them. */
+    private static void failAPullThenPullAgain(RecyclerView grid, SmartRefreshLayout refresh) throws Exception {
         settle(grid, 0);
         assertEquals(10, grid.getAdapter().getItemCount());
-        // 热门 has 12 shows: the pull for page 2 fails while the connection is down, the next one loads them.
         StandInServer.stop();
         pullUp(refresh);
         StandInServer.start(StandInServer.DEFAULT_PORT);

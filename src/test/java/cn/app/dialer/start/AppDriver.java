@@ -133,6 +133,15 @@ public class AppDriver {
         }
     }
 
+    /** A fresh process: none of its activities has started yet (the process lifecycle keeps its counts from a run before). */
+    public static void freshProcessLifecycle() {
+        for (String count : new String[]{"mStartedCounter", "mResumedCounter"}) {
+            ReflectionHelpers.setField(ProcessLifecycleOwner.get(), count, 0);
+        }
+        ReflectionHelpers.setField(ProcessLifecycleOwner.get(), "mPauseSent", true);
+        ReflectionHelpers.setField(ProcessLifecycleOwner.get(), "mStopSent", true);
+    }
+
     /** Starts the given activity (the launcher when null) and lets the app go on. */
     public static AppDriver launch(String activityClass) throws Exception {
         AppDriver driver = new AppDriver();
@@ -141,12 +150,7 @@ public class AppDriver {
         // every 16 ms of that clock, as on a 60 Hz display.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(FRAME_MILLIS));
-        // A fresh process: none of its activities has started yet (the process lifecycle keeps its counts from a run before).
-        for (String count : new String[]{"mStartedCounter", "mResumedCounter"}) {
-            ReflectionHelpers.setField(ProcessLifecycleOwner.get(), count, 0);
-        }
-        ReflectionHelpers.setField(ProcessLifecycleOwner.get(), "mPauseSent", true);
-        ReflectionHelpers.setField(ProcessLifecycleOwner.get(), "mStopSent", true);
+        freshProcessLifecycle();
         // Videos of the stand-in server play as one-second clips in the host's media player.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         HostMedia.install(driver.app);
