@@ -460,6 +460,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(getContentLayoutId(), container, false);
+        canLoadAd = true;
+        canShowAd = true;
         onCreateView(savedInstanceState);
         initList();
         checkFlag(false, 512585195);
