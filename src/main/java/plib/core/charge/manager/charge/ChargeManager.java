@@ -219,11 +219,11 @@ public class ChargeManager {
 	}
 
 	public void observeProgress(LifecycleOwner owner, Observer<Float> observer) {
-		rewardData.observe(owner, observer);
+		progressData.observe(owner, observer);
 	}
 
 	public void removeProgressObserver(LifecycleOwner owner) {
-		rewardData.removeObservers(owner);
+		progressData.removeObservers(owner);
 	}
 
 	public void observeBattery(LifecycleOwner owner, Observer<BaseStateHolder> observer) {
