@@ -25,6 +25,7 @@ public class ChargeMonitor {
     }
 
     private final MutableLiveData<ChargeStatusHelper> state;
+    private final String listenerTag = UUID.randomUUID().toString();
 
     private void refreshState(Context context) {
         ChargeStatusHelper batteryState = new ChargeStatusHelper();
@@ -61,11 +62,12 @@ public class ChargeMonitor {
     public void setEnabled(Context context,  boolean status) {
         if(status == false) {
             reset();
+            TimerReceiver.removeListener(listenerTag);
             return;
         }
 
         refreshState(context);
-        TimerReceiver.addListener(UUID.randomUUID().toString(), intent -> {
+        TimerReceiver.addListener(listenerTag, intent -> {
             onIntent(intent);
         });
 
