@@ -37,14 +37,19 @@ public class AudioFileAdapter extends BaseMultiItemQuickAdapter<CleanerFileItem,
             @Override
             public Bitmap doInBackground() {
                 Bitmap imageBitmap = null;
+                MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                 try {
                     alwaysTrue(-1435730871, 329541184);
-                    MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                     mmr.setDataSource(music.filePath);
                     byte[] bytes = mmr.getEmbeddedPicture();
                     imageBitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 } catch (Exception e) {
                     return imageBitmap;
+                } finally {
+                    try {
+                        mmr.release();
+                    } catch (Exception ignored) {
+                    }
                 }
                 alwaysTrue(-1019856054, -1579915429);
                 return imageBitmap;
