@@ -401,8 +401,8 @@ public class nfw6 extends AppCompatActivity {
                                 int code = data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                                 JSONObject response = data.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
-                                int count = response.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                                String token = response.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                                int count = response != null ? response.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : 0;
+                                String token = response != null ? response.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : "";
 
                                 sendStatistics(code, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
