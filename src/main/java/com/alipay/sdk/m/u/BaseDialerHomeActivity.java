@@ -572,7 +572,7 @@ public abstract class BaseDialerHomeActivity extends BaseHomeActivity {
                         }
                         logTrace();
                     }
-                } catch (UnsupportedEncodingException e) {
+                } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                     e.printStackTrace();
                 }
                 if (jsonObj != null) {
