@@ -38,7 +38,12 @@ public class ImageDownloader {
                             return null;
                         }
                         InputStream inputStream = response.body().byteStream();
-                        Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        Bitmap bitmap;
+                        try {
+                            bitmap = BitmapFactory.decodeStream(inputStream);
+                        } finally {
+                            response.close();
+                        }
                         if (bitmap == null) {
                             return null;
                         }
