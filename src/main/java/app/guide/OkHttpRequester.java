@@ -170,16 +170,15 @@ public class OkHttpRequester implements NetworkApi {
                     }
                     dummyCode(-1138276643, -1257565451, 4407818895824674274L);
                     final String message = response.message();
-                    Response networkResponse = response.networkResponse();
-                    if (networkResponse != null) {
-                        ResponseBody body2 = networkResponse.body();
-                        dummyText();
-                        if (body2 != null) {
-                            str = body2.string();
-                        }
+                    ResponseBody body2 = response.body();
+                    dummyText();
+                    if (body2 != null) {
+                        str = body2.string();
                     }
                     final String errorBody = str;
                     ThreadUtils2.runOnUiThread(() -> loadListener.onFailure2(response.code(), message, errorBody));
+                } else {
+                    response.close();
                 }
                 dummyText();
             }

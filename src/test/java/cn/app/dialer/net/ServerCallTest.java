@@ -8,9 +8,12 @@ import androidx.customview.widget.LabelGroupResponse;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,11 +27,14 @@ import app.core.AppManager;
 import app.core.HttpClient;
 import app.dialer.DialerCache;
 import app.http.HttpRequester;
+import app.media.NetworkLoaderImpl;
 import server.StandInServer;
+import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
  * The call-show tab's label groups: DialerCache asks the server through HttpRequestHelper and the registered
- * HttpRequester; the answer is parsed into its bean, and a failed call reaches the caller's error().
+ * HttpRequester; the answer is parsed into its bean, and a failed call reaches the caller's error(). The SDK's
+ * network loader hands an error status's body to its caller.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -91,5 +97,36 @@ public class ServerCallTest {
         requestLabelGroups();
         assertEquals(true, failed);
         assertNull(groups);
+    }
+
+    @Test
+    public void errorStatusBodyReachesTheCaller() throws Exception {
+        assertEquals("busy", failedCallHears());
+    }
+
+    /** The server answers 503 with the body "busy"; what the app's network loader hands its caller's error. */
+    private String failedCallHears() throws Exception {
+        emptyServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), StandInServer.DEFAULT_PORT), 0);
+        emptyServer.createContext("/", exchange -> {
+            byte[] body = "busy".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(503, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        emptyServer.start();
+        final String[] heard = new String[1];
+        QfqNetworkLoader.QfqNetworkCallback callback = new QfqNetworkLoader.QfqNetworkCallback() {
+            @Override public void onResponse(JSONObject response) { }
+            @Override public void onErrorResponse(String message) { heard[0] = message; }
+        };
+        // As the SDK is given it (SessionManager): its main URL is the server's.
+        NetworkLoaderImpl loader = new NetworkLoaderImpl();
+        loader.postQfqDataWithPath(loader.getMainUrl(), "", null, callback);
+        for (int i = 0; i < 250 && heard[0] == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return heard[0];
     }
 }
