@@ -101,11 +101,16 @@ public class ServerCallTest {
 
     @Test
     public void errorStatusBodyReachesTheCaller() throws Exception {
-        assertEquals("busy", failedCallHears());
+        assertEquals("busy", failedCallHears(false));
+    }
+
+    @Test
+    public void errorStatusBodyReachesTheCallerOfAJsonCall() throws Exception {
+        assertEquals("busy", failedCallHears(true));
     }
 
     /** The server answers 503 with the body "busy"; what the app's network loader hands its caller's error. */
-    private String failedCallHears() throws Exception {
+    private String failedCallHears(boolean jsonCall) throws Exception {
         emptyServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), StandInServer.DEFAULT_PORT), 0);
         emptyServer.createContext("/", exchange -> {
             byte[] body = "busy".getBytes(StandardCharsets.UTF_8);
@@ -122,7 +127,11 @@ public class ServerCallTest {
         };
         // As the SDK is given it (SessionManager): its main URL is the server's.
         NetworkLoaderImpl loader = new NetworkLoaderImpl();
-        loader.postQfqDataWithPath(loader.getMainUrl(), "", null, callback);
+        if (jsonCall) {
+            loader.postQfqDataWithPath4Other(loader.getMainUrl(), "", null, callback);
+        } else {
+            loader.postQfqDataWithPath(loader.getMainUrl(), "", null, callback);
+        }
         for (int i = 0; i < 250 && heard[0] == null; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();

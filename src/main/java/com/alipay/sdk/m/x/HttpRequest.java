@@ -432,11 +432,12 @@ public class HttpRequest {
                         ThreadUtils2.runOnUiThread(() -> callback.onSuccess(result));
                     } else {
                         final String responseMessage = response.message();
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody body = networkResponse == null ? null : networkResponse.body();
+                        ResponseBody body = response.body();
                         final String result = body != null ? body.string() : null;
                         ThreadUtils2.runOnUiThread(() -> callback.onFailure2(response.code(), responseMessage, result));
                     }
+                } else {
+                    response.close();
                 }
             }
         });
