@@ -316,9 +316,9 @@ public class uinaenvi7 extends BaseCompatActivity implements OnRefreshLoadMoreLi
                     
                 }
                 String keykey = tagFor(-7814731551972614796L);
-                refreshLayout.setEnableLoadMore(showBean.isNextPage());
+                refreshLayout.setEnableLoadMore(showBean != null && showBean.isNextPage());
                 String keykey2 = tagFor(-7719759857373500970L);
-                adapter.setSearchParams(keyword, page, showBean.isNextPage());
+                adapter.setSearchParams(keyword, page, showBean != null && showBean.isNextPage());
                 
                 // On page 1 the adapter contents are replaced and searchData is restarted; later
                 // pages are appended. searchData is published to DataCache again after every page.
