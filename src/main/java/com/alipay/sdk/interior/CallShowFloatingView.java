@@ -233,9 +233,11 @@ public class CallShowFloatingView extends FrameLayout {
             windowManager.addView(floatingView, params);
             recordTiming(-2464616000536256390L, -2707688206146762696L);
         } catch (Exception e) {
+            videoView.destroyPlayer();
             if (listener != null) {
                 listener.onDismiss();
             }
+            return;
         }
 
         Animation moveAnimation = new TranslateAnimation(Animation.ABSOLUTE, 0.0f, Animation.ABSOLUTE,

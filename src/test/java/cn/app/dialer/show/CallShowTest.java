@@ -3,6 +3,7 @@ package cn.app.dialer.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import com.alipay.sdk.callshow2.PhoneRecordDao;
 import com.alipay.sdk.interior.CallShowFloatingView;
 import com.alipay.sdk.m.dialer.ui.NotiCallEndActivity;
 import com.alipay.sdk.m.dialershow.IndexDialerAdapter;
+import com.alipay.sdk.m.k0.ewynbjhmre2;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
@@ -146,6 +148,40 @@ public class CallShowTest {
         other.setListener(listener);
         other.showForPhone("13900000000");
         assertEquals("13900000000", CallShowFloatingView.getNumberText(other).getText().toString());
+    }
+
+    @Test
+    public void anOverlayThatCannotBeAddedReportsDismissAndReleasesItsPlayer() {
+        DaoManager.getInstance().initDb(RuntimeEnvironment.getApplication(), "dialer.db");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String path = activity.getFilesDir() + "/video/c.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        PhoneRecordDao.insert(activity, new CallMedia(null, "13600000000", path, null));
+        int[] dismissed = {0};
+        CallShowFloatingView overlay = new CallShowFloatingView(activity);
+        overlay.setListener(new CallShowFloatingView.Listener() {
+            @Override
+            public void onEnd() {
+            }
+
+            @Override
+            public void onAnswer() {
+            }
+
+            @Override
+            public void onDismiss() {
+                dismissed[0]++;
+            }
+        });
+        overlay.showForPhone("13600000000");
+        ShadowWindowManagerImpl windows = Shadow.extract(activity.getSystemService(WindowManager.class));
+        ewynbjhmre2 video = windows.getViews().get(windows.getViews().size() - 1).findViewById(R.id.video_view);
+        // The overlay's view is in its window already: this add fails.
+        overlay.showForPhone("13600000000");
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, dismissed[0]);
+        assertFalse(video.isPlaying());
+        assertNull(video.getMediaPlayer());
     }
 
     @Test
