@@ -11,15 +11,18 @@ import android.content.ComponentName;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.provider.Settings;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.interpolator.view.animation.CallShowVideo;
 
 import cn.app.dialer.start.AppDriver;
 import cn.app.dialer.start.AppRunner;
+import cn.app_dialer.library.R;
 
 import com.alipay.sdk.m.dialer.ui.NotiCallEndActivity;
 import com.alipay.sdk.m.service.NotificationMonitorService;
+import com.alipay.sdk.module.callshow.CallShowResultPopup;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,10 +35,12 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import ads.loader.BottomNavigationManager;
 import app.ad.DataCache;
 import app.analytics.CallAnswerManager;
 import app.core2.AacExtractor;
 import server.StandInServer;
+import vch.qqf.common.utils.Base64Utils;
 
 /** A show on the category tab saved to the album (and listed under local videos), and set as caller show (its audio made the ringtone). */
 @RunWith(AppRunner.class)
@@ -110,6 +115,25 @@ public class ShowSaveAndSetTest {
         assertEquals(1, listed.size());
         assertEquals(movies.listFiles()[0].getPath(), listed.get(0).getVideo());
         assertTrue(AacExtractor.hasAudioTrack(listed.get(0).getVideo()));
+    }
+
+    @Test
+    public void aFailurePopupFirstLeavesTheLaterSuccessPopupItsWithdrawButton() throws Exception {
+        // The normal mode (the server's ad switches on), from a fresh tab list, as NormalModeStartTest starts it.
+        BottomNavigationManager.getInstance().setBottomNavigationList(null);
+        System.setProperty(StandInServer.ADS, "true");
+        try {
+            StandInServer.start(StandInServer.DEFAULT_PORT);
+            AppDriver app = AppDriver.launch(null);
+            app.click("cb_privacy");
+            app.click("tv_positive");
+            new CallShowResultPopup(app.top(), false);
+            Button button = new CallShowResultPopup(app.top(), true).findViewById(R.id.btn01);
+            assertEquals(Base64Utils.decodeStr(app.top().getString(R.string.pub_call_show_to_withdraw)), button.getText().toString());
+        } finally {
+            System.clearProperty(StandInServer.ADS);
+            BottomNavigationManager.getInstance().setBottomNavigationList(null);
+        }
     }
 
     private static AppDriver categoryTab() throws Exception {

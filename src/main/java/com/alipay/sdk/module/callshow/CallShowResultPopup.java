@@ -53,14 +53,14 @@ public class CallShowResultPopup extends BaseContentPopup {
 
                     }
                 }
-            }
-            getFlagValue();
-            if (nativeCjsShowCache == null) {
-                nativeCjsShowCache = false;
+                getFlagValue();
+                if (nativeCjsShowCache == null) {
+                    nativeCjsShowCache = false;
+                }
             }
         }
 
-        if (nativeCjsShowCache && isSuccess) {
+        if (Boolean.TRUE.equals(nativeCjsShowCache) && isSuccess) {
             button.setText(Base64Utils.decodeStr(context.getString(R.string.pub_call_show_to_withdraw)));
             getFlagValue();
             String androidAppRate = rate.RateConfig.getInstance().getRateText();
