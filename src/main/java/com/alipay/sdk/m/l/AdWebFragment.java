@@ -165,17 +165,17 @@ public class AdWebFragment extends CommonWebFragment {
 
                     getFlagCode();
                     if (!item.closeAdvert) {
-                        bannerAd = new AdBannerView(getActivity(), item);
+                        AdBannerView banner = bannerAd = new AdBannerView(getActivity(), item);
                         AdController.AdEventListener adEventListener = new AdController.AdEventListener() {
                             private void updateAdSize(WebAdItem item) {
-                                item.setSize(bannerAd.getWidth(), bannerAd.getHeight());
+                                item.setSize(banner.getWidth(), banner.getHeight());
                                 trackAdEvent(-1909931199, 0.017053008F, "ysttt", true);
                                 loadAdUrl(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), item.toString()));
                             }
 
                             @Override
                             public void onAdShow() {
-                                bannerAd.post(() -> updateAdSize(item));
+                                banner.post(() -> updateAdSize(item));
                                 trackAdEvent(-265095797, 0.8360638F, "", true);
                             }
 
@@ -215,11 +215,11 @@ public class AdWebFragment extends CommonWebFragment {
 
                 getFlagCode();
                 if (!item.closeAdvert) {
-                    interstitialAd = new AdInterstitialView(getActivity(), item);
+                    AdInterstitialView interstitial = interstitialAd = new AdInterstitialView(getActivity(), item);
                     AdProvider.AdListener2 listen = new AdProvider.AdListener2() {
 
                         private void updateAdSize(WebAdItem item) {
-                            item.setSize(interstitialAd.getWidth(), interstitialAd.getHeight());
+                            item.setSize(interstitial.getWidth(), interstitial.getHeight());
                             logAdEvent(0.1763374022423574);
                             loadAdUrl(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), item.toString()));
                         }
@@ -228,7 +228,7 @@ public class AdWebFragment extends CommonWebFragment {
                         public void onAdShow() {
                             if (interstitialAd != null) {
                                 logAdEvent(0.10987869456673727);
-                                interstitialAd.post(() -> updateAdSize(item));
+                                interstitial.post(() -> updateAdSize(item));
                             }
                             logAdEvent(0.4581931599699143);
                         }
