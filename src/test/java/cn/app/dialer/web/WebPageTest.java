@@ -1,32 +1,43 @@
 package cn.app.dialer.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
 
 import androidx.core.location.AdConfigData;
+import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.dialer2.CaptchaActivity;
 import com.alipay.sdk.modules.resources.Res;
 
 import com.alipay.sdk.m.web.hretrff4;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import ad.startup.AdSdkManager;
+import app.core.StringFogHelper;
 import app.helper.AppHelper;
 import cn.app.dialer.start.AppRunner;
+import modules.DefaultModule;
 import navigation.PageNavigator;
+import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
  * Settings and user-centre links open the app's web screen; a page of type 0 opens there too, others in the browser.
  * The captcha page's links to its own site stay on it, others open in the browser.
+ * A web tab that has closed hears no more of the app's broadcasts.
  */
 @RunWith(AppRunner.class)
 public class WebPageTest {
@@ -58,5 +69,23 @@ public class WebPageTest {
         Intent browser = shadowOf(captcha).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://www.example.com/help", browser.getDataString());
+    }
+
+    @Test
+    public void aClosedWebTabNoLongerHearsTheShareResult() {
+        ActivityController<FragmentActivity> home = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = home.get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(Res.id.fragment_container);
+        activity.setContentView(container);
+        DefaultModule module = new DefaultModule();
+        module.init(activity, new Gson().fromJson("{\"name\":\"web\",\"url\":\"http://127.0.0.1:8765/\"}", QfqModuleConfig.class));
+        module.attachFragment(activity, false);
+        ShadowLooper.idleMainLooper();
+        home.pause().stop().destroy();
+
+        // the share result's action, as its sender sets it
+        Intent shareResult = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        assertFalse(LocalBroadcastManager.getInstance(activity).sendBroadcast(shareResult));
     }
 }

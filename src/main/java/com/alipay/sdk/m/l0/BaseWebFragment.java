@@ -531,6 +531,13 @@ public class BaseWebFragment extends Fragment implements AdDisplay, HostContaine
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         removeCachedUrl();
         super.onDestroy();
