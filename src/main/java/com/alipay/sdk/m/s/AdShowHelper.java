@@ -69,7 +69,7 @@ public class AdShowHelper {
 
     private static final String EMPTY;
 
-    /** Dialog handlers by session key and by activity class name + session key */
+    /** Dialog handlers by activity class name + session key */
     private static Map<String, LogConfig> sessionMap;
     /** Registered callbacks keyed by session key + content hash */
     private static Map<String, SdkBridge> callbackMap;
@@ -1072,10 +1072,10 @@ public class AdShowHelper {
     public static void showCachedDialog(Activity activity, String sessionId,
                                          int mode, String adCode, SdkBridge callback) {
         LogConfig config;
-        if (TextUtils.isEmpty(sessionId) || !sessionMap.containsKey(sessionId)) {
+        if (TextUtils.isEmpty(sessionId) || !sessionMap.containsKey(activity.getClass().getName() + sessionId)) {
             config = AdHelper.createAdHandler();
         } else {
-            config = sessionMap.get(sessionId);
+            config = sessionMap.get(activity.getClass().getName() + sessionId);
         }
 
         if (!TextUtils.isEmpty(sessionId)) {
