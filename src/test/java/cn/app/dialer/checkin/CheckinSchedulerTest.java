@@ -1,10 +1,15 @@
 package cn.app.dialer.checkin;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.adpopup.CheckinManager;
+import com.alipay.sdk.m.m.BaseCheckinActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 import cn.app.dialer.start.AppDriver;
 import cn.app.dialer.start.AppRunner;
 
-/** The check-in tasks' scheduler follows the app between the foreground and the background. */
+/** The check-in tasks' scheduler follows the app between the foreground and the background, and opens one check-in page at a time. */
 @RunWith(AppRunner.class)
 public class CheckinSchedulerTest {
 
@@ -41,5 +46,28 @@ public class CheckinSchedulerTest {
         // Tasks are queued again: the app is in the foreground, so they may run.
         ReflectionHelpers.callInstanceMethod(manager, "registerLifecycle");
         assertTrue(ReflectionHelpers.<Boolean>getField(manager, "foreground"));
+    }
+
+    @Test
+    public void aCheckinPageOpenedOverAnOpenOneClosesItself() throws Exception {
+        // A check-in page shows (its flag is up); the scheduler's timer opens another (openCheckinPage). No check-in data: with
+        // data, the page's onCreate stops at a hidden colour (README, "What hidden strings stop").
+        CheckinManager manager = CheckinManager.getInstance();
+        ReflectionHelpers.<MutableLiveData<?>>getField(manager, "checkinData").setValue(null);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ReflectionHelpers.setField(manager, "activity", home);
+        boolean running = BaseCheckinActivity.running;
+        BaseCheckinActivity.running = true;
+        try {
+            ReflectionHelpers.callInstanceMethod(manager, "openCheckinPage");
+            Intent intent = shadowOf(home).getNextStartedActivity();
+            Class<? extends Activity> page = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            assertTrue(Robolectric.buildActivity(page, intent).setup().get().isFinishing());
+        } finally {
+            BaseCheckinActivity.running = running;
+            // Closing, the page had the scheduler fetch the data again and count down anew: later tests start without that.
+            manager.destroy();
+            ReflectionHelpers.setField(manager, "checkinEndTime", 0L);
+        }
     }
 }

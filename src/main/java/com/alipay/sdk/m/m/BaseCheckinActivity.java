@@ -215,6 +215,7 @@ public abstract class BaseCheckinActivity extends BaseCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Only one check-in screen may be open at a time
         if (running) {
+            super.onCreate(savedInstanceState);
             finish();
             return;
         }
