@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.ads.Base64EditText;
 import com.alipay.sdk.m.ads.BaseTabLayout;
+import com.alipay.sdk.m.reward.DecodedRadioButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,13 @@ public class WidgetsTest {
         Base64EditText field = new Base64EditText(activity, Robolectric.buildAttributeSet().build());
         assertNotNull(field.getBackground());
         assertTrue(field.isFocusableInTouchMode());
+    }
+
+    @Test
+    public void radioButtonFromLayoutKeepsTheRadioButtonStyle() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DecodedRadioButton button = new DecodedRadioButton(activity, Robolectric.buildAttributeSet().build());
+        assertNotNull(button.getButtonDrawable());
     }
 
     @Test

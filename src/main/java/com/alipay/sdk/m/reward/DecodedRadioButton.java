@@ -12,7 +12,7 @@ public class DecodedRadioButton extends RadioButton {
     }
 
     public DecodedRadioButton(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.radioButtonStyle);
         checkLength("");
     }
 
