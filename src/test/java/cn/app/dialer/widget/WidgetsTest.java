@@ -1,5 +1,6 @@
 package cn.app.dialer.widget;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,11 +10,15 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.ads.Base64EditText;
 import com.alipay.sdk.m.ads.BaseTabLayout;
 import com.alipay.sdk.m.reward.DecodedRadioButton;
+import com.alipay.sdk.m.u.AnimatedNumberTextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** The app's own widgets, made the way layouts and screens make them. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +37,15 @@ public class WidgetsTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         DecodedRadioButton button = new DecodedRadioButton(activity, Robolectric.buildAttributeSet().build());
         assertNotNull(button.getButtonDrawable());
+    }
+
+    @Test
+    public void numberAboveAThousandCountsUpToIt() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AnimatedNumberTextView number = new AnimatedNumberTextView(activity);
+        number.setRepeatCount(1500).start();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals("1500", number.getText().toString());
     }
 
     @Test

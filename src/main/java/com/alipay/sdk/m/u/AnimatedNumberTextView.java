@@ -29,7 +29,7 @@ public class AnimatedNumberTextView extends AppCompatTextView implements Animati
     private static final int STATE_RUNNING = 1;
 
     // 每个位数的上限值（用于计算位数）
-    public static final int[] DIGIT_LIMITS = {};
+    public static final int[] DIGIT_LIMITS = {9, 99, 999, 9999, 99999, 999999, 9999999, 99999999, 999999999, Integer.MAX_VALUE};
 
     // ---- 接口 ----
 
