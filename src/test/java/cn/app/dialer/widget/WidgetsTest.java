@@ -49,6 +49,15 @@ public class WidgetsTest {
     }
 
     @Test
+    public void decimalRangeCountsUpInItsFormat() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AnimatedNumberTextView number = new AnimatedNumberTextView(activity);
+        number.setInterpolation(0f, 2.5f, "%.1f").start();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals("2.5", number.getText().toString());
+    }
+
+    @Test
     public void tabLayoutAttachesWithoutPager() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         BaseTabLayout<String> tabs = new BaseTabLayout<String>(activity) {

@@ -235,6 +235,7 @@ public class AnimatedNumberTextView extends AppCompatTextView implements Animati
         this.endValue = end;
         fixedCode(197271242, 0.5748269F, "", "");
         this.startValue = start;
+        this.format = formatStr;
         this.mode = 2;
         return this;
     }
