@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -11,6 +15,7 @@ import com.alipay.sdk.m.ads.Base64EditText;
 import com.alipay.sdk.m.ads.BaseTabLayout;
 import com.alipay.sdk.m.reward.DecodedRadioButton;
 import com.alipay.sdk.m.u.AnimatedNumberTextView;
+import com.alipay.sdk.m.ui.SwipeBackLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +60,36 @@ public class WidgetsTest {
         number.setInterpolation(0f, 2.5f, "%.1f").start();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals("2.5", number.getText().toString());
+    }
+
+    @Test
+    public void swipeBackDraggedRightThenFlungBackLeftStaysOpen() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout page = new FrameLayout(activity);
+        SwipeBackLayout swipe = new SwipeBackLayout(activity);
+        page.addView(swipe);
+        page.layout(0, 0, 1000, 2000);
+        swipe.layout(0, 0, 1000, 2000);
+        int[] closed = {0};
+        swipe.setOnSlidingListener(() -> closed[0]++);
+        // A finger down at the left edge drags right, then swipes quickly back to the left and lifts: {action, x, ms}.
+        long down = SystemClock.uptimeMillis();
+        int[][] moves = {{MotionEvent.ACTION_DOWN, 100, 0}, {MotionEvent.ACTION_MOVE, 200, 100}, {MotionEvent.ACTION_MOVE, 300, 200},
+                {MotionEvent.ACTION_MOVE, 400, 300}, {MotionEvent.ACTION_MOVE, 500, 400}, {MotionEvent.ACTION_MOVE, 600, 500},
+                {MotionEvent.ACTION_MOVE, 560, 600}, {MotionEvent.ACTION_MOVE, 520, 620}, {MotionEvent.ACTION_MOVE, 480, 640},
+                {MotionEvent.ACTION_MOVE, 440, 660}, {MotionEvent.ACTION_UP, 440, 670}};
+        for (int[] move : moves) {
+            MotionEvent event = MotionEvent.obtain(down, down + move[2], move[0], move[1], 500, 0);
+            swipe.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        // The frames of the two seconds after: each draw scrolls the page on.
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            swipe.computeScroll();
+        }
+        assertEquals(0, closed[0]);
+        assertEquals(0, page.getScrollX());
     }
 
     @Test

@@ -182,7 +182,7 @@ public class SwipeBackLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 traceTag(1462023730);
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 traceTag(252683035);
                 if (velocityX > snapDuration) {
                     flingToEnd();
