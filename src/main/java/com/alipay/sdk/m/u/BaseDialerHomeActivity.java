@@ -559,7 +559,11 @@ public abstract class BaseDialerHomeActivity extends BaseHomeActivity {
                 JSONObject jsonObj2 = parseJson(msgParam);
                 logStep("");
                 if (jsonObj2 == null) {
-                    jsonObj2 = parseJson(Base64Utils.decodeStr(msgParam));
+                    try {
+                        jsonObj2 = parseJson(Base64Utils.decodeStr(msgParam));
+                    } catch (IllegalArgumentException e) {
+                        e.printStackTrace();
+                    }
                 }
                 JSONObject jsonObj = jsonObj2;
                 try {
