@@ -108,20 +108,7 @@ public class CallShowTest {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(1000, 0));
         }
         int[] dismissed = {0};
-        CallShowFloatingView.Listener listener = new CallShowFloatingView.Listener() {
-            @Override
-            public void onEnd() {
-            }
-
-            @Override
-            public void onAnswer() {
-            }
-
-            @Override
-            public void onDismiss() {
-                dismissed[0]++;
-            }
-        };
+        CallShowFloatingView.Listener listener = countingDismissals(dismissed);
 
         // No video for the number and no common video: the overlay closes at once.
         CallShowFloatingView overlay = new CallShowFloatingView(activity);
@@ -159,20 +146,7 @@ public class CallShowTest {
         PhoneRecordDao.insert(activity, new CallMedia(null, "13600000000", path, null));
         int[] dismissed = {0};
         CallShowFloatingView overlay = new CallShowFloatingView(activity);
-        overlay.setListener(new CallShowFloatingView.Listener() {
-            @Override
-            public void onEnd() {
-            }
-
-            @Override
-            public void onAnswer() {
-            }
-
-            @Override
-            public void onDismiss() {
-                dismissed[0]++;
-            }
-        });
+        overlay.setListener(countingDismissals(dismissed));
         overlay.showForPhone("13600000000");
         ShadowWindowManagerImpl windows = Shadow.extract(activity.getSystemService(WindowManager.class));
         ewynbjhmre2 video = windows.getViews().get(windows.getViews().size() - 1).findViewById(R.id.video_view);
@@ -211,5 +185,23 @@ public class CallShowTest {
         assertEquals(NotiCallEndActivity.class.getName(), end.getComponent().getClassName());
         assertTrue(end.getBooleanExtra("result", false));
         CallAnswerManager.getInstance2().unregisterEventBus();
+    }
+
+    /** An overlay listener that counts the overlay's dismissals in dismissed[0]. */
+    private static CallShowFloatingView.Listener countingDismissals(int[] dismissed) {
+        return new CallShowFloatingView.Listener() {
+            @Override
+            public void onEnd() {
+            }
+
+            @Override
+            public void onAnswer() {
+            }
+
+            @Override
+            public void onDismiss() {
+                dismissed[0]++;
+            }
+        };
     }
 }
