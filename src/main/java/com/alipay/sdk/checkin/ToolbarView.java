@@ -46,6 +46,7 @@ public class ToolbarView extends LifecycleLinearLayout {
     int layoutId = ta.getResourceId(R.styleable.pub_default_system_attr_android_layout, R.layout.pub_toolbar_view);
     // Toolbar 标题
     String title = ta.getString(R.styleable.pub_default_system_attr_android_text);
+    boolean hasTextColor = ta.hasValue(R.styleable.pub_default_system_attr_android_textColor);
     int textColor = ta.getColor(R.styleable.pub_default_system_attr_android_textColor, -1);
     int textSize = ta.getDimensionPixelSize(R.styleable.pub_default_system_attr_android_textSize, -1);
     int textStyle = ta.getInt(R.styleable.pub_default_system_attr_android_textStyle, -1);
@@ -60,7 +61,7 @@ public class ToolbarView extends LifecycleLinearLayout {
     TextView titleTv = getTitleTv();
     if (titleTv != null) {
       titleTv.setText(title);
-      if (textColor != -1) {
+      if (hasTextColor) {
         titleTv.setTextColor(textColor);
       }
       if (textSize != -1) {

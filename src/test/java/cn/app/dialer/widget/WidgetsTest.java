@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
@@ -11,6 +12,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.checkin.ToolbarView;
 import com.alipay.sdk.m.ads.Base64EditText;
 import com.alipay.sdk.m.ads.BaseTabLayout;
 import com.alipay.sdk.m.reward.DecodedRadioButton;
@@ -42,6 +44,14 @@ public class WidgetsTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         DecodedRadioButton button = new DecodedRadioButton(activity, Robolectric.buildAttributeSet().build());
         assertNotNull(button.getButtonDrawable());
+    }
+
+    @Test
+    public void toolbarFromLayoutTakesAWhiteTitle() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ToolbarView toolbar = new ToolbarView(activity,
+                Robolectric.buildAttributeSet().addAttribute(android.R.attr.textColor, "#FFFFFFFF").build());
+        assertEquals(Color.WHITE, toolbar.getTitleTv().getCurrentTextColor());
     }
 
     @Test
