@@ -75,31 +75,45 @@ public class WidgetsTest {
     @Test
     public void swipeBackDraggedRightThenFlungBackLeftStaysOpen() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout page = new FrameLayout(activity);
         SwipeBackLayout swipe = new SwipeBackLayout(activity);
+        int[] closed = {0};
+        swipe.setOnSlidingListener(() -> closed[0]++);
+        // A finger down at the left edge drags right, then swipes quickly back to the left and lifts.
+        FrameLayout page = swipeOnPage(swipe, new int[][]{{MotionEvent.ACTION_DOWN, 100, 0}, {MotionEvent.ACTION_MOVE, 200, 100},
+                {MotionEvent.ACTION_MOVE, 300, 200}, {MotionEvent.ACTION_MOVE, 400, 300}, {MotionEvent.ACTION_MOVE, 500, 400},
+                {MotionEvent.ACTION_MOVE, 600, 500}, {MotionEvent.ACTION_MOVE, 560, 600}, {MotionEvent.ACTION_MOVE, 520, 620},
+                {MotionEvent.ACTION_MOVE, 480, 640}, {MotionEvent.ACTION_MOVE, 440, 660}, {MotionEvent.ACTION_UP, 440, 670}});
+        assertEquals(0, closed[0]);
+        assertEquals(0, page.getScrollX());
+    }
+
+    @Test
+    public void swipeBackDragCancelledSettlesBackOpen() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // A finger down at the left edge drags right, then a parent takes the gesture over.
+        FrameLayout page = swipeOnPage(new SwipeBackLayout(activity), new int[][]{{MotionEvent.ACTION_DOWN, 100, 0},
+                {MotionEvent.ACTION_MOVE, 300, 100}, {MotionEvent.ACTION_MOVE, 500, 200}, {MotionEvent.ACTION_CANCEL, 500, 300}});
+        assertEquals(0, page.getScrollX());
+    }
+
+    /** Lays the swipe layout out on a page, hands it the touches ({action, x, ms}), then runs two seconds of frames. */
+    private static FrameLayout swipeOnPage(SwipeBackLayout swipe, int[][] moves) {
+        FrameLayout page = new FrameLayout(swipe.getContext());
         page.addView(swipe);
         page.layout(0, 0, 1000, 2000);
         swipe.layout(0, 0, 1000, 2000);
-        int[] closed = {0};
-        swipe.setOnSlidingListener(() -> closed[0]++);
-        // A finger down at the left edge drags right, then swipes quickly back to the left and lifts: {action, x, ms}.
         long down = SystemClock.uptimeMillis();
-        int[][] moves = {{MotionEvent.ACTION_DOWN, 100, 0}, {MotionEvent.ACTION_MOVE, 200, 100}, {MotionEvent.ACTION_MOVE, 300, 200},
-                {MotionEvent.ACTION_MOVE, 400, 300}, {MotionEvent.ACTION_MOVE, 500, 400}, {MotionEvent.ACTION_MOVE, 600, 500},
-                {MotionEvent.ACTION_MOVE, 560, 600}, {MotionEvent.ACTION_MOVE, 520, 620}, {MotionEvent.ACTION_MOVE, 480, 640},
-                {MotionEvent.ACTION_MOVE, 440, 660}, {MotionEvent.ACTION_UP, 440, 670}};
         for (int[] move : moves) {
             MotionEvent event = MotionEvent.obtain(down, down + move[2], move[0], move[1], 500, 0);
             swipe.dispatchTouchEvent(event);
             event.recycle();
         }
-        // The frames of the two seconds after: each draw scrolls the page on.
+        // Each draw scrolls the page on.
         for (int i = 0; i < 40; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             swipe.computeScroll();
         }
-        assertEquals(0, closed[0]);
-        assertEquals(0, page.getScrollX());
+        return page;
     }
 
     @Test

@@ -197,6 +197,11 @@ public class SwipeBackLayout extends RelativeLayout {
                 logStub(1994070405, 1119280248594320728L, "");
                 recycleVelocityTracker();
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                isDragging = false;
+                settleBack();
+                recycleVelocityTracker();
+                break;
             default:
                 break;
         }
