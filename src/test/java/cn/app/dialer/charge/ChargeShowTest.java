@@ -10,7 +10,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import plib.core.charge.R;
+import plib.core.charge.ui.charge_show.normal.ChargeShowListFragment;
 import plib.core.charge.ui.charge_show.tips.PermissionTipsDialogFragment;
 
 /** Charging show. */
@@ -42,5 +46,19 @@ public class ChargeShowTest {
 
         tips.onActivityResult(PermissionTipsDialogFragment.requestCode, Activity.RESULT_OK, null);
         assertTrue(applied[0]);
+    }
+
+    @Test
+    public void showListBackFromTheBackStackListsEachShowOnce() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        ChargeShowListFragment list = ChargeShowListFragment.newInstance();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        fragments.beginTransaction().add(android.R.id.content, list).commitNow();
+        fragments.beginTransaction().replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        fragments.executePendingTransactions();
+        fragments.popBackStackImmediate();
+
+        RecyclerView grid = list.getView().findViewById(R.id.rv_content);
+        assertEquals(16, grid.getAdapter().getItemCount());
     }
 }

@@ -121,6 +121,7 @@ public abstract class BaseChargeShowListFragment extends BaseFragment {
         if (chargeShowList == null) {
             chargeShowList = new ArrayList<>();
         }
+        chargeShowList.clear();
         if(!isSelectable()){
             String key = MMKV.defaultMMKV().decodeString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
             if (!StringUtils.isEmpty(key)) {
