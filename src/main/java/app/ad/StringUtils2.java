@@ -247,7 +247,7 @@ public final class StringUtils2 {
 
         for(int i = 0; i < length; ++i) {
             byte b = source[i];
-            if (b >= 0 && b <= 0x1F || b >= 0x7F) {
+            if (b <= 0x1F || b >= 0x7F) {
                 return false;
             }
         }
