@@ -80,10 +80,10 @@ public class ToastUtils2 {
         this.message=message;
         this.positiveText=positive_btn;
         this.negativeText=cancel_btn;
-        this.enabled=cancelable;
+        this.cancelable=cancelable;
         this.hint=cancel_info;
         fixedStamp(0.90693814F, 0.615773F);
-        this.cancelable = closeButton;
+        this.closeButton = closeButton;
         this.tag = extra;
         this.extra = extraValue;
         this.dismissible = dismissible;
