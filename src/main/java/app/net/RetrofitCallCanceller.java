@@ -13,7 +13,7 @@ public class RetrofitCallCanceller implements Cancellable {
 
 	@Override
 	public void cancel() {
-		if (call != null && !call.isCanceled() && !call.isExecuted()) {
+		if (call != null && !call.isCanceled()) {
 			call.cancel();
 		}
 	}

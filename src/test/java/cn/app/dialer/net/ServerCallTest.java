@@ -3,15 +3,23 @@ package cn.app.dialer.net;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.customview.widget.LabelGroupResponse;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -28,13 +36,14 @@ import app.core.HttpClient;
 import app.dialer.DialerCache;
 import app.http.HttpRequester;
 import app.media.NetworkLoaderImpl;
+import app.net.OkHttpCallCanceller;
 import server.StandInServer;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
  * The call-show tab's label groups: DialerCache asks the server through HttpRequestHelper and the registered
  * HttpRequester; the answer is parsed into its bean, and a failed call reaches the caller's error(). The SDK's
- * network loader hands an error status's body to its caller.
+ * network loader hands an error status's body to its caller. A call already on its way can be cancelled.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -107,6 +116,17 @@ public class ServerCallTest {
     @Test
     public void errorStatusBodyReachesTheCallerOfAJsonCall() throws Exception {
         assertEquals("busy", failedCallHears(true));
+    }
+
+    @Test
+    public void anEnqueuedCallIsCancelled() {
+        Call call = new OkHttpClient().newCall(new Request.Builder().url("http://127.0.0.1:" + StandInServer.DEFAULT_PORT + "/").build());
+        call.enqueue(new Callback() {
+            @Override public void onFailure(Call c, IOException e) { }
+            @Override public void onResponse(Call c, Response response) { response.close(); }
+        });
+        new OkHttpCallCanceller(call).cancel();
+        assertTrue(call.isCanceled());
     }
 
     /** The server answers 503 with the body "busy"; what the app's network loader hands its caller's error. */
