@@ -28,8 +28,9 @@ public class RoundCornerMask extends CornerClipHelper {
         rect = new RectF();
         applyStyle(0.5578454745413869, 0.92009634F, 517541567);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -53,7 +54,7 @@ public class RoundCornerMask extends CornerClipHelper {
 
     @Override
     public void onPreDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(rect, null);
         getMode(0.6161068F, 528553603, "");
     }
 

@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import app.ad.mediation.RoundCornerMask;
 
 import com.alipay.sdk.checkin.ToolbarView;
 import com.alipay.sdk.m.ads.Base64EditText;
@@ -23,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -136,5 +142,24 @@ public class WidgetsTest {
             }
         };
         tabs.attachPager(new Fragment(), null);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void roundCornerMaskLeavesTheCornersToWhatLiesBelow() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        View view = new View(activity);
+        view.layout(0, 0, 100, 100);
+        RoundCornerMask mask = new RoundCornerMask(view, activity, null, null, 0);
+        mask.onSizeChanged(100, 100, 0, 0);
+        mask.setCornerRadius(30);
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.BLUE);
+        mask.onPreDraw(canvas);
+        canvas.drawColor(Color.RED);
+        mask.onPostDraw(canvas);
+        assertEquals(Color.BLUE, bitmap.getPixel(1, 1));
+        assertEquals(Color.RED, bitmap.getPixel(50, 50));
     }
 }
