@@ -83,7 +83,7 @@ public class AlphaConfig extends BaseAnimConfig<AlphaConfig> {
      */
     public AlphaConfig setAlphaFromRgb(int r) {
         r = Math.min(255, Math.max(0, r));
-        alphaFrom = r / 255 + 0.5f;
+        alphaFrom = r / 255f;
         hasCustomRange = true;
         return this;
     }
@@ -96,7 +96,7 @@ public class AlphaConfig extends BaseAnimConfig<AlphaConfig> {
      */
     public AlphaConfig setAlphaFromArgb(int a) {
         a = Math.min(255, Math.max(0, a));
-        alphaFrom = a / 255 + 0.5f;
+        alphaFrom = a / 255f;
         hasCustomRange = true;
         return this;
     }

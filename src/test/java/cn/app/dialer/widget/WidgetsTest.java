@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -16,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ad.mediation.RoundCornerMask;
+import app.animation.AlphaConfig;
 
 import com.alipay.sdk.checkin.ToolbarView;
 import com.alipay.sdk.m.ads.Base64EditText;
@@ -161,5 +163,15 @@ public class WidgetsTest {
         mask.onPostDraw(canvas);
         assertEquals(Color.BLUE, bitmap.getPixel(1, 1));
         assertEquals(Color.RED, bitmap.getPixel(50, 50));
+    }
+
+    @Test
+    public void fadeFromABlackRgbValueStartsClear() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        View view = new View(activity);
+        ValueAnimator fade = (ValueAnimator) new AlphaConfig().setAlphaFromRgb(0).createAnimator(false);
+        fade.setTarget(view);
+        fade.setCurrentFraction(0f);
+        assertEquals(0f, view.getAlpha(), 0f);
     }
 }
