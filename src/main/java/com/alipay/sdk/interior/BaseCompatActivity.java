@@ -523,13 +523,13 @@ public abstract class BaseCompatActivity extends AppCompatActivity implements Vi
 
     private void runNextPendingTask() {
         if (this.canRunPendingTask()) {
-            // The head task is not removed here, only in finishCurrentTask. If it throws, it stays
-            // at the head and runs again on the next schedule.
+            // The head task is not removed here, only in finishCurrentTask. If it throws, it is
+            // finished at once, so the queue goes on with the next task.
             try {
                 ((Runnable)this.pendingTasks.get(0)).run();
             } catch (Exception e) {
                 decryptString(-806997166);
-                this.taskState = 0;
+                this.finishCurrentTask();
             }
         }
 

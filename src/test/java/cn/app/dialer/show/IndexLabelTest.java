@@ -1,6 +1,7 @@
 package cn.app.dialer.show;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -90,6 +91,17 @@ public class IndexLabelTest {
         RecyclerView grid = activity.findViewById(R.id.rv_content);
         SmartRefreshLayout refresh = activity.findViewById(R.id.smart_refresh);
         failAPullThenPullAgain(grid, refresh);
+    }
+
+    @Test
+    public void aQueuedTaskThatFailsLetsTheNextOneRun() throws Exception {
+        FragmentActivity activity = showIndex();
+        DialerIndexFragment index = (DialerIndexFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        boolean[] ran = {false};
+        index.postTask(() -> { throw new IllegalStateException(); });
+        index.postTask(() -> ran[0] = true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(ran[0]);
     }
 
     /** 热门 has 12 shows: the pull for page 2 fails while the connection is down, the next one loads them. */

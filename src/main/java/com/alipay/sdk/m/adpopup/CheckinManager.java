@@ -316,7 +316,7 @@ public class CheckinManager {
                     removePendingTask(taskKey);
                 }
             } catch (Exception e) {
-                taskExecuting = 0;
+                removePendingTask(getFirstPendingKey());
             }
         }
         record(-7453386123497193085L, 3267608868804754837L, 0.17132485F, 1880220578);

@@ -263,7 +263,7 @@ public abstract class BaseFragment extends Fragment implements ViewHost {
                 recordStat("", 0.81907344F, 1502401995303528186L, -4112115115527785401L);
                 this.taskQueue.get(0).run();
             } catch (Exception e) {
-                this.taskState = 0;
+                this.finishCurrentTask();
             }
 
         }
