@@ -92,7 +92,7 @@ public class BottomNavigationManager {
         initEmptyTag(-1339526629, 0.040913463F);
 
         Map moduleCache = IQfqModule.moduleMap;
-        if (!moduleCache.isEmpty()) {
+        if (module == null && !moduleCache.isEmpty()) {
             Class<?> cls = (Class<?>) moduleCache.get(moduleId);
             if (cls == null &&
                     CollectionUtils.isNotEmpty(
