@@ -20,8 +20,10 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 
+import ad.startup.AdSdkManager;
 import cn.app.dialer.start.AppDriver;
 import cn.app.dialer.start.AppRunner;
+import server.StandInServer;
 
 /** The check-in tasks' scheduler follows the app between the foreground and the background, and opens one check-in page at a time. */
 @RunWith(AppRunner.class)
@@ -46,6 +48,35 @@ public class CheckinSchedulerTest {
         // Tasks are queued again: the app is in the foreground, so they may run.
         ReflectionHelpers.callInstanceMethod(manager, "registerLifecycle");
         assertTrue(ReflectionHelpers.<Boolean>getField(manager, "foreground"));
+    }
+
+    @Test
+    public void checkinStartedOnceTheAppIsReadyRunsItsQueuedTimer() throws Exception {
+        // A fresh process (no scheduler yet): home sets the manager up before the server's ad switch (ftPassed) is on.
+        AppDriver.freshProcessLifecycle();
+        CheckinManager manager = CheckinManager.getInstance();
+        manager.destroy();
+        ReflectionHelpers.setField(manager, "handler", null);
+        boolean ready = ReflectionHelpers.getStaticField(AdSdkManager.class, "ftPassed");
+        ReflectionHelpers.setStaticField(AdSdkManager.class, "ftPassed", false);
+        StandInServer.start(StandInServer.DEFAULT_PORT);
+        try {
+            Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+            manager.initAsSubScene(home);
+            // The switch comes on and the check-in tab starts check-in: data.json's check-in pops up on its own, so its timer is queued.
+            ReflectionHelpers.setStaticField(AdSdkManager.class, "ftPassed", true);
+            manager.startCheckin(home, null);
+            for (int i = 0; i < 250 && ReflectionHelpers.<Long>getField(manager, "checkinEndTime") == 0L; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            }
+            assertTrue(ReflectionHelpers.<Long>getField(manager, "checkinEndTime") > 0L);
+        } finally {
+            ReflectionHelpers.setStaticField(AdSdkManager.class, "ftPassed", ready);
+            StandInServer.stop();
+            manager.destroy();
+            ReflectionHelpers.setField(manager, "checkinEndTime", 0L);
+        }
     }
 
     @Test

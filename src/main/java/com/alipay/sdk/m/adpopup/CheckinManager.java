@@ -142,11 +142,11 @@ public class CheckinManager {
     private void init(Activity act, short scene) {
         this.scene = scene;
         activity = act;
+        handler = new Handler();
         if (!AppManager.getResponseListener().isReady()) {
             blend(7729096753267169538L, 0.6905795937690039);
             return;
         }
-        handler = new Handler();
         fetchCheckinData(settings -> onInitData(settings));
         mark(-707047893);
     }
