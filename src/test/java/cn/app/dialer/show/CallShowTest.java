@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.core.net.CallMedia;
 import androidx.core.os.ShowIndexResponse;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.interpolator.view.animation.CallShowVideo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +28,7 @@ import cn.app_dialer.library.R;
 import com.alipay.sdk.app.DaoManager;
 import com.alipay.sdk.auth.CommonVideoStore;
 import com.alipay.sdk.callshow2.PhoneRecordDao;
+import com.alipay.sdk.dialer.show.CallShowPagerAdapter;
 import com.alipay.sdk.interior.CallShowFloatingView;
 import com.alipay.sdk.m.dialer.ui.NotiCallEndActivity;
 import com.alipay.sdk.m.dialershow.IndexDialerAdapter;
@@ -96,6 +99,25 @@ public class CallShowTest {
 
         grid.getChildAt(0).performClick();
         assertEquals(0, opened[0]);
+    }
+
+    @Test
+    public void likeOnTheDetailPageOfAShowWithoutAStarTogglesOnlyTheCachedList() {
+        MMKV.defaultMMKV().encode("CACHE_DIALER_LOCAL_LIST", LOCAL_LIST);
+        List<CallShowVideo> items = new ArrayList<>(QfqStringUtil.fromJson("{\"show\":[{\"id\":101,\"title\":\"星空\"}]}", ShowIndexResponse.class).getShow());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = new Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(page, "page").commitNow();
+        RecyclerView pager = new RecyclerView(activity);
+        pager.setLayoutManager(new LinearLayoutManager(activity));
+        CallShowPagerAdapter adapter = new CallShowPagerAdapter(page, items, pager, null, 1);
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(pager, 0);
+        adapter.onBindViewHolder(holder, 0);
+
+        holder.itemView.findViewById(R.id.tv_like_count).performClick();
+        CallShowVideo cached = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("CACHE_DIALER_LOCAL_LIST", ""), ShowIndexResponse.class).getShow().get(0);
+        assertTrue(cached.getStar().isIslike());
+        assertNull(items.get(0).getStar());
     }
 
     @Test

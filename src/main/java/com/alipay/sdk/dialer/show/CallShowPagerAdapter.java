@@ -771,22 +771,24 @@ public class CallShowPagerAdapter extends BaseVideoDownloadAdapter {
     }
 
     /**
-     * Precondition: item.getStar() must be non-null. Callers in bindShowDetailHolder do not check
-     * it. The flag is flipped first and the count follows the new state by +1 or -1.
+     * An item without a star keeps its heart and count; the cache toggle below runs even then.
+     * The flag is flipped first and the count follows the new state by +1 or -1.
      */
     private void toggleLikeState(ShowDetailViewHolder vh, CallShowVideo item) {
-        item.getStar().setIslike(!item.getStar().isIslike());
-        if (item.getStar().isIslike()) {
-            vh.heartAnim.playAnimation();
-            item.getStar().setCount(item.getStar().getCount() + 1);
-        } else {
-            vh.heartAnim.cancelAnimation();
-            // When unliking, the animation is stopped and reset to frame 0 to match the unliked
-            // start frame used in bindShowDetailHolder.
-            vh.heartAnim.setFrame(0);
-            item.getStar().setCount(item.getStar().getCount() - 1);
+        if (item.getStar() != null) {
+            item.getStar().setIslike(!item.getStar().isIslike());
+            if (item.getStar().isIslike()) {
+                vh.heartAnim.playAnimation();
+                item.getStar().setCount(item.getStar().getCount() + 1);
+            } else {
+                vh.heartAnim.cancelAnimation();
+                // When unliking, the animation is stopped and reset to frame 0 to match the unliked
+                // start frame used in bindShowDetailHolder.
+                vh.heartAnim.setFrame(0);
+                item.getStar().setCount(item.getStar().getCount() - 1);
+            }
+            vh.likeCountText.setText("  " + String.format("%.2f", item.getStar().getCount() / 10000d) + "w");
         }
-        vh.likeCountText.setText("  " + String.format("%.2f", item.getStar().getCount() / 10000d) + "w");
         DialerCache.getInstance().toggleLike(item.getId(), item.isTmpLocalData());
         // REFRESH_INDEX_DATA is posted with the item id after the cache toggle.
         EventBus.getDefault().post(new EventMessage("REFRESH_INDEX_DATA", item.getId()));
