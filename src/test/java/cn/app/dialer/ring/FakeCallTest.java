@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Vibrator;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -27,6 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The fake incoming call and its ringtone; fake call V2's caller form. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +64,19 @@ public class FakeCallTest {
         assertTrue(screen.get().isFinishing());
         screen.destroy();
         assertFalse(shadowOf(vibrator()).isVibrating());
+    }
+
+    @Test
+    public void callScreenRingsTheChosenBell() {
+        Application app = RuntimeEnvironment.getApplication();
+        DataSource bell = DataSource.toDataSource(app, Uri.parse("android.resource://" + app.getPackageName() + "/" + R.raw.pub_call_show_bongo));
+        ShadowMediaPlayer.addMediaInfo(bell, new ShadowMediaPlayer.MediaInfo(1000, 0));
+        app.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        Intent call = new Intent(app, cwxgdpew4.class).putExtra("bellResId", R.raw.pub_call_show_bongo);
+        Robolectric.buildActivity(cwxgdpew4.class, call).setup();
+        assertTrue(players.stream().anyMatch(player -> bell.equals(shadowOf(player).getDataSource()) && player.isPlaying()));
     }
 
     @Test

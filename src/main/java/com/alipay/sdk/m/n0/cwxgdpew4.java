@@ -55,7 +55,7 @@ public class cwxgdpew4 extends BaseCompatActivity {
 
         String mediaName = getPackageName();
 
-        Uri ringtoneUri = Uri.parse("android.resource://" + mediaName + "" + bellResId);
+        Uri ringtoneUri = Uri.parse("android.resource://" + mediaName + "/" + bellResId);
         logCheckpoint("");
         ringtone = RingtoneManager.getRingtone(this, ringtoneUri);
         if (ringtone != null) {
