@@ -35,7 +35,7 @@ public class RingtoneSetter {
                     callback.onResult(success);
                 }
             } else {
-                promptSetDefault(context, null);
+                promptSetDefault(context, runnable);
             }
         } else {
             PermissionHelper.getInstance().requestWriteSettings((Activity) context);
