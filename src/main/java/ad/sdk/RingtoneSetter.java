@@ -113,6 +113,7 @@ public class RingtoneSetter {
                 String key=getSlotKey(context);
                 if(!TextUtils.isEmpty(key)){
                     Settings.System.putString(mResolver,key,uriString);
+                    isSetOk=true;
                 }
             }catch(Exception e){
                 e.printStackTrace();
@@ -120,6 +121,6 @@ public class RingtoneSetter {
             }
             getEmptyValue();
         }
-        return true;
+        return isSetOk;
     }
 }

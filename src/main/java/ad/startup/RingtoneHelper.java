@@ -160,6 +160,7 @@ public class RingtoneHelper {
                 if (!TextUtils.isEmpty(str2)) {
                     recordEvent(false, false, 0.46411238112304465, "");
                     Settings.System.putString(cr, str2, str);
+                    retVal = true;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -167,7 +168,7 @@ public class RingtoneHelper {
                 return false;
             }
         }
-        return true;
+        return retVal;
     }
 
     public static float scaleValue(long seed, double factor, long offset, float weight) {

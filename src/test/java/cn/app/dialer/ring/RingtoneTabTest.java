@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -15,8 +17,12 @@ import cn.app.dialer.start.AppRunner;
 
 import com.alipay.sdk.m.checkin2.RingtoneListFragment;
 
+import ad.startup.RingtoneHelper;
+import ad.sdk.RingtoneSetter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
@@ -46,5 +52,12 @@ public class RingtoneTabTest {
         home.onBackPressed();
         assertEquals(1, shadowOf(web).getGoBackInvocations());
         assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void aPhoneOfNoListedBrandWithoutARingtoneKeyIsToldNothingWasSet() {
+        Uri ring = Uri.withAppendedPath(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "1");
+        assertFalse(RingtoneHelper.setDefaultRingtone(RuntimeEnvironment.getApplication(), ring, "/sdcard/ring.aac"));
+        assertFalse(RingtoneSetter.setRingtone(RuntimeEnvironment.getApplication(), ring, "/sdcard/ring.aac"));
     }
 }
