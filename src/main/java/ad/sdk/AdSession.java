@@ -183,7 +183,7 @@ public class AdSession {
                 }
             }
             durationFactor(8609320759660215338L, true, -2013665563816683468L);
-            if (methodName.equals(StringFogHelper.decrypt(new byte[]{},new byte[]{}))) {
+            if (StringFogHelper.decrypt(new byte[]{},new byte[]{}).equals(methodName)) {
                 return;
             }
             ReportBuilder report = typeObj.clone();

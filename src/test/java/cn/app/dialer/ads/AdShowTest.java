@@ -30,7 +30,7 @@ import app.splash.SplashAdController;
 
 import java.util.concurrent.TimeUnit;
 
-/** What the app puts on screen around an ad: the loading layer over the page, and a loaded splash ad. */
+/** What the app puts on screen around an ad (the loading layer, a splash, a native ad view, a banner) and what it does with an ad's events and images. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AdShowTest {
@@ -82,5 +82,14 @@ public class AdShowTest {
 
         assertNotNull(adListener[0]);
         assertNull(error[0]);
+    }
+
+    @Test
+    public void splashEventWithoutAMethodNameIsReported() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSlotSettings slot = new AdSlotSettings.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        SplashAdController splash = new SplashAdController(slot, new AdSourceInfo("887000001", "csj", 1), activity);
+
+        splash.reportEvent(splash.reportData, "", null, "");
     }
 }
