@@ -79,6 +79,7 @@ public class SplashAdController extends AdSession implements AdContainer, Native
 
     @Override
     public void loadSplashAd(final AdPlacementLauncher.ResultHandler<AdWrapper<CSJSplashAd>> handler) {
+        errorReported = false;
         final AdWrapper<CSJSplashAd> wrapper = new AdWrapper<>();
         int adWidth = adRequest.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
         int adHeight = adRequest.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity())  : adRequest.getAdHeight();
@@ -142,7 +143,7 @@ public class SplashAdController extends AdSession implements AdContainer, Native
     }
 
     /**
-     * Dispatch error only once.
+     * Dispatch error only once per load.
      */
     private void reportError(AdErrorCode status, CSJAdError adError, AdPlacementLauncher.ResultHandler<AdWrapper<CSJSplashAd>> handler) {
         if (errorReported) {

@@ -57,6 +57,22 @@ public class AdNoFillTest {
     }
 
     @Test
+    public void splashLoadedAgainOnTheSameControllerReportsTheSplashLoadErrorAgain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSlotSettings slot = new AdSlotSettings.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        SplashAdController splash = new SplashAdController(slot, new AdSourceInfo("887000001", "csj", 1), activity);
+        Heard first = new Heard();
+        Heard second = new Heard();
+
+        splash.load(new FrameLayout(activity), first, false);
+        ShadowLooper.idleMainLooper();
+        splash.load(new FrameLayout(activity), second, true);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(Integer.valueOf(AdErrorCode.SPLASH_LOAD_ERROR.getErrorCode()), second.error);
+    }
+
+    @Test
     public void waterfallWithNoSourceFilledEndsInItsFallbackError() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final Integer[] error = new Integer[1];
