@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import androidx.activity.contextaware.AdSourceInfo;
 import androidx.core.net.AdSlotSettings;
 
+import com.alipay.sdk.m.adpopup.NativeAdView;
 import com.alipay.sdk.m.z.LoadingProgressBar;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
@@ -91,5 +92,14 @@ public class AdShowTest {
         SplashAdController splash = new SplashAdController(slot, new AdSourceInfo("887000001", "csj", 1), activity);
 
         splash.reportEvent(splash.reportData, "", null, "");
+    }
+
+    @Test
+    public void nativeAdViewMadeInCodeShowsTheNativeAdLayout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        NativeAdView view = new NativeAdView(activity);
+
+        assertNotNull(view.findViewWithTag(activity.getString(com.alipay.sdk.m.checkin.R.string.qfq_tag_gm_native_mainImage)));
     }
 }
