@@ -236,6 +236,9 @@ public class BannerAdView extends RelativeLayout {
         if (controller != null) {
             controller.loadAd();
         }
+        if (this.lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(this.lifecycleObserver);
+        }
         super.onDetachedFromWindow();
     }
 

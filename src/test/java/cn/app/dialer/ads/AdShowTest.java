@@ -11,7 +11,10 @@ import android.widget.FrameLayout;
 
 import androidx.activity.contextaware.AdSourceInfo;
 import androidx.core.net.AdSlotSettings;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
 
+import com.alipay.sdk.banner.BannerAdView;
 import com.alipay.sdk.m.adpopup.NativeAdView;
 import com.alipay.sdk.m.z.LoadingProgressBar;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -101,5 +105,25 @@ public class AdShowTest {
         NativeAdView view = new NativeAdView(activity);
 
         assertNotNull(view.findViewWithTag(activity.getString(com.alipay.sdk.m.checkin.R.string.qfq_tag_gm_native_mainImage)));
+    }
+
+    @Test
+    public void bannerTakenOffThePageLeavesTheActivityLifecycle() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
+        FrameLayout page = new FrameLayout(activity);
+        activity.setContentView(page);
+        LifecycleRegistry lifecycle = (LifecycleRegistry) activity.getLifecycle();
+        int observers = lifecycle.getObserverCount();
+        BannerAdView banner = new BannerAdView(activity);
+        page.addView(banner);
+        banner.refreshAd();
+        ShadowLooper.idleMainLooper();
+
+        page.removeView(banner);
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(observers, lifecycle.getObserverCount());
     }
 }
