@@ -201,7 +201,11 @@ public class MediaDownloader {
                     }
                     String path=p;
 
-                    ThreadUtils2.runOnUiThread(()->handleSuccess(path,callback));
+                    if(TextUtils.isEmpty(path)){
+                        onFailure(call,new IOException());
+                    } else{
+                        ThreadUtils2.runOnUiThread(()->handleSuccess(path,callback));
+                    }
                 } else{
                     response.close();
                     onFailure(call,new IOException());

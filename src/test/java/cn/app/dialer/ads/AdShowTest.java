@@ -3,6 +3,7 @@ package cn.app.dialer.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -28,12 +29,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import ad.sdk.MediaDownloader;
 import app.ads6.AdContainer;
 import app.ads6.AdWrapper;
 import app.common2.LoadingOverlay;
+import app.media.DownloadCallback;
 import app.splash.SplashAdController;
 
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+
+import server.StandInServer;
 
 /** What the app puts on screen around an ad (the loading layer, a splash, a native ad view, a banner) and what it does with an ad's events and images. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,5 +131,29 @@ public class AdShowTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(observers, lifecycle.getObserverCount());
+    }
+
+    @Test
+    public void adImageThatCannotBeWrittenIsNoDownloadSuccess() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int port = StandInServer.start(0);
+        final ArrayList<String> saved = new ArrayList<>();
+        final boolean[] cancelled = new boolean[1];
+        try {
+            new MediaDownloader(activity).download("http://127.0.0.1:" + port + "/files/cover.png", "1/2 price", true,
+                    new DownloadCallback<String>() {
+                        @Override public void onSuccess(ArrayList<String> results) { saved.addAll(results); }
+                        @Override public void onCancel() { cancelled[0] = true; }
+                    });
+            for (int i = 0; i < 250 && saved.isEmpty() && !cancelled[0]; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+        } finally {
+            StandInServer.stop();
+        }
+
+        assertTrue(saved.isEmpty());
+        assertTrue(cancelled[0]);
     }
 }
