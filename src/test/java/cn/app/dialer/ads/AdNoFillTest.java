@@ -42,11 +42,16 @@ public class AdNoFillTest {
         @Override public void onSkip() { }
     }
 
+    /** The splash controller the no-fill cases load: the CSJ source and a full-screen slot. */
+    static SplashAdController csjSplash(Activity activity) {
+        AdSlotSettings slot = new AdSlotSettings.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        return new SplashAdController(slot, new AdSourceInfo("887000001", "csj", 1), activity);
+    }
+
     @Test
     public void splashLoadGetsNoFillAndReportsTheSplashLoadError() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSlotSettings slot = new AdSlotSettings.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
-        SplashAdController splash = new SplashAdController(slot, new AdSourceInfo("887000001", "csj", 1), activity);
+        SplashAdController splash = csjSplash(activity);
         Heard heard = new Heard();
 
         splash.load(new FrameLayout(activity), heard, false);
@@ -59,8 +64,7 @@ public class AdNoFillTest {
     @Test
     public void splashLoadedAgainOnTheSameControllerReportsTheSplashLoadErrorAgain() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSlotSettings slot = new AdSlotSettings.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
-        SplashAdController splash = new SplashAdController(slot, new AdSourceInfo("887000001", "csj", 1), activity);
+        SplashAdController splash = csjSplash(activity);
         Heard first = new Heard();
         Heard second = new Heard();
 

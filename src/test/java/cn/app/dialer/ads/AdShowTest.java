@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.activity.contextaware.AdSourceInfo;
-import androidx.core.net.AdSlotSettings;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -66,8 +64,7 @@ public class AdShowTest {
     @Test
     public void splashLoadedWithoutAContainerTakesTheAd() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSlotSettings slot = new AdSlotSettings.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
-        SplashAdController splash = new SplashAdController(slot, new AdSourceInfo("887000001", "csj", 1), activity);
+        SplashAdController splash = AdNoFillTest.csjSplash(activity);
         final CSJSplashAd.SplashAdListener[] adListener = new CSJSplashAd.SplashAdListener[1];
         AdWrapper<CSJSplashAd> loaded = new AdWrapper<>();
         loaded.setAd(new CSJSplashAd() {
@@ -98,8 +95,7 @@ public class AdShowTest {
     @Test
     public void splashEventWithoutAMethodNameIsReported() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSlotSettings slot = new AdSlotSettings.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
-        SplashAdController splash = new SplashAdController(slot, new AdSourceInfo("887000001", "csj", 1), activity);
+        SplashAdController splash = AdNoFillTest.csjSplash(activity);
 
         splash.reportEvent(splash.reportData, "", null, "");
     }
