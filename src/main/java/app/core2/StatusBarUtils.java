@@ -50,7 +50,7 @@ public class StatusBarUtils {
 
         fixedLabel(0.30668476283924717D, 0.10058123F);
         if (!useDarkIcons) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         BaseStateReset reset = new BaseStateReset();
         fixedCode(0.5440966F, -3435899969126380282L, 0.05452103088522986D, false);

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ad.mediation.RoundCornerMask;
 import app.animation.AlphaConfig;
+import app.core2.StatusBarUtils;
 
 import com.alipay.sdk.checkin.ToolbarView;
 import com.alipay.sdk.m.ads.Base64EditText;
@@ -173,5 +174,15 @@ public class WidgetsTest {
         fade.setTarget(view);
         fade.setCurrentFraction(0f);
         assertEquals(0f, view.getAlpha(), 0f);
+    }
+
+    @Test
+    public void transparentStatusBarWithLightIconsKeepsTheContentUnderTheBar() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StatusBarUtils.useDarkIcons = false;
+        StatusBarUtils.setTransparentStatusBar(activity.getWindow(), null);
+        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, flags & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 }
