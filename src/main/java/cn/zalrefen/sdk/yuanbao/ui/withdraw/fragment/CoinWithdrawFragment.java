@@ -186,6 +186,9 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
 
                         @Override
                         public void onSuccess(String response) {
+                            if (isFragmentDestory()) {
+                                return;
+                            }
                             getActivity().finish();
                         }
 

@@ -149,7 +149,9 @@ public class YuanBaoWithdrawFragment
             @Override
             public void onSuccess(JSONObject data) {
                 ToastUtil.showDecodedToast(StringFogHelper.decrypt(new byte[0], new byte[0]));
-                YuanBaoWithdrawFragment.this.getActivity().finish();
+                if (!YuanBaoWithdrawFragment.this.isFragmentDestory()) {
+                    YuanBaoWithdrawFragment.this.getActivity().finish();
+                }
                 YuanBaoWithdrawFragment.this.dismissLoading();
             }
 
