@@ -106,7 +106,7 @@ public class FileUtils2 {
                 throwable.printStackTrace();
             }
         }
-        return desFile;
+        return null;
     }
 
     public static String formatFileSize(long size) {
