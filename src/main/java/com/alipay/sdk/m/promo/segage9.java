@@ -108,7 +108,7 @@ public class segage9 extends AppCompatActivity {
             startSpanIndex = 4;
         } else {
             this.recordEvent(1350015712787324964L);
-            if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
+            if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7 && config.getCheckinCoinList().get(checkinDays) != null) {
                 try {
                     Integer pop = config.getCheckinCoinList().get(checkinDays);
                     String coinAmountStr = pop.toString();
