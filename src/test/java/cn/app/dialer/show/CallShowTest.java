@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.telephony.TelephonyManager;
 import android.view.WindowManager;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -33,6 +34,7 @@ import com.alipay.sdk.interior.CallShowFloatingView;
 import com.alipay.sdk.m.dialer.ui.NotiCallEndActivity;
 import com.alipay.sdk.m.dialershow.IndexDialerAdapter;
 import com.alipay.sdk.m.k0.ewynbjhmre2;
+import com.alipay.sdk.m.m.StoragePermissionTipPopup;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
@@ -207,6 +209,14 @@ public class CallShowTest {
         assertEquals(NotiCallEndActivity.class.getName(), end.getComponent().getClassName());
         assertTrue(end.getBooleanExtra("result", false));
         CallAnswerManager.getInstance2().unregisterEventBus();
+    }
+
+    @Test
+    public void storageTipGivenATipShowsItAsItsMessageAndKeepsTheButtonsLabel() {
+        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StoragePermissionTipPopup popup = new StoragePermissionTipPopup(activity, "tip", null);
+        assertEquals("tip", ((TextView) popup.findViewById(R.id.tv01)).getText().toString());
+        assertEquals("前往开启存储权限", ((Button) popup.findViewById(R.id.btn01)).getText().toString());
     }
 
     /** An overlay listener that counts the overlay's dismissals in dismissed[0]. */

@@ -45,7 +45,7 @@ public class StoragePermissionTipPopup extends BaseContentPopup {
 
 
     public StoragePermissionTipPopup(Context context, String tips, ViewHost viewHost) {
-        this(context, null, tips, viewHost);
+        this(context, tips, null, viewHost);
         logStep(0.09525472F, 0.6743955451859068);
     }
 
