@@ -21,9 +21,8 @@ public class AuthLauncher {
     public static void startVerification(final Activity activity, final String sceneId, final VerifyListener listener, final AlicomFusionAuthUICallBack uiCallback) {
         ThreadUtils2.execute(() -> {
             SchemeToken schemeToken = getAuthInfo();
-            if (schemeToken == null) return;
-            String token = schemeToken.getToken();
-            String schemeCode = schemeToken.getSchemeCode();
+            String token = schemeToken != null ? schemeToken.getToken() : null;
+            String schemeCode = schemeToken != null ? schemeToken.getSchemeCode() : null;
             if (!TextUtils.isEmpty(token) && !TextUtils.isEmpty(schemeCode)) {
                 AlicomFusionAuthToken authToken = new AlicomFusionAuthToken();
                 authToken.setAuthToken(token);
@@ -31,6 +30,8 @@ public class AuthLauncher {
                 business.initWithToken(activity.getApplicationContext(), schemeCode, authToken);
                 FusionAuthCallback callback = new FusionAuthCallback(business, activity, sceneId, uiCallback, listener);
                 business.setAlicomFusionAuthCallBack(callback);
+            } else if (listener != null) {
+                ThreadUtils2.runOnUiThread(() -> listener.onFallback(""));
             }
         });
     }

@@ -6,14 +6,17 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 
 import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.blankj.utilcode.util.Utils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import ad.startup.AuthLauncher;
 import ad.startup.FusionAuthCallback;
 import ads.feed.VerifyListener;
 
@@ -40,5 +43,27 @@ public class OneTapLoginTest {
 
         assertEquals("fallback", heard[0]);
         assertNotNull(heard[1]);
+    }
+
+    @Test
+    public void noSchemeTokenFallsBackToTheOtherLogin() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final String[] heard = new String[1];
+        VerifyListener listener = new VerifyListener() {
+            @Override public void onSuccess(String token) { heard[0] = "success"; }
+            @Override public void onFallback(String data) { heard[0] = "fallback"; }
+            @Override public void onError(String message) { heard[0] = "error"; }
+            @Override public boolean onCancel() { return false; }
+            @Override public boolean isInterceptEnabled() { return false; }
+        };
+        // No server answers with a scheme token here, so one-tap login can't start.
+        Utils.init(RuntimeEnvironment.getApplication());
+        AuthLauncher.startVerificationSimple(activity, "scene", listener);
+        for (int i = 0; i < 100 && heard[0] == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals("fallback", heard[0]);
     }
 }
