@@ -38,7 +38,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
         this.sceneId = sceneId;
         this.uiCallback = uiCallback;
         this.listener = listener;
-        this.retryEnabled = false;
+        this.retryEnabled = true;
         this.errorLog = new StringBuilder();
     }
 

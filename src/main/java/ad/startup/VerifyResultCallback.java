@@ -52,14 +52,17 @@ public class VerifyResultCallback implements LoadListener {
             }
         }
         catch(Throwable e) {
+            owner.setRetryEnabled(false);
             AuthLauncher.continueWithError(owner.business, owner.sceneId, owner.getErrorLog().toString(), owner.listener);
             return;
         }
+        owner.setRetryEnabled(false);
         AuthLauncher.continueWithError(owner.business, owner.sceneId, owner.getErrorLog().toString(), owner.listener);
     }
 
     @Override
     public void onFailure2(int code, String msg, String s2) {
+        owner.setRetryEnabled(false);
         AuthLauncher.continueWithError(owner.business, owner.sceneId, owner.getErrorLog().toString(), owner.listener);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 
 import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.blankj.utilcode.util.Utils;
 
 import org.junit.Test;
@@ -63,6 +64,24 @@ public class OneTapLoginTest {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
+
+        assertEquals("fallback", heard[0]);
+    }
+
+    @Test
+    public void failedSceneFallsBackToTheOtherLogin() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final String[] heard = new String[1];
+        VerifyListener listener = new VerifyListener() {
+            @Override public void onSuccess(String token) { heard[0] = "success"; }
+            @Override public void onFallback(String data) { heard[0] = "fallback"; }
+            @Override public void onError(String message) { heard[0] = "error"; }
+            @Override public boolean onCancel() { return false; }
+            @Override public boolean isInterceptEnabled() { return false; }
+        };
+        // The SDK token was accepted, but the scene ends with an error code before any verification.
+        new FusionAuthCallback(new AlicomFusionBusiness(), activity, "scene", null, listener)
+                .onTemplateFinish(new AlicomFusionEvent("-1", "scene failed"));
 
         assertEquals("fallback", heard[0]);
     }
