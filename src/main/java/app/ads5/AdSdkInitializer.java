@@ -234,7 +234,7 @@ public class AdSdkInitializer {
             // 返回开发者提供的 oaid，为空时使用默认实现
             @Override
             public String getDevOaid() {
-                String oaid = AdSdkManager.getInstance().getAccountToken();
+                String oaid = AdSdkManager.getInstance().getOaid();
                 return DeviceUtils.isNullOrEmpty(oaid) ? super.getDevOaid() : oaid;
             }
 
