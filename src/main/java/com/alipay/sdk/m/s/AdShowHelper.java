@@ -378,22 +378,22 @@ public class AdShowHelper {
         splashAd.show(container, new AdContainer.AdListener2() {
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) callback.onClick();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onAdShow(String text, String token) {
-                callback.onAdShow(splashCode, token);
+                if (callback != null) callback.onAdShow(splashCode, token);
             }
 
             @Override
@@ -402,12 +402,12 @@ public class AdShowHelper {
                 String log = StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                         + splashCode + StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                         + errorMsg + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                callback.onError();
+                if (callback != null) callback.onError();
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
         });
         probe(0.079789092766825);
