@@ -612,7 +612,7 @@ public class AdShowHelper {
                 FeedAdBinder.renderByImageMode(activity, layoutType, feedContainer,
                         (TTFeedAd) adObj, viewer, callback);
                 AdLoader.addOverlayToGroup(feedContainer);
-                callback.onAdShow();
+                if (callback != null) callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(adObj);
                 }
@@ -630,7 +630,7 @@ public class AdShowHelper {
 
             @Override
             public void onError(int errorCode, String errorMessage) {
-                callback.onAdError(errorCode, errorMessage);
+                if (callback != null) callback.onAdError(errorCode, errorMessage);
             }
         });
         noop();
