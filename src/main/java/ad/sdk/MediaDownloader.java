@@ -118,6 +118,9 @@ public class MediaDownloader {
             }
         }catch(Exception e){
             e.printStackTrace();
+            if(insertUri!=null){
+                cr.delete(insertUri,null,null);
+            }
         }
         return "";
     }

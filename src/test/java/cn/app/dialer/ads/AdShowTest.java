@@ -6,6 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -151,5 +157,40 @@ public class AdShowTest {
 
         assertTrue(saved.isEmpty());
         assertTrue(cancelled[0]);
+    }
+
+    /** The device's media store: takes a row, has no file to write to, and keeps which rows were deleted. */
+    public static class MediaStoreWithoutFiles extends ContentProvider {
+        final ArrayList<Uri> deleted = new ArrayList<>();
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return ContentUris.withAppendedId(uri, 1); }
+        @Override public int delete(Uri uri, String s, String[] a) { deleted.add(uri); return 1; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Test
+    public void adVideoThatCannotBeWrittenLeavesNoMediaRow() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MediaStoreWithoutFiles mediaStore = Robolectric.setupContentProvider(MediaStoreWithoutFiles.class, MediaStore.AUTHORITY);
+        int port = StandInServer.start(0);
+        final boolean[] cancelled = new boolean[1];
+        try {
+            new MediaDownloader(activity).download("http://127.0.0.1:" + port + "/files/video.mp4", "", false,
+                    new DownloadCallback<String>() {
+                        @Override public void onSuccess(ArrayList<String> results) { }
+                        @Override public void onCancel() { cancelled[0] = true; }
+                    });
+            for (int i = 0; i < 250 && !cancelled[0]; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+        } finally {
+            StandInServer.stop();
+        }
+
+        assertTrue(cancelled[0]);
+        assertEquals(1, mediaStore.deleted.size());
     }
 }
