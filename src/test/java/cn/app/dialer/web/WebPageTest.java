@@ -2,6 +2,7 @@ package cn.app.dialer.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -38,6 +39,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
  * Settings and user-centre links open the app's web screen; a page of type 0 opens there too, others in the browser.
  * The captcha page's links to its own site stay on it, others open in the browser.
  * A web tab that has closed hears no more of the app's broadcasts.
+ * The web screen shows the same page after it is recreated.
  */
 @RunWith(AppRunner.class)
 public class WebPageTest {
@@ -88,4 +90,16 @@ public class WebPageTest {
         Intent shareResult = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         assertFalse(LocalBroadcastManager.getInstance(activity).sendBroadcast(shareResult));
     }
+
+    @Test
+    public void theWebScreenKeepsItsPageWhenRecreated() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PageNavigator.openWebPage(activity, "http://127.0.0.1:8765/help", "Help");
+        ActivityController<hretrff4> web = Robolectric.buildActivity(hretrff4.class, shadowOf(activity).getNextStartedActivity()).setup();
+        String page = shadowOf((WebView) web.get().findViewById(Res.id.tbsWebview)).getLastLoadedUrl();
+        assertNotNull(page);
+        web.recreate();
+        assertEquals(page, shadowOf((WebView) web.get().findViewById(Res.id.tbsWebview)).getLastLoadedUrl());
+    }
+
 }

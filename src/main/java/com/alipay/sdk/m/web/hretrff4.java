@@ -89,6 +89,13 @@ public class hretrff4 extends BasePlainActivity {
         tick();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     private void initViews() {
         webView = findViewById(R.id.tbsWebview);
         checkpoint(0.2649684F, -2642845304450221229L, 1599361169, 0.27044308F);
