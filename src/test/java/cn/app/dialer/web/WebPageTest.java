@@ -16,11 +16,15 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.dialer2.CaptchaActivity;
+import com.alipay.sdk.m.web.WebViewFragment;
 import com.alipay.sdk.modules.resources.Res;
 
 import com.alipay.sdk.m.web.hretrff4;
+import com.bytedance.android.openliveplugin.stub.activity.LoginUser;
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,18 +32,21 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.startup.AdSdkManager;
+import app.account.AccountApi;
+import app.account.SdkFacade;
 import app.core.StringFogHelper;
 import app.helper.AppHelper;
 import cn.app.dialer.start.AppRunner;
 import modules.DefaultModule;
 import navigation.PageNavigator;
+import server.StandInServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
  * Settings and user-centre links open the app's web screen; a page of type 0 opens there too, others in the browser.
  * The captcha page's links to its own site stay on it, others open in the browser.
  * A web tab that has closed hears no more of the app's broadcasts.
- * The web screen shows the same page after it is recreated.
+ * The web screen shows the same page after it is recreated; a web tab opened without an address shows the last one.
  */
 @RunWith(AppRunner.class)
 public class WebPageTest {
@@ -102,4 +109,32 @@ public class WebPageTest {
         assertEquals(page, shadowOf((WebView) web.get().findViewById(Res.id.tbsWebview)).getLastLoadedUrl());
     }
 
+    @Test
+    public void aWebTabWithoutAnAddressOpensTheLastPage() throws Exception {
+        MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "http://127.0.0.1:8765/last");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(Res.id.fragment_container);
+        activity.setContentView(container);
+        DefaultModule module = new DefaultModule();
+        module.init(activity, new Gson().fromJson("{\"name\":\"web\"}", QfqModuleConfig.class));
+        module.attachFragment(activity, false);
+        ShadowLooper.idleMainLooper();
+        // the tab loads its page once the user is signed in
+        StandInServer.start(StandInServer.DEFAULT_PORT);
+        try {
+            SdkFacade.getAccountApi().fetchAccount("", new JSONObject(), new AccountApi.LoginListener() {
+                @Override public void onSuccess(LoginUser user, String body) { }
+                @Override public void onError(String errCode) { }
+            });
+            for (int i = 0; i < 250 && SdkFacade.getAccountApi().getUser() == null; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+        } finally {
+            StandInServer.stop();
+        }
+        WebViewFragment tab = (WebViewFragment) module.getFragment();
+        assertEquals("http://127.0.0.1:8765/last", shadowOf((WebView) tab.getWebView().getView()).getLastLoadedUrl());
+    }
 }

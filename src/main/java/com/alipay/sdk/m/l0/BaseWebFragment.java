@@ -408,7 +408,7 @@ public class BaseWebFragment extends Fragment implements AdDisplay, HostContaine
 
     private String resolveUrl() {
         if (!DeviceUtils.isNullOrEmpty(MMKV.defaultMMKV().decodeString(URL_CACHE_KEY))) {
-            return targetUrl;
+            return MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         }
         String token = ConfigProvider.getBaseUrl();
         return token + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
