@@ -359,7 +359,7 @@ public class BottomNavigationManager {
 
                 markTag(-55139454904950753L);
                 if (config.isSupportPreloading()) {
-                    module.attachFragment(context, selectedIndex != index);
+                    module.attachFragment(context, System.identityHashCode(config) != defaultHashCode);
                 }
 
                 index++;

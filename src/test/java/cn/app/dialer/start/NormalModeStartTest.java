@@ -20,6 +20,8 @@ import java.io.File;
 
 import ad.sdk.AdUtils;
 import ads.loader.BottomNavigationManager;
+import androidx.core.app.NavigationConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 import server.StandInServer;
 
 /** The start chain with the server's ad switches on: the app runs in its normal mode. */
@@ -77,6 +79,17 @@ public class NormalModeStartTest {
         assertEquals(wlakyxw5.class.getName(), WallpaperManager.getInstance(app.top()).getWallpaperInfo().getServiceName());
         // The code takes it for set: the show's video is kept for the wallpaper service to play.
         assertTrue(new File(MMKV.defaultMMKV().decodeString("WALLPAPER_VIDEO_PATH_KEY")).isFile());
+    }
+
+    /** The second tab is the default: the first tab, which preloads its page, is attached hidden under it. */
+    @Test
+    public void aPreloadedTabBeforeTheDefaultStartsHidden() throws Exception {
+        BottomNavigationManager.getInstance().setBottomNavigationList(QfqStringUtil.fromJson(
+                "{\"defaultIndex\":1,\"list\":[{\"name\":\"QFQ_DIALER_INDEX\",\"title\":\"来电秀\",\"supportPreloading\":true},"
+                        + "{\"name\":\"verify_4_dialer_show_v9\",\"title\":\"展示\"}]}", NavigationConfig.BottomNavigationList.class));
+        home();
+        assertEquals(1, BottomNavigationManager.getInstance().getSelectedIndex());
+        assertTrue(BottomNavigationManager.getInstance().getModules().get(0).getFragment().isHidden());
     }
 
     /** From the launcher to home: a user who already took the newcomer gift (whose dialog would cover home) accepts the terms. */
