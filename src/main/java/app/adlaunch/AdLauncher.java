@@ -17,7 +17,7 @@ public class AdLauncher {
 
     public static void loadBanner(Object host, String adCode) {
         if (host instanceof Activity) {
-            AdPreloader.loadSplashCode((Activity) host, adCode);
+            AdPreloader.loadFeed((Activity) host, adCode);
         }
     }
 }
