@@ -30,13 +30,7 @@ public class OneTapLoginTest {
     public void refusedTokenFallsBackToTheOtherLogin() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final String[] heard = new String[2];
-        VerifyListener listener = new VerifyListener() {
-            @Override public void onSuccess(String token) { heard[0] = "success"; }
-            @Override public void onFallback(String data) { heard[0] = "fallback"; heard[1] = data; }
-            @Override public void onError(String message) { heard[0] = "error"; }
-            @Override public boolean onCancel() { return false; }
-            @Override public boolean isInterceptEnabled() { return false; }
-        };
+        VerifyListener listener = recording(heard);
         // As AuthLauncher.startVerification joins them once the server gave a scheme token.
         AlicomFusionBusiness business = new AlicomFusionBusiness();
         business.setAlicomFusionAuthCallBack(new FusionAuthCallback(business, activity, "scene", null, listener));
@@ -49,14 +43,8 @@ public class OneTapLoginTest {
     @Test
     public void noSchemeTokenFallsBackToTheOtherLogin() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final String[] heard = new String[1];
-        VerifyListener listener = new VerifyListener() {
-            @Override public void onSuccess(String token) { heard[0] = "success"; }
-            @Override public void onFallback(String data) { heard[0] = "fallback"; }
-            @Override public void onError(String message) { heard[0] = "error"; }
-            @Override public boolean onCancel() { return false; }
-            @Override public boolean isInterceptEnabled() { return false; }
-        };
+        final String[] heard = new String[2];
+        VerifyListener listener = recording(heard);
         // No server answers with a scheme token here, so one-tap login can't start.
         Utils.init(RuntimeEnvironment.getApplication());
         AuthLauncher.startVerificationSimple(activity, "scene", listener);
@@ -71,18 +59,23 @@ public class OneTapLoginTest {
     @Test
     public void failedSceneFallsBackToTheOtherLogin() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final String[] heard = new String[1];
-        VerifyListener listener = new VerifyListener() {
-            @Override public void onSuccess(String token) { heard[0] = "success"; }
-            @Override public void onFallback(String data) { heard[0] = "fallback"; }
-            @Override public void onError(String message) { heard[0] = "error"; }
-            @Override public boolean onCancel() { return false; }
-            @Override public boolean isInterceptEnabled() { return false; }
-        };
+        final String[] heard = new String[2];
+        VerifyListener listener = recording(heard);
         // The SDK token was accepted, but the scene ends with an error code before any verification.
         new FusionAuthCallback(new AlicomFusionBusiness(), activity, "scene", null, listener)
                 .onTemplateFinish(new AlicomFusionEvent("-1", "scene failed"));
 
         assertEquals("fallback", heard[0]);
+    }
+
+    /** A listener that writes what it heard into heard[0], and the fallback's data into heard[1]. */
+    private static VerifyListener recording(String[] heard) {
+        return new VerifyListener() {
+            @Override public void onSuccess(String token) { heard[0] = "success"; }
+            @Override public void onFallback(String data) { heard[0] = "fallback"; heard[1] = data; }
+            @Override public void onError(String message) { heard[0] = "error"; }
+            @Override public boolean onCancel() { return false; }
+            @Override public boolean isInterceptEnabled() { return false; }
+        };
     }
 }

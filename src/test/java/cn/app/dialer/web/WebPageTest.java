@@ -84,13 +84,7 @@ public class WebPageTest {
     public void aClosedWebTabNoLongerHearsTheShareResult() {
         ActivityController<FragmentActivity> home = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity activity = home.get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(Res.id.fragment_container);
-        activity.setContentView(container);
-        DefaultModule module = new DefaultModule();
-        module.init(activity, new Gson().fromJson("{\"name\":\"web\",\"url\":\"http://127.0.0.1:8765/\"}", QfqModuleConfig.class));
-        module.attachFragment(activity, false);
-        ShadowLooper.idleMainLooper();
+        webTab(activity, "{\"name\":\"web\",\"url\":\"http://127.0.0.1:8765/\"}");
         home.pause().stop().destroy();
 
         // the share result's action, as its sender sets it
@@ -113,13 +107,7 @@ public class WebPageTest {
     public void aWebTabWithoutAnAddressOpensTheLastPage() throws Exception {
         MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "http://127.0.0.1:8765/last");
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(Res.id.fragment_container);
-        activity.setContentView(container);
-        DefaultModule module = new DefaultModule();
-        module.init(activity, new Gson().fromJson("{\"name\":\"web\"}", QfqModuleConfig.class));
-        module.attachFragment(activity, false);
-        ShadowLooper.idleMainLooper();
+        DefaultModule module = webTab(activity, "{\"name\":\"web\"}");
         // the tab loads its page once the user is signed in
         StandInServer.start(StandInServer.DEFAULT_PORT);
         try {
@@ -136,5 +124,17 @@ public class WebPageTest {
         }
         WebViewFragment tab = (WebViewFragment) module.getFragment();
         assertEquals("http://127.0.0.1:8765/last", shadowOf((WebView) tab.getWebView().getView()).getLastLoadedUrl());
+    }
+
+    /** The web tab of the given module config, attached shown on the activity's page as home attaches a tab. */
+    private static DefaultModule webTab(FragmentActivity activity, String config) {
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(Res.id.fragment_container);
+        activity.setContentView(container);
+        DefaultModule module = new DefaultModule();
+        module.init(activity, new Gson().fromJson(config, QfqModuleConfig.class));
+        module.attachFragment(activity, false);
+        ShadowLooper.idleMainLooper();
+        return module;
     }
 }
